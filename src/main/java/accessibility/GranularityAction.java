@@ -1,0 +1,9 @@
+package accessibility;
+
+import app.util2.ActionBase;
+
+/**
+ * Argument type tag for action ids 256 and 512; it adds no members.
+ */
+public abstract class GranularityAction extends ActionBase {
+}

@@ -1,0 +1,9 @@
+package accessibility;
+
+import app.util2.ActionBase;
+
+/**
+ * Argument type tag for the move-window action; it adds no members.
+ */
+public abstract class MoveWindowAction extends ActionBase {
+}

@@ -1,0 +1,9 @@
+package accessibility;
+
+import app.util2.ActionBase;
+
+/**
+ * Argument type tag for scroll-to-position; it adds no members.
+ */
+public abstract class ScrollToPositionAction extends ActionBase {
+}

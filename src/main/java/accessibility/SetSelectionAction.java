@@ -1,0 +1,9 @@
+package accessibility;
+
+import app.util2.ActionBase;
+
+/**
+ * Argument type tag for action id 131072; it adds no members.
+ */
+public abstract class SetSelectionAction extends ActionBase {
+}

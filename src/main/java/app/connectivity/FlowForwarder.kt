@@ -1,0 +1,10 @@
+package app.connectivity
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Hands the flow a ConnectionFlow bound to holder and this coroutine's context.
+ */
+internal suspend fun <T> CoroutineScope.forwardFlow(holder: MutableValue<T?>, flow: suspend (ConnectionFlow<T>) -> Unit) {
+    flow(ConnectionFlow(holder, coroutineContext))
+}

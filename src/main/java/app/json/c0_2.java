@@ -1,0 +1,10 @@
+package app.json;
+
+/**
+ * Companion that supplies e0_2.a as the serializer for d0_2.
+ */
+public final class c0_2 {
+    public final wa.a_2 serializer() {
+        return e0_2.a;
+    }
+}

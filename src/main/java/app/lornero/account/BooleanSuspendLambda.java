@@ -1,0 +1,34 @@
+package app.lornero.account;
+
+/**
+ * Suspend lambda that returns its Boolean argument unchanged.
+ */
+public final class BooleanSuspendLambda extends t9.i_2 implements ba.e_2 {
+    public boolean enabled;
+
+    public BooleanSuspendLambda(int arity, r9.c_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Boolean value = (Boolean) obj;
+        return ((BooleanSuspendLambda) o(value, (r9.c_2) obj2)).q(n9.z_2.a);
+    }
+
+    @Override
+    public final r9.c_2 o(Object obj, r9.c_2 completion) {
+        // Each call makes a fresh instance holding that argument, so concurrent invocations share
+        // no state.
+        BooleanSuspendLambda suspendLambda = new BooleanSuspendLambda(2, completion);
+        suspendLambda.enabled = ((Boolean) obj).booleanValue();
+        return suspendLambda;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        boolean enabledValue = this.enabled;
+        n9.a_2.e(obj);
+        return Boolean.valueOf(enabledValue);
+    }
+}

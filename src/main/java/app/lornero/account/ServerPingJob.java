@@ -1,0 +1,218 @@
+package app.lornero.account;
+
+import app.veli.android.core.Native;
+
+import app.veli.data.AccountManager;
+import app.veli.data.AppState;
+import app.veli.data.NewsRepository;
+import app.veli.data.Profile;
+import app.veli.data.StateTransform;
+import app.veli.data.SupportApi;
+import app.veli.data.ValueTransform;
+
+import core.serial.CoreJson;
+import core.serial.LinkInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * A coroutine block whose label picks the task. o copies the label into each new instance, so both
+ * switches must list the same labels, and any label above 7 runs the default.
+ */
+public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
+    public final int label;
+    public final MainViewModel viewModel;
+
+    public ServerPingJob(MainViewModel mainViewModel, r9.c_2 continuation, int i) {
+        super(2, continuation);
+        this.label = i;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = this.label;
+        na.z_2 coroutineScope = (na.z_2) obj;
+        r9.c_2 continuation = (r9.c_2) obj2;
+        switch (i) {
+            case 0:
+                // Only label 0 returns q's value, the decoded ping results. The other labels
+                // return Unit.
+                return ((ServerPingJob) o(coroutineScope, continuation)).q(n9.z_2.a);
+            case 1:
+                ServerPingJob serverPingJob = (ServerPingJob) o(coroutineScope, continuation);
+                n9.z_2 unit = n9.z_2.a;
+                serverPingJob.q(unit);
+                return unit;
+            case 2:
+                ServerPingJob serverPingJob2 = (ServerPingJob) o(coroutineScope, continuation);
+                n9.z_2 unit2 = n9.z_2.a;
+                serverPingJob2.q(unit2);
+                return unit2;
+            case 3:
+                ServerPingJob serverPingJob3 = (ServerPingJob) o(coroutineScope, continuation);
+                n9.z_2 unit3 = n9.z_2.a;
+                serverPingJob3.q(unit3);
+                return unit3;
+            case 4:
+                ServerPingJob serverPingJob4 = (ServerPingJob) o(coroutineScope, continuation);
+                n9.z_2 unit4 = n9.z_2.a;
+                serverPingJob4.q(unit4);
+                return unit4;
+            case 5:
+                ServerPingJob serverPingJob5 = (ServerPingJob) o(coroutineScope, continuation);
+                n9.z_2 unit5 = n9.z_2.a;
+                serverPingJob5.q(unit5);
+                return unit5;
+            case 6:
+                ServerPingJob serverPingJob6 = (ServerPingJob) o(coroutineScope, continuation);
+                n9.z_2 unit6 = n9.z_2.a;
+                serverPingJob6.q(unit6);
+                return unit6;
+            case 7:
+                ServerPingJob serverPingJob7 = (ServerPingJob) o(coroutineScope, continuation);
+                n9.z_2 unit7 = n9.z_2.a;
+                serverPingJob7.q(unit7);
+                return unit7;
+            default:
+                ServerPingJob serverPingJob8 = (ServerPingJob) o(coroutineScope, continuation);
+                n9.z_2 unit8 = n9.z_2.a;
+                serverPingJob8.q(unit8);
+                return unit8;
+        }
+    }
+
+    @Override
+    public final r9.c_2 o(Object obj, r9.c_2 continuation) {
+        switch (this.label) {
+            case 0:
+                return new ServerPingJob(this.viewModel, continuation, 0);
+            case 1:
+                return new ServerPingJob(this.viewModel, continuation, 1);
+            case 2:
+                return new ServerPingJob(this.viewModel, continuation, 2);
+            case 3:
+                return new ServerPingJob(this.viewModel, continuation, 3);
+            case 4:
+                return new ServerPingJob(this.viewModel, continuation, 4);
+            case 5:
+                return new ServerPingJob(this.viewModel, continuation, 5);
+            case 6:
+                return new ServerPingJob(this.viewModel, continuation, 6);
+            case 7:
+                return new ServerPingJob(this.viewModel, continuation, 7);
+            default:
+                return new ServerPingJob(this.viewModel, continuation, 8);
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        int i = this.label;
+        MainViewModel mainViewModel = this.viewModel;
+        n9.z_2 unit = n9.z_2.a;
+        switch (i) {
+            case 0:
+                n9.a_2.e(obj);
+                // Build one ping request per profile: id, server and, when parseable, the TCP port
+                ArrayList arrayList = new ArrayList();
+                // The profile list is read once, when this block runs.
+                Iterator it = ((AppState) mainViewModel.settingsState.kind.getValue()).profiles.iterator();
+                while (it.hasNext()) {
+                    Profile profile = (Profile) it.next();
+                    String c = profile.link;
+                    ca.k_2.e(c, "link");
+                    Object objC;
+                    // A thrown error in parsing or decoding the link leaves linkInfo null. The
+                    // profile is still sent, without tcp_port.
+                    try {
+                        objC = (LinkInfo) CoreJson.json.b(Native.INSTANCE.parseLink(ka.n_2.T(c).toString()), (wa.a_2) LinkInfo.Companion.serializer());
+                    } catch (Throwable th) {
+                        objC = n9.a_2.b(th);
+                    }
+                    if (objC instanceof n9.l_2) {
+                        objC = null;
+                    }
+                    LinkInfo linkInfo = (LinkInfo) objC;
+                    String str = linkInfo != null ? linkInfo.server : null;
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    // id and server come from the profile itself, not from the parsed link.
+                    t0.i0_2.h(profile.id, "element", linkedHashMap, "id");
+                    t0.i0_2.h(profile.server, "element", linkedHashMap, "server");
+                    if (str != null) {
+                        // The port is parsed from linkInfo.server around ':'. When no number
+                        // results, the tcp_port key is omitted. intValue() truncates a value
+                        // outside int range.
+                        Number numberParseNumber = ka.u_2.l(ka.n_2.O(str, ':', str));
+                        if (numberParseNumber != null) {
+                            Integer numValueOf = new Integer(numberParseNumber.intValue());
+                            linkedHashMap.put("tcp_port", new bb.s_2(numValueOf, false));
+                        }
+                    }
+                    arrayList.add(new bb.y_2(linkedHashMap));
+                }
+                bb.e_2 jsonArray = new bb.e_2(arrayList);
+                // One native call covers all profiles, and the array keeps the profile order.
+                // Errors while decoding the reply are not caught here.
+                String strPingMany = Native.INSTANCE.pingMany(jsonArray.toString());
+                bb.c_2 coreJson = CoreJson.json;
+                return coreJson.b(strPingMany, g8.v.a(g8.v.c(ab.g0_2.a)));
+            case 1:
+                n9.a_2.e(obj);
+                mainViewModel.refresh();
+                return unit;
+            case 2:
+                n9.a_2.e(obj);
+                AccountManager accountManager = mainViewModel.repository;
+                accountManager.getClass();
+                accountManager.updateState(new StateTransform(accountManager, 0));
+                return unit;
+            case 3:
+                n9.a_2.e(obj);
+                // Loading is set before the news update is queued.
+                mainViewModel.setLoading(true);
+                mainViewModel.getClass();
+                NewsRepository.instance.update(new ValueTransform(12));
+                return unit;
+            case 4:
+                n9.a_2.e(obj);
+                MainViewModel.refreshPremiumState(mainViewModel);
+                return unit;
+            case 5:
+                n9.a_2.e(obj);
+                SupportApi currentSubscription = mainViewModel.getCurrentSubscription();
+                // Without a current subscription, lastUpdate is set to 0 at once. Otherwise the
+                // work is handed to na.b0_2.w, and this block returns without waiting.
+                if (currentSubscription == null) {
+                    qa.u0_2 mutableStateFlow = mainViewModel.lastUpdate;
+                    Long l = new Long(0L);
+                    mutableStateFlow.getClass();
+                    mutableStateFlow.j(null, l);
+                } else {
+                    na.b0_2.w(androidx.lifecycle.t0_2.g(mainViewModel), null, null, new androidx.lifecycle.k0_2(mainViewModel, currentSubscription, null, 21), 3);
+                }
+                return unit;
+            case 6:
+                n9.a_2.e(obj);
+                mainViewModel.updateStatus();
+                return unit;
+            case 7:
+                n9.a_2.e(obj);
+                // checkPremium runs before updateStatus.
+                mainViewModel.checkPremium();
+                mainViewModel.updateStatus();
+                return unit;
+            default:
+                n9.a_2.e(obj);
+                SupportApi currentSubscription2 = mainViewModel.getCurrentSubscription();
+                // Without a current subscription nothing happens. Unlike label 5, lastUpdate stays
+                // as it is.
+                if (currentSubscription2 != null) {
+                    na.b0_2.w(androidx.lifecycle.t0_2.g(mainViewModel), null, null, new SubscriptionFetchJob(mainViewModel, currentSubscription2, null, 1), 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.lornero.account
+
+/**
+ * Each call fetches the flag from getServerAddress() again.
+ */
+suspend fun MainViewModel.emitGoogleStatus() {
+    pendingAction.value = getServerAddress().fetchGoogleEnabled()
+}
+
+suspend fun MainViewModel.emitTelegramStatus() {
+    dismissed.value = getServerAddress().fetchTelegramEnabled()
+}

@@ -1,0 +1,37 @@
+package app.lornero.account
+
+import app.veli.data.LocalServer
+import app.veli.data.SupportApi
+import app.lornero.android.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal suspend fun MainViewModel.supportRequest(
+    api: SupportApi,
+    email: String,
+    text: String,
+    attachLog: Boolean,
+    onSent: () -> Unit,
+) {
+    // Cleared after success or failure alike, because runCatching keeps errors from skipping the
+    // reset.
+    countdown.value = true
+    runCatching {
+        val configText = if (attachLog) getConfigText() else null
+        api.submitTicket(email, text, configText, "1.16.0")
+    }.onSuccess {
+        // Epoch seconds; 600 puts the next check ten minutes out.
+        LocalServer.checkAt = System.currentTimeMillis() / 1000 + 600L
+        showStatusMessage(R.string.support_sent)
+        onSent()
+        getCurrentSubscription()?.let {
+            // Launched separately so supportRequest returns without waiting for the reset.
+            viewModelScope.launch {
+                SuspendTask(it, reset = true)
+            }
+        }
+    }.onFailure { e ->
+        handleError(e)
+    }
+    countdown.value = false
+}

@@ -1,0 +1,53 @@
+package app.lornero.account
+
+import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.geometry.Offset
+
+/** Waits a few frames, then hands an offset for [slot] to [FocusSemantics.scrollFocusedNode]. */
+class ViewBoundsCoroutine private constructor(
+    private val view: View,
+    private val slot: Int,
+    private val source: Any,
+    private val request: (() -> Unit)?,
+    private val caseId: Int,
+) {
+
+    constructor(view: View, slot: Int, offsets: MutableState<List<Float>?>) :
+        this(view, slot, offsets, null, 0)
+
+    constructor(view: View, request: () -> Unit, slot: Int, pending: PendingState) :
+        this(view, slot, pending, request, 1)
+
+    suspend operator fun invoke(scope: Any?): Any {
+        // Only the first constructor sets caseId 0, so a PendingState source always takes the
+        // scroll-focused path.
+        if (caseId != 0) return scrollFocusedCase()
+        @Suppress("UNCHECKED_CAST")
+        val list = (source as MutableState<List<Float>?>).value ?: return Unit
+        repeat(3) { withFrameNanos { } }
+        // Needs at least two entries (x, y), or indexing throws.
+        val x = list[0]
+        val y = list[1]
+        FocusSemantics.scrollFocusedNode(view, slot, Offset(x, y))
+        return Unit
+    }
+
+    private suspend fun scrollFocusedCase(): Any {
+        repeat(2) { withFrameNanos { } }
+        // Only the request that is still the active one may apply its fallback position.
+        if (view.hasWindowFocus() && FocusSemantics.activeRequest === request) {
+            val info = FocusSemantics.findFocusedNode(view, slot)
+            // The fallback applies only when no focused node is found.
+            if (info == null) {
+                val fallback = (source as PendingState).config
+                if (fallback != null) {
+                    FocusSemantics.scrollFocusedNode(view, slot, fallback)
+                }
+            }
+        }
+        return Unit
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.lornero.ui
+
+import android.content.Context
+import app.connectivity.MutableValue
+import app.lornero.account.MainViewModel
+import app.lornero.android.R
+import app.veli.data.DeployKind
+import app.veli.data.ErrorLocalizer
+import app.veli.data.ServerManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun addServerProfile(
+    profileId: String,
+    kind: DeployKind,
+    serverName: String,
+    autoSelect: Boolean,
+    loading: MutableValue<Boolean>,
+    showImportDialog: Boolean,
+    view: MainViewModel,
+    wgError: MutableValue<String>,
+    pendingImportProfile: MutableValue<Pair<ClientItem, String>?>,
+    context: Context,
+    busy: MutableValue<Boolean>
+) {
+    runCatching {
+        withContext(Dispatchers.IO) {
+            // Selects after adding only if autoSelect is set and loading was already true.
+            ServerManager.addServer(
+                profileId,
+                kind.name,
+                serverName,
+                selectAfter = if (autoSelect) loading.value else false
+            )
+        }
+    }.onSuccess { added ->
+        wgError.value = ""
+        // Loading stays on only when auto-selecting without the import dialog. A failure leaves it
+        // unchanged.
+        loading.value = autoSelect && !showImportDialog
+        val serverId = added.issued.serverId
+        if (added.profileId != null) {
+            view.showMessageWithArgs(R.string.srv_client_profile_added,
+                serverName, ServerManager.findServerById(profileId)?.client?.name ?: "")
+        } else {
+            // With no profile id, the issued config waits in pendingImportProfile, keyed by the
+            // server id.
+            val item = ClientItem(
+                id = serverId,
+                name = serverName,
+                profileContent = null,
+                fullConfig = "",
+                format = null
+            )
+            pendingImportProfile.value = item to added.issued.config
+        }
+    }.onFailure { e ->
+        view.showMessageWithArgs(R.string.msg_text,
+            ErrorLocalizer.localize(context, e.message ?: ""))
+    }
+    // Reached after success or failure, since runCatching keeps errors from escaping.
+    busy.value = false
+}

@@ -1,0 +1,24 @@
+package app.lornero.ui;
+
+public final class AdjustIndexAction implements ba.a_2 {
+    public final int kind;
+    public final IdList owner;
+
+    public AdjustIndexAction(IdList idList, int i) {
+        this.kind = i;
+        this.owner = idList;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.owner.onShift.j(-1);
+                break;
+            default:
+                this.owner.onShift.j(1);
+                break;
+        }
+        return n9.z_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.lornero.ui
+
+import android.content.Context
+import app.lornero.android.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.Date
+import java.util.Locale
+
+private class CaseReportSender(
+    private val sink: (String) -> Unit,
+    private val context: Context,
+    private val caseRecord: CaseRecord,
+    private var logLines: List<String>?,
+    private val viewModel: AppStore,
+    private val caseDetails: SessionRecord,
+    private val locale: Locale,
+) {
+    suspend operator fun invoke() {
+        val session = caseRecord.session
+        val live = session.end == "live"
+        val endedAt = session.endedAt
+
+        // A blank profile or blank details is dropped, so no stray " · " separator appears.
+        val header = listOf(
+            session.profile,
+            CaseFormat.details(session),
+        ).filter { !it.isNullOrBlank() }.joinToString(" · ")
+
+        val times = java.text.DateFormat.getDateTimeInstance(
+            java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT,
+        )
+        // firstSeen is in seconds; multiplying by 1000L gives milliseconds for Date and keeps the
+        // product a Long.
+        val started = times.format(Date(caseRecord.firstSeen * 1000L))
+        // A live session has no end time yet, so an ellipsis stands in for it.
+        val ended = if (live) "…" else CaseUtils.formatTime(endedAt)
+
+        val parts = buildList {
+            add(context.getString(R.string.jr_case_intro))
+            add(header)
+            add(
+                started + " – " + ended +
+                    if (caseRecord.times > 1) " · ×" + caseRecord.times else "",
+            )
+            CaseUtils.buildLogEntries(context, caseRecord, locale)
+                .forEach { add(it.text) }
+            add("")
+            add(context.getString(R.string.jr_case_events))
+            // A live session gets one extra entry without an event, stamped with the session end.
+            val all = CaseFormat.events(session) +
+                if (live) listOf(null) else emptyList<Nothing?>()
+            val limit = 25
+            // Only the first 25 entries are shown. If there are already 25 or more events, the
+            // extra live entry is cut off.
+            all.take(limit).forEach { event ->
+                val item = CaseUtils.buildLogItem(
+                    context, event, session,
+                )
+                // The null entry added for a live session is stamped with endedAt.
+                val t = event?.timestamp ?: endedAt
+                val time = java.text.DateFormat
+                    .getTimeInstance(java.text.DateFormat.MEDIUM)
+                    .format(Date(t * 1000L))
+                add(
+                    time + "  " +
+                        listOfNotNull(item.K, item.M).joinToString(" · "),
+                )
+            }
+            // Supplied lines are used as given, even when empty. The log is only fetched off the
+            // main thread when logLines is null.
+            val log = logLines ?: withContext(Dispatchers.IO) {
+                VpnCoroutine(
+                    caseDetails, viewModel.model as MainViewModel,
+                )()
+            }
+            // An empty or missing log adds neither the blank line nor the log heading.
+            if (log != null && log.isNotEmpty()) {
+                add("")
+                add(context.getString(R.string.jr_case_log))
+                log.take(20).forEach { line ->
+                    add(CaseFormat.formatLogLine(line))
+                }
+            }
+        }
+        // The whole report is capped at 4800 characters and may end mid-line.
+        sink(parts.joinToString("\n").take(4800))
+    }
+}

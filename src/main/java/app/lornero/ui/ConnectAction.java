@@ -1,0 +1,101 @@
+package app.lornero.ui;
+
+import java.util.Map;
+
+public final class ConnectAction implements ba.a_2 {
+    public final int type;
+    public final app.lornero.account.MainViewModel viewModel;
+    public final ba.a_2 callback;
+
+    public ConnectAction(ba.a_2 function0, app.lornero.account.MainViewModel viewModel) {
+        this.type = 3;
+        this.callback = function0;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        n9.z_2 unit = n9.z_2.a;
+        switch (type) {
+            case 0:
+                app.lornero.account.MainViewModel viewModel0 = this.viewModel;
+                viewModel0.getClass();
+                ba.a_2 callback0 = this.callback;
+                ca.k_2.e(callback0, "onConnect");
+                viewModel0.pendingConnect = true;
+                callback0.a();
+                return unit;
+            case 1:
+                app.veli.data.BuilderBlock builderBlock = new app.veli.data.BuilderBlock(6);
+                this.viewModel.startConnect(this.callback, builderBlock);
+                return unit;
+            case 2:
+                data.UpdateBlock updateBlock = new data.UpdateBlock(11);
+                this.viewModel.restartConnect(this.callback, updateBlock);
+                return unit;
+            case 3:
+                this.callback.a();
+                app.lornero.account.MainViewModel viewModel3 = this.viewModel;
+                app.veli.data.PremiumCountry h11 = util.ServerLookup.findCountry((app.veli.data.AppState) viewModel3.settingsState.K.getValue());
+                if (h11 != null) {
+                    app.veli.api.Tunnel value2 = (app.veli.api.Tunnel) viewModel3.selectionState.K.getValue();
+                    String str = value2.profileId;
+                    if (!value2.isActive() || !o9.m_2.s(h11.hostNames(), str)) {
+                        str = null;
+                    }
+                    if (str != null) {
+                        viewModel3.repository.selectServer(str);
+                    } else {
+                        app.veli.data.PremiumServer z11 = util.ServerLookup.findServer(h11.code, (Map) viewModel3.routes.getValue());
+                        if (z11 != null) {
+                            viewModel3.switchServer(z11.profile.id);
+                        }
+                    }
+                }
+                return unit;
+            case 4:
+                app.veli.data.AccountManager accountManager = this.viewModel.repository;
+                data.UpdateBlock updateBlock2 = new data.UpdateBlock(16);
+                accountManager.getClass();
+                accountManager.update(new actions.ActionWrapper(2, updateBlock2));
+                this.callback.a();
+                return unit;
+            case 5:
+                app.veli.data.AccountManager accountManager2 = this.viewModel.repository;
+                data.UpdateBlock updateBlock3 = new data.UpdateBlock(16);
+                accountManager2.getClass();
+                accountManager2.update(new actions.ActionWrapper(2, updateBlock3));
+                this.callback.a();
+                return unit;
+            case 6:
+                app.lornero.account.MainViewModel viewModel4 = this.viewModel;
+                viewModel4.getClass();
+                ba.a_2 callback3 = this.callback;
+                ca.k_2.e(callback3, "onConnect");
+                qa.e0_2 state = viewModel4.settingsState;
+                String n02 = viewModel4.resolveServerId((app.veli.data.AppState) state.K.getValue());
+                if (n02 != null) {
+                    if (!((app.veli.data.AppState) state.K.getValue()).sharedSettings.manualSelection) {
+                        viewModel4.setManualSelection(true);
+                    }
+                    if (((app.veli.api.Tunnel) viewModel4.selectionState.K.getValue()).isActive()) {
+                        viewModel4.switchServer(n02);
+                    } else {
+                        viewModel4.repository.selectServer(n02);
+                        callback3.a();
+                    }
+                }
+                return unit;
+            default:
+                data.UpdateBlock updateBlock4 = new data.UpdateBlock(11);
+                this.viewModel.restartConnect(this.callback, updateBlock4);
+                return unit;
+        }
+    }
+
+    public ConnectAction(app.lornero.account.MainViewModel viewModel, ba.a_2 function0, int i) {
+        this.type = i;
+        this.viewModel = viewModel;
+        this.callback = function0;
+    }
+}

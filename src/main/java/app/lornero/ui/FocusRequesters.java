@@ -1,0 +1,34 @@
+package app.lornero.ui;
+
+import app.lornero.ui.FocusPropertiesHandler;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Holds one focus handler for the first element and one for the last. Each modifier attaches its
+ * handler plus a properties action tagged 0 or 1.
+ */
+public final class FocusRequesters {
+    public final boolean enabled;
+    public final FocusPropertiesHandler first;
+    public final FocusPropertiesHandler last;
+
+    public FocusRequesters(boolean enabled) {
+        this.enabled = enabled;
+        first = new FocusPropertiesHandler();
+        last = new FocusPropertiesHandler();
+    }
+
+    /**
+     * Pairs the last handler with action index 1, while firstFocusModifier uses index 0.
+     */
+    public final Modifier lastFocusModifier() {
+        return androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, last),
+                new FocusPropertiesAction(this, 1));
+    }
+
+    public final Modifier firstFocusModifier() {
+        return androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, first),
+                new FocusPropertiesAction(this, 0));
+    }
+}

@@ -1,0 +1,59 @@
+package app.lornero.ui;
+
+import app.veli.data.OwnServer;
+import app.veli.data.ServerInfo;
+import app.veli.data.ServerManager;
+import app.lornero.account.MainViewModel;
+
+public final class LoadEntryAction implements ba.a_2 {
+    // 0 loads the entry's client in the view model scope, otherwise discards the edit.
+    public final int kind;
+    public final MainViewModel service;
+    public final String name;
+    public final b2.f1_2 loading;
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        n9.z_2 unit = n9.z_2.a;
+        b2.f1_2 loading = this.loading;
+        switch (kind) {
+            case 0: {
+                // loading is cleared before the lookup, so it ends false even when no server,
+                // client or client name is found and nothing is launched.
+                loading.setValue(Boolean.FALSE);
+                MainViewModel service = this.service;
+                service.getClass();
+                ServerManager manager = ServerManager.instance;
+                String name = this.name;
+                // Each step of this chain may yield null. Any null ends the action quietly, with
+                // no error and no launch.
+                OwnServer ownServer = ServerManager.findServerById(name);
+                if (ownServer != null) {
+                    ServerInfo client = ownServer.getClient();
+                    if (client != null) {
+                        String data = client.name;
+                        if (data != null) {
+                            na.b0_2.w(androidx.lifecycle.t0_2.g(service), null, null,
+                                    new androidx.lifecycle.k0_2(name, service, data, null, 20), 3);
+                        }
+                    }
+                }
+                return unit;
+            }
+            default:
+                // Other kinds first discard the edit for name and then set loading to null, not
+                // false.
+                this.service.discardProfileEdit(this.name);
+                loading.setValue(null);
+                return unit;
+        }
+    }
+
+    public LoadEntryAction(MainViewModel service, String name, b2.f1_2 loading, int kind) {
+        this.kind = kind;
+        this.service = service;
+        this.name = name;
+        this.loading = loading;
+    }
+}

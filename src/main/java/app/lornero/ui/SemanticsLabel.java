@@ -1,0 +1,71 @@
+package app.lornero.ui;
+
+import app.veli.data.Settings2;
+
+/**
+ * Applies tag through u3.w_2.b on semantics receivers. Kinds 4, 5 and the default do this in a
+ * clearAndSetSemantics block. Kinds 2 and 17 return values instead of Unit.
+ */
+public final class SemanticsLabel implements ba.c_2 {
+    public final int kind;
+    public final String tag;
+
+    public SemanticsLabel(String str, int i) {
+        this.kind = i;
+        this.tag = str;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ca.k_2.e((u3.k_2) obj, "$this$semantics");
+                u3.w_2.b((u3.k_2) obj, this.tag);
+                return n9.z_2.a;
+            case 1:
+                ca.k_2.e((u3.k_2) obj, "$this$semantics");
+                u3.w_2.b((u3.k_2) obj, this.tag);
+                return n9.z_2.a;
+            case 2:
+                ca.k_2.e((b2.l0_2) obj, "$this$DisposableEffect");
+                // The effect returns a c.d_2 built from 14 and tag.
+                return new c.d_2(14, this.tag);
+            case 3:
+                ca.k_2.e((u3.k_2) obj, "$this$semantics");
+                u3.w_2.b((u3.k_2) obj, this.tag);
+                return n9.z_2.a;
+            case 4:
+                ca.k_2.e((u3.k_2) obj, "$this$clearAndSetSemantics");
+                u3.w_2.b((u3.k_2) obj, this.tag);
+                return n9.z_2.a;
+            case 5:
+                ca.k_2.e((u3.k_2) obj, "$this$clearAndSetSemantics");
+                u3.w_2.b((u3.k_2) obj, this.tag);
+                return n9.z_2.a;
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                ca.k_2.e((u3.k_2) obj, "$this$semantics");
+                u3.w_2.b((u3.k_2) obj, this.tag);
+                return n9.z_2.a;
+            case 17:
+                Settings2 settings2 = (Settings2) obj;
+                ca.k_2.e(settings2, "it");
+                // Only tag is passed beyond the defaults. The result is a new Settings2 that the
+                // caller must use.
+                return Settings2.copy(settings2, false, null, false, null, false, false, null, false, null, false, null, false, null, null, null, null, null, 0L, null, null, this.tag, false, 12582911);
+            default:
+                ca.k_2.e((u3.k_2) obj, "$this$clearAndSetSemantics");
+                u3.w_2.b((u3.k_2) obj, this.tag);
+                return n9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.lornero.ui;
+
+import app.veli.data.Profile;
+
+/**
+ * Every mode, including unknown ones, stores the same profile into the state holder and returns
+ * the shared unit, so the mode value never changes the outcome.
+ */
+public final class SetStateAction implements ba.a_2 {
+    public final int mode;
+    public final Profile value;
+    public final b2.f1_2 state;
+
+    public SetStateAction(Profile profile, b2.f1_2 state, int mode) {
+        this.mode = mode;
+        this.value = profile;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                Profile profile = this.value;
+                this.state.setValue(profile);
+                return n9.z_2.a;
+            case 1:
+                Profile profile2 = this.value;
+                this.state.setValue(profile2);
+                return n9.z_2.a;
+            case 2:
+                Profile profile3 = this.value;
+                this.state.setValue(profile3);
+                return n9.z_2.a;
+            default:
+                Profile profile4 = this.value;
+                this.state.setValue(profile4);
+                return n9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.lornero.ui;
+
+import android.content.Context;
+
+public final class StartLaunchAction implements ba.a_2 {
+    public final Context context;
+    public final b2.f1_2 errorState;
+    public final b2.f1_2 inputText;
+    public final b2.f1_2 isLoading;
+    public final b2.f1_2 resultState;
+    public final na.z_2 scope;
+    public final app.lornero.account.MainViewModel viewModel;
+    public final String serverId;
+    public final app.veli.data.DeployKind request;
+    public final boolean showErrors;
+    public final boolean autoSelect;
+
+    @Override
+    public final Object a() {
+        Boolean bool = Boolean.TRUE;
+        b2.f1_2 mutableValue = this.isLoading;
+        mutableValue.setValue(bool);
+        b2.f1_2 mutableValue2 = this.inputText;
+        na.b0_2.w(this.scope, null, null, new AddServerProfileSuspend(this.serverId, this.request, ka.n_2.T((String) mutableValue2.getValue()).toString(), this.showErrors, this.errorState, this.autoSelect, this.viewModel, mutableValue2, this.resultState, this.context, mutableValue, null), 3);
+        return n9.z_2.a;
+    }
+
+    public StartLaunchAction(na.z_2 coroutineScope, b2.f1_2 mutableValue, b2.f1_2 mutableValue2, String str, app.veli.data.DeployKind deployKind, boolean z10, b2.f1_2 mutableValue3, boolean z11, app.lornero.account.MainViewModel mainViewModel, b2.f1_2 mutableValue4, Context context) {
+        this.scope = coroutineScope;
+        this.isLoading = mutableValue;
+        this.inputText = mutableValue2;
+        this.serverId = str;
+        this.request = deployKind;
+        this.showErrors = z10;
+        this.errorState = mutableValue3;
+        this.autoSelect = z11;
+        this.viewModel = mainViewModel;
+        this.resultState = mutableValue4;
+        this.context = context;
+    }
+}

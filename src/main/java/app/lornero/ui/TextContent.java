@@ -1,0 +1,72 @@
+package app.lornero.ui;
+
+/**
+ * The constructor decides the kind: (long, String, int) always gives 3, (String, long, int) always
+ * gives 1, and only the four-argument form sets it freely.
+ */
+public final class TextContent implements ba.e_2 {
+    public final int kind;
+    public final long color;
+    public final String text;
+
+    public TextContent(long color, String text, int variant) {
+        this.kind = 3;
+        this.color = color;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0: {
+                b2.t_2 composer = (b2.t_2) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                // The second argument is false only for flags with bit 2 set and bit 1 clear, e.g.
+                // 2 or 6; 3 gives true.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    y1.t4_2.b(this.text, androidx.compose.foundation.layout.a_2.k(n2.o_2.a, 8, 2), this.color, g8.a9_2.c(11), null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                } else {
+                    composer.U();
+                }
+                return n9.z_2.a;
+            }
+            case 1: {
+                b2.t_2 composer = (b2.t_2) composerArg;
+                ((Number) flagsArg).intValue();
+                ServerScreensKt.progressBar(b2.b_2.D(1), this.color, composer, this.text);
+                return n9.z_2.a;
+            }
+            case 2: {
+                b2.t_2 composer = (b2.t_2) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    y1.t4_2.b(this.text, null, this.color, g8.a9_2.c(14), null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                } else {
+                    composer.U();
+                }
+                return n9.z_2.a;
+            }
+            default: {
+                b2.t_2 composer = (b2.t_2) composerArg;
+                ((Number) flagsArg).intValue();
+                ServerComposables.infoRow(b2.b_2.D(1), this.color, composer, this.text);
+                return n9.z_2.a;
+            }
+        }
+    }
+
+    public TextContent(String text, long color, int variant) {
+        this.kind = 1;
+        this.text = text;
+        this.color = color;
+    }
+
+    /**
+     * Kinds 0 and 2 are reachable only through this constructor.
+     */
+    public TextContent(String text, long color, int kind, byte marker) {
+        this.kind = kind;
+        this.text = text;
+        this.color = color;
+    }
+}

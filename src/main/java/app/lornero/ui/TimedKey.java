@@ -1,0 +1,7 @@
+package app.lornero.ui;
+
+public interface TimedKey {
+    long getExpiresAt();
+
+    String getKey();
+}

@@ -1,0 +1,95 @@
+package app.lornero.ui;
+
+import app.veli.android.vpn.LorneRoService;
+import app.veli.api.Tunnel;
+import app.veli.data.SettingsUpdate;
+import app.lornero.account.FlowStep;
+import app.lornero.account.MainViewModel;
+import app.lornero.account.MainViewModelTask;
+import app.lornero.account.SubscriptionMessages;
+import app.lornero.account.TelegramFlow;
+import app.lornero.account.WaitingEntry;
+import app.lornero.coroutines.ViewModelJob;
+import app.lornero.service.ServiceLauncher;
+import app.lornero.state.SetNotificationOpacity;
+
+/**
+ * Runs one view-model action chosen by kind and always returns the unit value. Any kind outside 0
+ * to 7 takes the default branch.
+ */
+public final class ViewModelAction implements ba.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object a() {
+        n9.z_2 unit = n9.z_2.a;
+        MainViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                // A null flow gives a null step, so nothing is sent. The command is sent only
+                // while the step is a WaitingEntry.
+                TelegramFlow flow = (TelegramFlow) viewModel.connectionStatus.getValue();
+                FlowStep step = flow != null ? flow.step : null;
+                if (step instanceof WaitingEntry) {
+                    viewModel.commandChannel.r(unit);
+                }
+
+                return unit;
+            }
+            case 1: {
+                viewModel.requestPermission(new MainViewModelTask(viewModel, null, 0));
+                viewModel.refreshSubscription();
+                return unit;
+            }
+            case 2: {
+                viewModel.setStages(SubscriptionMessages.IDLE);
+                return unit;
+            }
+            case 4: {
+                viewModel.requireAuth(new ViewModelJob(viewModel, null, 2));
+                return unit;
+            }
+            case 5: {
+                viewModel.checkPremium();
+                return unit;
+            }
+            case 3: {
+                viewModel.stopVpn();
+                return unit;
+            }
+            case 6: {
+                // The selection value must be non-null here, because isActive is called on it
+                // without a check.
+                Tunnel tunnel = (Tunnel) viewModel.selectionState.K.getValue();
+                if (tunnel.isActive()) {
+                    String profileId = tunnel.profileId;
+                    if (profileId != null) {
+                        // Reading the static field makes sure the service class is initialised.
+                        ka.l_2 pattern = LorneRoService.clockSkewPattern;
+                        ServiceLauncher.launch(4, viewModel.e(), profileId);
+                    }
+                }
+
+                // The route toggle is reset even when the tunnel is inactive or has no profile id.
+                qa.u0_2 routeToggle = viewModel.routeToggle;
+                routeToggle.j(null, Boolean.FALSE);
+                return unit;
+            }
+            case 7: {
+                SettingsUpdate update = new SettingsUpdate(4, false);
+                viewModel.saveEditedProfile(new SetNotificationOpacity(3, update));
+                return unit;
+            }
+            default: {
+                viewModel.lastRecheck.i(null);
+                return unit;
+            }
+        }
+    }
+
+    public ViewModelAction(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+}

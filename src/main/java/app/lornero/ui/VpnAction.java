@@ -1,0 +1,52 @@
+package app.lornero.ui;
+
+import app.lornero.account.ApplySelectionBlock;
+import app.lornero.account.MainViewModel;
+import app.lornero.account.NewKey;
+import app.lornero.account.ServerListCoroutine;
+
+/**
+ * which selects one MainViewModel action; the view model is taken from this.L.
+ */
+public final class VpnAction extends ca.i_2 implements ba.a_2 {
+    public final int which;
+
+    public VpnAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.which = i4;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.which) {
+            case 0:
+                ((MainViewModel) this.L).cancelJobs();
+                return n9.z_2.a;
+            case 1:
+                ((MainViewModel) this.L).applyConnection(false);
+                return n9.z_2.a;
+            case 2:
+                MainViewModel mainViewModel = (MainViewModel) this.L;
+                NewKey newKey = (NewKey) mainViewModel.pendingImport.getValue();
+                // Without a pending import there is nothing to apply, and no auth request is made.
+                if (newKey != null) {
+                    mainViewModel.requireAuth(new ApplySelectionBlock(mainViewModel, newKey, null));
+                }
+                return n9.z_2.a;
+            case 3:
+                ((MainViewModel) this.L).pendingImport.i(null);
+                return n9.z_2.a;
+            default:
+                MainViewModel mainViewModel2 = (MainViewModel) this.L;
+                qa.u0_2 mutableStateFlow = mainViewModel2.rowEditing;
+                // Starts the refresh only when neither editing nor busy.
+                if (!((Boolean) mutableStateFlow.getValue()).booleanValue() && !((Boolean) mainViewModel2.busyFlag.getValue()).booleanValue()) {
+                    // rowEditing becomes true before the launch, so a repeated call while the
+                    // refresh runs fails the check above and starts nothing.
+                    mutableStateFlow.j(null, Boolean.TRUE);
+                    na.b0_2.w(androidx.lifecycle.t0_2.g(mainViewModel2), null, null, new ServerListCoroutine(mainViewModel2, null), 3);
+                }
+                return n9.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.util2;
+
+import app.callbacks.Callback;
+import app.errors.ErrorFactory;
+import app.work.util.MiscUtils;
+
+/**
+ * Shared stateless instance. accept never returns normally: it throws the error built from its
+ * first argument and ignores the second.
+ */
+public final class ThrowingHandler1 implements Callback {
+    public static final ThrowingHandler1 INSTANCE = new ThrowingHandler1();
+
+    static {
+        Class<FieldTag> tagType = FieldTag.class;
+        Class<FieldTag> tagType1 = FieldTag.class;
+        // Runs once, when the class is first initialized.
+        MiscUtils.build(MiscUtils.withProperty(FieldTag.class,
+                MiscUtils.withTag(MiscUtils.withProperty(tagType1,
+                MiscUtils.withTag(MiscUtils.withProperty(tagType, new FieldTagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ErrorFactory.errorFor(obj);
+    }
+}

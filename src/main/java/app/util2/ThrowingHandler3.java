@@ -1,0 +1,24 @@
+package app.util2;
+
+import app.callbacks.Callback;
+import app.errors.ErrorFactory;
+import app.work.util.MiscUtils;
+
+/**
+ * Shared instance. accept always throws the error built from its first argument and ignores the
+ * second.
+ */
+public final class ThrowingHandler3 implements Callback {
+    public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
+
+    static {
+        Class<FieldTag> tagType = FieldTag.class;
+        MiscUtils.build(MiscUtils.withProperty(FieldTag.class,
+                MiscUtils.withTag(MiscUtils.withProperty(tagType, new FieldTagValue(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ErrorFactory.errorFor(obj);
+    }
+}

@@ -1,0 +1,214 @@
+package app.veli.data;
+
+import android.content.Context;
+import app.veli.android.VeliApp;
+import ca.Intrinsics;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import registry.BrandRegistry;
+
+/**
+ * Builds one BrandRegistry from the bundled catalog and extra brand names, and keeps it in
+ * cachedRegistry for all later calls.
+ */
+public final class BrandRepository {
+    public static final BrandRepository INSTANCE;
+
+    public static final bb.r_2 brandsCache;
+
+    public static volatile BrandRegistry cachedRegistry;
+
+    static {
+        INSTANCE = new BrandRepository();
+        brandsCache = g8.f0_2.a(new BuilderActions(10));
+    }
+
+    public final Catalog getBrands(final Context context) {
+        Intrinsics.e(context, "context");
+        return (Catalog) loadRegistry(context).catalog;
+    }
+
+    public final BrandRegistry loadRegistry(final Context context) {
+        // The unlocked read serves the common case. The second read inside the lock stops
+        // concurrent first callers from each building a registry.
+        final BrandRegistry cached = BrandRepository.cachedRegistry;
+        if (cached != null) {
+            return cached;
+        }
+        BrandRegistry created;
+        synchronized (this) {
+            created = BrandRepository.cachedRegistry;
+            if (created == null) {
+                wa.a_2 documentSerializer = (wa.a_2) Document.Companion.serializer();
+                // A failure while reading or decoding the main document is not caught here.
+                // cachedRegistry stays null, so the next call tries again.
+                final Document document = (Document) brandsCache.b(CatalogSource.read(context), documentSerializer);
+
+                // Extra brand names bundled in the assets; any failure yields an empty map.
+                Object decoded;
+                try {
+                    InputStream stream = context.getAssets().open("lists/brands.json");
+                    // The inner catch passes the stream and the failure to g8.d0_2.a and rethrows.
+                    // The outer catch then stores n9.a_2.b(failure) in decoded.
+                    try {
+                        Intrinsics.b(stream);
+                        byte[] bytes = g8.c0_2.c(stream);
+                        Charset charset = ka.a_2.a;
+                        String text = new String(bytes, charset);
+                        wa.a_2 nullableString = g8.v.c(ab.e1_2.a);
+                        ab.c_2 innerList = new ab.c_2(nullableString);
+                        ab.c_2 outerList = new ab.c_2(innerList);
+                        decoded = (Map) brandsCache.b(text, new ab.i0_2(outerList));
+                    } catch (Throwable failure) {
+                        g8.d0_2.a(stream, failure);
+                        throw failure;
+                    }
+                    stream.close();
+                } catch (Throwable failure) {
+                    decoded = n9.a_2.b(failure);
+                }
+                // Any n9.l_2 result is replaced with o9.u_2.K, so a missing or malformed asset
+                // still yields a registry.
+                Map extraBrands = (Map) (decoded instanceof n9.l_2 ? o9.u_2.K : decoded);
+
+                Map brands = document.brands;
+                Map brandNames = new LinkedHashMap<>(o9.y_2.c(brands.size()));
+                Iterator iterator = ((Iterable) brands.entrySet()).iterator();
+                while (iterator.hasNext()) {
+                    String[] names = new String[2];
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    BrandEntry value = (BrandEntry) entry.getValue();
+                    names[0] = value.name;
+                    names[1] = value.alias;
+                    brandNames.put(entry.getKey(), g8.ja_2.f(g8.ja_2.g(names)));
+                }
+                LinkedHashMap allBrands = o9.y_2.g(brandNames, extraBrands);
+
+                Iterable groups = document.groups;
+                int groupCapacity = o9.y_2.c(o9.n_2.m(groups, 10));
+                // Capacity never drops below 16, even when there are few groups.
+                LinkedHashMap groupTitles = new LinkedHashMap<>(groupCapacity < 16 ? 16 : groupCapacity);
+                for (RawGroup group : (Iterable<RawGroup>) groups) {
+                    // If group ids repeat, the later title overwrites the earlier one here, while
+                    // groupList below keeps every group.
+                    groupTitles.put(group.id, group.title);
+                }
+
+                Iterable groupSource = document.groups;
+                ArrayList groupList = new ArrayList<>(o9.n_2.m(groupSource, 10));
+                for (RawGroup group : (Iterable<RawGroup>) groupSource) {
+                    groupList.add(new Group(group.id, group.style.toModel(), group.title));
+                }
+
+                Iterable sets = document.sets;
+                ArrayList setList = new ArrayList<>(o9.n_2.m(sets, 10));
+                for (RawSet set : (Iterable<RawSet>) sets) {
+                    // A set whose groupId matches no group receives a null title.
+                    setList.add(set.toModel((String) groupTitles.get(set.groupId)));
+                }
+
+                Iterable altSets = document.altSets;
+                ArrayList altSetList = new ArrayList<>(o9.n_2.m(altSets, 10));
+                for (RawSet set : (Iterable<RawSet>) altSets) {
+                    altSetList.add(set.toModel((String) groupTitles.get(set.groupId)));
+                }
+
+                Map regions = document.regions;
+                LinkedHashMap regionProfiles = new LinkedHashMap<>(o9.y_2.c(regions.size()));
+                for (Object entryObject : regions.entrySet()) {
+                    Map.Entry entry = (Map.Entry) entryObject;
+                    DefaultRegion value = (DefaultRegion) entry.getValue();
+                    regionProfiles.put(entry.getKey(), new RegionProfile(value.label, value.servers, value.hosts, value.flags));
+                }
+
+                DefaultRegion defaultRegion = document.defaultRegion;
+                RegionProfile defaultProfile = new RegionProfile(defaultRegion.label, defaultRegion.servers, defaultRegion.hosts, defaultRegion.flags);
+
+                Iterable extraSets = document.extraSets;
+                ArrayList extraSetList = new ArrayList<>(o9.n_2.m(extraSets, 10));
+                for (RawSet set : (Iterable<RawSet>) extraSets) {
+                    extraSetList.add(set.toModel((String) groupTitles.get(set.groupId)));
+                }
+
+                Map labels = document.labels;
+                LinkedHashMap labelTexts = new LinkedHashMap<>(o9.y_2.c(labels.size()));
+                for (Object entryObject : labels.entrySet()) {
+                    Map.Entry entry = (Map.Entry) entryObject;
+                    labelTexts.put(entry.getKey(), ((LabelEntry) entry.getValue()).text);
+                }
+
+                Catalog catalog = new Catalog(document.version, document.updatedAt, groupList, setList, altSetList, regionProfiles, defaultProfile, allBrands, extraSetList, labelTexts);
+
+                Map domains = document.domains;
+                Map nets = document.nets;
+                ArrayList remotePairs = new ArrayList<>();
+                // Only entries in document.sets with a non-null remote reach remoteByName. altSets
+                // and extraSets are not scanned.
+                for (RawSet set : (Iterable<RawSet>) document.sets) {
+                    String remote = set.remote;
+                    n9.j_2 pair;
+                    if (remote != null) {
+                        pair = new n9.j_2(set.name, remote);
+                    } else {
+                        pair = null;
+                    }
+                    if (pair != null) {
+                        remotePairs.add(pair);
+                    }
+                }
+                Map remoteByName = o9.y_2.i(remotePairs);
+
+                Intrinsics.e(domains, "domains");
+                Intrinsics.e(nets, "nets");
+                created = new BrandRegistry();
+                created.catalog = catalog;
+                created.domains = domains;
+                created.nets = nets;
+                created.remoteByName = remoteByName;
+                // The registry is published only after all four fields are set. Assigning it
+                // earlier would let the unlocked fast path return a partly filled registry.
+                BrandRepository.cachedRegistry = created;
+            }
+        }
+        return created;
+    }
+
+    public final List getBrandsByIds(final Context context, final List ids) {
+        Intrinsics.e(context, "context");
+        Intrinsics.e(ids, "ids");
+        boolean empty = ids.isEmpty();
+        o9.t_2 emptyList = o9.t_2.K;
+        // Empty ids return o9.t_2.K without loading the registry.
+        if (empty) {
+            return emptyList;
+        }
+        final Map nets = (Map) loadRegistry(context).nets;
+        final ArrayList list = new ArrayList<>();
+        final Iterator iterator = ids.iterator();
+        while (iterator.hasNext()) {
+            List found = (List) nets.get(iterator.next());
+            // Ids with no entry in nets contribute nothing to the result.
+            if (found == null) {
+                found = emptyList;
+            }
+            o9.r_2.o(list, found);
+        }
+        return o9.m_2.t(list);
+    }
+
+    public final List getRegionServers(final VeliApp app, final String region) {
+        Intrinsics.e(region, "region");
+        Object result;
+        try {
+            result = getBrands(app).regionProfile(region).servers;
+        } catch (final Throwable t) {
+            result = n9.a_2.b(t);
+        }
+        return (List) (result instanceof n9.l_2 ? o9.t_2.K : result);
+    }
+}

@@ -1,0 +1,10 @@
+package app.veli.data;
+
+/**
+ * Declaration order fixes each constant's ordinal; reordering changes ordinal() results.
+ */
+public enum ConnectError {
+   Taken,
+   Expired,
+   NoNetwork
+}

@@ -1,0 +1,11 @@
+package app.veli.data;
+
+public final class EntryCompanion {
+
+    /**
+     * Returns the single shared EntrySerializer instance.
+     */
+    public final wa.KSerializer serializer() {
+        return EntrySerializer.INSTANCE;
+    }
+}

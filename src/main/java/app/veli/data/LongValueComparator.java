@@ -1,0 +1,33 @@
+package app.veli.data;
+
+import java.util.Comparator;
+
+/** Orders by a Long timestamp, newest first; a missing timestamp counts as 0. */
+public final class LongValueComparator implements Comparator {
+    public final int kind;
+
+    public LongValueComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        // kind 0 expects Item elements, and any other kind expects DatedEntry. An element of the
+        // wrong type fails the cast.
+        switch (kind) {
+            case 0: {
+                // b's value is passed first and a's value second.
+                Long l = ((Item) b).publishedAtEpochSeconds();
+                Long l0 = l != null ? l.longValue() : 0L;
+                Long secondValue = ((Item) a).publishedAtEpochSeconds();
+                return g8.ib.b(l0, secondValue != null ? secondValue.longValue() : 0L);
+            }
+            default: {
+                Long l = ((DatedEntry) b).timestamp();
+                Long l0 = l != null ? l.longValue() : 0L;
+                Long secondValue = ((DatedEntry) a).timestamp();
+                return g8.ib.b(l0, secondValue != null ? secondValue.longValue() : 0L);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.veli.data;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface Marker {
+}

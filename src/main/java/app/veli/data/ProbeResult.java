@@ -1,0 +1,15 @@
+package app.veli.data;
+
+public enum ProbeResult {
+    Ok,
+    Slow,
+    Dns,
+    Spoof,
+    Ip,
+    Reset,
+    Tls,
+    Freeze,
+    Forbidden,
+    Error,
+    Held
+}

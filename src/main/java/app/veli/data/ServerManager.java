@@ -1,0 +1,700 @@
+package app.veli.data;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.provider.Settings;
+
+import app.veli.android.core.Native;
+import app.veli.android.vpn.ServerJobService;
+import app.util2.AppServices;
+import common.ImportBatch;
+import config.ClientConfig;
+import config.ConfigParser;
+import core.serial.CoreJson;
+import functions.StateLambda;
+import handlers.Callback;
+import app.connectivity.DeployTask;
+import jobs.ObserveTask;
+import selectors.ServerProfiles;
+import tunnel.TunnelAction;
+import tunnel.TunnelStatus;
+import tunnel.Tunnels;
+import vpn.VpnControl;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holds own-server state as static fields; instance serves only as the lock that keeps
+ * bundled-server extraction calls from interleaving.
+ */
+public final class ServerManager {
+    public static final ServerManager instance = new ServerManager();
+    public static final sa.e_2 scope = na.b0_2.a(g8.zb.d(na.b0_2.c(), na.l0_2.b));
+    public static final qa.u0_2 serverStatesFlow;
+    public static final qa.e0_2 serverStates;
+    public static final LinkedHashSet busyIds;
+    public static final qa.u0_2 connectionStatesFlow;
+    public static final qa.e0_2 connectionStates;
+    public static final File ownServerDir;
+    public static final qa.u0_2 statusesFlow;
+    public static final qa.e0_2 statuses;
+    public static final AtomicBoolean inProgress;
+    public static final qa.u0_2 logsFlow;
+    public static final qa.e0_2 logs;
+    public static final qa.u0_2 pingsFlow;
+    public static final qa.e0_2 pings;
+
+    static {
+        o9.u_2 emptyMap = o9.u_2.K;
+        serverStatesFlow = qa.j0_2.b(emptyMap);
+        serverStates = new qa.e0_2(serverStatesFlow);
+        busyIds = new LinkedHashSet<>();
+        connectionStatesFlow = qa.j0_2.b(o9.v.K);
+        connectionStates = new qa.e0_2(connectionStatesFlow);
+        // The no-backup files directory is left out of Android backups, so extracted server files
+        // are never restored onto another install.
+        File noBackupFilesDir = AppServices.context().getNoBackupFilesDir();
+        ownServerDir = new File(noBackupFilesDir, "own-server");
+        Native nativeLib = Native.INSTANCE;
+        nativeLib.serverProtector(new Callback(21));
+        // Failure here is caught so it can't abort static initialization, which would leave the
+        // whole class unusable for the rest of the process.
+        try {
+            File filesDir = AppServices.context().getFilesDir();
+            String buildsPath = new File(filesDir, "own-builds").getPath();
+            String serverPath = ownServerDir.getPath();
+            nativeLib.serverVeliDirs(null, buildsPath, serverPath);
+        } catch (Throwable e) {
+            n9.a_2.b(e);
+        }
+        na.b0_2.w(scope, null, null, new ObserveTask(2, null, 4), 3);
+        statusesFlow = qa.j0_2.b(emptyMap);
+        statuses = new qa.e0_2(statusesFlow);
+        inProgress = new AtomicBoolean(false);
+        logsFlow = qa.j0_2.b(emptyMap);
+        logs = new qa.e0_2(logsFlow);
+        pingsFlow = qa.j0_2.b(emptyMap);
+        pings = new qa.e0_2(pingsFlow);
+    }
+
+    /**
+     * Copies the bundled "own-server" assets into ownServerDir once per install or update of the
+     * app; repeated calls with an unchanged stamp do no file work.
+     */
+    public static final void extractBundledServers() {
+        try {
+            synchronized (instance) {
+                Context context = AppServices.context();
+                PackageManager packageManager = context.getPackageManager();
+                String packageName = context.getPackageName();
+                // lastUpdateTime changes on every install or update, so it serves as the version
+                // stamp for the extracted files.
+                String stamp = String.valueOf(packageManager.getPackageInfo(packageName, 0).lastUpdateTime);
+                File stampFile = new File(ownServerDir, ".stamp");
+                Object storedStamp;
+                try {
+                    // A missing or unreadable stamp file is caught instead of failing the call.
+                    storedStamp = g8.e0_2.d(stampFile);
+                } catch (Throwable e) {
+                    storedStamp = n9.a_2.b(e);
+                }
+                // Extract again only when the app was updated since the last extraction
+                if (!ca.k_2.a(storedStamp instanceof n9.l_2 ? null : storedStamp, stamp)) {
+                    ownServerDir.mkdirs();
+                    // AssetManager.list may return null; that is treated as no assets, which then
+                    // clears the directory.
+                    String[] assets = context.getAssets().list("own-server");
+                    if (assets == null) {
+                        assets = new String[0];
+                    }
+                    ArrayList carried = new ArrayList<>();
+                    for (String asset : assets) {
+                        if (ka.u_2.e(asset, ".carried")) {
+                            carried.add(asset);
+                        }
+                    }
+                    ArrayList names = new ArrayList<>(o9.n_2.m(carried, 10));
+                    for (Object item : carried) {
+                        String asset = (String) item;
+                        names.add(ka.n_2.G(asset, ".carried"));
+                    }
+                    // Any file whose name is not a target name is deleted, including stale ".part"
+                    // files from an interrupted run.
+                    Set keep = o9.m_2.Z(names);
+                    File[] files = ownServerDir.listFiles();
+                    if (files != null) {
+                        for (File existing : files) {
+                            if (!keep.contains(existing.getName())) {
+                                existing.delete();
+                            }
+                        }
+                    }
+                    for (Object item : carried) {
+                        String asset = (String) item;
+                        String name = ka.n_2.G(asset, ".carried");
+                        // Each asset is written to a ".part" file and renamed afterwards, so no
+                        // interrupted copy is ever left under its final name.
+                        File part = new File(ownServerDir, name + ".part");
+                        InputStream input = context.getAssets().open("own-server/" + asset);
+                        try {
+                            FileOutputStream output = new FileOutputStream(part);
+                            try {
+                                g8.c0_2.a(input, output);
+                            } catch (Throwable e) {
+                                g8.d0_2.a(output, e);
+                                throw e;
+                            }
+                            output.close();
+                        } catch (Throwable e) {
+                            g8.d0_2.a(input, e);
+                            throw e;
+                        }
+                        input.close();
+                        // A failed rename throws, naming the asset, which stops the run before the
+                        // stamp is written.
+                        if (!part.renameTo(new File(ownServerDir, name))) {
+                            throw new IOException("own-server/" + asset);
+                        }
+                    }
+                    // The stamp is written last, so a run that throws never records the current
+                    // stamp, and the next call extracts again.
+                    g8.e0_2.f(stampFile, stamp);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Passes checked exceptions such as IOException or NameNotFoundException through
+            // without declaring them.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the display name of the client with clientId in the given protocol's deployment, or
+     * clientId itself when the deployment, its list, the client or the client's name is missing.
+     */
+    public static final String getConfigValue(ServerInfo server, String protocol, String clientId) {
+        String clientName = null;
+        if (protocol.equals("reality")) {
+            RealityDeployment reality = server.reality;
+            if (reality != null) {
+                Iterable clients = reality.clients;
+                if (clients != null) {
+                    DeploymentClient found = null;
+                    for (Object item : clients) {
+                        if (ca.k_2.a(((DeploymentClient) item).id, clientId)) {
+                            found = (DeploymentClient) item;
+                            break;
+                        }
+                    }
+                    if (found != null) {
+                        clientName = found.name;
+                    }
+                }
+            }
+        } else if (protocol.equals("shadowsocks")) {
+            ShadowsocksDeployment shadowsocks = server.shadowsocks;
+            if (shadowsocks != null) {
+                Iterable clients = shadowsocks.clients;
+                if (clients != null) {
+                    DeploymentClient found = null;
+                    for (Object item : clients) {
+                        if (ca.k_2.a(((DeploymentClient) item).id, clientId)) {
+                            found = (DeploymentClient) item;
+                            break;
+                        }
+                    }
+                    if (found != null) {
+                        clientName = found.name;
+                    }
+                }
+            }
+        } else if (protocol.equals("openvpn")) {
+            OpenVpnDeployment openvpn = server.openvpn;
+            if (openvpn != null) {
+                Iterable clients = openvpn.clients;
+                if (clients != null) {
+                    DeploymentClient found = null;
+                    for (Object item : clients) {
+                        if (ca.k_2.a(((DeploymentClient) item).id, clientId)) {
+                            found = (DeploymentClient) item;
+                            break;
+                        }
+                    }
+                    if (found != null) {
+                        clientName = found.name;
+                    }
+                }
+            }
+        } else if (protocol.equals("veli")) {
+            VeliDeployment veli = server.veli;
+            if (veli != null) {
+                Iterable clients = veli.clients;
+                if (clients != null) {
+                    VeliClient found = null;
+                    for (Object item : clients) {
+                        if (ca.k_2.a(((VeliClient) item).id, clientId)) {
+                            found = (VeliClient) item;
+                            break;
+                        }
+                    }
+                    if (found != null) {
+                        clientName = found.name;
+                    }
+                }
+            }
+        } else {
+            WireguardDeployment wireguard = server.wireguard;
+            if (wireguard != null) {
+                Iterable peers = wireguard.peers;
+                if (peers != null) {
+                    WireguardPeer found = null;
+                    for (Object item : peers) {
+                        if (ca.k_2.a(((WireguardPeer) item).id, clientId)) {
+                            found = (WireguardPeer) item;
+                            break;
+                        }
+                    }
+                    if (found != null) {
+                        clientName = found.name;
+                    }
+                }
+            }
+        }
+        if (clientName == null) {
+            return clientId;
+        }
+        return clientName;
+    }
+
+    /**
+     * Asks the native layer for the client config; for "veli" only, a missing client key makes it
+     * fetch a link instead.
+     */
+    public static final String buildClientConfig(OwnServer ownServer, String protocol, String clientId) {
+        bb.y_2 secrets = ownServer.secrets;
+        bb.y_2 serverJson = ownServer.server;
+        try {
+            return Native.INSTANCE.serverClientConfig(serverJson.toString(), secrets.toString(), protocol, clientId);
+        } catch (IllegalStateException e) {
+            if (protocol.equals("veli")) {
+                String message = e.getMessage();
+                // Matches the key text embedded in the message, which is built the same way
+                // createServerError builds its messages.
+                if (message != null && ka.n_2.p(message, "server.noClientKey", false)) {
+                    // Fetch a link instead and keep the client keys it brings along
+                    bb.y_2 linkObject = parseConfig(Native.INSTANCE.serverVeliLink(serverJson.toString(), secrets.toString(), clientId));
+                    bb.m_2 linkSecrets = (bb.m_2) linkObject.get("secrets");
+                    bb.m_2 veliClients;
+                    if (linkSecrets != null) {
+                        veliClients = (bb.m_2) bb.n_2.f(linkSecrets).get("veli_clients");
+                    } else {
+                        veliClients = null;
+                    }
+                    // The stored copy is read again because ownServer may have been replaced in
+                    // the store since the caller got it.
+                    OwnServer current = findServerById(ownServer.getId());
+                    if (veliClients != null && current != null) {
+                        bb.y_2 currentSecrets = current.secrets;
+                        Object currentVeli = current.server.get("veli");
+                        bb.y_2 currentVeliObject;
+                        if (currentVeli instanceof bb.y_2) {
+                            currentVeliObject = (bb.y_2) currentVeli;
+                        } else {
+                            currentVeliObject = null;
+                        }
+                        bb.m_2 currentWhich = currentVeliObject != null ? (bb.m_2) currentVeliObject.get("which") : null;
+                        Object veli = serverJson.get("veli");
+                        bb.y_2 veliObject;
+                        if (veli instanceof bb.y_2) {
+                            veliObject = (bb.y_2) veli;
+                        } else {
+                            veliObject = null;
+                        }
+                        // The returned client keys are saved only if the stored server still has
+                        // the same "which" and veli_server_key as the data sent to the native
+                        // call; otherwise they would be merged into a different deployment.
+                        if (ca.k_2.a(currentWhich, veliObject != null ? (bb.m_2) veliObject.get("which") : null)
+                                && ca.k_2.a(currentSecrets.get("veli_server_key"), secrets.get("veli_server_key"))) {
+                            AppStore store = AppServices.store();
+                            // New secrets are the stored secrets plus the "veli_clients" entry;
+                            // the server object of the stored copy is kept.
+                            OwnServer updated = OwnServer.copy$default(current, null,
+                                    new bb.y_2(o9.y_2.h(currentSecrets, new n9.j_2("veli_clients", veliClients))), 1);
+                            store.dispatch(new StateLambda(5, updated));
+                        }
+                    }
+                    Object link = linkObject.get("link");
+                    return bb.n_2.g((bb.m_2) link).a();
+                }
+            }
+            // Any other failure, or any other protocol, is rethrown unchanged.
+            throw e;
+        }
+    }
+
+    /**
+     * Disconnects only when the active tunnel's profile id is among the given ids, then waits with
+     * 5000L passed to na.b0_2.F.
+     */
+    public static final Object stopVpnIfActive(List serverIds, t9.i_2 continuation) {
+        TunnelStatus status = (TunnelStatus) Tunnels.status.flow.getValue();
+        if (status.isActive() && o9.m_2.s(serverIds, status.profileId)) {
+            VpnControl.disconnect(AppServices.context(), false);
+            Object result = na.b0_2.F(5000L, new qa.x_2(2, null, 3), continuation);
+            // Returning COROUTINE_SUSPENDED lets the caller's coroutine resume after the wait.
+            if (result == s9.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return n9.z_2.a;
+    }
+
+    /**
+     * Dispatches a TunnelAction for every given id except the one whose tunnel is active; with no
+     * active tunnel, every id gets one.
+     */
+    public static final void disconnectOthers(List serverIds) {
+        TunnelStatus status = (TunnelStatus) Tunnels.status.flow.getValue();
+        ArrayList others = new ArrayList<>();
+        for (Object item : serverIds) {
+            String id = (String) item;
+            if (status.isActive() && ca.k_2.a(status.profileId, id)) {
+                continue;
+            }
+            others.add(item);
+        }
+        for (Object item : others) {
+            String id = (String) item;
+            AppStore store = AppServices.store();
+            store.dispatch(new TunnelAction(id, 2));
+        }
+    }
+
+    public static final String kindTitle(String kindId) {
+        DeployKind kind = DeployKinds.fromId(kindId);
+        return kind != null ? kind.title : kindId;
+    }
+
+    public static final OwnServer requireServer(String serverId) {
+        OwnServer server = findServerById(serverId);
+        if (server == null) {
+            throw createServerError("server.notFound");
+        }
+        return server;
+    }
+
+    /**
+     * A null tag is ignored.
+     */
+    public static final void updateServerTag(String serverId, String tag) {
+        if (tag == null) {
+            return;
+        }
+        AppState state = (AppState) AppServices.store().state.flow.getValue();
+        StateLambda serverOfProfile = new StateLambda(2, state);
+        TunnelStatus status = (TunnelStatus) Tunnels.status.flow.getValue();
+        String activeId = status.profileId;
+        if (!status.isActive()) {
+            activeId = null;
+        }
+        AppStore store = AppServices.store();
+        // With no active tunnel this is always true; otherwise it holds when the active or
+        // selected profile maps to serverId.
+        boolean affectsCurrent = activeId == null || ca.k_2.a(serverOfProfile.invoke(activeId), serverId)
+                || ca.k_2.a(serverOfProfile.invoke(state.selectedId), serverId);
+        store.dispatch(new ServerTagUpdate(serverId, tag, affectsCurrent));
+    }
+
+    /**
+     * An unknown serverId returns without recording anything.
+     */
+    public static void startServer(Context context, String serverId, DeployKind kind, Map options, boolean upgradeKernel) {
+        OwnServer server = findServerById(serverId);
+        if (server == null) {
+            return;
+        }
+        Set busy = busyIds;
+        synchronized (busy) {
+            // A second start for an id already in busyIds records a job carrying the "server.busy"
+            // error and launches nothing.
+            if (!busy.add(serverId)) {
+                qa.u0_2 flow = serverStatesFlow;
+                Object current;
+                DeployJob job;
+                do {
+                    current = flow.getValue();
+                    job = new DeployJob(serverId, kind, false, null, createServerError("server.busy").getMessage(), 32380);
+                } while (!flow.h(current, o9.y_2.h((Map) current, new n9.j_2(serverId, job))));
+                return;
+            }
+        }
+        qa.u0_2 flow = serverStatesFlow;
+        Object current;
+        DeployJob job;
+        do {
+            current = flow.getValue();
+            job = new DeployJob(serverId, kind, upgradeKernel, options, null, 32752);
+        } while (!flow.h(current, o9.y_2.h((Map) current, new n9.j_2(serverId, job))));
+        context.startForegroundService(new Intent(context, ServerJobService.class));
+        p9.e_2 fields = new p9.e_2();
+        fields.put("kind", bb.n_2.a(kind.id));
+        for (Object item : options.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            bb.d0_2 element;
+            // Null values, and values rejected by ka.n_2.A, are stored as bb.v.INSTANCE; "port"
+            // alone is stored as an Integer parsed from the text.
+            if (value != null && !ka.n_2.A(value)) {
+                if (ca.k_2.a(key, "port")) {
+                    Integer port = Integer.parseInt(value);
+                    element = new bb.s_2(port, false);
+                } else {
+                    element = bb.n_2.a(ka.n_2.T(value).toString());
+                }
+            } else {
+                element = bb.v.INSTANCE;
+            }
+            fields.put(key, element);
+        }
+        // The flag is sent only when set; otherwise the key is absent from the payload.
+        if (upgradeKernel) {
+            fields.put("upgrade_kernel", new bb.s_2(Boolean.TRUE, false));
+        }
+        bb.y_2 payload = new bb.y_2(fields.b());
+        // Falls back to Build.MODEL when the global device name is unset or rejected by ka.n_2.A.
+        String deviceName = Settings.Global.getString(context.getContentResolver(), "device_name");
+        if (deviceName != null) {
+            if (ka.n_2.A(deviceName)) {
+                deviceName = null;
+            }
+            if (deviceName == null) {
+                deviceName = Build.MODEL;
+            }
+        } else {
+            deviceName = Build.MODEL;
+        }
+        // Profile ids the client already links for this kind come first, followed by unlinked
+        // profiles that fit the kind.
+        ArrayList profileIds = o9.m_2.L(server.getClient().profileIdsFor(kind.id), getAvailableProfiles(server, kind));
+        na.b0_2.w(scope, null, null, new DeployTask(serverId, kind, server, payload, deviceName, profileIds, null, 2), 3);
+    }
+
+    /**
+     * Removes the id's job entry unless that job is running; a running job stays in the map.
+     */
+    public static void stopServer(String id) {
+        qa.u0_2 flow;
+        Object current;
+        Map map;
+        do {
+            flow = serverStatesFlow;
+            current = flow.getValue();
+            map = (Map) current;
+            DeployJob job = (DeployJob) map.get(id);
+            if (job == null || !job.running) {
+                map = o9.y_2.f(id, map);
+            }
+        } while (!flow.h(current, map));
+    }
+
+    /**
+     * The message is the string form of an object holding "key" and "args", so callers can find
+     * the key by searching the message text.
+     */
+    public static IllegalStateException createServerError(String key, String... args) {
+        bb.d0_2 keyValue = bb.n_2.a(key);
+        n9.j_2 keyPair = new n9.j_2("key", keyValue);
+        ArrayList argValues = new ArrayList<>(args.length);
+        for (String arg : args) {
+            argValues.add(bb.n_2.a(arg));
+        }
+        n9.j_2[] pairs = new n9.j_2[2];
+        pairs[0] = keyPair;
+        pairs[1] = new n9.j_2("args", new bb.e_2(argValues));
+        Map map = o9.y_2.e(pairs);
+        return new IllegalStateException(new bb.y_2(map).toString());
+    }
+
+    /**
+     * Returns the first server whose id equals id, or null; a null id never matches.
+     */
+    public static OwnServer findServerById(String id) {
+        for (Object item : ((AppState) AppServices.store().state.flow.getValue()).servers) {
+            OwnServer server = (OwnServer) item;
+            if (server.getId().equals(id)) {
+                return server;
+            }
+        }
+        return null;
+    }
+
+    public static qa.e0_2 getServerStates() {
+        return serverStates;
+    }
+
+    /**
+     * Returns null for openvpn bundles and for content with no parsed config; only the first
+     * config is used.
+     */
+    public static String importClientProfile(ClientBundle bundle, String serverId, String profileId) {
+        if (!ca.k_2.a(bundle.protocol, "openvpn")) {
+            ClientConfig config = (ClientConfig) o9.m_2.y(ConfigParser.parse(bundle.content, bundle.fileName).configs);
+            if (config != null) {
+                Profile replacement;
+                if (profileId != null) {
+                    AppStore store = AppServices.store();
+                    Profile existing = null;
+                    for (Object item : ((AppState) store.state.flow.getValue()).profiles) {
+                        if (ca.k_2.a(((Profile) item).id, profileId)) {
+                            existing = (Profile) item;
+                            break;
+                        }
+                    }
+                    // An unknown profileId falls through to adding a new profile instead of
+                    // replacing.
+                    if (existing == null) {
+                        replacement = null;
+                    } else {
+                        // Replace the profile in place, keeping its user-set fields
+                        replacement = Profile.copy$default(AppStore.profileFromConfig$default(store, config, profileId, 4), null, null,
+                                existing.group, existing.note, existing.favorite, existing.sortIndex, existing.createdAt,
+                                existing.lastUsedAt, existing.usage, 511);
+                        // The same id is kept, so links to it stay valid.
+                        store.dispatch(new ProfileReplacement(profileId, replacement, 0));
+                    }
+                    if (replacement != null) {
+                        String id = replacement.id;
+                        AppServices.store().linkProfile(id, serverId);
+                        return id;
+                    }
+                }
+                Profile added = (Profile) o9.m_2.y(AppServices.store().addProfiles(ImportBatch.of(config)));
+                if (added == null) {
+                    return null;
+                }
+                String id = added.id;
+                AppServices.store().linkProfile(id, serverId);
+                return id;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Port must match exactly; hosts are compared after HostNames.normalize on both sides.
+     */
+    public static OwnServer findServerByHost(String host, int port) {
+        for (Object item : ((AppState) AppServices.store().state.flow.getValue()).servers) {
+            OwnServer server = (OwnServer) item;
+            if (server.getClient().port == port
+                    && HostNames.normalize(server.getClient().host).equals(HostNames.normalize(host))) {
+                return server;
+            }
+        }
+        return null;
+    }
+
+    public static void logServerEvent(String serverId, String severity, String title, String body) {
+        AppStore store = AppServices.store();
+        // The activity carries a server link only when serverId is not null.
+        ActivityLink link = serverId != null ? new ActivityLink("server", serverId) : null;
+        store.addActivity(new ActivityEntry(null, 0L, null, "server", severity, title, body, null, link, false, 647));
+    }
+
+    public static bb.y_2 parseConfig(String json) {
+        return bb.n_2.f(CoreJson.json.d(json));
+    }
+
+    public static void renameServer(String id, String name) {
+        OwnServer server = findServerById(id);
+        // Unknown servers and names rejected by ka.n_2.A are ignored.
+        if (server == null || ka.n_2.A(name)) {
+            return;
+        }
+        AppStore store = AppServices.store();
+        bb.y_2 serverJson = server.server;
+        bb.d0_2 nameValue = bb.n_2.a(ka.n_2.T(name).toString());
+        Map map = o9.y_2.h(serverJson, new n9.j_2("name", nameValue));
+        OwnServer renamed = OwnServer.copy$default(server, new bb.y_2(map), null, 2);
+        store.dispatch(new StateLambda(5, renamed));
+    }
+
+    /**
+     * Returns ids of this server's profiles that are not yet linked and either match kind or have
+     * a kind that, like kind, is compatible.
+     */
+    public static ArrayList getAvailableProfiles(OwnServer server, DeployKind kind) {
+        Set linked = o9.m_2.Z(server.getClient().linkedProfileIds());
+        ArrayList profiles = ServerProfiles.of((AppState) AppServices.store().state.flow.getValue(), server.getId());
+        ArrayList matching = new ArrayList<>();
+        for (Object item : profiles) {
+            Profile profile = (Profile) item;
+            if (!linked.contains(profile.id)) {
+                String protocol = profile.protocol;
+                DeployKind profileKind;
+                // A Veli link is classified before any protocol-name check.
+                if (profile.isVeliLink()) {
+                    profileKind = DeployKind.Veli;
+                } else if (ka.u_2.k(protocol, "AmneziaWG", true)) {
+                    profileKind = DeployKind.Amneziawg;
+                } else if (ka.u_2.k(protocol, "WireGuard", true)) {
+                    profileKind = DeployKind.Wireguard;
+                } else if (ka.n_2.p(protocol, "Reality", true)) {
+                    profileKind = DeployKind.Reality;
+                } else if (ka.u_2.k(protocol, "Shadowsocks", true)) {
+                    profileKind = DeployKind.Shadowsocks;
+                } else {
+                    profileKind = null;
+                }
+                // Profiles with an unrecognized protocol are always skipped.
+                if (profileKind != kind && (profileKind == null || !profileKind.isCompatible() || !kind.isCompatible())) {
+                    continue;
+                }
+                matching.add(item);
+            }
+        }
+        ArrayList ids = new ArrayList<>(o9.n_2.m(matching, 10));
+        for (Object item : matching) {
+            ids.add(((Profile) item).id);
+        }
+        return ids;
+    }
+
+    /**
+     * Returns null when the client has no veli deployment, and whenever the native call or the
+     * parsing throws.
+     */
+    public static bb.y_2 fetchVeliUpdates(OwnServer server) {
+        VeliDeployment veli = server.getClient().veli;
+        if (veli == null) {
+            return null;
+        }
+        Object result;
+        try {
+            result = parseConfig(Native.INSTANCE.serverVeliUpdates(server.server.toString()));
+        } catch (Throwable e) {
+            result = n9.a_2.b(e);
+        }
+        return (bb.y_2) (!(result instanceof n9.l_2) ? result : null);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and never checked at run time; the RuntimeException return
+        // type lets callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+}

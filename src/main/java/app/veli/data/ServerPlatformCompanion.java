@@ -1,0 +1,10 @@
+package app.veli.data;
+
+public final class ServerPlatformCompanion {
+    /**
+     * Returns the one shared serializer instance on every call.
+     */
+    public final wa.a_2 serializer() {
+        return ServerPlatformSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.veli.data;
+
+import wa.KSerializer;
+
+public final class TelegramTicketCompanion {
+    public final KSerializer serializer() {
+        // Hands out the shared StatusSerializer instance.
+        return StatusSerializer.INSTANCE;
+    }
+}

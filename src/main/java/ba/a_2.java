@@ -1,0 +1,8 @@
+package ba;
+
+/**
+ * A callback that takes no arguments and returns its result from a().
+ */
+public interface a_2 extends n9.e_2 {
+    Object a();
+}

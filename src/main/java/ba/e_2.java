@@ -1,0 +1,8 @@
+package ba;
+
+/**
+ * A callback that takes two arguments and returns its result from i.
+ */
+public interface e_2 extends n9.e_2 {
+    Object i(Object arg1, Object arg2);
+}

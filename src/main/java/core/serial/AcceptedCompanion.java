@@ -1,0 +1,10 @@
+package core.serial;
+
+public final class AcceptedCompanion {
+    /**
+     * Returns the shared singleton serializer; no new instance is made per call.
+     */
+    public final wa.a_2 serializer() {
+        return AcceptedSerializer.INSTANCE;
+    }
+}

@@ -24,7 +24,7 @@ import java.util.List;
 public final class SpeedTestCoroutine extends t9.i_2 implements ba.e_2 {
 	public final int caseIndex;
 
-	public SpeedTestCoroutine(int arity, r9.c_2 completion, int caseIndex) {
+	public SpeedTestCoroutine(int arity, kotlin.coroutines.Continuation completion, int caseIndex) {
 		super(arity, completion);
 		this.caseIndex = caseIndex;
 	}
@@ -33,20 +33,20 @@ public final class SpeedTestCoroutine extends t9.i_2 implements ba.e_2 {
 	public final Object i(Object obj, Object obj2) {
 		switch (this.caseIndex) {
 			case 0:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (r9.c_2) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			case 1:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (r9.c_2) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			case 2:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (r9.c_2) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			case 3:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (r9.c_2) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			case 4:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (r9.c_2) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			case 5:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (r9.c_2) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			default:
-				SpeedTestCoroutine coroutine = (SpeedTestCoroutine) o((g3.y_2) obj, (r9.c_2) obj2);
-				n9.z_2 unit = n9.z_2.a;
+				SpeedTestCoroutine coroutine = (SpeedTestCoroutine) o((g3.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+				kotlin.Unit unit = n9.z_2.a;
 				// The default case returns Unit whatever q gives back.
 				coroutine.q(unit);
 				return unit;
@@ -54,7 +54,7 @@ public final class SpeedTestCoroutine extends t9.i_2 implements ba.e_2 {
 	}
 
 	@Override
-	public final r9.c_2 o(Object obj, r9.c_2 continuation) {
+	public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
 		switch (this.caseIndex) {
 			case 0:
 				return new SpeedTestCoroutine(2, continuation, 0);

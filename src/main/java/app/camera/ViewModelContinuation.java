@@ -101,12 +101,12 @@ import contextmenu.TextAction;
 
 import lists.ItemList;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
 import core.ResultCheck;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 
 import collections.ArrayCopyUtils;

@@ -292,8 +292,8 @@ public abstract class SettingsDiff {
         for (Object obj : args) {
             arguments.add(bb.n_2.a(obj.toString()));
         }
-        map.put("args", new bb.e_2(arguments));
-        return new bb.y_2(map).toString();
+        map.put("args", new kotlinx.serialization.json.JsonArray(arguments));
+        return new kotlinx.serialization.json.JsonObject(map).toString();
     }
 
     /**

@@ -9,7 +9,7 @@ import app.lornero.account.ValueSyncCoroutine;
 import app.veli.api.StateTransform;
 import app.camera.ViewModelContinuation;
 import app.connectivity.SuspendTask;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.ResultFactory;
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import app.checks.NullChecks;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Results;
 import app.core.Tuple;
 import app.util2.ListBuilders;

@@ -10,7 +10,7 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
     public final int kind;
     public final s2.r_2 target;
 
-    public ReloadTask(s2.r_2 source, r9.c_2 continuation, int i) {
+    public ReloadTask(s2.r_2 source, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = source;
@@ -22,19 +22,19 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
             case 0: {
                 // Each invocation builds a fresh instance through o and runs that copy, so
                 // concurrent calls never share the scope field.
-                ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (r9.c_2) obj2);
+                ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
                 n9.z_2 unit = n9.z_2.a;
                 reloadTask.q(unit);
                 return unit;
             }
             case 1: {
-                ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (r9.c_2) obj2);
+                ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
                 n9.z_2 unit = n9.z_2.a;
                 reloadTask.q(unit);
                 return unit;
             }
             default: {
-                ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (r9.c_2) obj2);
+                ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
                 n9.z_2 unit = n9.z_2.a;
                 reloadTask.q(unit);
                 return unit;
@@ -43,7 +43,7 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
     }
 
     @Override
-    public final r9.c_2 o(Object obj, r9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 ReloadTask reloadTask = new ReloadTask(this.target, continuation, 0);

@@ -66,7 +66,7 @@ class Transformer(val kind: Int) : Function1<Any?, Any?> {
             14 -> {
                 val entry = `value` as Map.Entry<*, *>
                 val key = entry.key as String
-                val element = entry.value as bb.m_2
+                val element = entry.value as kotlinx.serialization.json.JsonElement
                 val sb = StringBuilder()
                 cb.b0_2.a(sb, key)
                 sb.append(':').append(element).toString()

@@ -13,7 +13,7 @@ import app.work.util.MiscUtils;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import intrinsics.Intrinsics;
-import result.Failure;
+import kotlin.Result.Failure;
 import result.ResultKt;
 
 import java.io.FileDescriptor;

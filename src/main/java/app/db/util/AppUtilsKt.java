@@ -26,7 +26,7 @@ import collections.ListUtils;
 
 import coroutines.ContextElement;
 import coroutines.ContextKey;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationInterceptorKey;
 import coroutines.EmptyCoroutineContext;
 

@@ -13,7 +13,7 @@ import app.base.Result;
 import app.base.ResultKt;
 import app.base.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendLambda;
 

@@ -6,18 +6,18 @@ package app.lornero.account;
 public final class BooleanSuspendLambda extends t9.i_2 implements ba.e_2 {
     public boolean enabled;
 
-    public BooleanSuspendLambda(int arity, r9.c_2 completion) {
+    public BooleanSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
-        return ((BooleanSuspendLambda) o(value, (r9.c_2) obj2)).q(n9.z_2.a);
+        return ((BooleanSuspendLambda) o(value, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
     }
 
     @Override
-    public final r9.c_2 o(Object obj, r9.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call makes a fresh instance holding that argument, so concurrent invocations share
         // no state.
         BooleanSuspendLambda suspendLambda = new BooleanSuspendLambda(2, completion);

@@ -246,7 +246,7 @@ public final class ComposeLambda implements app.fn.Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.instance;
-        n9.Unit unit = n9.Unit.INSTANCE;
+        kotlin.Unit unit = n9.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -22,7 +22,7 @@ public final class ContextLaunchHandler implements qa.h_2 {
      * returns without waiting for it.
      */
     @Override
-    public final Object m(Object msg, r9.c_2 completion) {
+    public final Object m(Object msg, kotlin.coroutines.Continuation completion) {
         LocalizedMessage model = (LocalizedMessage) msg;
         y1.u3_2 commit = (y1.u3_2) this.store.b.getValue();
         if (commit != null) {

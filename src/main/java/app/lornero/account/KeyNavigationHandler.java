@@ -87,8 +87,8 @@ public final class KeyNavigationHandler implements ba.c_2 {
                         result = n9.a_2.b(th);
                     }
                     // A throw from the requester is caught here. The event counts as consumed
-                    // unless the result is an n9.l_2.
-                    return !(result instanceof n9.l_2);
+                    // unless the result is an kotlin.Result.Failure.
+                    return !(result instanceof kotlin.Result.Failure);
                 }
                 // When nothing on the screen is focused, the exit key is not consumed.
                 return Boolean.FALSE;

@@ -25,7 +25,7 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
     public final int label;
     public final MainViewModel viewModel;
 
-    public ServerPingJob(MainViewModel mainViewModel, r9.c_2 continuation, int i) {
+    public ServerPingJob(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.viewModel = mainViewModel;
@@ -35,7 +35,7 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
     public final Object i(Object obj, Object obj2) {
         int i = this.label;
         na.z_2 coroutineScope = (na.z_2) obj;
-        r9.c_2 continuation = (r9.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // Only label 0 returns q's value, the decoded ping results. The other labels
@@ -85,7 +85,7 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
     }
 
     @Override
-    public final r9.c_2 o(Object obj, r9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new ServerPingJob(this.viewModel, continuation, 0);
@@ -132,7 +132,7 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
                     } catch (Throwable th) {
                         objC = n9.a_2.b(th);
                     }
-                    if (objC instanceof n9.l_2) {
+                    if (objC instanceof kotlin.Result.Failure) {
                         objC = null;
                     }
                     LinkInfo linkInfo = (LinkInfo) objC;
@@ -148,12 +148,12 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
                         Number numberParseNumber = ka.u_2.l(ka.n_2.O(str, ':', str));
                         if (numberParseNumber != null) {
                             Integer numValueOf = new Integer(numberParseNumber.intValue());
-                            linkedHashMap.put("tcp_port", new bb.s_2(numValueOf, false));
+                            linkedHashMap.put("tcp_port", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(numValueOf));
                         }
                     }
-                    arrayList.add(new bb.y_2(linkedHashMap));
+                    arrayList.add(new kotlinx.serialization.json.JsonObject(linkedHashMap));
                 }
-                bb.e_2 jsonArray = new bb.e_2(arrayList);
+                kotlinx.serialization.json.JsonArray jsonArray = new kotlinx.serialization.json.JsonArray(arrayList);
                 // One native call covers all profiles, and the array keeps the profile order.
                 // Errors while decoding the reply are not caught here.
                 String strPingMany = Native.INSTANCE.pingMany(jsonArray.toString());

@@ -7,7 +7,7 @@ public final class StateCheckLambda extends t9.i_2 implements ba.f_2 {
     public Stored stored;
     public AppState appState;
 
-    public StateCheckLambda(int i, r9.c_2 continuation) {
+    public StateCheckLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -15,7 +15,7 @@ public final class StateCheckLambda extends t9.i_2 implements ba.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Every call builds a new instance to hold its two arguments, so one instance never
         // carries state between invocations.
-        StateCheckLambda lambda = new StateCheckLambda(3, (r9.c_2) obj3);
+        StateCheckLambda lambda = new StateCheckLambda(3, (kotlin.coroutines.Continuation) obj3);
         lambda.stored = (Stored) obj;
         lambda.appState = (AppState) obj2;
         return lambda.q(n9.z_2.a);

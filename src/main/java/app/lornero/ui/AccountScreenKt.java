@@ -3036,7 +3036,7 @@ public abstract class AccountScreenKt {
         // The fallback is the first ten characters of the input, and it is taken even when
         // formatting succeeds.
         String fallback = strings.StringChecks.take(iso, 10);
-        return (String) (result instanceof base.Failure ? fallback : result);
+        return (String) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     /**

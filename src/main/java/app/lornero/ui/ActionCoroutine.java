@@ -5,7 +5,7 @@ import app.fn.Function2;
 import base.Result;
 import base.Unit;
 import concurrent.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 
 /**

@@ -752,7 +752,7 @@ public abstract class AddProfileScreensKt {
                     // detection.
                     result = n9.a_2.b(th);
                 }
-                detectedValue = (Detected) (result instanceof n9.l_2 ? null : result);
+                detectedValue = (Detected) (result instanceof kotlin.Result.Failure ? null : result);
                 $composer.k0(detectedValue);
             }
             Detected detected = (Detected) detectedValue;

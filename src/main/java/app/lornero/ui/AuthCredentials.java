@@ -4,9 +4,9 @@ import checks.Intrinsics;
 import core.Pair;
 import icons.RefreshIcon;
 import json.JsonNull;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonParser;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.connectivity.ComposerKt;
 import app.connectivity.MutableValueHolder;
 

@@ -57,7 +57,7 @@ import icons.UsersIcons;
 import icons.VideoIcons;
 import icons.WalletIcons;
 import internal.Intrinsics;
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.LangHelpers;
 import lang.Pair;
 import layout.BoxPolicies;

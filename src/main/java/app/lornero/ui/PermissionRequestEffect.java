@@ -16,7 +16,7 @@ public final class PermissionRequestEffect
     public final Object $vm;
     public final d3_2 $tunnel;
 
-    public PermissionRequestEffect(boolean isTv, Object target, d3_2 state, r9.c_2 continuation, int switchingField) {
+    public PermissionRequestEffect(boolean isTv, Object target, d3_2 state, kotlin.coroutines.Continuation continuation, int switchingField) {
         super(2, continuation);
         this.$switchingField = switchingField;
         this.$isTv = isTv;
@@ -30,14 +30,14 @@ public final class PermissionRequestEffect
             case 0:
                 // Each run builds a fresh instance through o() and resumes that, so these fields
                 // only seed the copy.
-                return ((PermissionRequestEffect) o((na.z_2) scope, (r9.c_2) completion)).q(n9.z_2.a);
+                return ((PermissionRequestEffect) o((na.z_2) scope, (kotlin.coroutines.Continuation) completion)).q(n9.z_2.a);
             default:
-                return ((PermissionRequestEffect) o((na.z_2) scope, (r9.c_2) completion)).q(n9.z_2.a);
+                return ((PermissionRequestEffect) o((na.z_2) scope, (kotlin.coroutines.Continuation) completion)).q(n9.z_2.a);
         }
     }
 
     @Override
-    public final r9.c_2 o(Object value, r9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.$switchingField) {
             case 0:
                 return new PermissionRequestEffect(this.$isTv, (MainViewModel) this.$vm, this.$tunnel, continuation, 0);

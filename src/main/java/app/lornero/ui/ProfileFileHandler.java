@@ -84,7 +84,7 @@ public final class ProfileFileHandler implements ba.c_2 {
                     } catch (Throwable th2) {
                         result = n9.a_2.b(th2);
                     }
-                    if (!(result instanceof n9.l_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         MainViewModel mainViewModel2 = this.viewModel;
                         mainViewModel2.showMessage(R.string.profiles_exported);
                     }

@@ -9,7 +9,7 @@ public final class ResetFlagContinuation extends t9.i_2 implements ba.e_2 {
     public final boolean vpn;
     public final b2.f1_2 flagState;
 
-    public ResetFlagContinuation(boolean vpn, b2.f1_2 flagState, r9.c_2 continuation, int variant) {
+    public ResetFlagContinuation(boolean vpn, b2.f1_2 flagState, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.vpn = vpn;
@@ -18,14 +18,14 @@ public final class ResetFlagContinuation extends t9.i_2 implements ba.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ResetFlagContinuation continuation = (ResetFlagContinuation) o(p1, (r9.c_2) p2);
+        ResetFlagContinuation continuation = (ResetFlagContinuation) o(p1, (kotlin.coroutines.Continuation) p2);
         n9.z_2 unit = n9.z_2.a;
         continuation.q(unit);
         return unit;
     }
 
     @Override
-    public final r9.c_2 o(Object p1, r9.c_2 p2) {
+    public final kotlin.coroutines.Continuation o(Object p1, kotlin.coroutines.Continuation p2) {
         // Copies vpn, flagState and variant into a fresh instance bound to the given continuation.
         return variant != 0 ? new ResetFlagContinuation(vpn, flagState, p2, 1)
                 : new ResetFlagContinuation(vpn, flagState, p2, 0);

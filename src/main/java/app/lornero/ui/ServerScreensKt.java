@@ -173,14 +173,14 @@ public abstract class ServerScreensKt {
             } catch (Throwable e) {
                 parsed = n9.a_2.b(e);
             }
-            bb.y_2 json = (bb.y_2) (parsed instanceof n9.l_2 ? null : parsed);
+            kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (json != null) {
-                bb.m_2 argsValue = (bb.m_2) json.get("args");
+                kotlinx.serialization.json.JsonElement argsValue = (kotlinx.serialization.json.JsonElement) json.get("args");
                 if (argsValue != null) {
-                    bb.e_2 argsArray = bb.n_2.e(argsValue);
+                    kotlinx.serialization.json.JsonArray argsArray = bb.n_2.e(argsValue);
                     ArrayList args = new ArrayList<>(o9.n_2.m(argsArray, 10));
-                    for (bb.m_2 arg : (List<bb.m_2>) argsArray.K) {
-                        args.add(bb.n_2.g(arg).a());
+                    for (kotlinx.serialization.json.JsonElement arg : (List<kotlinx.serialization.json.JsonElement>) argsArray) {
+                        args.add(bb.n_2.g(arg).getContent());
                     }
                     // The first arg is the done count. A message without args, or with a first arg
                     // that does not convert to a number, produces no progress line.
@@ -200,10 +200,10 @@ public abstract class ServerScreensKt {
                                 // skips the division below.
                                 total = 0L;
                             }
-                            bb.m_2 keyValue = (bb.m_2) json.get("key");
+                            kotlinx.serialization.json.JsonElement keyValue = (kotlinx.serialization.json.JsonElement) json.get("key");
                             String key;
                             if (keyValue != null) {
-                                key = bb.n_2.g(keyValue).a();
+                                key = bb.n_2.g(keyValue).getContent();
                             } else {
                                 key = null;
                             }
@@ -233,8 +233,8 @@ public abstract class ServerScreensKt {
                             // The key is read a second time here. Only "progress.upload" picks the
                             // upload wording; every other key, including a missing one, uses the
                             // fetch wording.
-                            bb.m_2 keyValueAgain = (bb.m_2) json.get("key");
-                            boolean isUpload = ca.k_2.a(keyValueAgain != null ? bb.n_2.g(keyValueAgain).a() : noKey,
+                            kotlinx.serialization.json.JsonElement keyValueAgain = (kotlinx.serialization.json.JsonElement) json.get("key");
+                            boolean isUpload = ca.k_2.a(keyValueAgain != null ? bb.n_2.g(keyValueAgain).getContent() : noKey,
                                     "progress.upload");
                             String message;
                             if (total > 0L) {
@@ -1822,7 +1822,7 @@ public abstract class ServerScreensKt {
         int dirty = (composer.d(kind.ordinal()) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Number flagRes = kindFlagRes(kind);
-            n9.z_2 shown;
+            kotlin.Unit shown;
             if (flagRes == null) {
                 composer.a0(-1060656611);
                 composer.p(false);
@@ -2073,12 +2073,12 @@ public abstract class ServerScreensKt {
             Object differsSlot = composer.O();
             if (differsKeysChanged || differsSlot == empty) {
                 OwnServer current = ServerManager.findServer(serverId);
-                bb.y_2 info;
-                bb.m_2 differsValue;
+                kotlinx.serialization.json.JsonObject info;
+                kotlinx.serialization.json.JsonElement differsValue;
                 String differsText;
                 if (current != null && (info = ServerManager.versionInfo(current)) != null
-                        && (differsValue = (bb.m_2) info.get("differs")) != null) {
-                    differsText = bb.n_2.g(differsValue).a();
+                        && (differsValue = (kotlinx.serialization.json.JsonElement) info.get("differs")) != null) {
+                    differsText = bb.n_2.g(differsValue).getContent();
                 } else {
                     differsText = null;
                 }
@@ -2092,12 +2092,12 @@ public abstract class ServerScreensKt {
             Object windowSlot = composer.O();
             if (windowKeysChanged || windowSlot == empty) {
                 OwnServer current = ServerManager.findServer(serverId);
-                bb.y_2 info;
-                bb.m_2 windowValue;
+                kotlinx.serialization.json.JsonObject info;
+                kotlinx.serialization.json.JsonElement windowValue;
                 String windowText;
                 if (current == null || (info = ServerManager.versionInfo(current)) == null
-                        || (windowValue = (bb.m_2) info.get("window")) == null
-                        || (windowText = bb.n_2.g(windowValue).a()) == null) {
+                        || (windowValue = (kotlinx.serialization.json.JsonElement) info.get("window")) == null
+                        || (windowText = bb.n_2.g(windowValue).getContent()) == null) {
                     // A missing server, version info, "window" field or converted value all fall
                     // back to "within".
                     windowText = "within";

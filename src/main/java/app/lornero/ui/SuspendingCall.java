@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 import t9.ContinuationImpl;
 
 public final class SuspendingCall extends ContinuationImpl {

@@ -43,7 +43,7 @@ public final class ActionHandler implements qa.h_2 {
      * with ClassCastException.
      */
     @Override
-    public final Object m(Object o, r9.c_2 continuation) {
+    public final Object m(Object o, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Map map = (Map) o;
@@ -194,7 +194,7 @@ public final class ActionHandler implements qa.h_2 {
             }
 
             default: {
-                n9.z_2 unit = (n9.z_2) o;
+                kotlin.Unit unit = (kotlin.Unit) o;
                 q5.x_2 nav = (q5.x_2) this.target;
                 q5.t_2 backStackEntry = nav.b.g();
                 String route = backStackEntry != null ? (String) backStackEntry.L.e : null;

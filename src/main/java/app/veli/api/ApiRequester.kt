@@ -4,8 +4,8 @@ import app.connectivity.MutableValue
 import app.connectivity.frameClockOf
 import app.flow.sendEvent
 import app.focus.FocusController
-import app.json.JsonNull
-import app.json.JsonObject
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import app.json.JsonParser
 import app.util2.ConnectionUtils
 import app.veli.android.vpn.LorneRoService

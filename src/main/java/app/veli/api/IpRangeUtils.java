@@ -44,7 +44,7 @@ public abstract class IpRangeUtils {
             } catch (Throwable e) {
                 result = n9.a_2.b(e);
             }
-            String ascii = (String) (result instanceof n9.l_2 ? null : result);
+            String ascii = (String) (result instanceof kotlin.Result.Failure ? null : result);
             if (ascii != null) {
                 Pattern asciiPattern = Pattern.compile("");
                 if (asciiPattern.matcher(ascii).matches()) {

@@ -42,7 +42,7 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
      * The captured values are passed on unchanged by o(), so every run checks the same server and
      * segment.
      */
-    public PingDropCheck(String server, LorneRoService lorneRoService, String str, long j, r9.c_2 continuation) {
+    public PingDropCheck(String server, LorneRoService lorneRoService, String str, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.val$server = server;
         this.this$0 = lorneRoService;
@@ -51,13 +51,13 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
     }
 
     @Override
-    public final r9.c_2 o(Object obj, r9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PingDropCheck(this.val$server, this.this$0, this.val$recordKey, this.val$startedAt, continuation);
     }
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((PingDropCheck) o((na.z_2) coroutineScope, (r9.c_2) continuation)).q(n9.z_2.a);
+        return ((PingDropCheck) o((na.z_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).q(n9.z_2.a);
     }
 
     /**
@@ -81,9 +81,9 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
         JsonMaps.putPrimitive(str3, "element", linkedHashMap, "server");
         if (port != null) {
             Integer intValue = port.intValue();
-            linkedHashMap.put("tcp_port", new bb.s_2(intValue, false));
+            linkedHashMap.put("tcp_port", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(intValue));
         }
-        arrayList.add(new bb.y_2(linkedHashMap));
+        arrayList.add(new kotlinx.serialization.json.JsonObject(linkedHashMap));
         Iterator it = servers.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -96,19 +96,19 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             // Reference hosts get ids "net0", "net1", …, in list order; the result lookup below
             // rebuilds the same ids.
-            bb.d0_2 idPrimitive = bb.n_2.a("net" + i);
+            kotlinx.serialization.json.JsonPrimitive idPrimitive = bb.n_2.a("net" + i);
             ca.k_2.e(idPrimitive, "element");
             linkedHashMap2.put("id", idPrimitive);
             // Every reference host is probed on 443, e.g. "host" becomes "host:443".
-            bb.d0_2 serverPrimitive = bb.n_2.a(str4 + ":443");
+            kotlinx.serialization.json.JsonPrimitive serverPrimitive = bb.n_2.a(str4 + ":443");
             ca.k_2.e(serverPrimitive, "element");
             linkedHashMap2.put("server", serverPrimitive);
             Integer httpsPort = 443;
-            linkedHashMap2.put("tcp_port", new bb.s_2(httpsPort, false));
-            arrayList.add(new bb.y_2(linkedHashMap2));
+            linkedHashMap2.put("tcp_port", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(httpsPort));
+            arrayList.add(new kotlinx.serialization.json.JsonObject(linkedHashMap2));
             i = i2;
         }
-        bb.e_2 jsonArray = new bb.e_2(arrayList);
+        kotlinx.serialization.json.JsonArray jsonArray = new kotlinx.serialization.json.JsonArray(arrayList);
         Object decoded;
         // Any failure, native or while decoding, is caught and turned into a null map below.
         try {
@@ -119,7 +119,7 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
         } catch (Throwable th) {
             decoded = n9.a_2.b(th);
         }
-        Map map = (Map) (decoded instanceof n9.l_2 ? null : decoded);
+        Map map = (Map) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         if (map == null) {
             str = null;
         } else {

@@ -16,7 +16,7 @@ import app.fn.e_2;
 import core.serial.CoreJson;
 import n9.a_2;
 import n9.j_2;
-import n9.l_2;
+import kotlin.Result.Failure;
 import o9.m_2;
 import t9.i_2;
 
@@ -34,7 +34,7 @@ public final class PingSlotsJob extends i_2 implements e_2 {
     public final LorneRoService $tunnel;
     public Object scope;
 
-    public PingSlotsJob(ca.u_2 byOwner, LorneRoService tunnel, l0_2 best, long strategy, r9.c_2 continuation) {
+    public PingSlotsJob(ca.u_2 byOwner, LorneRoService tunnel, l0_2 best, long strategy, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$byOwner = byOwner;
         this.$tunnel = tunnel;
@@ -44,11 +44,11 @@ public final class PingSlotsJob extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PingSlotsJob) this.o((na.z_2) scope, (r9.c_2) continuation)).q(n9.z_2.a);
+        return ((PingSlotsJob) this.o((na.z_2) scope, (kotlin.coroutines.Continuation) continuation)).q(n9.z_2.a);
     }
 
     @Override
-    public final r9.c_2 o(Object object, r9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object object, kotlin.coroutines.Continuation continuation) {
         PingSlotsJob job = new PingSlotsJob(this.$byOwner, this.$tunnel, this.$best, this.$strategy, continuation);
         job.scope = object;
         return job;
@@ -75,7 +75,7 @@ public final class PingSlotsJob extends i_2 implements e_2 {
         }
         // A captured failure is replaced by o9.u_2.K, so a failed ping still yields a list rather
         // than an exception.
-        Map map = (Map) (object2 instanceof l_2 ? o9.u_2.K : object2);
+        Map map = (Map) (object2 instanceof Failure ? o9.u_2.K : object2);
         Profile server = this.$tunnel.server;
         String fileServer = server != null ? server.country : null;
         ArrayList list = new ArrayList<>();

@@ -34,7 +34,7 @@ import core.serial.Imported;
 
 import app.util2.ja_2;
 
-import n9.Failure;
+import kotlin.Result.Failure;
 import n9.Pair;
 import n9.Result;
 import n9.ResultKt;

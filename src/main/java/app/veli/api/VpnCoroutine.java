@@ -272,7 +272,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                         // of propagating out of this body.
                         result = ResultKt.createFailure(th);
                     }
-                    if (result instanceof n9.l_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         return null;
                     }
                     return result;
@@ -365,7 +365,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                             } else {
                                 // function1 is told whether the token parsed and returns the HTML
                                 // page sent back on this connection.
-                                String page = (String) function1.invoke(Boolean.valueOf(!(parseGoogleToken.K instanceof n9.l_2)));
+                                String page = (String) function1.invoke(Boolean.valueOf(!(parseGoogleToken.K instanceof kotlin.Result.Failure)));
                                 Charset charset = Charsets.UTF_8;
                                 byte[] body = page.getBytes(charset);
                                 Intrinsics.checkNotNullExpressionValue(body, "getBytes(...)");
@@ -428,7 +428,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                         if (error != null && firstError == null) {
                             firstError = error;
                         }
-                        if (result instanceof n9.l_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = null;
                         }
                         n9.j_2 fetched = (n9.j_2) result;
@@ -523,7 +523,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                             } catch (Throwable th) {
                                 result = ResultKt.createFailure(th);
                             }
-                            if (!(result instanceof n9.l_2)) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 return result;
                             }
                         }

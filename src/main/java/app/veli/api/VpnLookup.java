@@ -51,7 +51,7 @@ public final class VpnLookup implements ba.c_2 {
                 } catch (Throwable th) {
                     s = n9.a_2.b(th);
                 }
-                if (!(s instanceof n9.l_2)) {
+                if (!(s instanceof kotlin.Result.Failure)) {
                     string = s;
                 }
                 return (String) string;
@@ -97,7 +97,7 @@ public final class VpnLookup implements ba.c_2 {
                         }
                         // If the query throws, the empty list is cached, so the failure is not
                         // retried on later calls and every package then tests false.
-                        if (installed instanceof n9.l_2) {
+                        if (installed instanceof kotlin.Result.Failure) {
                             installed = emptyList;
                         }
                         list2 = (List) installed;

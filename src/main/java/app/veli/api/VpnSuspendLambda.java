@@ -6,7 +6,7 @@ import app.veli.android.vpn.LorneRoService;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescope.CoroutineScope;
 

@@ -92,7 +92,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                     o9.u_2 emptyMap = o9.u_2.K;
                     // With an empty map, no profile counts as reachable and the fallback on the
                     // full list is used.
-                    Map pings = (Map) (pingResult instanceof n9.l_2 ? emptyMap : pingResult);
+                    Map pings = (Map) (pingResult instanceof kotlin.Result.Failure ? emptyMap : pingResult);
                     Profile exitServerProfile = ((LorneRoService) thirdArg).currentProfile;
                     String country = null;
                     if (exitServerProfile != null) {
@@ -264,21 +264,21 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                         it = new Result(VpnRoutes.countEntries(context, tag), version, false);
                     } else {
                         bb.c_2 json = GeoIpLoader.json;
-                        bb.y_2 data = bb.n_2.f(json.d(body));
-                        bb.m_2 listElement = (bb.m_2) data.get("list");
-                        bb.d0_2 listPrimitive;
+                        kotlinx.serialization.json.JsonObject data = bb.n_2.f(json.d(body));
+                        kotlinx.serialization.json.JsonElement listElement = (kotlinx.serialization.json.JsonElement) data.get("list");
+                        kotlinx.serialization.json.JsonPrimitive listPrimitive;
                         String list;
                         // A missing key and a JSON null are treated the same.
-                        if (listElement != null && !((listPrimitive = bb.n_2.g(listElement)) instanceof bb.v)) {
+                        if (listElement != null && !((listPrimitive = bb.n_2.g(listElement)) instanceof kotlinx.serialization.json.JsonNull)) {
                             list = listPrimitive.a();
                         } else {
                             list = null;
                         }
-                        bb.m_2 signatureElement = (bb.m_2) data.get("minisig");
-                        bb.d0_2 signaturePrimitive;
+                        kotlinx.serialization.json.JsonElement signatureElement = (kotlinx.serialization.json.JsonElement) data.get("minisig");
+                        kotlinx.serialization.json.JsonPrimitive signaturePrimitive;
                         String signature;
                         if (signatureElement != null
-                                && !((signaturePrimitive = bb.n_2.g(signatureElement)) instanceof bb.v)) {
+                                && !((signaturePrimitive = bb.n_2.g(signatureElement)) instanceof kotlinx.serialization.json.JsonNull)) {
                             signature = signaturePrimitive.a();
                         } else {
                             signature = null;
@@ -290,7 +290,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                         }
                         // geoipAccept runs before any file is touched, so if it throws, the stored
                         // list stays as it was.
-                        bb.y_2 accepted = bb.n_2.f(json.d(Native.INSTANCE.geoipAccept(tag, list, signature, geoIpVersion)));
+                        kotlinx.serialization.json.JsonObject accepted = bb.n_2.f(json.d(Native.INSTANCE.geoipAccept(tag, list, signature, geoIpVersion)));
                         File filesDir = context.getFilesDir();
                         File file = new File(filesDir, ErrorFactory.join(MiscUtils.joinThree("geoip-", tag, ".json"), ".partial"));
                         wa.a_2 serializer = (wa.a_2) SavedList.Companion.serializer();
@@ -306,11 +306,11 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                         file.renameTo(file3);
                         // The cache is cleared only after the new file is in place.
                         VpnRoutes.cache.clear();
-                        bb.m_2 versionElement = (bb.m_2) accepted.get("version");
-                        bb.d0_2 versionPrimitive;
+                        kotlinx.serialization.json.JsonElement versionElement = (kotlinx.serialization.json.JsonElement) accepted.get("version");
+                        kotlinx.serialization.json.JsonPrimitive versionPrimitive;
                         String version2;
                         if (versionElement != null
-                                && !((versionPrimitive = bb.n_2.g(versionElement)) instanceof bb.v)) {
+                                && !((versionPrimitive = bb.n_2.g(versionElement)) instanceof kotlinx.serialization.json.JsonNull)) {
                             version2 = versionPrimitive.a();
                         } else {
                             version2 = null;
@@ -320,7 +320,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                             // becomes 0. The true flag marks that the list was replaced.
                             version2 = "";
                         }
-                        bb.m_2 networksElement = (bb.m_2) accepted.get("networks");
+                        kotlinx.serialization.json.JsonElement networksElement = (kotlinx.serialization.json.JsonElement) accepted.get("networks");
                         Integer networks;
                         int networkCount;
                         if (networksElement != null && (networks = bb.n_2.d(bb.n_2.g(networksElement))) != null) {
@@ -370,7 +370,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                         object = n9.a_2.b(throwable);
                     }
                     // Any failure while opening or reading is turned into a null result.
-                    return !(object instanceof n9.l_2) ? object : null;
+                    return !(object instanceof kotlin.Result.Failure) ? object : null;
                 }
                 case 7: {
                     n9.a_2.e(result);
@@ -452,7 +452,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
     public final Object i(Object scope, Object continuation) {
         int index = caseIndex;
         na.z_2 coroutineScope = (na.z_2) scope;
-        r9.c_2 completion = (r9.c_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (index) {
             case 0:
                 // Each call works on a fresh copy from o, so state from one run never carries into
@@ -503,7 +503,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
     }
 
     @Override
-    public final r9.c_2 o(Object object, r9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object object, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0: {
                 VpnSuspendTask it = new VpnSuspendTask((ArrayList) secondArg, (LorneRoService) thirdArg, continuation, 0);
@@ -554,14 +554,14 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
     /**
      * firstArg stays null until o stores the scope object in it.
      */
-    public VpnSuspendTask(Object p1, Object p2, r9.c_2 continuation2, int n) {
+    public VpnSuspendTask(Object p1, Object p2, kotlin.coroutines.Continuation continuation2, int n) {
         super(2, continuation2);
         this.caseIndex = n;
         this.secondArg = p1;
         this.thirdArg = p2;
     }
 
-    public VpnSuspendTask(Object p1, Object p2, Object p3, r9.c_2 continuation2, int n) {
+    public VpnSuspendTask(Object p1, Object p2, Object p3, kotlin.coroutines.Continuation continuation2, int n) {
         super(2, continuation2);
         this.caseIndex = n;
         this.firstArg = p1;

@@ -61,15 +61,15 @@ public final class AddClientJob extends SuspendLambda implements Function2 {
         try {
             OwnServer ownServer = ServerManager.getServerOrThrow(id);
             Native aNative = Native.INSTANCE;
-            bb.y_2 jsonParseConfig = ServerManager.parseConfig(aNative.serverAddClient(ownServer.server.toString(), ownServer.secrets.toString(), name, ka.n_2.T(config).toString()));
-            bb.m_2 jsonElement = (bb.m_2) jsonParseConfig.get("server");
+            kotlinx.serialization.json.JsonObject jsonParseConfig = ServerManager.parseConfig(aNative.serverAddClient(ownServer.server.toString(), ownServer.secrets.toString(), name, ka.n_2.T(config).toString()));
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonParseConfig.get("server");
             // A reply missing server, secrets or issued fails here. The catch below then frees the
             // id.
             Intrinsics.checkNotNull(jsonElement);
-            bb.y_2 jsonObjectAsObject = bb.n_2.f(jsonElement);
-            bb.m_2 jsonElement2 = (bb.m_2) jsonParseConfig.get("secrets");
+            kotlinx.serialization.json.JsonObject jsonObjectAsObject = bb.n_2.f(jsonElement);
+            kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) jsonParseConfig.get("secrets");
             Intrinsics.checkNotNull(jsonElement2);
-            bb.y_2 jsonObjectAsObject2 = bb.n_2.f(jsonElement2);
+            kotlinx.serialization.json.JsonObject jsonObjectAsObject2 = bb.n_2.f(jsonElement2);
             OwnServer ownServer2 = new OwnServer(jsonObjectAsObject, jsonObjectAsObject2);
             VeliApp app = VeliApp.instance;
             // The new client is dispatched before the profile step, so it stays stored even if
@@ -77,7 +77,7 @@ public final class AddClientJob extends SuspendLambda implements Function2 {
             AppServices.get().dispatch(new ActionHandler(5, ownServer2));
             bb.c_2 json = CoreJson.json;
             wa.a_2 serializer = (wa.a_2) Issued.Companion.serializer();
-            bb.m_2 jsonElement3 = (bb.m_2) jsonParseConfig.get("issued");
+            kotlinx.serialization.json.JsonElement jsonElement3 = (kotlinx.serialization.json.JsonElement) jsonParseConfig.get("issued");
             Intrinsics.checkNotNull(jsonElement3);
             Issued issued = (Issued) json.a(serializer, jsonElement3);
             // A profile is set only when selectProfile is true and a name resolves; otherwise

@@ -72,9 +72,9 @@ public final class BrandRepository {
                 } catch (Throwable failure) {
                     decoded = n9.a_2.b(failure);
                 }
-                // Any n9.l_2 result is replaced with o9.u_2.K, so a missing or malformed asset
+                // Any kotlin.Result.Failure result is replaced with o9.u_2.K, so a missing or malformed asset
                 // still yields a registry.
-                Map extraBrands = (Map) (decoded instanceof n9.l_2 ? o9.u_2.K : decoded);
+                Map extraBrands = (Map) (decoded instanceof kotlin.Result.Failure ? o9.u_2.K : decoded);
 
                 Map brands = document.brands;
                 Map brandNames = new LinkedHashMap<>(o9.y_2.c(brands.size()));
@@ -209,6 +209,6 @@ public final class BrandRepository {
         } catch (final Throwable t) {
             result = n9.a_2.b(t);
         }
-        return (List) (result instanceof n9.l_2 ? o9.t_2.K : result);
+        return (List) (result instanceof kotlin.Result.Failure ? o9.t_2.K : result);
     }
 }

@@ -6,8 +6,10 @@ import app.lornero.android.R;
  * Maps service error codes to string resources and builds service URLs.
  */
 public abstract class ErrorCodeMapper {
+    static final java.util.List LOCAL_HOSTS;
+
     static {
-        g8.ja_2.g(new String[]{"10.0.2.2", "localhost", "127.0.0.1"});
+        LOCAL_HOSTS = g8.ja_2.g(new String[]{"10.0.2.2", "localhost", "127.0.0.1"});
     }
 
     /**
@@ -93,6 +95,9 @@ public abstract class ErrorCodeMapper {
         // therefore come from path.
         String trimmedBase = ka.n_2.V(ka.n_2.T(base).toString(), '/');
         if (ka.u_2.k(trimmedBase, "https://", true)) {
+            return trimmedBase.concat(path);
+        }
+        if (ka.u_2.k(trimmedBase, "http://", true) && LOCAL_HOSTS.contains(android.net.Uri.parse(trimmedBase).getHost())) {
             return trimmedBase.concat(path);
         }
         throw new ServiceException(R.string.err_https_only, 6, null, 0);

@@ -31,12 +31,12 @@ public final class ErrorLocalizer {
         t0.i0_2.h(key, "element", linkedHashMap, "key");
         ArrayList arrayList = new ArrayList();
         for (String str : args) {
-            app.json.JsonPrimitive primitive = app.json.JsonElementKt.a(str);
+            kotlinx.serialization.json.JsonPrimitive primitive = app.json.JsonElementKt.a(str);
             ca.Intrinsics.e(primitive, "element");
             arrayList.add(primitive);
         }
-        linkedHashMap.put("args", new app.json.JsonArray(arrayList));
-        return new app.json.JsonObject(linkedHashMap).toString();
+        linkedHashMap.put("args", new kotlinx.serialization.json.JsonArray(arrayList));
+        return new kotlinx.serialization.json.JsonObject(linkedHashMap).toString();
     }
 
     public static String localize(Context context, String raw) {
@@ -62,23 +62,23 @@ public final class ErrorLocalizer {
             } catch (Throwable th) {
                 parsed = n9.a_2.b(th);
             }
-            if (parsed instanceof n9.l_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
-            app.json.JsonObject jsonObject = (app.json.JsonObject) parsed;
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) parsed;
             if (jsonObject != null) {
-                app.json.JsonElement keyElement = (app.json.JsonElement) jsonObject.get("key");
+                kotlinx.serialization.json.JsonElement keyElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("key");
                 // Without a "key" element the trimmed input is returned.
-                if (keyElement != null && (key = app.json.JsonElementKt.g(keyElement).a()) != null) {
-                    app.json.JsonElement argsElement = (app.json.JsonElement) jsonObject.get("args");
+                if (keyElement != null && (key = app.json.JsonElementKt.g(keyElement).getContent()) != null) {
+                    kotlinx.serialization.json.JsonElement argsElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("args");
                     Collection collection = null;
                     if (argsElement != null) {
-                        app.json.JsonArray array = app.json.JsonElementKt.e(argsElement);
+                        kotlinx.serialization.json.JsonArray array = app.json.JsonElementKt.e(argsElement);
                         ArrayList arrayList = new ArrayList(o9.n_2.m(array, 10));
-                        for (app.json.JsonElement element : (List<app.json.JsonElement>) array.K) {
+                        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) array) {
                             // Each argument is localized again with the same locale, so an
                             // argument may itself be error JSON.
-                            arrayList.add(INSTANCE.localizeWithLocale(context, app.json.JsonElementKt.g(element).a(), locale));
+                            arrayList.add(INSTANCE.localizeWithLocale(context, app.json.JsonElementKt.g(element).getContent(), locale));
                         }
                         collection = arrayList;
                     }
@@ -116,18 +116,18 @@ public final class ErrorLocalizer {
                                             throw th;
                                         }
                                         open.close();
-                                        app.json.JsonObject allStrings = app.json.JsonElementKt.f(bb.c_2.d.d(str));
-                                        LinkedHashMap linkedHashMap = new LinkedHashMap(o9.y_2.c(allStrings.K.size()));
-                                        for (Object item : allStrings.K.entrySet()) {
+                                        kotlinx.serialization.json.JsonObject allStrings = app.json.JsonElementKt.f(bb.c_2.d.d(str));
+                                        LinkedHashMap linkedHashMap = new LinkedHashMap(o9.y_2.c(allStrings.size()));
+                                        for (Object item : allStrings.entrySet()) {
                                             Map.Entry entry = (Map.Entry) item;
-                                            linkedHashMap.put(entry.getKey(), app.json.JsonElementKt.f((app.json.JsonElement) entry.getValue()));
+                                            linkedHashMap.put(entry.getKey(), app.json.JsonElementKt.f((kotlinx.serialization.json.JsonElement) entry.getValue()));
                                         }
                                         loaded = linkedHashMap;
                                     } catch (Throwable th2) {
                                         loaded = n9.a_2.b(th2);
                                     }
                                     o9.EmptyMap emptyMap = o9.EmptyMap.K;
-                                    if (loaded instanceof n9.l_2) {
+                                    if (loaded instanceof kotlin.Result.Failure) {
                                         loaded = emptyMap;
                                     }
                                     errorStrings = (Map) loaded;
@@ -135,7 +135,7 @@ public final class ErrorLocalizer {
                                 }
                             }
                         }
-                        app.json.JsonObject translations = (app.json.JsonObject) cache.get(key);
+                        kotlinx.serialization.json.JsonObject translations = (kotlinx.serialization.json.JsonObject) cache.get(key);
                         // For example, key "x.y" with args ["a", "b"] gives "x.y a b".
                         if (translations == null) {
                             // Unknown key: show the key followed by its arguments
@@ -147,11 +147,11 @@ public final class ErrorLocalizer {
                         }
                         // The requested or device language is tried first, then "en". If neither
                         // is found, the bare key is returned without its arguments.
-                        app.json.JsonElement localized = (app.json.JsonElement) translations.get(locale == null ? context.getResources().getConfiguration().getLocales().get(0).getLanguage() : locale);
+                        kotlinx.serialization.json.JsonElement localized = (kotlinx.serialization.json.JsonElement) translations.get(locale == null ? context.getResources().getConfiguration().getLocales().get(0).getLanguage() : locale);
                         if (localized == null) {
-                            localized = (app.json.JsonElement) translations.get("en");
+                            localized = (kotlinx.serialization.json.JsonElement) translations.get("en");
                         }
-                        if (localized == null || (message = app.json.JsonElementKt.g(localized).a()) == null) {
+                        if (localized == null || (message = app.json.JsonElementKt.g(localized).getContent()) == null) {
                             return key;
                         }
                     }

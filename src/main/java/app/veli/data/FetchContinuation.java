@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import app.json.JsonMap;
+import kotlinx.serialization.json.JsonObject;
 import app.lornero.auth.AccountApi;
 import coroutines.CoroutineImpl;
 
@@ -12,7 +12,7 @@ public final class FetchContinuation extends CoroutineImpl {
     
     public final AccountApi owner;
     
-    public JsonMap server;
+    public JsonObject server;
     public String path;
     public Object result;
     public int label;

@@ -50,9 +50,9 @@ public abstract class GeoIpLoader {
             } catch (Throwable th) {
                 pairFileResult = n9.a_2.b(th);
             }
-            // An n9.l_2 parse result, from a missing or unreadable json file, counts as no
+            // An kotlin.Result.Failure parse result, from a missing or unreadable json file, counts as no
             // download, so the bundled text is returned.
-            PairFile pairFile = (PairFile) (pairFileResult instanceof n9.l_2 ? null : pairFileResult);
+            PairFile pairFile = (PairFile) (pairFileResult instanceof kotlin.Result.Failure ? null : pairFileResult);
             if (pairFile == null) {
                 return text;
             }
@@ -63,7 +63,7 @@ public abstract class GeoIpLoader {
             } catch (Throwable th) {
                 acceptResult = n9.a_2.b(th);
             }
-            if (acceptResult instanceof n9.l_2) {
+            if (acceptResult instanceof kotlin.Result.Failure) {
                 // Deleting the file means later calls use the bundled text without parsing or
                 // checking it again.
                 new File(context.getFilesDir(), MiscUtils.joinThree("geoip-", country, ".json")).delete();

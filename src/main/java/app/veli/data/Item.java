@@ -76,7 +76,7 @@ public final class Item {
             } catch (Throwable e) {
                 result = n9.a_2.b(e);
             }
-            if (!(result instanceof n9.l_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 parsed = result;
             }
             epochSecond = (Long) parsed;

@@ -701,7 +701,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                     } catch (Throwable error) {
                         outcome = n9.a_2.b(error);
                     }
-                    if (!(outcome instanceof n9.l_2)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         Toast.makeText(context, R.string.srv_ovpn_saved, 0).show();
                     }
                 }

@@ -2,11 +2,11 @@ package app.veli.data;
 
 import app.fn.Function1;
 import core.serial.Json;
-import app.json.JsonArray;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElementKt;
 import app.json.JsonImpl;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import ca.Intrinsics;
 import app.util2.CloseableUtils;
 import app.util2.ConnectionUtils;
@@ -17,7 +17,7 @@ import ka.Charsets;
 import ka.StringsKt;
 import n9.Pair;
 import n9.ResultKt;
-import n9.l_2;
+import kotlin.Result.Failure;
 import o9.CollectionsKt;
 import qa.MutableStateFlow;
 import qa.ReadonlyStateFlow;
@@ -102,7 +102,7 @@ public final class NewsRepository {
         }
         // Entries that fail to decode are skipped.
         ArrayList items = new ArrayList();
-        for (JsonElement element : (List<JsonElement>) newsArray.content) {
+        for (JsonElement element : (List<JsonElement>) newsArray) {
             try {
                 decoded = (Item) json2.decodeFromJsonElement((KSerializer) Item.Companion.serializer(), element);
             } catch (Throwable th) {
@@ -110,7 +110,7 @@ public final class NewsRepository {
             }
             // A failed decode turns into null here, so one malformed entry is dropped instead of
             // failing the whole parse.
-            if (decoded instanceof l_2) {
+            if (decoded instanceof Failure) {
                 decoded = null;
             }
             Item item = (Item) decoded;
@@ -152,7 +152,7 @@ public final class NewsRepository {
             } catch (Throwable th2) {
                 decoded = ResultKt.createFailure(th2);
             }
-            if (decoded instanceof l_2) {
+            if (decoded instanceof Failure) {
                 decoded = null;
             }
             ReleaseInfo releaseInfo = (ReleaseInfo) decoded;

@@ -1,7 +1,7 @@
 package app.veli.data;
 
-import app.json.JsonMap;
-import app.json.JsonNode;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import app.json.JsonNodes;
 import base.LazyHolder;
 import base.ResultSupport;
@@ -13,7 +13,7 @@ public final class OwnServer {
     /**
      * Bits 1 and 2 (server and secrets) are both required.
      */
-    public OwnServer(int initStatus, JsonMap jsonObject, JsonMap jsonObject2) {
+    public OwnServer(int initStatus, JsonObject jsonObject, JsonObject jsonObject2) {
         if (3 != (initStatus & 3)) {
             FieldErrors.throwMissing(initStatus, 3, OwnServerSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -25,7 +25,7 @@ public final class OwnServer {
         this.client = ResultSupport.lazy(new SerializerSupplier(this, 0));
     }
 
-    public OwnServer(JsonMap jsonObject, JsonMap jsonObject2) {
+    public OwnServer(JsonObject jsonObject, JsonObject jsonObject2) {
         this.server = jsonObject;
         this.secrets = jsonObject2;
         this.client = ResultSupport.lazy(new SerializerSupplier(this, 1));
@@ -36,7 +36,7 @@ public final class OwnServer {
      * 2) replaces server with s and keeps secrets. The copy gets a fresh client, which is computed
      * again on first use.
      */
-    public static OwnServer copy(OwnServer ownServer, JsonMap jsonObject, JsonMap jsonObject2, int i2) {
+    public static OwnServer copy(OwnServer ownServer, JsonObject jsonObject, JsonObject jsonObject2, int i2) {
         if ((i2 & 1) != 0) {
             jsonObject = ownServer.server;
         }
@@ -48,11 +48,11 @@ public final class OwnServer {
         return new OwnServer(jsonObject, jsonObject2);
     }
 
-    public final JsonMap server;
-    public final JsonMap secrets;
+    public final JsonObject server;
+    public final JsonObject secrets;
 
     public final String getId() {
-        JsonNode node = (JsonNode) this.server.get("id");
+        JsonElement node = (JsonElement) this.server.get("id");
         String id;
         if (node != null) {
             id = JsonNodes.asPrimitive(node).getContent();

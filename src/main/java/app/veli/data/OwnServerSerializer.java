@@ -33,15 +33,15 @@ public final class OwnServerSerializer implements ab.a0_2 {
     @Override
     public final Object c(za.b_2 decoder) {
         ya.f_2 desc = descriptor; za.a_2 input = decoder.h(desc); int index; boolean running;
-        bb.y_2 secrets = null; running = true; int seenFields = 0; bb.y_2 server = null;
+        kotlinx.serialization.json.JsonObject secrets = null; running = true; int seenFields = 0; kotlinx.serialization.json.JsonObject server = null;
         while (running) {
             index = input.v(desc);
             if (index != -1) {
-                if (index == 0) { server = (bb.y_2) input.k(desc, 0, bb.b0_2.a, server); seenFields |= 1; }
+                if (index == 0) { server = (kotlinx.serialization.json.JsonObject) input.k(desc, 0, bb.b0_2.a, server); seenFields |= 1; }
                 else {
                     // Only indices 0 and 1 are valid; anything else throws.
                     if (index != 1) { throw new cb.m_2(index); }
-                    secrets = (bb.y_2) input.k(desc, 1, bb.b0_2.a, secrets); seenFields |= 2;
+                    secrets = (kotlinx.serialization.json.JsonObject) input.k(desc, 1, bb.b0_2.a, secrets); seenFields |= 2;
                 }
             } else { running = false; }
         }

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import app.json.r_2;
+import bb.r_2;
 import t9.ContinuationImpl;
 import wa.KSerializer;
 

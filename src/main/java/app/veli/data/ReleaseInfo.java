@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import app.work.util.MiscUtils;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.LazyMode;
 import base.LazyValue;
 import base.ResultSupport;

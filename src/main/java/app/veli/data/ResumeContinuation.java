@@ -3,7 +3,7 @@ package app.veli.data;
 import app.lornero.auth.AccountApi;
 import t9.ContinuationImpl;
 
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds the suspended state of AccountApi.reissueKey between resumptions.

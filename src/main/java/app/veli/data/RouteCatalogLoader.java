@@ -8,7 +8,7 @@ import app.util2.CloseableUtils;
 import app.util2.FileUtils;
 import app.util2.StdlibUtils;
 import app.veli.android.core.Native;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.ResultSupport;
 import checks.RuntimeChecks;
 import serial.Serializer;

@@ -8,7 +8,7 @@ import app.fn.Function1;
 import ca.Intrinsics;
 import ka.StringsKt__StringsJVMKt;
 import ka.StringsKt__StringsKt;
-import n9.Failure;
+import kotlin.Result.Failure;
 import n9.Pair;
 import n9.ResultKt;
 import o9.ArraysKt___ArraysKt;

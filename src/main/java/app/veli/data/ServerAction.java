@@ -7,7 +7,7 @@ import core.serial.Json;
 import n9.ResultKt;
 import n9.Unit;
 import na.CoroutineScope;
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 import t9.SuspendLambda;
 import core.serial.CoreJson;
 import core.serial.ServiceConfigs;

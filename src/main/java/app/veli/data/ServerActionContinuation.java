@@ -5,11 +5,11 @@ import app.lornero.android.R;
 import app.diff.Localizer;
 import app.fn.Function2;
 import core.serial.Json;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElementKt;
-import app.json.JsonNull;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import ca.Intrinsics;
 import core.serial.CoreJson;
 import core.serial.Detected;
@@ -23,7 +23,7 @@ import na.CoroutineScope;
 import o9.EmptyList;
 import p9.MapBuilder;
 import qa.MutableStateFlow;
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 import t9.SuspendLambda;
 import app.ui.draw.SwitchLambda;
 import wa.KSerializer;
@@ -193,7 +193,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                     if ((os == null || os.equals(server.info().os)) && version == null) {
                         if (veliJson != null && info.get("veli") instanceof JsonObject) {
                             Object knownVeliJson = info.get("veli");
-                            if (!Intrinsics.areEqual(veliJson.content, knownVeliJson)) {
+                            if (!Intrinsics.areEqual(veliJson, knownVeliJson)) {
                                 break unchanged;
                             }
                         }
@@ -237,7 +237,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                             veliJson = new JsonObject(map);
                         }
                         // A veli object equal to the stored one is not written again.
-                        if (Intrinsics.areEqual(veliJson.content, storedVeli)) {
+                        if (Intrinsics.areEqual(veliJson, storedVeli)) {
                             veliJson = null;
                         }
                     } else {
@@ -373,7 +373,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                     detected = ResultKt.createFailure(e);
                 }
                 // Any Throwable from detect or from parsing yields null instead of propagating.
-                return (Detected) (detected instanceof Result.Failure ? null : detected);
+                return (Detected) (detected instanceof kotlin.Result.Failure ? null : detected);
             }
             // Same as kind 3.
             default: {
@@ -388,7 +388,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                 } catch (Throwable e) {
                     detected = ResultKt.createFailure(e);
                 }
-                return (Detected) (detected instanceof Result.Failure ? null : detected);
+                return (Detected) (detected instanceof kotlin.Result.Failure ? null : detected);
             }
         }
     }

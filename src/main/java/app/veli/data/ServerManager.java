@@ -110,7 +110,7 @@ public final class ServerManager {
                     storedStamp = n9.a_2.b(e);
                 }
                 // Extract again only when the app was updated since the last extraction
-                if (!ca.k_2.a(storedStamp instanceof n9.l_2 ? null : storedStamp, stamp)) {
+                if (!ca.k_2.a(storedStamp instanceof kotlin.Result.Failure ? null : storedStamp, stamp)) {
                     ownServerDir.mkdirs();
                     // AssetManager.list may return null; that is treated as no assets, which then
                     // clears the directory.
@@ -282,8 +282,8 @@ public final class ServerManager {
      * fetch a link instead.
      */
     public static final String buildClientConfig(OwnServer ownServer, String protocol, String clientId) {
-        bb.y_2 secrets = ownServer.secrets;
-        bb.y_2 serverJson = ownServer.server;
+        kotlinx.serialization.json.JsonObject secrets = ownServer.secrets;
+        kotlinx.serialization.json.JsonObject serverJson = ownServer.server;
         try {
             return Native.INSTANCE.serverClientConfig(serverJson.toString(), secrets.toString(), protocol, clientId);
         } catch (IllegalStateException e) {
@@ -293,11 +293,11 @@ public final class ServerManager {
                 // createServerError builds its messages.
                 if (message != null && ka.n_2.p(message, "server.noClientKey", false)) {
                     // Fetch a link instead and keep the client keys it brings along
-                    bb.y_2 linkObject = parseConfig(Native.INSTANCE.serverVeliLink(serverJson.toString(), secrets.toString(), clientId));
-                    bb.m_2 linkSecrets = (bb.m_2) linkObject.get("secrets");
-                    bb.m_2 veliClients;
+                    kotlinx.serialization.json.JsonObject linkObject = parseConfig(Native.INSTANCE.serverVeliLink(serverJson.toString(), secrets.toString(), clientId));
+                    kotlinx.serialization.json.JsonElement linkSecrets = (kotlinx.serialization.json.JsonElement) linkObject.get("secrets");
+                    kotlinx.serialization.json.JsonElement veliClients;
                     if (linkSecrets != null) {
-                        veliClients = (bb.m_2) bb.n_2.f(linkSecrets).get("veli_clients");
+                        veliClients = (kotlinx.serialization.json.JsonElement) bb.n_2.f(linkSecrets).get("veli_clients");
                     } else {
                         veliClients = null;
                     }
@@ -305,37 +305,37 @@ public final class ServerManager {
                     // the store since the caller got it.
                     OwnServer current = findServerById(ownServer.getId());
                     if (veliClients != null && current != null) {
-                        bb.y_2 currentSecrets = current.secrets;
+                        kotlinx.serialization.json.JsonObject currentSecrets = current.secrets;
                         Object currentVeli = current.server.get("veli");
-                        bb.y_2 currentVeliObject;
-                        if (currentVeli instanceof bb.y_2) {
-                            currentVeliObject = (bb.y_2) currentVeli;
+                        kotlinx.serialization.json.JsonObject currentVeliObject;
+                        if (currentVeli instanceof kotlinx.serialization.json.JsonObject) {
+                            currentVeliObject = (kotlinx.serialization.json.JsonObject) currentVeli;
                         } else {
                             currentVeliObject = null;
                         }
-                        bb.m_2 currentWhich = currentVeliObject != null ? (bb.m_2) currentVeliObject.get("which") : null;
+                        kotlinx.serialization.json.JsonElement currentWhich = currentVeliObject != null ? (kotlinx.serialization.json.JsonElement) currentVeliObject.get("which") : null;
                         Object veli = serverJson.get("veli");
-                        bb.y_2 veliObject;
-                        if (veli instanceof bb.y_2) {
-                            veliObject = (bb.y_2) veli;
+                        kotlinx.serialization.json.JsonObject veliObject;
+                        if (veli instanceof kotlinx.serialization.json.JsonObject) {
+                            veliObject = (kotlinx.serialization.json.JsonObject) veli;
                         } else {
                             veliObject = null;
                         }
                         // The returned client keys are saved only if the stored server still has
                         // the same "which" and veli_server_key as the data sent to the native
                         // call; otherwise they would be merged into a different deployment.
-                        if (ca.k_2.a(currentWhich, veliObject != null ? (bb.m_2) veliObject.get("which") : null)
+                        if (ca.k_2.a(currentWhich, veliObject != null ? (kotlinx.serialization.json.JsonElement) veliObject.get("which") : null)
                                 && ca.k_2.a(currentSecrets.get("veli_server_key"), secrets.get("veli_server_key"))) {
                             AppStore store = AppServices.store();
                             // New secrets are the stored secrets plus the "veli_clients" entry;
                             // the server object of the stored copy is kept.
                             OwnServer updated = OwnServer.copy$default(current, null,
-                                    new bb.y_2(o9.y_2.h(currentSecrets, new n9.j_2("veli_clients", veliClients))), 1);
+                                    new kotlinx.serialization.json.JsonObject(o9.y_2.h(currentSecrets, new n9.j_2("veli_clients", veliClients))), 1);
                             store.dispatch(new StateLambda(5, updated));
                         }
                     }
                     Object link = linkObject.get("link");
-                    return bb.n_2.g((bb.m_2) link).a();
+                    return bb.n_2.g((kotlinx.serialization.json.JsonElement) link).a();
                 }
             }
             // Any other failure, or any other protocol, is rethrown unchanged.
@@ -453,26 +453,26 @@ public final class ServerManager {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            bb.d0_2 element;
+            kotlinx.serialization.json.JsonPrimitive element;
             // Null values, and values rejected by ka.n_2.A, are stored as bb.v.INSTANCE; "port"
             // alone is stored as an Integer parsed from the text.
             if (value != null && !ka.n_2.A(value)) {
                 if (ca.k_2.a(key, "port")) {
                     Integer port = Integer.parseInt(value);
-                    element = new bb.s_2(port, false);
+                    element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(port);
                 } else {
                     element = bb.n_2.a(ka.n_2.T(value).toString());
                 }
             } else {
-                element = bb.v.INSTANCE;
+                element = kotlinx.serialization.json.JsonNull.INSTANCE;
             }
             fields.put(key, element);
         }
         // The flag is sent only when set; otherwise the key is absent from the payload.
         if (upgradeKernel) {
-            fields.put("upgrade_kernel", new bb.s_2(Boolean.TRUE, false));
+            fields.put("upgrade_kernel", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.TRUE));
         }
-        bb.y_2 payload = new bb.y_2(fields.b());
+        kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(fields.b());
         // Falls back to Build.MODEL when the global device name is unset or rejected by ka.n_2.A.
         String deviceName = Settings.Global.getString(context.getContentResolver(), "device_name");
         if (deviceName != null) {
@@ -514,7 +514,7 @@ public final class ServerManager {
      * the key by searching the message text.
      */
     public static IllegalStateException createServerError(String key, String... args) {
-        bb.d0_2 keyValue = bb.n_2.a(key);
+        kotlinx.serialization.json.JsonPrimitive keyValue = bb.n_2.a(key);
         n9.j_2 keyPair = new n9.j_2("key", keyValue);
         ArrayList argValues = new ArrayList<>(args.length);
         for (String arg : args) {
@@ -522,9 +522,9 @@ public final class ServerManager {
         }
         n9.j_2[] pairs = new n9.j_2[2];
         pairs[0] = keyPair;
-        pairs[1] = new n9.j_2("args", new bb.e_2(argValues));
+        pairs[1] = new n9.j_2("args", new kotlinx.serialization.json.JsonArray(argValues));
         Map map = o9.y_2.e(pairs);
-        return new IllegalStateException(new bb.y_2(map).toString());
+        return new IllegalStateException(new kotlinx.serialization.json.JsonObject(map).toString());
     }
 
     /**
@@ -613,7 +613,7 @@ public final class ServerManager {
         store.addActivity(new ActivityEntry(null, 0L, null, "server", severity, title, body, null, link, false, 647));
     }
 
-    public static bb.y_2 parseConfig(String json) {
+    public static kotlinx.serialization.json.JsonObject parseConfig(String json) {
         return bb.n_2.f(CoreJson.json.d(json));
     }
 
@@ -624,10 +624,10 @@ public final class ServerManager {
             return;
         }
         AppStore store = AppServices.store();
-        bb.y_2 serverJson = server.server;
-        bb.d0_2 nameValue = bb.n_2.a(ka.n_2.T(name).toString());
+        kotlinx.serialization.json.JsonObject serverJson = server.server;
+        kotlinx.serialization.json.JsonPrimitive nameValue = bb.n_2.a(ka.n_2.T(name).toString());
         Map map = o9.y_2.h(serverJson, new n9.j_2("name", nameValue));
-        OwnServer renamed = OwnServer.copy$default(server, new bb.y_2(map), null, 2);
+        OwnServer renamed = OwnServer.copy$default(server, new kotlinx.serialization.json.JsonObject(map), null, 2);
         store.dispatch(new StateLambda(5, renamed));
     }
 
@@ -676,7 +676,7 @@ public final class ServerManager {
      * Returns null when the client has no veli deployment, and whenever the native call or the
      * parsing throws.
      */
-    public static bb.y_2 fetchVeliUpdates(OwnServer server) {
+    public static kotlinx.serialization.json.JsonObject fetchVeliUpdates(OwnServer server) {
         VeliDeployment veli = server.getClient().veli;
         if (veli == null) {
             return null;
@@ -687,7 +687,7 @@ public final class ServerManager {
         } catch (Throwable e) {
             result = n9.a_2.b(e);
         }
-        return (bb.y_2) (!(result instanceof n9.l_2) ? result : null);
+        return (kotlinx.serialization.json.JsonObject) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     // Rethrows any throwable without declaring it

@@ -25,7 +25,7 @@ public final class ServerStatus {
     public final Boolean openvpnActive;
     public final String os;
     public final List peers;
-    public final bb.m_2 platform;
+    public final kotlinx.serialization.json.JsonElement platform;
     public final List realityClients;
     public final Boolean realityActive;
     public final boolean rebootRequired;
@@ -50,7 +50,7 @@ public final class ServerStatus {
      * extra is 4194304 (1 << 22). When absent, strings, platform, the Boolean states and extra
      * become null, counters and sizes become 0, and rebootRequired becomes false.
      */
-    public ServerStatus(int flags, String os, bb.m_2 platform, String unsupported, long uptime, List load, int cpus,
+    public ServerStatus(int flags, String os, kotlinx.serialization.json.JsonElement platform, String unsupported, long uptime, List load, int cpus,
                         long memTotal, long memAvailable, long diskTotal, long diskFree,
                         boolean rebootRequired, String interrupted, Boolean serviceActive, long rx, long tx, List peers, Boolean realityActive, List realityClients, Boolean ssActive, List ssClients, Boolean openvpnActive, List openvpnClients, VeliStatus extra) {
         if ((flags & 1) == 0) {
@@ -271,7 +271,7 @@ public final class ServerStatus {
         int i = 0;
         String os = this.os;
         int osHash = (os == null ? 0 : os.hashCode()) * 31;
-        bb.m_2 platform = this.platform;
+        kotlinx.serialization.json.JsonElement platform = this.platform;
         int platformHash = (osHash + (platform == null ? 0 : platform.hashCode())) * 31;
         String unsupported = this.unsupported;
         int uptimeHash = t0.i0_2.c((platformHash + (unsupported == null ? 0 : unsupported.hashCode())) * 31, 31, this.uptime);

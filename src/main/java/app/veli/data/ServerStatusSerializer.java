@@ -47,7 +47,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
     List load = value.load;
     long uptime = value.uptime;
     String unsupported = value.unsupported;
-    bb.m_2 platform = value.platform;
+    kotlinx.serialization.json.JsonElement platform = value.platform;
     String os = value.os;
     ya.f_2 desc = descriptor;
     cb.y_2 output = encoder.a(desc);
@@ -208,7 +208,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
     Boolean openvpnActive = null;
     Boolean realityActive = null;
     List realityClients = null;
-    bb.m_2 platform = null;
+    kotlinx.serialization.json.JsonElement platform = null;
     String unsupported = null;
     Boolean ssActive = null;
     List ssClients = null;
@@ -242,7 +242,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
           seen |= 1;
           continue;
         case 1:
-          platform = (bb.m_2) input.q(desc, 1, bb.o_2.a, platform);
+          platform = (kotlinx.serialization.json.JsonElement) input.q(desc, 1, bb.o_2.a, platform);
           seen |= 2;
           continue;
         case 2:

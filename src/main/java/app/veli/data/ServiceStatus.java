@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import app.json.y_2;
+import kotlinx.serialization.json.JsonObject;
 import ca.k_2;
 
 public final class ServiceStatus {
@@ -13,14 +13,14 @@ public final class ServiceStatus {
     public final Boolean nat;
     public final Boolean installed;
     public final boolean other;
-    public final y_2 record;
+    public final JsonObject record;
 
     /**
      * Bit n of mask keeps the nth argument in declaration order. A clear bit gives null, or false
      * for other, whatever was passed. For example, mask 5 (1 + 4) keeps only active and version.
      * No bit is required, so mask 0 yields an all-empty status.
      */
-    public ServiceStatus(int mask, Boolean active, Long connected, String version, String refused, Boolean nat, Boolean installed, boolean other, y_2 record) {
+    public ServiceStatus(int mask, Boolean active, Long connected, String version, String refused, Boolean nat, Boolean installed, boolean other, JsonObject record) {
         if ((mask & 1) == 0) {
             this.active = null;
         } else {
@@ -117,7 +117,7 @@ public final class ServiceStatus {
         int h5 = (h4 + (nat == null ? 0 : nat.hashCode())) * 31;
         Boolean installed = this.installed;
         int d1 = t0.i0_2.d((h5 + (installed == null ? 0 : installed.hashCode())) * 31, 31, other);
-        y_2 record = this.record;
+        JsonObject record = this.record;
         return d1 + (record != null ? record.K.hashCode() : none);
     }
 

@@ -9,7 +9,7 @@ public final class SocketContinuation extends t9.c_2 {
     public int label;
     public Object result;
 
-    public SocketContinuation(r9.c_2 continuation) {
+    public SocketContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps stream and name across suspension of AccountApi.verifyKeyCode.
  */
 public final class StepContinuation2 extends ContinuationImpl {
-    public bb.y_2 stream;
+    public kotlinx.serialization.json.JsonObject stream;
     public String name;
     public Object result;
     public int resultBits;

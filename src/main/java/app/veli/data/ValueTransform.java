@@ -1,9 +1,9 @@
 package app.veli.data;
 
 import app.fn.Function1;
-import app.json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import app.json.JsonBuilder;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import ca.Intrinsics;
 import ka.StringsKt__StringsJVMKt;
 import ka.StringsKt__StringsKt;

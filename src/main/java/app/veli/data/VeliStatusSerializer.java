@@ -53,7 +53,7 @@ public final class VeliStatusSerializer implements ab.GeneratedSerializer {
         String refused = null;
         Boolean nat = null;
         Boolean installed = null;
-        app.json.JsonObject record = null;
+        kotlinx.serialization.json.JsonObject record = null;
         boolean reading = true;
         while (reading) {
             // -1 ends the object. Any index other than -1 to 7 throws.
@@ -91,7 +91,7 @@ public final class VeliStatusSerializer implements ab.GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    record = (app.json.JsonObject) input.q(desc, 7, app.json.JsonObjectSerializer.a, record);
+                    record = (kotlinx.serialization.json.JsonObject) input.q(desc, 7, app.json.JsonObjectSerializer.a, record);
                     mask |= 128;
                     break;
                 default:

@@ -142,7 +142,7 @@ public final class TrafficFlows extends SuspendLambda implements Function2 {
             }
             case 1: {
                 // The new instance keeps the scope object so invokeSuspend can read it.
-                TrafficFlows c = new TrafficFlows((AccountApi) owner, (String) config, (bb.y_2) body, (String) extra, (String) value, continuation, 1);
+                TrafficFlows c = new TrafficFlows((AccountApi) owner, (String) config, (kotlinx.serialization.json.JsonObject) body, (String) extra, (String) value, continuation, 1);
                 c.scope = object;
                 return c;
             }
@@ -248,7 +248,7 @@ public final class TrafficFlows extends SuspendLambda implements Function2 {
                     HttpURLConnection connection = g8.j_2.c(url, null);
                     String method = (String) extra;
                     String token = (String) value;
-                    bb.y_2 payload = (bb.y_2) body;
+                    kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) body;
                     connection.setRequestMethod(method);
                     // Connect and read each time out after 20 seconds.
                     connection.setConnectTimeout(20000);
@@ -310,16 +310,16 @@ public final class TrafficFlows extends SuspendLambda implements Function2 {
                         } catch (Throwable e) {
                             parsed = ResultKt.createFailure(e);
                         }
-                        bb.y_2 response = (bb.y_2) (parsed instanceof n9.l_2 ? null : parsed);
+                        kotlinx.serialization.json.JsonObject response = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         // For a non-2xx status, the code uses the "error" field when it is a
                         // primitive other than bb.v. Otherwise it uses the status as text, so a
                         // 503 with no JSON yields "503".
                         if (200 > responseCode || responseCode >= 300) {
                             if (response != null) {
-                                bb.m_2 errorElement = (bb.m_2) response.get("error");
+                                kotlinx.serialization.json.JsonElement errorElement = (kotlinx.serialization.json.JsonElement) response.get("error");
                                 if (errorElement != null) {
-                                    bb.d0_2 primitive = bb.n_2.g(errorElement);
-                                    if (!(primitive instanceof bb.v)) {
+                                    kotlinx.serialization.json.JsonPrimitive primitive = bb.n_2.g(errorElement);
+                                    if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
                                         error = primitive.a();
                                     }
                                     if (error == null) {

@@ -10,11 +10,11 @@ import app.veli.android.core.Native;
 import app.connectivity.ProfileActionLambda;
 import app.connectivity.SuspendTask;
 
-import app.json.JsonNull;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonParser;
-import app.json.JsonPrimitive;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 
 import app.fn.Function2;
 
@@ -38,7 +38,7 @@ import ka.Charsets;
 
 import m3.DnsServerInfo;
 
-import n9.Failure;
+import kotlin.Result.Failure;
 import n9.Result;
 import n9.ResultCheck;
 import n9.Unit;
@@ -46,7 +46,7 @@ import n9.Unit;
 import na.CoroutineBuilders;
 import na.CoroutineScope;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import t9.SuspendLambda;
 
@@ -198,11 +198,11 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                         // A body that does not parse is caught. Its Failure is then discarded by
                         // the check below.
                         try {
-                            JsonValue errorElement = (JsonValue) JsonParser.parseObject(SupportApi.json.parse(body)).get("error");
+                            JsonElement errorElement = (JsonElement) JsonParser.parseObject(SupportApi.json.parse(body)).get("error");
                             if (errorElement != null) {
                                 JsonPrimitive jsonPrimitive = JsonParser.asElement(errorElement);
                                 if (!(jsonPrimitive instanceof JsonNull)) {
-                                    errorValue = jsonPrimitive.content();
+                                    errorValue = jsonPrimitive.getContent();
                                 } else {
                                     errorValue = null;
                                 }

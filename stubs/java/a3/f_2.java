@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package a3;
+
+public class f_2 {
+    public f_2(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
+    public static <T> T a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public <T> T b() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public static androidx.compose.foundation.layout.b_2 a;
+    public <T> T a(Object p0, Object p1) { return null; }
+}

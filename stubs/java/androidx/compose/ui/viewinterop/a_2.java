@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package androidx.compose.ui.viewinterop;
+
+public class a_2 {
+    public static <T> T b(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+}

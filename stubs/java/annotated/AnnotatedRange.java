@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package annotated;
+
+public class AnnotatedRange {
+    public Object end;
+    public Object item;
+    public Object start;
+}

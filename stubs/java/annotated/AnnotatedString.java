@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package annotated;
+
+public class AnnotatedString {
+    public Object spanStylesOrNull;
+    public AnnotatedString(Object p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class (compose-animation; obfuscated or invented name used by the decompiled code).
+package app.animation;
+
+public class ChildAnimation {
+    public Object needsReset;
+    public Object finished;
+    public Object offset;
+}

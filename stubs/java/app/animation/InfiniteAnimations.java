@@ -1,0 +1,7 @@
+// Stand-in for a library class (compose-animation; obfuscated or invented name used by the decompiled code).
+package app.animation;
+
+public class InfiniteAnimations {
+    public Object startTime;
+    public Object animations;
+}

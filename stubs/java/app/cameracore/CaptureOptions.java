@@ -1,0 +1,6 @@
+// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+package app.cameracore;
+
+public class CaptureOptions {
+
+}

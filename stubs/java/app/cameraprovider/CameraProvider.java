@@ -1,0 +1,7 @@
+// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+package app.cameraprovider;
+
+public class CameraProvider {
+    public Object cameraRef;
+    public <T> T bind(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name used by the decompiled code).
+package app.coroutines;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation c) { super(arity, c); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.drawcache;
+
+public class DrawCache {
+    public DrawCache(Object p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.graphics;
+
+public class d_2 {
+    public <T> T R(float p0, float p1, float p2, float p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+package app.host;
+
+public class HostLocals {
+    public static Object LOCAL;
+}

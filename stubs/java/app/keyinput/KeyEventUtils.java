@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.keyinput;
+
+public class KeyEventUtils {
+    public <T> T keyType(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.lazy;
+
+public class Scroller {
+    public <T> T scrollBy(float p0) { return null; }
+}

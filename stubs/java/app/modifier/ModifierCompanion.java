@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (invented alias name used by the decompiled code).
+package app.modifier;
+
+public interface ModifierCompanion {
+    n2.o_2 instance = n2.o_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.node;
+
+public class DrawTarget {
+    public Object transform;
+    public <T> T getCanvas() { return null; }
+    public <T> T getSize() { return null; }
+}

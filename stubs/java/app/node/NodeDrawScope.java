@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.node;
+
+public class NodeDrawScope {
+    public Object canvasDrawer;
+    public <T> T drawContent() { return null; }
+}

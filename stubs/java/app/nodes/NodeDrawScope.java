@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.nodes;
+
+public class NodeDrawScope {
+    public Object canvasScope;
+    public <T> T drawContent() { return null; }
+    public <T> T toPx(int p0) { return null; }
+}

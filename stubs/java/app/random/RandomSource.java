@@ -1,0 +1,6 @@
+// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+package app.random;
+
+public class RandomSource {
+    public static Object DEFAULT;
+}

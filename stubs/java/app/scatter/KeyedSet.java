@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.scatter;
+
+public class KeyedSet {
+    public Object control;
+    public Object keys;
+    public <T> T clear() { return null; }
+}

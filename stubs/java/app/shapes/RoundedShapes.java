@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.shapes;
+
+public class RoundedShapes {
+    public <T> T of(float p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.ui.compose;
+
+public class Arrangements {
+    public Object start;
+    public static app.ui.compose.Arrangements top;
+}

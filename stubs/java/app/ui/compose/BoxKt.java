@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.ui.compose;
+
+public class BoxKt {
+    public static <T> T Box(Object p0, Object p1, int p2) { return null; }
+    public static <T> T boxMeasurePolicy(Object p0, boolean p1) { return null; }
+}

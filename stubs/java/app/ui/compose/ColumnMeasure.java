@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.ui.compose;
+
+public class ColumnMeasure {
+    public <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T measure(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public <T> T policy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+package app.ui.tokens;
+
+public class RadioTokens {
+    public static Object iconSize;
+}

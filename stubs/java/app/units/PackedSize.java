@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.units;
+
+public class PackedSize {
+    public PackedSize(long p0) {}
+}

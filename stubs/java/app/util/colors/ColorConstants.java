@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package app.util.colors;
+
+public class ColorConstants {
+    public static app.util.colors.ColorConstants black;
+    public Object unspecified;
+}

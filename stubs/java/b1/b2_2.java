@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package b1;
+
+public class b2_2 {
+    public b2_2(int p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package b4;
+
+public class s_2 {
+    public s_2(Object p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (name used by the decompiled code).
+package base;
+
+public interface LazyHolder extends kotlin.Lazy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package d1;
+
+public class q_2 {
+    public q_2(int p0) {}
+}

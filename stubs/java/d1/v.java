@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package d1;
+
+public class v {
+    public Object e;
+    public <T> T g() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder (alias name); za.Decoder implements it over the real one.
+package decoding;
+
+public interface ValueDecoder extends za.a_2 {
+}

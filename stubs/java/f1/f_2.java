@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package f1;
+
+public class f_2 {
+    public Object Y;
+}

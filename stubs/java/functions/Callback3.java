@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (name used by the decompiled code).
+package functions;
+
+public interface Callback3 extends kotlin.jvm.functions.Function3 {
+}

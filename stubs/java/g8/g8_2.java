@@ -1,0 +1,7 @@
+// Stand-in for a material-icons-extended getter (R8 outline class): Filled.Clear.
+package g8;
+
+public final class g8_2 {
+    private static a3.g_2 icon;
+    public static a3.g_2 b() { return icon != null ? icon : (icon = new a3.f_2("Filled.Clear", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
+}

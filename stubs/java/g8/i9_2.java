@@ -1,0 +1,7 @@
+// Stand-in for a material-icons-extended getter (R8 outline class): Filled.Route.
+package g8;
+
+public final class i9_2 {
+    private static a3.g_2 icon;
+    public static a3.g_2 a() { return icon != null ? icon : (icon = new a3.f_2("Filled.Route", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+package g8;
+
+public class n0_2 {
+    public static <T> T a(Object p0, Object p1) { return null; }
+}

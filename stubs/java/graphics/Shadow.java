@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package graphics;
+
+public class Shadow {
+    public Object blurRadius;
+    public Object color;
+    public Object offset;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package h0;
+
+public class b_2 {
+    public b_2(int p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package h1;
+
+public class b_2 {
+    public b_2(float p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package i1;
+
+public class a1_2 {
+    public Object d;
+    public a1_2(int p0, int p1, int p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package i4;
+
+public class s_2 {
+    public Object a;
+    public Object b;
+}

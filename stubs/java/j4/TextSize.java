@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package j4;
+
+public class TextSize {
+    public Object packed;
+    public TextSize(long p0) {}
+}

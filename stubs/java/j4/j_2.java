@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package j4;
+
+public class j_2 {
+    public <T> T a(long p0, long p1) { return null; }
+    public <T> T d(long p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package layout;
+
+public class RowMeasure {
+    public <T> T policy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

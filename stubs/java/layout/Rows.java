@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package layout;
+
+public class Rows {
+    public static <T> T a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

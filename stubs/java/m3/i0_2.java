@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package m3;
+
+public class i0_2 {
+    public Object C0;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+package material;
+
+public class Buttons {
+    public static Object contentPadding;
+    public static <T> T colors(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static <T> T Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
+}

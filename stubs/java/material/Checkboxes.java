@@ -1,0 +1,6 @@
+// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+package material;
+
+public class Checkboxes {
+    public static <T> T Checkbox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+}

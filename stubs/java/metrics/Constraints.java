@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package metrics;
+
+public class Constraints {
+    public <T> T hasBoundedWidth(long p0) { return null; }
+    public <T> T maxWidth(long p0) { return null; }
+}

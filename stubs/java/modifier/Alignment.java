@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Alignment (name used by the decompiled code).
+package modifier;
+
+public interface Alignment {
+    n2.e_2 start = n2.c_2.Start;
+    n2.e_2 topStart = n2.c_2.TopStart;
+    n2.e_2 center = n2.c_2.Center;
+    n2.e_2 centerVertically = n2.c_2.CenterVertically;
+    n2.e_2 W = n2.c_2.Start;
+    n2.e_2 U = n2.c_2.CenterVertically;
+    n2.e_2 T = n2.c_2.Top;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package n3;
+
+public class k0_2 {
+    public <T> T b(Object p0, Object p1, int p2) { return null; }
+    public <T> T e(Object p0) { return null; }
+}

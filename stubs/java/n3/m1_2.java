@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package n3;
+
+public class m1_2 {
+    public <T> T b() { return null; }
+}

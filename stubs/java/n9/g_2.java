@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (name used by the decompiled code).
+package n9;
+
+public interface g_2 extends kotlin.Lazy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.AbstractList (name used by the decompiled code).
+package o9;
+
+public abstract class a_2 extends java.util.AbstractList {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+package q5;
+
+public class NavEntry {
+    public Object titleRes;
+    public <T> T ordinal() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+package q8;
+
+public class Callback {
+
+}

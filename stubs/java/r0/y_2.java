@@ -1,0 +1,6 @@
+// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+package r0;
+
+public class y_2 {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package r1;
+
+public class k_2 {
+    public Object Z;
+    public Object a0;
+}

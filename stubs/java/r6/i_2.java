@@ -1,0 +1,6 @@
+// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+package r6;
+
+public class i_2 {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+package savedstate;
+
+public class ParcelableState {
+}

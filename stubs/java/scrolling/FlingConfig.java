@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package scrolling;
+
+public class FlingConfig {
+    public Object forward;
+    public Object scrollModel;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package t2;
+
+public class b_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public b_2(float p0, float p1, float p2, float p3) {}
+    public <T> T g() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package t5;
+
+public class c_2 {
+    public <T> T a() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package t5;
+
+public class h_2 {
+    public Object d;
+    public Object e;
+    public Object l;
+    public Object m;
+}

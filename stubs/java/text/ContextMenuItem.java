@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package text;
+
+public class ContextMenuItem {
+    public Object iconAttr;
+    public Object key;
+    public Object titleRes;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package text;
+
+public class StringUtils {
+    public <T> T isBlank(Object p0) { return null; }
+    public <T> T removePrefix(Object p0, Object p1) { return null; }
+    public <T> T substringBefore(Object p0, Object p1) { return null; }
+    public static <T> T trim(Object p0) { return null; }
+}

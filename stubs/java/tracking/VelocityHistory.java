@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package tracking;
+
+public class VelocityHistory {
+    public Object first;
+    public Object second;
+    public Object timestamp;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package typography;
+
+public class StyleRange {
+    public Object end;
+    public Object item;
+    public Object start;
+    public StyleRange(int p0, int p1, Object p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package typography;
+
+public class TextStyleHolder {
+    public Object overflow;
+    public Object style;
+}

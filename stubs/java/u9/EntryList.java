@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries (name used by the decompiled code).
+package u9;
+
+public interface EntryList extends java.util.List {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment (name used by the decompiled code).
+package ui;
+
+public interface Alignments {
+    n2.e_2 START = n2.c_2.Start;
+    n2.e_2 CENTER_VERTICALLY = n2.c_2.CenterVertically;
+    n2.e_2 center = n2.c_2.Center;
+    n2.e_2 U = n2.c_2.CenterVertically;
+    n2.e_2 TOP = n2.c_2.Top;
+    n2.e_2 TOP_START = n2.c_2.TopStart;
+}

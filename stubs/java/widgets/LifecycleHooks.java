@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package widgets;
+
+public class LifecycleHooks {
+    public <T> T onEvent(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+}

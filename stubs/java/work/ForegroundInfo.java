@@ -1,0 +1,8 @@
+// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+package work;
+
+public class ForegroundInfo {
+    public Object notificationId;
+    public Object foregroundServiceType;
+    public Object notification;
+}

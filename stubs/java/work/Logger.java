@@ -1,0 +1,7 @@
+// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+package work;
+
+public class Logger {
+    public static <T> T tagOf(Object p0) { return null; }
+    public static <T> T get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+package workmodel;
+
+public class WorkGenerationalId {
+    public Object workSpecId;
+    public Object generation;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package x2;
+
+public class f_2 {
+    public <T> T a(Object p0, Object p1, int p2, int p3) { return null; }
+    public <T> T j(Object p0, Object p1, int p2, int p3) { return null; }
+}

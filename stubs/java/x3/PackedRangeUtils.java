@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package x3;
+
+public class PackedRangeUtils {
+    public <T> T end(long p0) { return null; }
+    public <T> T length(long p0) { return null; }
+    public <T> T start(long p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package x3;
+
+public class StringValue {
+    public Object text;
+    public StringValue() {}
+    public StringValue(Object p0) {}
+}

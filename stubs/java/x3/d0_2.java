@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package x3;
+
+public class d0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package x3;
+
+public class j0_2 {
+    public Object b;
+    public <T> T d() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package y0;
+
+public class d0_2 {
+    public Object e0;
+    public Object h0;
+}

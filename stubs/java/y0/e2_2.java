@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package y0;
+
+public class e2_2 {
+    public Object e;
+}

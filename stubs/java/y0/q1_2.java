@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package y0;
+
+public class q1_2 {
+    public Object d;
+    public Object k;
+}

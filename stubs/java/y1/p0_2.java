@@ -1,0 +1,6 @@
+// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+package y1;
+
+public class p0_2 {
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+package y1;
+
+public class u3_2 {
+    public <T> T a() { return null; }
+}

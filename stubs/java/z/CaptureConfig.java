@@ -1,0 +1,8 @@
+// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+package z;
+
+public class CaptureConfig {
+    public Object templateType;
+    public Object surfaces;
+    public Object options;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+package z;
+
+public class CaptureConfigs {
+    public static <T> T build(Object p0) { return null; }
+}

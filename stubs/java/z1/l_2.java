@@ -1,0 +1,7 @@
+// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+package z1;
+
+public class l_2 {
+    public Object m;
+    public <T> T e(Object p0) { return null; }
+}

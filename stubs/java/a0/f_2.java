@@ -12,5 +12,9 @@ public final class f_2 {
     public static Object p(Class<?> c, Object annotation) { return annotation; }
     public static Object f(Object prev, int tag) { return prev; }
     public static void w(Object o) { }
-    public static void s(int hash, Object composer, int hash2, Object setter) { }
+    public static void s(int hash, Object composer, int hash2, Object setter) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.k0(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(hash2), setter);
+    }
 }

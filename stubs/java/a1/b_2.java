@@ -2,4 +2,5 @@
 package a1;
 
 public class b_2 {
+    public static <T> T c(Object p0) { return null; }
 }

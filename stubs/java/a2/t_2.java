@@ -1,10 +1,7 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.tokens.TopAppBarSmallTokens (alpha and ColorSchemeKeyTokens ordinals).
 package a2;
 
-public class t_2 {
-    public static Object a;
-    public static Object e;
-    public static Object d;
-    public static Object b;
-    public static Object f;
+public final class t_2 {
+    public static final float a = 0.38f;
+    public static final int b = 19, d = 19, e = 35, f = 21;
 }

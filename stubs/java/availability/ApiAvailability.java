@@ -1,6 +1,7 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.common.GoogleApiAvailability: Play services are missing here (SERVICE_MISSING = 1).
 package availability;
 
-public class ApiAvailability {
-    public static Object instance;
+public final class ApiAvailability {
+    public static final ApiAvailability instance = new ApiAvailability();
+    public int isAvailable(android.content.Context context, int minVersion) { return 1; }
 }

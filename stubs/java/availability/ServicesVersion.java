@@ -1,6 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE.
 package availability;
 
-public class ServicesVersion {
-    public static Object minimum;
+public final class ServicesVersion {
+    public static final int minimum = 12451000;
 }

@@ -2,4 +2,5 @@
 package b1;
 
 public class g_2 {
+    public g_2(int p0, boolean p1, Object p2) {}
 }

@@ -3,6 +3,6 @@ package b1;
 
 public class i_2 {
     public static b1.s0_2 a;
-    public static Object c;
+    public static b1.d_2 c;
     public static <T> T g(float p0) { return null; }
 }

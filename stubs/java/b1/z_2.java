@@ -2,5 +2,5 @@
 package b1;
 
 public class z_2 {
-    public static Object a;
+    public static Object a = new z_2();
 }

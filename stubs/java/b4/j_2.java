@@ -2,5 +2,5 @@
 package b4;
 
 public class j_2 {
-    public static b4.j_2 M;
+    public static b4.v M;
 }

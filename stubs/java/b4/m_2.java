@@ -2,4 +2,5 @@
 package b4;
 
 public class m_2 {
+    public m_2(Object p0) {}
 }

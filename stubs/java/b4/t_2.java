@@ -2,9 +2,9 @@
 package b4;
 
 public class t_2 {
-    public Object O;
-    public static b4.t_2 P;
-    public static b4.t_2 Q;
-    public static b4.t_2 R;
-    public Object S;
+    public static Object O = new t_2();
+    public static b4.t_2 P = new t_2();
+    public static b4.t_2 Q = new t_2();
+    public static b4.t_2 R = new t_2();
+    public static b4.t_2 S = new t_2();
 }

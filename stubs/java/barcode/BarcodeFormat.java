@@ -1,6 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.zxing.BarcodeFormat under an invented name (the real constant).
 package barcode;
 
-public class BarcodeFormat {
-    public static Object QR_CODE;
+public final class BarcodeFormat {
+    public static final com.google.zxing.BarcodeFormat QR_CODE = com.google.zxing.BarcodeFormat.QR_CODE;
 }

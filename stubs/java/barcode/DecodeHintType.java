@@ -1,7 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.zxing.DecodeHintType under an invented name (the real constants).
 package barcode;
 
-public class DecodeHintType {
-    public static Object POSSIBLE_FORMATS;
-    public static Object TRY_HARDER;
+public final class DecodeHintType {
+    public static final com.google.zxing.DecodeHintType POSSIBLE_FORMATS = com.google.zxing.DecodeHintType.POSSIBLE_FORMATS, TRY_HARDER = com.google.zxing.DecodeHintType.TRY_HARDER;
 }

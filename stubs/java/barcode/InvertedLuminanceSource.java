@@ -1,6 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.zxing.InvertedLuminanceSource under an invented name.
 package barcode;
 
-public class InvertedLuminanceSource {
-    public InvertedLuminanceSource(Object p0) { }
+public final class InvertedLuminanceSource extends LuminanceSource {
+    public InvertedLuminanceSource(com.google.zxing.LuminanceSource source) { super(new com.google.zxing.InvertedLuminanceSource(source)); }
 }

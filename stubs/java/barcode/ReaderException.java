@@ -1,6 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.zxing.ReaderException under an invented name (what QrCodeReader throws).
 package barcode;
 
-public class ReaderException {
-
+public class ReaderException extends RuntimeException {
+    public ReaderException(Throwable cause) { super(cause); }
 }

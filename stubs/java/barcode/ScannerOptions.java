@@ -1,6 +1,7 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions (formats bit mask).
 package barcode;
 
-public class ScannerOptions {
-    public ScannerOptions(Object p0) { }
+public final class ScannerOptions {
+    public final int formats;
+    public ScannerOptions(int formats) { this.formats = formats; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.zxing.PlanarYUVLuminanceSource under an invented name.
 package barcode;
 
-public class YuvLuminanceSource {
-    public YuvLuminanceSource(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+public final class YuvLuminanceSource extends LuminanceSource {
+    public YuvLuminanceSource(byte[] data, int dataWidth, int dataHeight, int width, int height) {
+        super(new com.google.zxing.PlanarYUVLuminanceSource(data, dataWidth, dataHeight, 0, 0, width, height, false));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (name used by the decompiled code).
 package base;
 
-public interface Function<R> extends kotlin.Function<R> {
+public interface Function extends kotlin.Function<Object> {
 }

@@ -2,5 +2,6 @@
 package bitmap;
 
 public class BitmapInput {
+    public Object real;
     public BitmapInput(int p0, Object p1) {}
 }

@@ -2,5 +2,5 @@
 package c1;
 
 public class Errors {
-    public <T> T illegalArgument(Object p0) { return null; }
+    public static <T> T illegalArgument(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package c4;
 
 public class g0_2 {
-    public static c4.g0_2 K;
+    public static c4.g0_2 K = new g0_2();
 }

@@ -2,4 +2,5 @@
 package canvas;
 
 public class FillStyle {
+    public static canvas.FillStyle DEFAULT = new FillStyle();
 }

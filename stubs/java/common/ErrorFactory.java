@@ -1,7 +1,7 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for R8 outlined code (hashCode steps) under an invented name.
 package common;
 
-public class ErrorFactory {
-    public static <T> T combineIntHash(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T combineBoolHash(Object p0, Object p1, Object p2) { return null; }
+public final class ErrorFactory {
+    public static int combineBoolHash(int h, int m, boolean v) { return (h + Boolean.hashCode(v)) * m; }
+    public static int combineIntHash(Object v, int h, int m) { return (h + java.util.Objects.hashCode(v)) * m; }
 }

@@ -2,4 +2,5 @@
 package containers;
 
 public class ObjectList {
+    public <T> T add(Object p0) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for R8 outlined code (StringBuilder start) under an invented name.
 package control;
 
-public class StringHelper {
-    public static <T> T newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+public final class StringHelper {
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
 }

@@ -2,5 +2,5 @@
 package d4;
 
 public class a_2 {
-    public <T> T a(Object p0) { return null; }
+    public static <T> T a(Object p0) { return null; }
 }

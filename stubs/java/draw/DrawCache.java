@@ -3,4 +3,5 @@ package draw;
 
 public class DrawCache {
     public Object target;
+    public <T> T drawWith(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package drawing;
 
 public class ImageBitmap {
+    public static drawing.ImageBitmap NONE = new ImageBitmap();
 }

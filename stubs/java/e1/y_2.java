@@ -2,4 +2,5 @@
 package e1;
 
 public class y_2 {
+    public <T> T getValue() { return null; }
 }

@@ -2,4 +2,5 @@
 package editing;
 
 public class TextLayout {
+    public <T> T offsetOf(Object p0) { return null; }
 }

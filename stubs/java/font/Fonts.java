@@ -2,5 +2,5 @@
 package font;
 
 public class Fonts {
-    public Object MONOSPACE;
+    public static font.FontStack MONOSPACE;
 }

@@ -2,6 +2,6 @@
 package font;
 
 public class Weight {
-    public static font.Weight BOLD;
-    public Object MEDIUM;
+    public static font.Weight BOLD = new Weight();
+    public static font.Weight MEDIUM = new Weight();
 }

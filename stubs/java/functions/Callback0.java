@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (name used by the decompiled code).
 package functions;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0 {
+public interface Callback0 extends app.fn.Function0 {
 }

@@ -2,5 +2,5 @@
 package g3;
 
 public class r_2 {
-    public Object a;
+    public static Object a = new r_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.BorderKt.border(modifier, width, brush, shape) (R8 outline class).
 package g8;
 
-public class m0_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class m0_2 {
+    public static n2.r_2 a(Object modifier, Object width, Object brush, Object shape) { return n2.Mods.data(modifier, "border", new Object[]{width, brush, shape}); }
 }

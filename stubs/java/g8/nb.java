@@ -1,6 +1,6 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.draw.AlphaKt.alpha (R8 outline class).
 package g8;
 
-public class nb {
-    public static <T> T a(Object p0, Object p1) { return null; }
+public final class nb {
+    public static n2.r_2 a(Object modifier, float alpha) { return n2.Mods.data(modifier, "alpha", alpha); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.draw.ClipKt.clip (R8 outline class).
 package g8;
 
-public class ob {
-    public static <T> T a(Object p0, Object p1) { return null; }
+public final class ob {
+    public static n2.r_2 a(Object modifier, Object shape) { return n2.Mods.data(modifier, "clip", shape); }
 }

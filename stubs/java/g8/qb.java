@@ -1,6 +1,6 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.draw.RotateKt.rotate (R8 outline class).
 package g8;
 
-public class qb {
-    public static <T> T a(Object p0, Object p1) { return null; }
+public final class qb {
+    public static n2.r_2 a(Object modifier, float degrees) { return n2.Mods.data(modifier, "rotate", degrees); }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation ImageKt.Image(bitmap) and LazyDslKt.LazyColumn (R8-merged outline class).
 package g8;
 
-public class r0_2 {
-    public static <T> T d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class r0_2 {
+    public static void c(Object image, Object modifier, Object composer, int changed) {
+        y1.t4_2.node(composer, modifier, null, "image", image);
+    }
+
+    public static void d(int changed, int defaults, Object arrangement, Object contentPadding, Object composer, Object content, Object state,
+                         Object fling, Object modifier, Object a, Object b, boolean reverse) {
+        y1.t4_2.node(composer, modifier, null, "role", "LazyColumn");
+    }
 }

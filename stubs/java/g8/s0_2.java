@@ -1,8 +1,14 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation ScrollKt (rememberScrollState, verticalScroll/horizontalScroll kept as modifier data).
 package g8;
 
-public class s0_2 {
-    public static <T> T b(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T d(Object p0, Object p1) { return null; }
+public final class s0_2 {
+    @SuppressWarnings("unchecked")
+    public static <T> T b(int initial, int defaults, Object composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object v = c.O();
+        if (v == b2.n_2.a) { v = b2.b_2.v(Integer.valueOf(initial)); c.k0(v); }
+        return (T) v;
+    }
+    public static n2.r_2 c(Object modifier, Object state, boolean enabled) { return n2.Mods.data(modifier, "verticalScroll", state); }
+    public static n2.r_2 d(Object modifier, Object state) { return n2.Mods.data(modifier, "horizontalScroll", state); }
 }

@@ -2,5 +2,6 @@
 package geometry;
 
 public class Rect2 {
+    public static geometry.Rect2 EMPTY;
     public Rect2(float p0, float p1, float p2, float p3) {}
 }

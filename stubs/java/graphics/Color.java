@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.Color helpers (name used by the decompiled code).
 package graphics;
 
-public class Color {
-    public Object UNSPECIFIED;
-    public <T> T equalsValue(long p0, long p1) { return null; }
+public final class Color {
+    public static boolean equalsValue(long x, long y) { return x == y; }
+    public static final long UNSPECIFIED = u2.r_2.g;
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed; name used by the decompiled code).
 package graphics;
 
-public class ColorConstants {
-    public Object BLACK;
-    public Object black;
-    public Object defaultColor;
-    public Object value;
-    public ColorConstants(long p0) {}
-    public <T> T withAlpha(float p0, Object p1) { return null; }
+public class ColorConstants extends u2.r_2 {
+    public static final long black = u2.r_2.b;
+    public static final long defaultColor = u2.r_2.b;
+    public static final long BLACK = u2.r_2.b;
+    public static long withAlpha(float alpha, long v) { return u2.r_2.b(alpha, v); }
+
+    public ColorConstants(long v) { super(v); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.Color helpers (name used by the decompiled code).
 package graphics;
 
-public class ColorConversions {
-    public <T> T toColorLong(long p0) { return null; }
+public final class ColorConversions {
+    public static long toColorLong(int argb) { return u2.r_2.argb(argb); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.Color helpers (name used by the decompiled code).
 package graphics;
 
-public class ColorValues {
-    public Object BLACK;
+public final class ColorValues {
+    public static long withAlpha(float alpha, long v) { return u2.r_2.b(alpha, v); }
+    public static final long BLACK = u2.r_2.b;
 }

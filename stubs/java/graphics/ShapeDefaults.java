@@ -2,5 +2,5 @@
 package graphics;
 
 public class ShapeDefaults {
-    public static graphics.ShapeDefaults RECTANGLE;
+    public static graphics.RectShape RECTANGLE;
 }

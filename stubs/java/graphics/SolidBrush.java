@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (name used by the decompiled code).
 package graphics;
 
-public class SolidBrush {
+public class SolidBrush extends u2.k0_2 {
+    public SolidBrush(long color) { super(color); }
 }

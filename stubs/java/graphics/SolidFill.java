@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (name used by the decompiled code).
 package graphics;
 
-public class SolidFill {
-    public SolidFill(long p0) {}
+public class SolidFill extends u2.k0_2 {
+    public SolidFill(long color) { super(color); }
 }

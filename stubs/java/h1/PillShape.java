@@ -2,5 +2,5 @@
 package h1;
 
 public class PillShape {
-    public static h1.PillShape instance;
+    public static h1.PillShape instance = new PillShape();
 }

@@ -3,5 +3,5 @@ package h1;
 
 public class e_2 {
     public static h1.d_2 a;
-    public static <T> T a(int p0) { return null; }
+    public static <T> T a(float p0) { return null; }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (invented alias name).
 package h8;
 
-public class StringResources {
-    public static <T> T getString(int p0, Object p1) { return null; }
+public final class StringResources {
+    public static String get(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String getString(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String f(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String format(int id, Object[] args, Object composer) { return h8.p_2.g(id, args, composer); }
 }

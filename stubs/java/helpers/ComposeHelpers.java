@@ -1,9 +1,9 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for R8 outlined code (composite-key-hash update, concat, spacer, string-in-group) under an invented name.
 package helpers;
 
-public class ComposeHelpers {
-    public static <T> T applyCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static <T> T concat(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T spacerWidth(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static <T> T stringGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+public final class ComposeHelpers {
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { a0.f_2.s(hash, composer, hash2, setter); }
+    public static String concat(Object a, String b, Object c) { return a + b + c; }
+    public static void spacerWidth(Object modifier, float dp, Object composer, boolean end) { t0.i0_2.o(modifier, dp, composer, end); }
+    public static String stringGroup(Object composer, int key, int res, Object c2, boolean end) { return t0.i0_2.i(composer, key, res, c2, end); }
 }

@@ -2,6 +2,6 @@
 package i1;
 
 public class a1_2 {
-    public Object d;
+    public static Object d;
     public a1_2(int p0, int p1, int p2) {}
 }

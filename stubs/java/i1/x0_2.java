@@ -2,4 +2,5 @@
 package i1;
 
 public class x0_2 {
+    public static <T> T o(float p0) { return null; }
 }

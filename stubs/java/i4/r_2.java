@@ -2,4 +2,5 @@
 package i4;
 
 public class r_2 {
+    public r_2(Object p0) {}
 }

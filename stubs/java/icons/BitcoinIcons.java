@@ -2,4 +2,5 @@
 package icons;
 
 public class BitcoinIcons {
+    public Object cached;
 }

@@ -2,4 +2,5 @@
 package icons;
 
 public class EyeOffIcons {
+    public <T> T getEyeOff() { return null; }
 }

@@ -2,4 +2,5 @@
 package icons;
 
 public class GaugeIcons {
+    public <T> T getGauge() { return null; }
 }

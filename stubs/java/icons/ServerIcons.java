@@ -2,4 +2,5 @@
 package icons;
 
 public class ServerIcons {
+    public <T> T getServer() { return null; }
 }

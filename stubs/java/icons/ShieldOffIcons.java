@@ -2,4 +2,5 @@
 package icons;
 
 public class ShieldOffIcons {
+    public Object cached;
 }

@@ -2,4 +2,5 @@
 package icons;
 
 public class SlackIcons {
+    public Object cached;
 }

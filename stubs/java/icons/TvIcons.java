@@ -2,4 +2,5 @@
 package icons;
 
 public class TvIcons {
+    public <T> T getTv() { return null; }
 }

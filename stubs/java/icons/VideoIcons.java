@@ -2,4 +2,5 @@
 package icons;
 
 public class VideoIcons {
+    public Object cached;
 }

@@ -2,4 +2,5 @@
 package input;
 
 public class FunctionRef1 {
+    public FunctionRef1(int p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7) {}
 }

@@ -3,4 +3,5 @@ package input;
 
 public class Key {
     public Object TAB;
+    public static <T> T equalsKey(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package j4;
 
 public class ConstraintsUtil {
-    public <T> T hasBoundedWidth(long p0) { return null; }
+    public static <T> T hasBoundedWidth(long p0) { return null; }
     public <T> T maxWidth(long p0) { return null; }
 }

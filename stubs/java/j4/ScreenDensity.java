@@ -3,4 +3,5 @@ package j4;
 
 public class ScreenDensity {
     public <T> T dpToPx(float p0) { return null; }
+    public <T> T pxToDp(Object p0) { return null; }
 }

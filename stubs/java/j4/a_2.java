@@ -2,8 +2,8 @@
 package j4;
 
 public class a_2 {
-    public <T> T d(long p0) { return null; }
-    public <T> T g(long p0) { return null; }
-    public <T> T h(long p0) { return null; }
-    public <T> T j(long p0) { return null; }
+    public static <T> T d(long p0) { return null; }
+    public static <T> T g(long p0) { return null; }
+    public static <T> T h(long p0) { return null; }
+    public static <T> T j(long p0) { return null; }
 }

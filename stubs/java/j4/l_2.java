@@ -4,6 +4,6 @@ package j4;
 public class l_2 {
     public Object a;
     public l_2(long p0) {}
-    public <T> T a(long p0, long p1) { return null; }
-    public <T> T b(long p0) { return null; }
+    public static <T> T a(Object p0, long p1) { return null; }
+    public static <T> T b(long p0) { return null; }
 }

@@ -3,5 +3,5 @@ package j4;
 
 public class m_2 {
     public Object Ltr;
-    public static Object Rtl;
+    public static Object Rtl = new m_2();
 }

@@ -2,4 +2,5 @@
 package j4;
 
 public class o_2 {
+    public o_2(Object p0) {}
 }

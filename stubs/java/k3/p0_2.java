@@ -2,4 +2,5 @@
 package k3;
 
 public class p0_2 {
+    public <T> T F(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -2,6 +2,6 @@
 package k3;
 
 public class y0_2 {
-    public <T> T h(Object p0, Object p1, int p2, int p3) { return null; }
-    public <T> T l(Object p0, Object p1, int p2, int p3) { return null; }
+    public static <T> T h(Object p0, Object p1, int p2, int p3) { return null; }
+    public static <T> T l(Object p0, Object p1, int p2, int p3) { return null; }
 }

@@ -2,4 +2,5 @@
 package keys;
 
 public class CompositeKeys {
+    public static <T> T updateHash(int p0, Object p1, int p2, Object p3) { return null; }
 }

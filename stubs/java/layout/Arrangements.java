@@ -4,8 +4,8 @@ package layout;
 public class Arrangements {
     public Object START;
     public Object TOP;
-    public static layout.Arrangements center;
-    public Object start;
-    public Object top;
-    public <T> T spacedBy(int p0) { return null; }
+    public static layout.CenterArrangement center;
+    public static layout.HorizontalArrangement start;
+    public static layout.VerticalArrangement top;
+    public static <T> T spacedBy(float p0) { return null; }
 }

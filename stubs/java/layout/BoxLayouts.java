@@ -2,4 +2,5 @@
 package layout;
 
 public class BoxLayouts {
+    public static <T> T measurePolicy(Object p0, boolean p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class BoxPolicies {
+    public static <T> T boxPolicy(Object p0, boolean p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class RowKt {
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class RowMeasure {
-    public <T> T policy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T policy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

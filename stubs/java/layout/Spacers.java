@@ -2,4 +2,6 @@
 package layout;
 
 public class Spacers {
+    public static <T> T Spacer(Object p0, Object p1) { return null; }
+    public static <T> T spacer(Object p0, Object p1) { return null; }
 }

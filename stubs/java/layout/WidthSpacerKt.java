@@ -2,4 +2,5 @@
 package layout;
 
 public class WidthSpacerKt {
+    public static <T> T Spacer(Object p0, Object p1) { return null; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name used by the decompiled code).
 package m3;
 
-public class NodeOps {
-    public Object constructor;
-    public Object setKeyHash;
-    public Object setLocals;
-    public Object setMeasurePolicy;
-    public Object setModifier;
+public final class NodeOps {
+    public static final m3.Factory constructor = m3.j_2.b;
+    public static final m3.Setter setMeasurePolicy = new m3.Setter("measurePolicy");
+    public static final m3.Setter setLocals = new m3.Setter("locals");
+    public static final m3.Setter setKeyHash = new m3.Setter("keyHash");
+    public static final m3.Setter setModifier = new m3.Setter("modifier");
 }

@@ -2,5 +2,5 @@
 package m3;
 
 public class UiNode {
-    public Object companion;
+    public static Object companion = new UiNode();
 }

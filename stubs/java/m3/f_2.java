@@ -2,5 +2,6 @@
 package m3;
 
 public class f_2 {
+    public static <T> T i(Object p0, Object p1) { return null; }
     public <T> T w(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for a ComposeUiNode.Companion setter (Function2<ComposeUiNode, T, Unit>, obfuscated name).
 package m3;
 
-public class h_2 {
+public interface h_2 extends kotlin.jvm.functions.Function2 {
 }

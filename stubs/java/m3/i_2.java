@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for ComposeUiNode.Companion.Constructor type (Function0 making a node, obfuscated name).
 package m3;
 
-public class i_2 {
+public interface i_2 extends kotlin.jvm.functions.Function0 {
 }

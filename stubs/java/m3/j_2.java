@@ -1,15 +1,20 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name used by the decompiled code).
 package m3;
 
-public class j_2 {
-    public static m3.i_2 b;
-    public static m3.h_2 d;
-    public static m3.h_2 e;
-    public static m3.h_2 f;
-    public static m3.h_2 g;
-    public static <T> T a() { return null; }
-    public static <T> T b() { return null; }
-    public static <T> T c() { return null; }
-    public static <T> T d() { return null; }
-    public static <T> T e() { return null; }
+public final class j_2 {
+    public static final Factory b = new Factory();
+    public static final Setter f = new Setter("measurePolicy");
+    public static final Setter e = new Setter("locals");
+    public static final Setter g = new Setter("keyHash");
+    public static final Setter d = new Setter("modifier");
+
+    public static Factory a() { return b; }
+
+    public static Setter b() { return g; }
+
+    public static Setter c() { return f; }
+
+    public static Setter d() { return d; }
+
+    public static Setter e() { return e; }
 }

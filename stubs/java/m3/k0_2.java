@@ -5,5 +5,5 @@ public class k0_2 {
     public Object K;
     public <T> T a() { return null; }
     public <T> T getLayoutDirection() { return null; }
-    public <T> T x(float p0) { return null; }
+    public <T> T x(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package m3;
 
 public class k_2 {
-    public static Object g;
+    public static Object g = new k_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.tasks.OnFailureListener.
 package m8;
 
 public interface d_2 {
-
+    void a(Exception e);
 }

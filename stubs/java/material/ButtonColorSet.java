@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.ButtonColors under an invented name.
 package material;
 
-public class ButtonColorSet {
-
+public final class ButtonColorSet extends y1.z_2 {
+    public ButtonColorSet(long a, long b, long c, long d) { super(a, b, c, d); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3 Button / ButtonDefaults under an invented name.
 package material;
 
-public class Buttons {
-    public static Object contentPadding;
-    public static <T> T colors(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static <T> T Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
+public final class Buttons {
+    public static final b1.j1_2 contentPadding = y1.a0_2.a;
+    public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) { return new ButtonColorSet(container, content, disabledContainer, disabledContent); }
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) { y1.c3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.CardKt (Card: ColumnScope content on a surface).
 package material;
 
-public class CardKt {
-    public static <T> T Card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
+public final class CardKt {
+    public static void Card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) { y1.t4_2.node(composer, modifier, () -> y1.t4_2.call(content, b1.z_2.a, composer), "role", "Card"); }
 }

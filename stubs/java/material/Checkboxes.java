@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.CheckboxKt under an invented name.
 package material;
 
-public class Checkboxes {
-    public static <T> T Checkbox(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+public final class Checkboxes {
+    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) { y1.p0_2.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3 CircularProgressIndicator under an invented name.
 package material;
 
-public class ProgressView {
-    public static <T> T circular(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+public final class ProgressView {
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) { y1.x2_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults); }
 }

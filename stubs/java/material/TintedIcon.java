@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.IconKt (Icon) under an invented name.
 package material;
 
-public class TintedIcon {
-    public static <T> T draw(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public final class TintedIcon {
+    public static void draw(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { y1.n1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults); }
 }

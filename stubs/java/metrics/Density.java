@@ -2,4 +2,5 @@
 package metrics;
 
 public class Density {
+    public <T> T toDp(Object p0) { return null; }
 }

@@ -3,6 +3,6 @@ package metrics;
 
 public class Dp {
     public Object value;
-    public Dp(float p0) {}
+    public Dp(Object p0) {}
     public <T> T compareTo(Object p0) { return null; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.common.moduleinstall.ModuleInstallClient: installs always fail (no Play services).
 package moduleinstall;
 
-public class ModuleInstallClient {
-    public ModuleInstallClient(Object p0, Object p1, Object p2, Object p3) { }
-    public static Object API;
-    public <T> T requestInstall(Object p0) { return null; }
+public final class ModuleInstallClient {
+    public static final Object API = new Object();
+    public ModuleInstallClient(android.content.Context context, Object api, Object options, Object settings) { }
+    public tasks.Task requestInstall(Object module) { return tasks.Task.failed(new IllegalStateException("Google Play services are missing")); }
 }

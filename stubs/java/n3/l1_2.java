@@ -2,9 +2,9 @@
 package n3;
 
 public class l1_2 {
-    public static n3.l1_2 e;
-    public static n3.l1_2 i;
-    public static n3.l1_2 l;
-    public Object n;
-    public Object r;
+    public static n3.l1_2 e = new l1_2();
+    public static n3.l1_2 i = new l1_2();
+    public static n3.l1_2 l = new l1_2();
+    public static Object n = new l1_2();
+    public static Object r = new l1_2();
 }

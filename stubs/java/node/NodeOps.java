@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name used by the decompiled code).
 package node;
 
-public class NodeOps {
-    public Object CONSTRUCTOR;
-    public Object SET_KEY_HASH;
-    public Object SET_LOCALS;
-    public Object SET_MEASURE_POLICY;
-    public Object SET_MODIFIER;
+public final class NodeOps {
+    public static final m3.Factory CONSTRUCTOR = m3.j_2.b;
+    public static final m3.Setter SET_MEASURE_POLICY = new m3.Setter("measurePolicy");
+    public static final m3.Setter SET_LOCALS = new m3.Setter("locals");
+    public static final m3.Setter SET_KEY_HASH = new m3.Setter("keyHash");
+    public static final m3.Setter SET_MODIFIER = new m3.Setter("modifier");
 }

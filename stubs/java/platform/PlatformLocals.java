@@ -2,5 +2,5 @@
 package platform;
 
 public class PlatformLocals {
-    public static platform.PlatformLocals LocalLinkOpener;
+    public static platform.PlatformLocals LocalLinkOpener = new PlatformLocals();
 }

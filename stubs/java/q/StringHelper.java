@@ -1,7 +1,7 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for R8 outlined code (string concat) under an invented name.
 package q;
 
-public class StringHelper {
-    public static <T> T b(Object p0, Object p1) { return null; }
-    public static <T> T concat(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+public final class StringHelper {
+    public static String b(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String concat(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for R8 outlined code (string concat, StringBuilder start, enum ordinal).
 package q;
 
-public class s_2 {
-    public static <T> T b(Object p0, Object p1) { return null; }
-    public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static <T> T d(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+public final class s_2 {
+    public static String b(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String d(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
+    public static StringBuilder e(Object a, Object b, Object c, Object d, Object e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    public static int i(Object o) { return ((Enum<?>) o).ordinal(); }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (invented alias name).
 package res;
 
-public class StringResources {
-    public static <T> T f(int p0, Object p1) { return null; }
-    public static <T> T g(int p0, Object p1, Object p2) { return null; }
-    public static <T> T string(Object p0, Object p1) { return null; }
-    public static <T> T stringResource(int p0, Object p1, Object p2) { return null; }
-    public static <T> T stringWithArgs(int p0, Object p1, Object p2) { return null; }
+public final class StringResources {
+    public static String string(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String f(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String get(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String stringWithArgs(int id, Object[] args, Object composer) { return h8.p_2.g(id, args, composer); }
+    public static String format(int id, Object[] args, Object composer) { return h8.p_2.g(id, args, composer); }
+    public static String stringResource(int id, Object[] args, Object composer) { return h8.p_2.g(id, args, composer); }
+    public static String g(int id, Object[] args, Object composer) { return h8.p_2.g(id, args, composer); }
+    public static String plural(int id, int count, Object[] args, Object composer) { return h8.p_2.e(id, count, args, composer); }
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (invented alias name).
 package resources;
 
-public class StringResources {
-    public <T> T formatted(int p0, Object p1, Object p2) { return null; }
-    public <T> T get(Object p0, Object p1) { return null; }
-    public <T> T label(int p0, Object p1) { return null; }
-    public <T> T string(int p0, Object p1) { return null; }
-    public <T> T stringResource(Object p0, Object p1) { return null; }
+public final class StringResources {
+    public static String stringResource(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String get(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String string(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String label(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String formatted(int id, Object[] args, Object composer) { return h8.p_2.g(id, args, composer); }
+    public static String formattedStringResource(int id, Object[] args, Object composer) { return h8.p_2.g(id, args, composer); }
 }

@@ -2,5 +2,5 @@
 package s2;
 
 public class r_2 {
-    public <T> T b(Object p0) { return null; }
+    public static <T> T b(Object p0) { return null; }
 }

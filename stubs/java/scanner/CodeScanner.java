@@ -1,6 +1,8 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.mlkit.vision.codescanner.GmsBarcodeScanner (Play services scanner; unavailable here).
 package scanner;
 
-public class CodeScanner {
-    public CodeScanner(Object p0, Object p1) { }
+public final class CodeScanner {
+    public final android.content.Context context;
+    public final Object options;
+    public CodeScanner(android.content.Context context, Object options) { this.context = context; this.options = options; }
 }

@@ -2,4 +2,5 @@
 package scrolling;
 
 public class ScrollSpecs {
+    public static scrolling.ScrollSpecs DEFAULT = new ScrollSpecs();
 }

@@ -8,6 +8,7 @@ public class EditorController {
     public Object layoutHolder;
     public Object selection;
     public Object value;
+    public <T> T deleteIfSelectedOr(Object p0) { return null; }
     public <T> T extendSelection() { return null; }
     public <T> T isLtr() { return null; }
     public <T> T lineOffset(Object p0, int p1) { return null; }

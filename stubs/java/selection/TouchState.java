@@ -2,4 +2,5 @@
 package selection;
 
 public class TouchState {
+    public <T> T onEvent(Object p0, Object p1) { return null; }
 }

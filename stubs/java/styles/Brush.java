@@ -2,4 +2,5 @@
 package styles;
 
 public class Brush {
+    public static styles.Brush NONE = new Brush();
 }

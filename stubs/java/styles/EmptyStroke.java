@@ -2,4 +2,5 @@
 package styles;
 
 public class EmptyStroke {
+    public static styles.EmptyStroke INSTANCE = new EmptyStroke();
 }

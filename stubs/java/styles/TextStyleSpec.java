@@ -2,4 +2,5 @@
 package styles;
 
 public class TextStyleSpec {
+    public static <T> T copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return null; }
 }

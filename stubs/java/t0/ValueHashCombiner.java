@@ -1,7 +1,7 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for R8 outlined code (hashCode steps) under an invented name.
 package t0;
 
-public class ValueHashCombiner {
-    public static <T> T combineBoolean(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T combineLong(Object p0, Object p1, Object p2) { return null; }
+public final class ValueHashCombiner {
+    public static int combineBoolean(int h, int m, boolean v) { return (h + Boolean.hashCode(v)) * m; }
+    public static int combineLong(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
 }

@@ -14,8 +14,17 @@ public final class i0_2 {
         map.put(key, value);
     }
     public static String j(String a, String b) { return a + b; }
-    public static <T> T i(Object composer, Object key, Object res, Object c2, Object end) { return null; }
-    public static void o(Object modifier, Object dp, Object composer, Object end) { }
+    public static String i(Object composer, int key, int res, Object c2, boolean end) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.a0(key);
+        String s = h8.p_2.f(res, c2);
+        c.p(end);
+        return s;
+    }
+    public static void o(Object modifier, float dp, Object composer, boolean end) {
+        b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, dp));
+        ((runtime.ComposerImpl) composer).p(end);
+    }
     public static a3.h_2 e(float x, float y) { a3.h_2 p = new a3.h_2(); p.k(x, y); return p; }
     public static void l(a3.h_2 p, float x1, float y1, float x2, float y2) { p.i(x1, y1); p.i(x2, y2); p.b(); }
     public static void r(a3.h_2 p, float x1, float y1, float x2, float y2) { p.b(); p.k(x1, y1); p.i(x2, y2); }

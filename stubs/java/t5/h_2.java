@@ -6,4 +6,5 @@ public class h_2 {
     public Object e;
     public Object l;
     public Object m;
+    public <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

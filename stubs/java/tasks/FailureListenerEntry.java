@@ -1,6 +1,8 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.tasks zzj (an OnFailureListener queued with its executor).
 package tasks;
 
-public class FailureListenerEntry {
-    public FailureListenerEntry(Object p0, Object p1) { }
+public final class FailureListenerEntry {
+    public final Object executor;
+    public final m8.d_2 listener;
+    public FailureListenerEntry(Object executor, m8.d_2 listener) { this.executor = executor; this.listener = listener; }
 }

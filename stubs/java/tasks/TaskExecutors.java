@@ -1,6 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD.
 package tasks;
 
-public class TaskExecutors {
-    public static Object MAIN;
+public final class TaskExecutors {
+    public static final executors.MainExecutor MAIN = new executors.MainExecutor();
 }

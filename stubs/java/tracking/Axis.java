@@ -4,4 +4,5 @@ package tracking;
 public class Axis {
     public Object index;
     public Object samples;
+    public <T> T calculateVelocity(Object p0) { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.Color helpers (name used by the decompiled code).
 package u2;
 
-public class ColorValue {
+public final class ColorValue {
+    public static long withAlpha(float alpha, long v) { return u2.r_2.b(alpha, v); }
 }

@@ -2,5 +2,6 @@
 package u2;
 
 public class Graphics {
-    public static u2.Graphics rectangle;
+    public static u2.RectShape rectangle;
+    public static <T> T compositeOver(Object p0, Object p1) { return null; }
 }

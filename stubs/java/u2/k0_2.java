@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour; plain data).
 package u2;
 
 public class k0_2 {
-    public k0_2(Object p0) {}
+    public final long a;
+
+    public k0_2(long color) { a = color; }
+
+    @Override
+    public String toString() { return "SolidColor(" + r_2.i(a) + ")"; }
 }

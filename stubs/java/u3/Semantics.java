@@ -2,4 +2,5 @@
 package u3;
 
 public class Semantics {
+    public <T> T apply(Object p0, boolean p1, Object p2) { return null; }
 }

@@ -2,5 +2,6 @@
 package u3;
 
 public class j_2 {
-    public Object v;
+    public static u3.j_2 d = new j_2();
+    public static Object v = new j_2();
 }

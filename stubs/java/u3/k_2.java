@@ -2,4 +2,5 @@
 package u3;
 
 public class k_2 {
+    public <T> T d(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package u3;
 
 public class m_2 {
-    public <T> T a(Object p0, Object p1) { return null; }
+    public static n2.r_2 a(Object p0, Object p1) { return n2.Mods.data(p0, "m_2.a", new Object[]{p1}); }
     public static n2.r_2 b(Object p0, boolean p1, Object p2) { return n2.Mods.data(p0, "m_2.b", new Object[]{p1, p2}); }
 }

@@ -5,7 +5,7 @@ public class p_2 {
     public Object c;
     public Object g;
     public <T> T g() { return null; }
-    public <T> T j(Object p0, boolean p1, int p2) { return null; }
+    public static <T> T j(Object p0, boolean p1, int p2) { return null; }
     public <T> T k() { return null; }
     public <T> T l() { return null; }
 }

@@ -2,5 +2,6 @@
 package u3;
 
 public class s_2 {
-    public <T> T b(Object p0, Object p1) { return null; }
+    public static <T> T a(Object p0, boolean p1) { return null; }
+    public static <T> T b(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,9 @@
 package ui;
 
 public class Destination {
+    public static ui.Destination Home = new Destination();
+    public static ui.Destination Pricing = new Destination();
+    public static ui.Destination Rules = new Destination();
+    public static ui.Destination Settings = new Destination();
+    public Object route;
 }

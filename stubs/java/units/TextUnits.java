@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.sp (invented name).
 package units;
 
-public class TextUnits {
-    public <T> T sp(int p0) { return null; }
+public final class TextUnits {
+    private TextUnits() {}
+
+    public static long sp(double v) { return unit.TextUnit.sp(v); }
 }

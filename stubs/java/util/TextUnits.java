@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp) under an invented name.
 package util;
 
-public class TextUnits {
-
+public final class TextUnits {
+    public static long sp(int v) { return g8.a9_2.c(v); }
 }

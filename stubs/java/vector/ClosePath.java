@@ -2,5 +2,5 @@
 package vector;
 
 public class ClosePath {
-    public static vector.ClosePath INSTANCE;
+    public static vector.ClosePath INSTANCE = new ClosePath();
 }

@@ -2,4 +2,5 @@
 package vector;
 
 public class PathClose {
+    public Object INSTANCE;
 }

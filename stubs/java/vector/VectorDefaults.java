@@ -2,5 +2,5 @@
 package vector;
 
 public class VectorDefaults {
-    public Object defaultFillType;
+    public static int defaultFillType;
 }

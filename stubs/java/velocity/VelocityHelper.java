@@ -2,4 +2,7 @@
 package velocity;
 
 public class VelocityHelper {
+    public static <T> T format(long p0) { return null; }
+    public static <T> T x(long p0) { return null; }
+    public static <T> T y(long p0) { return null; }
 }

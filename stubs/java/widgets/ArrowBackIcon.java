@@ -2,5 +2,5 @@
 package widgets;
 
 public class ArrowBackIcon {
-    public <T> T icon() { return null; }
+    public static <T> T icon() { return null; }
 }

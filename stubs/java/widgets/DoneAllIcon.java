@@ -2,5 +2,5 @@
 package widgets;
 
 public class DoneAllIcon {
-    public static widgets.DoneAllIcon cached;
+    public static vector.VectorImage cached;
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public class GroupAddIcon {
-    public static widgets.GroupAddIcon cached;
+    public static vector.VectorImage cached;
 }

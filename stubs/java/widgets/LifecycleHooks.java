@@ -2,5 +2,5 @@
 package widgets;
 
 public class LifecycleHooks {
-    public <T> T onEvent(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static <T> T onEvent(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public class MarkEmailReadIcon {
-    public Object cached;
+    public static vector.VectorImage cached;
 }

@@ -2,5 +2,6 @@
 package widgets;
 
 public class ScrollSupport {
-    public <T> T rememberScroll(int p0, int p1, Object p2) { return null; }
+    public static <T> T rememberScroll(int p0, int p1, Object p2) { return null; }
+    public static n2.r_2 verticalScroll(Object p0, Object p1, boolean p2) { return n2.Mods.data(p0, "ScrollSupport.verticalScroll", new Object[]{p1, p2}); }
 }

@@ -2,5 +2,6 @@
 package x3;
 
 public class c_2 {
+    public c_2(Object p0, Object p1, Object p2, Object p3) {}
     public <T> T a(int p0) { return null; }
 }

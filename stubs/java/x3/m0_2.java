@@ -2,6 +2,6 @@
 package x3;
 
 public class m0_2 {
-    public Object c;
-    public <T> T f(long p0) { return null; }
+    public static int c;
+    public static <T> T f(long p0) { return null; }
 }

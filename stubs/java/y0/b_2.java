@@ -2,4 +2,5 @@
 package y0;
 
 public class b_2 {
+    public static y0.b_2 c = new b_2();
 }

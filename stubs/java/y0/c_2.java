@@ -2,4 +2,5 @@
 package y0;
 
 public class c_2 {
+    public static y0.c_2 a = new c_2();
 }

@@ -2,4 +2,5 @@
 package y0;
 
 public class e_2 {
+    public static y0.e_2 b = new e_2();
 }

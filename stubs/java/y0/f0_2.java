@@ -2,4 +2,5 @@
 package y0;
 
 public class f0_2 {
+    public static y0.e0_2 a;
 }

@@ -2,4 +2,6 @@
 package y0;
 
 public class f_2 {
+    public Object a;
+    public Object b;
 }

@@ -5,5 +5,8 @@ public class g_2 {
     public Object b0;
     public Object d0;
     public Object f0;
+    public static <T> T M0(Object p0, Object p1) { return null; }
     public <T> T N0() { return null; }
+    public <T> T O0(Object p0, Object p1) { return null; }
+    public <T> T Q0(Object p0, Object p1) { return null; }
 }

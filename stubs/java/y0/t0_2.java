@@ -2,5 +2,7 @@
 package y0;
 
 public class t0_2 {
+    public static y0.t0_2 Horizontal = new t0_2();
+    public static y0.t0_2 Vertical = new t0_2();
     public <T> T ordinal() { return null; }
 }

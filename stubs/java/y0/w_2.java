@@ -2,5 +2,5 @@
 package y0;
 
 public class w_2 {
-    public Object a;
+    public static float a;
 }

@@ -1,7 +1,9 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.ButtonDefaults (buttonColors; a = ContentPadding).
 package y1;
 
-public class a0_2 {
-    public static Object a;
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+public final class a0_2 {
+    public static final b1.j1_2 a = new b1.j1_2(24f, 8f, 24f, 8f);
+    public static z_2 a(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
+        return new z_2(container, content, disabledContainer, disabledContent);
+    }
 }

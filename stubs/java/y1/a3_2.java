@@ -1,6 +1,9 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.RadioButtonKt (RadioButton).
 package y1;
 
-public class a3_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public final class a3_2 {
+    public static void a(boolean selected, Object onClick, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        t4_2.node(composer, null, null, "selected", selected, "onClick", onClick, "enabled", on, "role", "RadioButton");
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface).
 package y1;
 
-public class a4_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
+public final class a4_2 {
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+                         Object content, Object composer, int changed, int defaults) {
+        t4_2.node(composer, modifier, () -> t4_2.call(content, composer), "role", "Surface");
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.ShapesKt (LocalShapes).
 package y1;
 
-public class m3_2 {
-    public static Object a;
+public final class m3_2 {
+    public static final b2.e3_2 a = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) () ->
+            new l3_2(h1.e_2.a(4), h1.e_2.a(8), h1.e_2.a(12), h1.e_2.a(16), h1.e_2.a(28)));
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.IconKt (Icon).
 package y1;
 
-public class n1_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public final class n1_2 {
+    public static void a(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        t4_2.node(composer, modifier, null, "icon", imageVector, "contentDescription", contentDescription);
+    }
 }

@@ -1,7 +1,21 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3 DropdownMenu and DropdownMenuItem (the menu is in the tree while expanded).
 package y1;
 
-public class o_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) { return null; }
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
+public final class o_2 {
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+                         Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer,
+                         int changed, int defaults) {
+        if (!expanded) return;
+        t4_2.node(composer, modifier, () -> t4_2.call(content, b1.z_2.a, composer), "role", "DropdownMenu", "onDismissRequest", onDismissRequest);
+    }
+
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+                         Object contentPadding, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 32) != 0 || enabled;
+        t4_2.node(composer, modifier, () -> {
+            t4_2.call(leadingIcon, composer);
+            t4_2.call(text, composer);
+            t4_2.call(trailingIcon, composer);
+        }, "onClick", onClick, "enabled", on, "role", "MenuItem");
+    }
 }

@@ -1,7 +1,18 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (ModalBottomSheet, rememberModalBottomSheetState).
 package y1;
 
-public class q2_2 {
-    public static <T> T f(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { return null; }
+public final class q2_2 {
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+                         long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object insets, Object properties,
+                         Object content, Object composer, int changed) {
+        t4_2.node(composer, modifier, () -> t4_2.call(content, b1.z_2.a, composer), "dialog", Boolean.TRUE, "role", "BottomSheet",
+                "onDismissRequest", onDismissRequest);
+    }
+
+    public static r3_2 f(int changed, int defaults, Object composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object v = c.O();
+        if (v == b2.n_2.a) { v = new r3_2(); c.k0(v); }
+        return (r3_2) v;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.SheetState (a shown sheet is always expanded here).
 package y1;
 
 public class r3_2 {
-
+    public boolean visible = true;
 }

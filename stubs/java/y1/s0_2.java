@@ -1,7 +1,7 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, ColorScheme.fromToken).
 package y1;
 
-public class s0_2 {
-    public static <T> T b(Object p0, Object p1) { return null; }
-    public static Object a;
+public final class s0_2 {
+    public static final b2.e3_2 a = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) () -> new q0_2(new long[40]));
+    public static long b(q0_2 scheme, int token) { return token >= 0 && token < scheme.colors.length && scheme.colors[token] != 0 ? scheme.colors[token] : 16L; }
 }

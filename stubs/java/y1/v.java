@@ -1,6 +1,13 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.AppBarKt (TopAppBar).
 package y1;
 
-public class v {
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+public final class v {
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object insets, Object colors,
+                         Object composer, int changed) {
+        t4_2.node(composer, modifier, () -> {
+            t4_2.call(navigationIcon, composer);
+            t4_2.call(title, composer);
+            t4_2.call(actions, b1.r1_2.a, composer);
+        }, "role", "TopAppBar");
+    }
 }

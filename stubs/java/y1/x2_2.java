@@ -1,7 +1,14 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (Circular and Linear progress indicators).
 package y1;
 
-public class x2_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
+public final class x2_2 {
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        t4_2.node(composer, modifier, null, "role", "ProgressIndicator");
+    }
+
+    public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+                         Object composer, int changed, int defaults) {
+        Object v = progress instanceof kotlin.jvm.functions.Function0<?> f ? f.invoke() : progress;
+        t4_2.node(composer, modifier, null, "role", "ProgressIndicator", "progress", v);
+    }
 }

@@ -1,11 +1,7 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.TopAppBarColors.
 package y1;
 
-public class x4_2 {
-    public x4_2(Object p0, Object p1, Object p2, Object p3, Object p4) { }
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+public final class x4_2 {
+    public final long a, b, c, d, e;
+    public x4_2(long a, long b, long c, long d, long e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
 }

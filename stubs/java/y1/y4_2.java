@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.TopAppBarDefaults (TopAppBarExpandedHeight, dp).
 package y1;
 
-public class y4_2 {
-    public static Object a;
+public final class y4_2 {
+    public static final float a = 64f;
 }

@@ -2,6 +2,6 @@
 package y6;
 
 public class g2_2 {
-    public static Object a;
-    public static Object d;
+    public static b2.f0_2 a;
+    public static Object d = new g2_2();
 }

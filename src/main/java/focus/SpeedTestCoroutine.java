@@ -33,17 +33,17 @@ public final class SpeedTestCoroutine extends t9.i_2 implements ba.e_2 {
 	public final Object i(Object obj, Object obj2) {
 		switch (this.caseIndex) {
 			case 0:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			case 1:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			case 2:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			case 3:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			case 4:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			case 5:
-				return ((SpeedTestCoroutine) o((na.z_2) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
 			default:
 				SpeedTestCoroutine coroutine = (SpeedTestCoroutine) o((g3.y_2) obj, (kotlin.coroutines.Continuation) obj2);
 				kotlin.Unit unit = n9.z_2.a;

@@ -38,7 +38,7 @@ import collections.ListUtils;
 import collections.MapUtils;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.Account;
 import app.veli.data.Catalog;
@@ -58,7 +58,7 @@ import encoding.ParcelEncoder;
 
 import errors.ErrorFactory;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import font.FontStyle;
 import font.FontSynthesis;
@@ -281,7 +281,7 @@ public final class ActionDispatcher implements Function0 {
                     // 22 is used when no port was entered
                     OwnServer existing = ServerManager.findServer(StringUtils.trim((String) hostState.getValue()).toString(),
                             port != null ? port.intValue() : 22);
-                    Unit result;
+                    kotlin.Unit result;
                     if (existing != null) {
                         mainViewModel.showFormattedMessage(R.string.srv_add_already_added, existing.getClient().name);
                         onExisting.invoke(existing.getId());

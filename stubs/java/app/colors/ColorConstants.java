@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.Color helpers (name used by the decompiled code).
 package app.colors;
 
-public class ColorConstants {
-    public Object HASH_BASE;
-    public Object WHITE;
-    public <T> T sameColor(long p0, long p1) { return null; }
-    public <T> T withAlpha(float p0, long p1) { return null; }
+public final class ColorConstants {
+    public static final long WHITE = u2.r_2.d;
+    public static boolean sameColor(long x, long y) { return x == y; }
+    public static final int HASH_BASE = 31;
+    public static long withAlpha(float alpha, long v) { return u2.r_2.b(alpha, v); }
 }

@@ -2,4 +2,5 @@
 package app.commands;
 
 public class ImageVector {
+    public static app.commands.ImageVector Builder = new ImageVector();
 }

@@ -2,5 +2,5 @@
 package app.commands;
 
 public class VectorDefaults {
-    public static app.commands.VectorDefaults defaultFillType;
+    public static app.commands.VectorDefaults defaultFillType = new VectorDefaults();
 }

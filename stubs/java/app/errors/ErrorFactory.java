@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for R8 outlined code (exception from a value) under an invented name.
 package app.errors;
 
-public class ErrorFactory {
-    public static <T> T errorFor(Object p0) { return null; }
+public final class ErrorFactory {
+    public static RuntimeException errorFor(Object o) { return t0.i0_2.g(o); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name used by the decompiled code).
+// Stand-in for kotlin.jvm.functions.Function0 (joined with ba.a_2) (name used by the decompiled code).
 package app.fn;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends ba.a_2 {
+    Object invoke();
+    default Object a() { return invoke(); }
 }

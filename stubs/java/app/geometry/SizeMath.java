@@ -2,4 +2,5 @@
 package app.geometry;
 
 public class SizeMath {
+    public static <T> T minDimension(Object p0) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.Color helpers (name used by the decompiled code).
 package app.graphics;
 
-public class ColorConstants {
-    public Object DEFAULT_COLOR;
+public final class ColorConstants {
+    public static final long DEFAULT_COLOR = u2.r_2.b;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.Color helpers (name used by the decompiled code).
 package app.graphics;
 
-public class ColorConversions {
-    public <T> T toArgb(long p0) { return null; }
+public final class ColorConversions {
+    public static int toArgb(long v) { return u2.r_2.toArgb(v); }
 }

@@ -2,5 +2,6 @@
 package app.graphics;
 
 public class GraphicsLayerScope {
+    public <T> T setAlpha(Object p0) { return null; }
     public <T> T setShadowElevation(float p0) { return null; }
 }

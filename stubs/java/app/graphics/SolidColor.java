@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (name used by the decompiled code).
 package app.graphics;
 
-public class SolidColor {
-    public SolidColor(long p0) {}
+public class SolidColor extends u2.k0_2 {
+    public SolidColor(long color) { super(color); }
 }

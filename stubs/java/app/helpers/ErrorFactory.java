@@ -1,7 +1,7 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for R8 outlined code (spacer, string-in-group) under an invented name.
 package app.helpers;
 
-public class ErrorFactory {
-    public static <T> T endWithSpacer(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static <T> T stringInGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+public final class ErrorFactory {
+    public static void endWithSpacer(Object modifier, float dp, Object composer, boolean end) { t0.i0_2.o(modifier, dp, composer, end); }
+    public static String stringInGroup(Object composer, int key, int res, Object c2, boolean end) { return t0.i0_2.i(composer, key, res, c2, end); }
 }

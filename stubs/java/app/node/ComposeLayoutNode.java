@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name used by the decompiled code).
 package app.node;
 
-public class ComposeLayoutNode {
-    public Object nodeFactory;
-    public Object setKeyHash;
-    public Object setLocalMap;
-    public Object setMeasurePolicy;
-    public Object setModifier;
+public final class ComposeLayoutNode {
+    public static final m3.Factory nodeFactory = m3.j_2.b;
+    public static final m3.Setter setMeasurePolicy = new m3.Setter("measurePolicy");
+    public static final m3.Setter setLocalMap = new m3.Setter("locals");
+    public static final m3.Setter setKeyHash = new m3.Setter("keyHash");
+    public static final m3.Setter setModifier = new m3.Setter("modifier");
 }

@@ -2,4 +2,5 @@
 package app.node;
 
 public class NodeTraversal {
+    public static <T> T firstNodeOf(Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for R8 outlined code (string-in-group) under an invented name.
 package app.outline;
 
-public class ErrorFactory {
-    public static <T> T stringInGroup(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+public final class ErrorFactory {
+    public static String stringInGroup(Object composer, int key, int res, Object c2, boolean end) { return t0.i0_2.i(composer, key, res, c2, end); }
 }

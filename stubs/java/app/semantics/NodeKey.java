@@ -2,4 +2,5 @@
 package app.semantics;
 
 public class NodeKey {
+    public <T> T setValue(Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for R8 outlined code (JSON put) under an invented name.
 package app.support;
 
-public class ErrorFactory {
-    public static <T> T putElement(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class ErrorFactory {
+    public static void putElement(Object value, String name, java.util.Map map, String key) { t0.i0_2.h(value, name, map, key); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.TextUnitType equality (invented name).
 package app.units;
 
-public class TextUnitTypes {
-    public <T> T isSame(long p0, long p1) { return null; }
+public final class TextUnitTypes {
+    private TextUnitTypes() {}
+
+    public static boolean isSame(long a, long b) { return a == b; }
 }

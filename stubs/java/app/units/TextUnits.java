@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.TextUnit accessors (invented name).
 package app.units;
 
-public class TextUnits {
-    public <T> T rawType(long p0) { return null; }
-    public <T> T value(long p0) { return null; }
+public final class TextUnits {
+    private TextUnits() {}
+
+    public static float value(long t) { return unit.TextUnit.value(t); }
+
+    public static long rawType(long t) { return unit.TextUnit.rawType(t); }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp; invented name).
 package app.util2;
 
-public class TextSizes {
-    public <T> T c(int p0) { return null; }
-    public <T> T size(int p0) { return null; }
-    public <T> T sp(double p0) { return null; }
+public final class TextSizes {
+    private TextSizes() {}
+
+    public static long sp(double v) { return unit.TextUnit.sp(v); }
+
+    public static long c(double v) { return unit.TextUnit.sp(v); }
+
+    public static long size(double v) { return unit.TextUnit.sp(v); }
+
+    public static long get(double v) { return unit.TextUnit.sp(v); }
+
+    public static long pack(float v, long type) { return unit.TextUnit.pack(type, v); }
 }

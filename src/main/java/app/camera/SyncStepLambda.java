@@ -388,7 +388,7 @@ public final class SyncStepLambda implements Function1 {
                 return Boolean.valueOf(next != null);
             }
             case 6: {
-                na.z_2 sc = (na.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) this.first;
                 f1_2 loading = (f1_2) this.fourth;
                 f1_2 error = (f1_2) this.second;
                 MainViewModel self = (MainViewModel) this.fifth;
@@ -602,7 +602,7 @@ public final class SyncStepLambda implements Function1 {
     /**
      * Case 6: loading goes in fourth and error in second, unlike the order of the parameters.
      */
-    public SyncStepLambda(na.z_2 coroutineScope, f1_2 loading, f1_2 error, MainViewModel mainViewModel, Function0 function0) {
+    public SyncStepLambda(kotlinx.coroutines.CoroutineScope coroutineScope, f1_2 loading, f1_2 error, MainViewModel mainViewModel, Function0 function0) {
         this.caseIndex = 6;
         this.first = coroutineScope;
         this.fourth = loading;

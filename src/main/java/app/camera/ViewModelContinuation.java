@@ -107,7 +107,7 @@ import core.ResultCheck;
 import core.Unit;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.ArrayCopyUtils;
 import collections.CollectionUtils;
@@ -124,7 +124,7 @@ import clipboard.FocusClip;
 import traffic.KeyItem;
 import traffic.TrafficFlows;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import containers.KeyMap;
 import containers.ObjectList;
@@ -505,7 +505,7 @@ public final class ViewModelContinuation implements Function1 {
         MainViewModel viewModel = (MainViewModel) third;
         Uri uri = (Uri) input;
 
-        Unit unitResult = Unit.INSTANCE;
+        kotlin.Unit unitResult = Unit.INSTANCE;
         if (uri != null) {
             Object resultHolder;
             try {
@@ -695,7 +695,7 @@ public final class ViewModelContinuation implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

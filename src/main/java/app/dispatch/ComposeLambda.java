@@ -117,7 +117,7 @@ public final class ComposeLambda implements ba.e_2 {
          break;
       }
       case 3: {
-         na.z_2 scope = (na.z_2)this.firstArg;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.firstArg;
          u0.w0_2 state = (u0.w0_2)this.secondArg;
          q5.i_2 spec = (q5.i_2)this.thirdArg;
          float value = (Float)p1;

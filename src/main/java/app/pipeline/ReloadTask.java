@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import na.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step with arity 2; the three kinds currently run identical bodies.
@@ -23,19 +23,19 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
                 // Each invocation builds a fresh instance through o and runs that copy, so
                 // concurrent calls never share the scope field.
                 ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
-                n9.z_2 unit = n9.z_2.a;
+                kotlin.Unit unit = n9.z_2.a;
                 reloadTask.q(unit);
                 return unit;
             }
             case 1: {
                 ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
-                n9.z_2 unit = n9.z_2.a;
+                kotlin.Unit unit = n9.z_2.a;
                 reloadTask.q(unit);
                 return unit;
             }
             default: {
                 ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
-                n9.z_2 unit = n9.z_2.a;
+                kotlin.Unit unit = n9.z_2.a;
                 reloadTask.q(unit);
                 return unit;
             }

@@ -6,11 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Node {
+public class Node implements m3.NodeTarget {
     public final List<Node> children = new ArrayList<>();
     public Node parent;
     public Object modifier;
-    public Object measurePolicy;
+    public Object measurePolicy, locals;
+    public int keyHash;
     public final Map<String, Object> data = new LinkedHashMap<>();
 
     public Node set(String key, Object value) {
@@ -18,16 +19,23 @@ public class Node {
         return this;
     }
 
-    public Object get(String key) { return data.get(key); }
+    /** Data under key: set on this node, else the last modifier element with that key. */
+    public Object get(String key) { return data.containsKey(key) ? data.get(key) : n2.Mods.get(modifier, key); }
 
-    void place(int index, Node child) {
+    public void setMeasurePolicy(Object p) { measurePolicy = p; }
+    public void setLocals(Object l) { locals = l; }
+    public void setKeyHash(int h) { keyHash = h; }
+    public void setModifier(Object m) { modifier = m; }
+    public void setData(String key, Object value) { set(key, value); }
+
+    public void place(int index, Node child) {
         if (index < children.size() && children.get(index) == child) return;
         children.remove(child);
         child.parent = this;
         children.add(index, child);
     }
 
-    void trim(int size) {
+    public void trim(int size) {
         while (children.size() > size) children.remove(children.size() - 1).parent = null;
     }
 
@@ -37,11 +45,15 @@ public class Node {
         return sb.toString();
     }
 
+    static void field(StringBuilder sb, String k, Object v) {
+        sb.append(' ').append(k);
+        if (!(v instanceof kotlin.Function)) sb.append('=').append(v);
+    }
+
     void dump(StringBuilder sb, int depth) {
         sb.append("  ".repeat(depth)).append(getClass() == Node.class ? "Node" : getClass().getSimpleName());
-        for (Map.Entry<String, Object> e : data.entrySet())
-            if (!(e.getValue() instanceof kotlin.Function)) sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
-            else sb.append(' ').append(e.getKey());
+        for (Map.Entry<String, Object> e : data.entrySet()) field(sb, e.getKey(), e.getValue());
+        if (modifier instanceof n2.r_2) for (n2.Element e : ((n2.r_2) modifier).elements()) field(sb, e.key, e.value);
         sb.append('\n');
         for (Node c : children) c.dump(sb, depth + 1);
     }

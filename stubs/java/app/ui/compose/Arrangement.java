@@ -2,6 +2,7 @@
 package app.ui.compose;
 
 public class Arrangement {
+    public static app.ui.compose.Arrangement START = new Arrangement();
     public Object Start;
     public Object TOP;
     public Object Top;
@@ -11,6 +12,7 @@ public class Arrangement {
     public Object top;
     public <T> T g(int p0) { return null; }
     public static <T> T h(int p0) { return null; }
-    public <T> T spacedBy(int p0) { return null; }
+    public <T> T spacedBy(float p0) { return null; }
     public <T> T spacedByHorizontal(int p0) { return null; }
+    public static <T> T spacedByHorizontally(int p0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.ui.compose;
 
 public class Arrangements {
-    public Object start;
-    public static app.ui.compose.Arrangements top;
+    public static Object start = new Arrangements();
+    public static app.ui.compose.Arrangements top = new Arrangements();
+    public static <T> T spacedBy(int p0) { return null; }
 }

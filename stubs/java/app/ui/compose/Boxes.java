@@ -2,4 +2,5 @@
 package app.ui.compose;
 
 public class Boxes {
+    public static <T> T measurePolicy(Object p0, boolean p1) { return null; }
 }

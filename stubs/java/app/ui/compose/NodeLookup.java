@@ -2,4 +2,5 @@
 package app.ui.compose;
 
 public class NodeLookup {
+    public <T> T invoke(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.ui.compose;
 
 public class Spacers {
+    public static <T> T spacer(Object p0, Object p1) { return null; }
 }

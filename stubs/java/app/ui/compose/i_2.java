@@ -2,6 +2,6 @@
 package app.ui.compose;
 
 public class i_2 {
-    public static app.ui.compose.i_2 c;
+    public static app.ui.compose.i_2 c = new i_2();
     public <T> T g(int p0) { return null; }
 }

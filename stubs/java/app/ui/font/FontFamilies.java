@@ -2,5 +2,5 @@
 package app.ui.font;
 
 public class FontFamilies {
-    public static app.ui.font.FontFamilies monospace;
+    public static app.ui.font.FontFamilies monospace = new FontFamilies();
 }

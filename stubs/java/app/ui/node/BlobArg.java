@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for a ComposeUiNode setter type (Function2<node, value, Unit>; invented alias name).
 package app.ui.node;
 
-public class BlobArg {
+public interface BlobArg extends kotlin.jvm.functions.Function2 {
 }

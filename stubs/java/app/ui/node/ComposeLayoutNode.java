@@ -1,15 +1,15 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name used by the decompiled code).
 package app.ui.node;
 
-public class ComposeLayoutNode {
-    public Object Constructor;
-    public Object SetBlock;
-    public Object SetMeasurePolicy;
-    public Object SetModifier;
-    public Object SetScope;
-    public Object factory;
-    public Object setCompositeKeyHash;
-    public Object setCompositionLocalMap;
-    public Object setMeasurePolicy;
-    public Object setModifier;
+public final class ComposeLayoutNode {
+    public static final m3.Setter setMeasurePolicy = new m3.Setter("measurePolicy");
+    public static final m3.Setter setCompositionLocalMap = new m3.Setter("locals");
+    public static final m3.Setter setModifier = new m3.Setter("modifier");
+    public static final m3.Factory factory = m3.j_2.b;
+    public static final m3.Setter setCompositeKeyHash = new m3.Setter("keyHash");
+    public static final m3.Factory Constructor = m3.j_2.b;
+    public static final m3.Setter SetMeasurePolicy = new m3.Setter("measurePolicy");
+    public static final m3.Setter SetScope = new m3.Setter("scope");
+    public static final m3.Setter SetBlock = new m3.Setter("block");
+    public static final m3.Setter SetModifier = new m3.Setter("modifier");
 }

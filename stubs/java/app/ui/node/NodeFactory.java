@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for ComposeUiNode.Companion.Constructor type (Function0 making a node; invented alias name).
 package app.ui.node;
 
-public class NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (invented alias name).
 package app.ui.res;
 
-public class StringResources {
-    public <T> T stringOf(int p0, Object p1) { return null; }
-    public static <T> T stringResource(int p0, Object p1) { return null; }
+public final class StringResources {
+    public static String stringOf(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String stringResource(int id, Object composer) { return h8.p_2.f(id, composer); }
+    public static String formatOf(int id, Object[] args, Object composer) { return h8.p_2.g(id, args, composer); }
 }

@@ -2,4 +2,5 @@
 package app.ui.shape;
 
 public class ShapeDefaults {
+    public static app.ui.shape.ShapeDefaults itemShape = new ShapeDefaults();
 }

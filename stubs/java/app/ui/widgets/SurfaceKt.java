@@ -2,4 +2,5 @@
 package app.ui.widgets;
 
 public class SurfaceKt {
+    public static <T> T ClickableSurface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
 }

@@ -3,7 +3,7 @@ package app.lornero.account;
 import android.os.BaseBundle;
 
 import app.veli.data.DeployKind;
-import data.DeployKinds;
+import app.veli.data.LocalServer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,7 +132,7 @@ public final class ActionLambda implements Function3 {
         if (bundle2 != null) {
             String string2 = bundle2.getString("kind");
             if (string2 != null) {
-                kind = DeployKinds.findById(string2);
+                kind = LocalServer.findById(string2);
             }
         }
         q5.x_2 nav = this.navController;

@@ -21,7 +21,7 @@ import app.fn.Function2;
 
 import app.lang.Intrinsics;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.Charsets;
 

@@ -170,7 +170,7 @@ public final class BoundActionLambda implements Function3 {
         // The ClickAction here wraps secondary with 2; showPremium uses 0 and 1 for its own two
         // wrappers.
         if (changed || rememberedValue == empty) {
-            rememberedValue = new ClickAction(2, secondary);
+            rememberedValue = new ClickAction(2, secondary::invoke);
             composer.k0(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
@@ -263,14 +263,14 @@ public final class BoundActionLambda implements Function3 {
         Object rememberedValue = composer.O();
         b2.a1_2 empty = b2.n_2.a;
         if (changed || rememberedValue == empty) {
-            rememberedValue = new ClickAction(0, secondary);
+            rememberedValue = new ClickAction(0, secondary::invoke);
             composer.k0(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         boolean changed2 = composer.f(secondary);
         Object rememberedValue2 = composer.O();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new ClickAction(1, secondary);
+            rememberedValue2 = new ClickAction(1, secondary::invoke);
             composer.k0(rememberedValue2);
         }
         Function0 function02 = (Function0) rememberedValue2;

@@ -6,11 +6,11 @@ import app.pipeline.ShowMessageTask;
 
 public final class ContextLaunchHandler implements qa.h_2 {
     public final Context context;
-    public final na.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
     public final y1.w3_2 store;
 
-    public ContextLaunchHandler(y1.w3_2 store, na.z_2 scope, Context context, boolean enabled) {
+    public ContextLaunchHandler(y1.w3_2 store, kotlinx.coroutines.CoroutineScope scope, Context context, boolean enabled) {
         this.store = store;
         this.scope = scope;
         this.context = context;

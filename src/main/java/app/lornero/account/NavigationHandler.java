@@ -19,7 +19,7 @@ public final class NavigationHandler implements ba.c_2 {
     public final Object j(Object obj) {
         int i = this.kind;
         q5.x_2 navController = this.navController;
-        n9.z_2 unit = n9.z_2.a;
+        kotlin.Unit unit = n9.z_2.a;
         switch (i) {
             case 0:
                 q5.b0_2 options = (q5.b0_2) obj;

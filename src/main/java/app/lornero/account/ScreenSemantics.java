@@ -133,7 +133,7 @@ public abstract class ScreenSemantics {
                 scopeValue = b2.b_2.n(composer);
                 composer.k0(scopeValue);
             }
-            na.z_2 coroutineScope = (na.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean stateChanged = composer.h(state);
             Object previewHandler = composer.O();
             if (stateChanged || previewHandler == empty) {

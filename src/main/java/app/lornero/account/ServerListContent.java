@@ -238,7 +238,7 @@ public final class ServerListContent implements ba.f_2 {
                     Deployment deployment = (Deployment) subject;
                     AppViewModel viewModel = (AppViewModel) owner;
                     ba.c_2 onShare = (ba.c_2) handler;
-                    na.z_2 scope = (na.z_2) extra;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                     ba.c_2 onRemove = (ba.c_2) more;
                     s2.r_2 host = (s2.r_2) detail;
                     ServerUpdate update = (ServerUpdate) source;
@@ -892,7 +892,7 @@ public final class ServerListContent implements ba.f_2 {
      * footer, and state is the server status.
      */
     public ServerListContent(Deployment deployment, AppViewModel viewModel, String title, ba.c_2 onBack,
-            ba.c_2 onShare, na.z_2 scope, ba.c_2 onRemove, s2.r_2 host, b2.f1_2 statusState, b2.f1_2 dialogState,
+            ba.c_2 onShare, kotlinx.coroutines.CoroutineScope scope, ba.c_2 onRemove, s2.r_2 host, b2.f1_2 statusState, b2.f1_2 dialogState,
             ServerUpdate update, boolean updating, String version, ba.a_2 onUpdate) {
         variant = 1;
         subject = deployment;

@@ -34,7 +34,7 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.label;
-        na.z_2 coroutineScope = (na.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
@@ -43,42 +43,42 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
                 return ((ServerPingJob) o(coroutineScope, continuation)).q(n9.z_2.a);
             case 1:
                 ServerPingJob serverPingJob = (ServerPingJob) o(coroutineScope, continuation);
-                n9.z_2 unit = n9.z_2.a;
+                kotlin.Unit unit = n9.z_2.a;
                 serverPingJob.q(unit);
                 return unit;
             case 2:
                 ServerPingJob serverPingJob2 = (ServerPingJob) o(coroutineScope, continuation);
-                n9.z_2 unit2 = n9.z_2.a;
+                kotlin.Unit unit2 = n9.z_2.a;
                 serverPingJob2.q(unit2);
                 return unit2;
             case 3:
                 ServerPingJob serverPingJob3 = (ServerPingJob) o(coroutineScope, continuation);
-                n9.z_2 unit3 = n9.z_2.a;
+                kotlin.Unit unit3 = n9.z_2.a;
                 serverPingJob3.q(unit3);
                 return unit3;
             case 4:
                 ServerPingJob serverPingJob4 = (ServerPingJob) o(coroutineScope, continuation);
-                n9.z_2 unit4 = n9.z_2.a;
+                kotlin.Unit unit4 = n9.z_2.a;
                 serverPingJob4.q(unit4);
                 return unit4;
             case 5:
                 ServerPingJob serverPingJob5 = (ServerPingJob) o(coroutineScope, continuation);
-                n9.z_2 unit5 = n9.z_2.a;
+                kotlin.Unit unit5 = n9.z_2.a;
                 serverPingJob5.q(unit5);
                 return unit5;
             case 6:
                 ServerPingJob serverPingJob6 = (ServerPingJob) o(coroutineScope, continuation);
-                n9.z_2 unit6 = n9.z_2.a;
+                kotlin.Unit unit6 = n9.z_2.a;
                 serverPingJob6.q(unit6);
                 return unit6;
             case 7:
                 ServerPingJob serverPingJob7 = (ServerPingJob) o(coroutineScope, continuation);
-                n9.z_2 unit7 = n9.z_2.a;
+                kotlin.Unit unit7 = n9.z_2.a;
                 serverPingJob7.q(unit7);
                 return unit7;
             default:
                 ServerPingJob serverPingJob8 = (ServerPingJob) o(coroutineScope, continuation);
-                n9.z_2 unit8 = n9.z_2.a;
+                kotlin.Unit unit8 = n9.z_2.a;
                 serverPingJob8.q(unit8);
                 return unit8;
         }
@@ -112,7 +112,7 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
     public final Object q(Object obj) {
         int i = this.label;
         MainViewModel mainViewModel = this.viewModel;
-        n9.z_2 unit = n9.z_2.a;
+        kotlin.Unit unit = n9.z_2.a;
         switch (i) {
             case 0:
                 n9.a_2.e(obj);
@@ -186,10 +186,10 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
                 // Without a current subscription, lastUpdate is set to 0 at once. Otherwise the
                 // work is handed to na.b0_2.w, and this block returns without waiting.
                 if (currentSubscription == null) {
-                    qa.u0_2 mutableStateFlow = mainViewModel.lastUpdate;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = mainViewModel.lastUpdate;
                     Long l = new Long(0L);
                     mutableStateFlow.getClass();
-                    mutableStateFlow.j(null, l);
+                    mutableStateFlow.setValue(l);
                 } else {
                     na.b0_2.w(androidx.lifecycle.t0_2.g(mainViewModel), null, null, new androidx.lifecycle.k0_2(mainViewModel, currentSubscription, null, 21), 3);
                 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendContinuation extends ContinuationImpl {
 
-    public qa.u0_2 flow;
+    public kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public Object result;
 

@@ -36,7 +36,7 @@ public final class ThemeHost implements ba.e_2 {
 
    @Override
    public final Object i(Object o, Object o1) {
-      n9.z_2 unit = n9.z_2.a;
+      kotlin.Unit unit = n9.z_2.a;
       // Dark is the default: "light" turns it off, "system" follows the device night mode, and any
       // other value stays dark.
       boolean dark = true;

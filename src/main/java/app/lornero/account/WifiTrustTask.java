@@ -37,10 +37,10 @@ public final class WifiTrustTask implements ba.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                qa.u0_2 flow = this.owner.autoHide;
+                kotlinx.coroutines.flow.MutableStateFlow flow = this.owner.autoHide;
                 Boolean value = Boolean.TRUE;
                 // autoHide is set to true before the rules route is sent.
-                flow.j(null, value);
+                flow.setValue(value);
                 String rules = BackupEntry.Rules.route;
                 this.callback.j(rules);
                 break;

@@ -4,7 +4,7 @@ import app.fn.Function0;
 import app.fn.Function2;
 import base.Result;
 import base.Unit;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int branch = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
                 // A failure result is rethrown, so the action never runs after a failed start.
@@ -54,12 +54,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ActionCoroutine actionCoroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 ActionCoroutine actionCoroutine2 = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 actionCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }

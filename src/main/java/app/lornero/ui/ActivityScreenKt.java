@@ -1020,7 +1020,7 @@ public abstract class ActivityScreenKt {
             boolean invalid = composer.h(s) | callbackChanged;
             Object openJournal = composer.O();
             if (invalid || openJournal == b2.n_2.a) {
-                openJournal = new ItemCallbackAction(onJournal, s, 0);
+                openJournal = new ItemCallbackAction(onJournal::j, s, 0);
                 composer.k0(openJournal);
             }
             ServerComposables.linkButton(journalLabel, (ba.a_2) openJournal, ActivityScreenKt.offsetModifier, null, null,

@@ -480,7 +480,7 @@ public abstract class AddProfileScreensKt {
                 objRememberedValue = b2.b_2.n($composer);
                 $composer.k0(objRememberedValue);
             }
-            na.z_2 coroutineScope = (na.z_2) objRememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
             Object objRememberedValue2 = $composer.O();
             if (objRememberedValue2 == defaultInstance) {
                 objRememberedValue2 = b2.b_2.v("");
@@ -595,7 +595,7 @@ public abstract class AddProfileScreensKt {
                     | $composer.h(coroutineScope) | $composer.h(context);
             Object saveClientAction = $composer.O();
             if (saveInvalid || saveClientAction == defaultInstance) {
-                saveClientAction = new SaveClientAction(function0G, authCredentials, function13, function1, intOrNull,
+                saveClientAction = new SaveClientAction(function0G::a, authCredentials, function13, function1, intOrNull,
                         coroutineScope, mutableValuePending, mutableValueBusy, mutableValueError, mutableValueHost,
                         mutableValueHostKey, context);
                 $composer.k0(saveClientAction);
@@ -713,7 +713,7 @@ public abstract class AddProfileScreensKt {
                 objRememberedValue = b2.b_2.n($composer);
                 $composer.k0(objRememberedValue);
             }
-            na.z_2 coroutineScope = (na.z_2) objRememberedValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
             y1.r3_2 sheetState = y1.q2_2.f(6, 2, $composer);
             Object objRememberedValue2 = $composer.O();
             if (objRememberedValue2 == defaultInstance) {
@@ -821,7 +821,7 @@ public abstract class AddProfileScreensKt {
                 boolean zChanged4 = dismissBits == 32;
                 Object objRememberedValue11 = $composer.O();
                 if (zChanged4 || objRememberedValue11 == defaultInstance) {
-                    objRememberedValue11 = new ResetFlagAction(onDismiss, mutableValue4, 0);
+                    objRememberedValue11 = new ResetFlagAction(onDismiss::a, mutableValue4, 0);
                     $composer.k0(objRememberedValue11);
                 }
                 ServerComposables.NestedAddDialog(vm, function07, (ba.a_2) objRememberedValue11, $composer,

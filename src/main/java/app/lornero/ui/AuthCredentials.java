@@ -3,7 +3,7 @@ package app.lornero.ui;
 import checks.Intrinsics;
 import core.Pair;
 import icons.RefreshIcon;
-import json.JsonNull;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import app.json.JsonParser;
 import kotlinx.serialization.json.JsonPrimitive;

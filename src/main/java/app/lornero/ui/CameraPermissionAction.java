@@ -43,7 +43,7 @@ public final class CameraPermissionAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValue viewModelState = this.viewModelState;
         Context context = this.context;
         MutableValue permissionGranted = this.permissionGranted;

@@ -25,7 +25,7 @@ public final class ClearSearchAction implements Function0 {
     @Override
     public final Object invoke() {
         int branch = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.flag;
         ValueHolder valueHolder = this.input;
         String str = this.text;

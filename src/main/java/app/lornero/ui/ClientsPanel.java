@@ -49,7 +49,7 @@ import n2.Modifier;
 import n2.ModifierCompanion;
 import n9.Pair;
 import n9.Unit;
-import na.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o9.CollectionsKt;
 import s2.AppModifierSource;
 import t0.ErrorFactory;

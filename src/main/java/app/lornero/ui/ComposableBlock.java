@@ -55,7 +55,7 @@ public final class ComposableBlock implements ba.f_2 {
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         n2.o_2 baseModifier = n2.o_2.a;
         b2.a1_2 emptyValue = b2.n_2.a;
-        n9.z_2 unit = n9.z_2.a;
+        kotlin.Unit unit = n9.z_2.a;
         // Each variant is a separate composable body sharing the captured fields.
         switch (variant) {
             case 0:

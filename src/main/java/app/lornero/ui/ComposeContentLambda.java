@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements ba.e_2 {
             // Kind 3 is a delete button. first holds the DeployKind, which the constructor
             // receives under the parameter name kind.
             case 3: {
-                    na.z_2 scope = (na.z_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     ServerInfo server = (ServerInfo) third;
                     DeployKind deployKind = (DeployKind) first;
                     ba.a_2 onBack = (ba.a_2) fourth;
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements ba.e_2 {
             // Kind 2 is the login submit button, built by the shared constructor with kind 2. In
             // this layout fifth holds the credentials.
             case 2: {
-                    na.z_2 scope = (na.z_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     ServerInfo server = (ServerInfo) third;
                     ba.a_2 onSuccess = (ba.a_2) fourth;
                     Context context = (Context) first;
@@ -518,7 +518,7 @@ public final class ComposeContentLambda implements ba.e_2 {
             // Kind 4 is the same button shape as kind 3. Here fifth is busy, and the TaskAction
             // takes the message and dialogShown states and no DeployKind.
             case 4: {
-                    na.z_2 scope = (na.z_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     ServerInfo server = (ServerInfo) third;
                     ba.a_2 onDone = (ba.a_2) fourth;
                     Context context = (Context) first;
@@ -874,7 +874,7 @@ public final class ComposeContentLambda implements ba.e_2 {
      * The parameter kind is the DeployKind and shadows the field. this.kind is set to 3, and the
      * parameter goes into first.
      */
-    public ComposeContentLambda(Context context, b2.f1_2 showCreds, b2.f1_2 deployError, ba.a_2 onBack, na.z_2 scope, DeployKind kind, ServerInfo server) {
+    public ComposeContentLambda(Context context, b2.f1_2 showCreds, b2.f1_2 deployError, ba.a_2 onBack, kotlinx.coroutines.CoroutineScope scope, DeployKind kind, ServerInfo server) {
         this.kind = 3;
         this.first = kind;
         this.second = scope;
@@ -920,7 +920,7 @@ public final class ComposeContentLambda implements ba.e_2 {
      * any other value runs a body expecting different types and fails on a cast. The meaning of
      * fifth, sixth and seventh differs between 2 and 4, whatever the parameter names say.
      */
-    public ComposeContentLambda(na.z_2 scope, ServerInfo server, ba.a_2 onConnect, Context context, Object extra, b2.f1_2 uiState, b2.f1_2 busy, int kind) {
+    public ComposeContentLambda(kotlinx.coroutines.CoroutineScope scope, ServerInfo server, ba.a_2 onConnect, Context context, Object extra, b2.f1_2 uiState, b2.f1_2 busy, int kind) {
         this.kind = kind;
         this.second = scope;
         this.third = server;

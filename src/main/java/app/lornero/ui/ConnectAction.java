@@ -15,7 +15,7 @@ public final class ConnectAction implements ba.a_2 {
 
     @Override
     public final Object a() {
-        n9.z_2 unit = n9.z_2.a;
+        kotlin.Unit unit = n9.z_2.a;
         switch (type) {
             case 0:
                 app.lornero.account.MainViewModel viewModel0 = this.viewModel;

@@ -11,7 +11,7 @@ import app.veli.data.DeployKind;
 import app.lornero.account.MainViewModel;
 import app.lornero.android.R;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import resources.StringResources;
 import source.AppModifierSource;
 

@@ -389,7 +389,7 @@ public final class DeployItemContent implements ba.f_2 {
                     LayoutWeightElement weightModifier2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     b1.j1_2 contentPadding = y1.a0_2.a;
                     y1.z_2 buttonColors = y1.a0_2.a(colors.accent, 0L, 0L, 0L, composer, 14);
-                    na.z_2 serverRepoLocal = this.serverRepo;
+                    kotlinx.coroutines.CoroutineScope serverRepoLocal = this.serverRepo;
                     // The action is rebuilt when the repository, context, name or submit callback
                     // changes.
                     boolean changed1 = composer.h(serverRepoLocal) | composer.h(ctx);
@@ -452,13 +452,13 @@ public final class DeployItemContent implements ba.f_2 {
     public final b2.f1_2 transport;
     public final Context context;
     public final b2.f1_2 pendingNote;
-    public final na.z_2 serverRepo;
+    public final kotlinx.coroutines.CoroutineScope serverRepo;
     public final String serverName;
     public final ba.a_2 onSubmit;
     public final b2.f1_2 autoDeploy;
     public final b2.f1_2 dismissed;
 
-    public DeployItemContent(j2.f_2 fieldRows, ServerInfo server, b2.f1_2 deployState, VeliColors colors, j2.f_2 spacerScope, Integer customPort, boolean redeploy, boolean replacesExisting, boolean existingVeliFound, String existingVeliConfig, boolean lockedByAdmin, boolean managedByPolicy, boolean allowEdit, ba.a_2 onClick, b2.f1_2 deployType, b2.f1_2 transport, Context context, b2.f1_2 pendingNote, na.z_2 serverRepo, String serverName, ba.a_2 onSubmit, b2.f1_2 autoDeploy, b2.f1_2 dismissed) {
+    public DeployItemContent(j2.f_2 fieldRows, ServerInfo server, b2.f1_2 deployState, VeliColors colors, j2.f_2 spacerScope, Integer customPort, boolean redeploy, boolean replacesExisting, boolean existingVeliFound, String existingVeliConfig, boolean lockedByAdmin, boolean managedByPolicy, boolean allowEdit, ba.a_2 onClick, b2.f1_2 deployType, b2.f1_2 transport, Context context, b2.f1_2 pendingNote, kotlinx.coroutines.CoroutineScope serverRepo, String serverName, ba.a_2 onSubmit, b2.f1_2 autoDeploy, b2.f1_2 dismissed) {
         this.fieldRows = fieldRows;
         this.server = server;
         this.deployState = deployState;

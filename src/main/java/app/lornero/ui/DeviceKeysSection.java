@@ -20,7 +20,7 @@ public final class DeviceKeysSection implements ba.f_2 {
     public final HomeState homeState;
     public final AppColors colors;
     public final boolean connected;
-    public final na.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ba.c_2 onSelect;
     public final boolean busy;
     public final MainViewModel viewModel;
@@ -54,7 +54,7 @@ public final class DeviceKeysSection implements ba.f_2 {
     public final b2.f1_2 sortState;
     public final b2.f1_2 detailState;
 
-    public DeviceKeysSection(HomeState homeState, AppColors colors, boolean connected, na.z_2 scope, ba.c_2 onSelect, boolean busy, MainViewModel viewModel, ConnectionState connectionState, ba.c_2 onAction, String query, Context context, ServerConfig serverConfig, b2.f1_2 selectionState, String label, ba.a_2 onDismiss, ba.c_2 onChange, ArrayList items, b2.f1_2 listState, ConnectionStatus status, Subscription subscription, boolean premium, String version, ba.a_2 onRefresh, b2.f1_2 expandedState, b2.f1_2 menuState, b2.f1_2 sheetState, b2.f1_2 dialogState, b2.f1_2 editState, b2.f1_2 deleteState, b2.f1_2 renameState, b2.f1_2 shareState, b2.f1_2 searchState, s2.r_2 focusManager, b2.f1_2 filterState, b2.f1_2 sortState, b2.f1_2 detailState) {
+    public DeviceKeysSection(HomeState homeState, AppColors colors, boolean connected, kotlinx.coroutines.CoroutineScope scope, ba.c_2 onSelect, boolean busy, MainViewModel viewModel, ConnectionState connectionState, ba.c_2 onAction, String query, Context context, ServerConfig serverConfig, b2.f1_2 selectionState, String label, ba.a_2 onDismiss, ba.c_2 onChange, ArrayList items, b2.f1_2 listState, ConnectionStatus status, Subscription subscription, boolean premium, String version, ba.a_2 onRefresh, b2.f1_2 expandedState, b2.f1_2 menuState, b2.f1_2 sheetState, b2.f1_2 dialogState, b2.f1_2 editState, b2.f1_2 deleteState, b2.f1_2 renameState, b2.f1_2 shareState, b2.f1_2 searchState, s2.r_2 focusManager, b2.f1_2 filterState, b2.f1_2 sortState, b2.f1_2 detailState) {
         this.homeState = homeState;
         this.colors = colors;
         this.connected = connected;

@@ -33,7 +33,7 @@ public final class HomeContent implements ba.c_2 {
     public final boolean isConnected;
     public final DeployKind connectionType;
     public final boolean isLoading;
-    public final na.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
     public final VeliColors colors;
     public final b2.f1_2 showDialog;
@@ -64,7 +64,7 @@ public final class HomeContent implements ba.c_2 {
     public final ba.a_2 onConnect;
     public final ba.c_2 onServerSelect;
 
-    public HomeContent(DeployJob job, ClientSpec clientSpec, ServerInfo serverInfo, boolean isConnected, DeployKind connectionType, boolean isLoading, na.z_2 scope, ba.c_2 onServerSelect, MainViewModel viewModel, VeliColors colors, b2.f1_2 showDialog, b2.f1_2 showSheet, b2.f1_2 pendingAction, b2.f1_2 selectedTab, b2.f1_2 expanded, b2.f1_2 isPremium, b2.f1_2 errorMessage, b2.f1_2 isSyncing, ba.c_2 onNavigate, String sessionId, Context context, String region, ba.a_2 onRetry, ba.c_2 onToggle, b2.f1_2 serverList, b2.f1_2 selectedServer, ArrayList items, s2.r_2 listState, b2.d3_2 mode, b2.f1_2 isVisible, b2.f1_2 hasAccepted, b2.f1_2 pendingClient, VeliUpgrade upgrade, boolean isDarkTheme, String userTag, ba.a_2 onConnect) {
+    public HomeContent(DeployJob job, ClientSpec clientSpec, ServerInfo serverInfo, boolean isConnected, DeployKind connectionType, boolean isLoading, kotlinx.coroutines.CoroutineScope scope, ba.c_2 onServerSelect, MainViewModel viewModel, VeliColors colors, b2.f1_2 showDialog, b2.f1_2 showSheet, b2.f1_2 pendingAction, b2.f1_2 selectedTab, b2.f1_2 expanded, b2.f1_2 isPremium, b2.f1_2 errorMessage, b2.f1_2 isSyncing, ba.c_2 onNavigate, String sessionId, Context context, String region, ba.a_2 onRetry, ba.c_2 onToggle, b2.f1_2 serverList, b2.f1_2 selectedServer, ArrayList items, s2.r_2 listState, b2.d3_2 mode, b2.f1_2 isVisible, b2.f1_2 hasAccepted, b2.f1_2 pendingClient, VeliUpgrade upgrade, boolean isDarkTheme, String userTag, ba.a_2 onConnect) {
         this.job = job;
         this.clientSpec = clientSpec;
         this.serverInfo = serverInfo;
@@ -140,7 +140,7 @@ public final class HomeContent implements ba.c_2 {
 
         final b2.f1_2 pendingClient = this.pendingClient;
         final ba.c_2 serverSelect = this.onServerSelect;
-        final na.z_2 coroutineScope = this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // showDialog holds a ServerStatus here. When it is null, no upgrade block is added.
         ServerStatus status = (ServerStatus) dialogState.getValue();
         if (status != null) {

@@ -43,7 +43,7 @@ public final class LocaleSaveTask implements ba.a_2 {
     @Override
     public final Object a() {
         int currentMode = this.mode;
-        n9.z_2 unit = n9.z_2.a;
+        kotlin.Unit unit = n9.z_2.a;
         Object obj = this.seventh;
         Object obj2 = this.sixth;
         Object obj3 = this.fifth;
@@ -60,7 +60,7 @@ public final class LocaleSaveTask implements ba.a_2 {
                 Locale locale = (Locale) obj;
                 // Launches the report sender in the scope held in first. The result callback held
                 // in second goes to the sender.
-                na.b0_2.w((na.z_2) obj7, null, null, new CaseReportSender((ba.c_2) obj6, this.context, caseRecord, list, store, session, locale, null), 3);
+                na.b0_2.w((kotlinx.coroutines.CoroutineScope) obj7, null, null, new CaseReportSender((ba.c_2) obj6, this.context, caseRecord, list, store, session, locale, null), 3);
                 return unit;
             default:
                 b2.d3_2 kindState = (b2.f1_2) obj5;
@@ -96,7 +96,7 @@ public final class LocaleSaveTask implements ba.a_2 {
     /**
      * Mode 0 constructor. It stores context in the same field that mode 1 uses.
      */
-    public LocaleSaveTask(na.z_2 scope, ba.c_2 onResult, Context context, CaseRecord caseRecord, List list, AppStore store, SessionRecord session, Locale locale) {
+    public LocaleSaveTask(kotlinx.coroutines.CoroutineScope scope, ba.c_2 onResult, Context context, CaseRecord caseRecord, List list, AppStore store, SessionRecord session, Locale locale) {
         this.mode = 0;
         this.first = scope;
         this.second = onResult;

@@ -30,7 +30,7 @@ public final class PaddedContentLambda implements ba.f_2 {
     public final Integer maxLines;
     public final b2.f1_2 rightState;
     public final String title;
-    public final na.z_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Context context;
     public final ArrayList items;
     public final b2.f1_2 hintState;
@@ -45,7 +45,7 @@ public final class PaddedContentLambda implements ba.f_2 {
      * Arguments are stored unchecked; this order differs from the field order and from
      * ServerListContent6's, so match by name when editing.
      */
-    public PaddedContentLambda(ConnectionManager connectionManager, ServerInfo serverInfo, Context context, ArrayList arrayList, boolean expanded, VeliColors veliColors, b2.f1_2 primaryState, b2.f1_2 secondaryState, Integer maxLines, boolean enabled, boolean visible, boolean clickable, String title, boolean checked, boolean active, na.z_2 navigator, String label, ba.a_2 onClick, ba.a_2 onLongClick, b2.f1_2 leftState, b2.f1_2 rightState, j2.f_2 leftFocus, j2.f_2 rightFocus, b2.f1_2 hintState, b2.f1_2 errorState, b2.f1_2 countState) {
+    public PaddedContentLambda(ConnectionManager connectionManager, ServerInfo serverInfo, Context context, ArrayList arrayList, boolean expanded, VeliColors veliColors, b2.f1_2 primaryState, b2.f1_2 secondaryState, Integer maxLines, boolean enabled, boolean visible, boolean clickable, String title, boolean checked, boolean active, kotlinx.coroutines.CoroutineScope navigator, String label, ba.a_2 onClick, ba.a_2 onLongClick, b2.f1_2 leftState, b2.f1_2 rightState, j2.f_2 leftFocus, j2.f_2 rightFocus, b2.f1_2 hintState, b2.f1_2 errorState, b2.f1_2 countState) {
         this.session = connectionManager;
         this.store = serverInfo;
         this.context = context;

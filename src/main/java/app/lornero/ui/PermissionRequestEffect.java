@@ -30,9 +30,9 @@ public final class PermissionRequestEffect
             case 0:
                 // Each run builds a fresh instance through o() and resumes that, so these fields
                 // only seed the copy.
-                return ((PermissionRequestEffect) o((na.z_2) scope, (kotlin.coroutines.Continuation) completion)).q(n9.z_2.a);
+                return ((PermissionRequestEffect) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).q(n9.z_2.a);
             default:
-                return ((PermissionRequestEffect) o((na.z_2) scope, (kotlin.coroutines.Continuation) completion)).q(n9.z_2.a);
+                return ((PermissionRequestEffect) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).q(n9.z_2.a);
         }
     }
 
@@ -49,7 +49,7 @@ public final class PermissionRequestEffect
 
     @Override
     public final Object q(Object result) {
-        n9.z_2 unit = n9.z_2.a;
+        kotlin.Unit unit = n9.z_2.a;
         int index = this.$switchingField;
         Object target = this.$vm;
         d3_2 tunnel = this.$tunnel;

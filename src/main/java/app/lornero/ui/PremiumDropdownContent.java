@@ -5,7 +5,7 @@ import app.connectivity.Composer;
 import app.connectivity.ComposerEmpty;
 import app.connectivity.Defaults;
 import app.connectivity.MutableValue;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.predictiveback.DropdownMenu;
 import app.pipeline.VeliColors;
 import app.ui.compose.ColumnScope;

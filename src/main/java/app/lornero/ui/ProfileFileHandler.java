@@ -57,7 +57,7 @@ public final class ProfileFileHandler implements ba.c_2 {
                 Uri uri2 = (Uri) obj;
                 b2.f1_2 mutableValue = this.passwordState;
                 Profile profile = (Profile) mutableValue.getValue();
-                n9.z_2 unit = n9.z_2.a;
+                kotlin.Unit unit = n9.z_2.a;
                 // Writing needs both a Uri and a held profile; with either missing only the reset
                 // at the end runs.
                 if (uri2 != null && profile != null) {

@@ -15,7 +15,7 @@ public final class ProfileSwitchAction implements ba.a_2 {
     public final boolean reconnect;
     public final ArrayList profiles;
     public final s2.r_2 fallbackServer;
-    public final na.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b2.f1_2 isConnecting;
     public final ChannelScope current;
     public final Map serverMap;
@@ -24,7 +24,7 @@ public final class ProfileSwitchAction implements ba.a_2 {
     public final MainViewModel viewModel;
     public final Context context;
 
-    public ProfileSwitchAction(Context context, b2.f1_2 isConnecting, String label, ArrayList profiles, Map serverMap, na.z_2 scope, s2.r_2 fallbackServer, DeployKind config, MainViewModel mainViewModel, ChannelScope current, boolean reconnect) {
+    public ProfileSwitchAction(Context context, b2.f1_2 isConnecting, String label, ArrayList profiles, Map serverMap, kotlinx.coroutines.CoroutineScope scope, s2.r_2 fallbackServer, DeployKind config, MainViewModel mainViewModel, ChannelScope current, boolean reconnect) {
         super();
         this.reconnect = reconnect;
         this.profiles = profiles;
@@ -47,7 +47,7 @@ public final class ProfileSwitchAction implements ba.a_2 {
         boolean shouldReconnect = reconnect;
         Map serverMap = this.serverMap;
         ArrayList list = this.profiles;
-        na.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         ChannelScope current = this.current;
         String label = this.label;
         DeployKind config = this.config;

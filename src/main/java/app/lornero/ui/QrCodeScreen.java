@@ -124,7 +124,7 @@ public final class QrCodeScreen implements ba.e_2 {
                         1.0F), 0.75F), ((y1.l3_2) composer.j(y1.m3_2.a)).d);
                 // The content callback is handed straight to the preview, so results reach the
                 // caller from there.
-                QrScannerKt.CameraPreview(0, composer, this.content, previewModifier);
+                QrScannerKt.CameraPreview(0, composer, this.content::j, previewModifier);
                 composer.p(false);
             } else {
                 if ((Boolean) this.hasError.getValue()) {

@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import android.content.Context;
 import async.Launcher;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import auth.Credentials;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import app.lornero.account.MainViewModel;
 public final class RefreshAction implements Function1 {
 
     public final AuthCredentials credentials;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValue loading;
     public final MutableValue errorState;
     public final Integer serverIndex;
@@ -31,7 +31,7 @@ public final class RefreshAction implements Function1 {
     public final MutableValue resultState;
     public final MutableValue dialogState;
 
-    public RefreshAction(AuthCredentials authCredentials, TaskScope scope, MutableValue mutableValue, MutableValue mutableValue2, Integer serverIndex, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MainViewModel viewModel, Function1 function1, Function0 function0, Context context, MutableValue mutableValue6, MutableValue mutableValue7) {
+    public RefreshAction(AuthCredentials authCredentials, CoroutineScope scope, MutableValue mutableValue, MutableValue mutableValue2, Integer serverIndex, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MainViewModel viewModel, Function1 function1, Function0 function0, Context context, MutableValue mutableValue6, MutableValue mutableValue7) {
         this.credentials = authCredentials;
         this.scope = scope;
         this.loading = mutableValue;

@@ -19,7 +19,7 @@ public final class ResetFlagContinuation extends t9.i_2 implements ba.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         ResetFlagContinuation continuation = (ResetFlagContinuation) o(p1, (kotlin.coroutines.Continuation) p2);
-        n9.z_2 unit = n9.z_2.a;
+        kotlin.Unit unit = n9.z_2.a;
         continuation.q(unit);
         return unit;
     }

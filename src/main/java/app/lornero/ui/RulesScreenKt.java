@@ -33,7 +33,7 @@ import app.veli.data.RuleWay;
 import app.veli.data.Rules;
 import app.veli.data.ServerEntry;
 import app.veli.data.SetServer;
-import app.veli.data.Settings;
+import app.veli.data.Settings2;
 
 import app.lornero.account.FocusEffect;
 import app.lornero.account.GamesRestart;
@@ -75,7 +75,7 @@ public abstract class RulesScreenKt {
         // does R get false as its second argument.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             VeliColors colors = (VeliColors) composer.j(AppTheme.LocalColors);
-            Settings settings = ((AppState) g8.m9_2.a(vm.state, composer).getValue()).settings;
+            Settings2 settings = ((AppState) g8.m9_2.a(vm.state, composer).getValue()).settings;
             List installedApps = ComponentsKt.rememberInstalledApps(composer);
             Catalog catalog = CatalogKt.rememberCatalog(composer);
             List regions = RegionsKt.regions;
@@ -331,7 +331,7 @@ public abstract class RulesScreenKt {
             b2.d3_2 appState = g8.m9_2.a(vm.state, composer);
             b2.d3_2 tunnel = g8.m9_2.a(vm.tunnel, composer);
             b2.f1_2 focusGames = g8.m9_2.a(vm.focusGames, composer);
-            Settings settings = ((AppState) appState.getValue()).settings;
+            Settings2 settings = ((AppState) appState.getValue()).settings;
             QuickServer quick = RoutingRulesKt.activeQuick(settings);
             // A quick server without a server is treated the same as none.
             QuickServer quickServer = quick != null && quick.server != null ? quick : null;
@@ -1059,7 +1059,7 @@ public abstract class RulesScreenKt {
             b2.f1_2 draftSet = g8.m9_2.a(vm.draftSet(), composer);
             Catalog catalog = CatalogKt.rememberCatalog(composer);
             List servers = RuleSetsKt.rememberServers(configOf(appState), composer);
-            Settings settings = configOf(appState).effectiveSettings();
+            Settings2 settings = configOf(appState).effectiveSettings();
             OwnRules draft = setOf(draftSet);
             Rules rules;
             // With a draft, rules is a copy whose sets come from current.sets together with the
@@ -2234,7 +2234,7 @@ public abstract class RulesScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             b2.d3_2 appState = g8.m9_2.a(vm.state, composer);
             Catalog catalog = CatalogKt.rememberCatalog(composer);
-            Settings settings = ((AppState) appState.getValue()).settings;
+            Settings2 settings = ((AppState) appState.getValue()).settings;
             List regions = RegionsKt.regions;
             String homeRegion = RegionsKt.homeRegion(settings.region);
             boolean regionSites;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fn.Function0;
 import app.fn.Function1;
 import app.connectivity.DeployTask;

@@ -52,7 +52,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import core.Pair;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import lazylist.LazyItemScope;
 import modifier.Alignment;
@@ -120,7 +120,7 @@ public final class ServerDetailContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         MutableValue mutableValue = this.reportState;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ComposerEmpty empty = Defaults.empty;
         MutableValue mutableValue2 = this.detailState;
         Object obj4 = this.onBack;

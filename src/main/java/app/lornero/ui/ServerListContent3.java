@@ -69,7 +69,7 @@ public final class ServerListContent3 implements ba.f_2 {
         switch (variant) {
             case 0:
                 {
-                    na.z_2 scope = (na.z_2) scopeOrCard;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrCard;
                     ba.c_2 onAction = (ba.c_2) callback;
                     ServerInfo server = (ServerInfo) serverOrAction;
                     b2.f1_2 expandedState = (b2.f1_2) stateOrBadge;
@@ -96,7 +96,7 @@ public final class ServerListContent3 implements ba.f_2 {
                 }
             case 1:
                 {
-                    na.z_2 scope = (na.z_2) scopeOrCard;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrCard;
                     ba.c_2 onAction = (ba.c_2) callback;
                     ServerInfo server = (ServerInfo) serverOrAction;
                     b2.f1_2 expandedState = (b2.f1_2) stateOrBadge;
@@ -471,7 +471,7 @@ public final class ServerListContent3 implements ba.f_2 {
      * This constructor serves variants 0 and 1. It reuses the generic fields to carry the five
      * dialog and menu state holders plus the message state.
      */
-    public ServerListContent3(boolean active, boolean pending, na.z_2 scope, ba.c_2 onAction, ServerInfo server,
+    public ServerListContent3(boolean active, boolean pending, kotlinx.coroutines.CoroutineScope scope, ba.c_2 onAction, ServerInfo server,
             MainViewModel viewModel, AppColors colors, b2.f1_2 statusState, b2.f1_2 flagState,
             b2.f1_2 expandedState, b2.f1_2 dialogState, b2.f1_2 confirmState, b2.f1_2 sheetState,
             b2.f1_2 menuState, b2.f1_2 messageState, int variant) {

@@ -116,7 +116,7 @@ public final class ServerListContent4 implements Function3 {
                     // The click action is rebuilt only when onItemClick changes, or on first
                     // composition.
                     if (boolPresent || pathBuilder == emptyObj) {
-                        pathBuilder = new ClickAction(6, this.onItemClick);
+                        pathBuilder = new ClickAction(6, this.onItemClick::invoke);
                         composer.updateValue(pathBuilder);
                     }
                     ServerScreensKt.serverGroups(this.items, mappedList, statusNull, this.selected, disabledStatus, this.listState, shapePrimary, (Function0) pathBuilder, composer, 1769472);

@@ -40,7 +40,7 @@ public final class ServerListContent6 implements c_2 {
     public final a_2 onAction;
     public final f1_2 connectMenuRow;
     public final f1_2 lastNode;
-    public final na.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String tab;
     public final a_2 onTabAction;
     public final f1_2 visibleSubscriptionIds;
@@ -50,7 +50,7 @@ public final class ServerListContent6 implements c_2 {
             f1_2 pricing, f1_2 securityRows, f_2 headerContent, f1_2 headerState, f_2 footerContent,
             Integer qrPopupIndex, boolean animProgress, boolean animContentAlign, boolean open, String errorText,
             boolean deviceRow, boolean scrollable, a_2 onAction, f1_2 connectMenuRow, f1_2 lastNode,
-            na.z_2 scope, String tab, a_2 onTabAction, f1_2 visibleSubscriptionIds, f1_2 snackbarVisible) {
+            kotlinx.coroutines.CoroutineScope scope, String tab, a_2 onTabAction, f1_2 visibleSubscriptionIds, f1_2 snackbarVisible) {
         this.server = server;
         this.kinds = kinds;
         this.context = context;

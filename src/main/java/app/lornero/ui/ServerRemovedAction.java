@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.lornero.account.MainViewModel;
 import app.lornero.android.R;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.veli.data.DeployKind;
 import app.fn.Function0;
 import app.fn.Function1;

@@ -66,7 +66,7 @@ public final class ServerRowMenu implements ba.g_2 {
                 // action equal to empty means nothing is cached yet, so the first composition
                 // always builds it.
                 if (closeChanged || action == empty) {
-                    action = new ResetFlagAction(close, this.$changeCountry$delegate, 19);
+                    action = new ResetFlagAction(close::a, this.$changeCountry$delegate, 19);
                     composer.k0(action);
                 }
                 ComposeComponentsKt.ActionButton(0, 4, icon, composer, (ba.a_2) action, title, false);
@@ -132,7 +132,7 @@ public final class ServerRowMenu implements ba.g_2 {
             boolean removeChanged = closeBits == 32;
             Object remove = composer.O();
             if (removeChanged || remove == empty) {
-                remove = new ResetFlagAction(close, this.$xrayRequested$delegate, 20);
+                remove = new ResetFlagAction(close::a, this.$xrayRequested$delegate, 20);
                 composer.k0(remove);
             }
             ComposeComponentsKt.ActionButton(384, 0, removeIcon, composer, (ba.a_2) remove, removeTitle, true);

@@ -536,7 +536,7 @@ public abstract class ServerScreensKt {
                 scopeSlot = b2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            na.z_2 scope = (na.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object confirmedSlot = composer.O();
             if (confirmedSlot == empty) {
                 confirmedSlot = b2.b_2.v(Boolean.FALSE);
@@ -804,7 +804,7 @@ public abstract class ServerScreensKt {
                 scopeSlot = b2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            na.z_2 scope = (na.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object workingSlot = composer.O();
             if (workingSlot == empty) {
                 workingSlot = b2.b_2.v(no);
@@ -1872,7 +1872,7 @@ public abstract class ServerScreensKt {
                 scopeSlot = b2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            na.z_2 scope = (na.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object settingsSlot = composer.O();
             if (settingsSlot == empty) {
                 // The settings state is created once from server.settings. Later changes to the
@@ -1933,7 +1933,7 @@ public abstract class ServerScreensKt {
                 scopeSlot = b2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            na.z_2 scope = (na.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             b2.f1_2 appState = g8.m9_2.a(vm.state, composer);
             b2.d3_2 jobs = g8.m9_2.a(ServerManager.deployJobs, composer);
             Iterator iterator = ((AppState) appState.getValue()).servers.iterator();
@@ -2458,7 +2458,7 @@ public abstract class ServerScreensKt {
                 scopeSlot = b2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            na.z_2 scope = (na.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             List profiles = ((AppState) g8.m9_2.a(vm.state, composer).getValue()).profiles;
             b2.d3_2 tunnelState = g8.m9_2.a(vm.tunnel, composer);
             boolean primaryStyle = (Boolean) composer.j(DeviceUtils.primaryStyle);
@@ -2874,7 +2874,7 @@ public abstract class ServerScreensKt {
                 scopeSlot = b2.b_2.n(composer);
                 composer.k0(scopeSlot);
             }
-            na.z_2 scope = (na.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object busySlot = composer.O();
             if (busySlot == empty) {
                 busySlot = b2.b_2.v(Boolean.FALSE);

@@ -868,7 +868,7 @@ public final class SettingsContentLambda implements Function3 {
                     onClick = new StateUpdateAction2(selector, target2, chosen, 3);
                     composer.k0(onClick);
                 }
-                RulesUi.RuleToggleRow(checked, countryName, false, icon, (Function0) onClick, placeholder, true,
+                RulesUi.RuleToggleRow(checked, countryName, false, icon, ((Function0) onClick)::invoke, placeholder, true,
                         subtitle, null, composer, 1576320, 256);
             }
         } else {
@@ -912,7 +912,7 @@ public final class SettingsContentLambda implements Function3 {
                 boolean idChanged = composer.f(id);
                 Object onClick = composer.O();
                 if (idChanged || onClick == b2.n_2.a) {
-                    onClick = new ActionCallback2(2, onRemove, id);
+                    onClick = new ActionCallback2(2, onRemove::invoke, id);
                     composer.k0(onClick);
                 }
                 Function0 function0 = (Function0) onClick;

@@ -31,7 +31,7 @@ public final class SettingsToggleLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel vm = this.viewModel;
         // Boolean branches unbox obj, so a null or non-Boolean argument throws. Kinds 3 and 11
         // expect a non-null String instead.

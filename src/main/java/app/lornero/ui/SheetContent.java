@@ -467,7 +467,7 @@ public final class SheetContent implements ba.f_2 {
                     MainViewModel viewModel = (MainViewModel) viewModelOrOnSelect;
                     ba.c_2 onPeerAction = (ba.c_2) listCallbackOrRules;
                     ba.c_2 onCopy = (ba.c_2) textOrCallback;
-                    na.z_2 scope = (na.z_2) textOrScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) textOrScope;
                     ba.c_2 onScopedAction = (ba.c_2) action;
                     s2.r_2 sheetState = (s2.r_2) gameOrSheetOrName;
                     b2.d3_2 statusState = (b2.f1_2) matchStateOrCallback;
@@ -801,7 +801,7 @@ public final class SheetContent implements ba.f_2 {
      * ServerDetailSheet.
      */
     public SheetContent(TunnelDeployment deployment, TunnelProtocol protocol, MainViewModel viewModel, String serverId,
-            ba.c_2 onPeerAction, ba.c_2 onCopy, na.z_2 scope, ba.c_2 onScopedAction, s2.r_2 sheetState,
+            ba.c_2 onPeerAction, ba.c_2 onCopy, kotlinx.coroutines.CoroutineScope scope, ba.c_2 onScopedAction, s2.r_2 sheetState,
             b2.f1_2 statusState, b2.f1_2 dialogState) {
         variant = 1;
         colorsOrDeployment = deployment;

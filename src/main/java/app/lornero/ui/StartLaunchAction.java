@@ -8,7 +8,7 @@ public final class StartLaunchAction implements ba.a_2 {
     public final b2.f1_2 inputText;
     public final b2.f1_2 isLoading;
     public final b2.f1_2 resultState;
-    public final na.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.lornero.account.MainViewModel viewModel;
     public final String serverId;
     public final app.veli.data.DeployKind request;
@@ -25,7 +25,7 @@ public final class StartLaunchAction implements ba.a_2 {
         return n9.z_2.a;
     }
 
-    public StartLaunchAction(na.z_2 coroutineScope, b2.f1_2 mutableValue, b2.f1_2 mutableValue2, String str, app.veli.data.DeployKind deployKind, boolean z10, b2.f1_2 mutableValue3, boolean z11, app.lornero.account.MainViewModel mainViewModel, b2.f1_2 mutableValue4, Context context) {
+    public StartLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, b2.f1_2 mutableValue, b2.f1_2 mutableValue2, String str, app.veli.data.DeployKind deployKind, boolean z10, b2.f1_2 mutableValue3, boolean z11, app.lornero.account.MainViewModel mainViewModel, b2.f1_2 mutableValue4, Context context) {
         this.scope = coroutineScope;
         this.isLoading = mutableValue;
         this.inputText = mutableValue2;

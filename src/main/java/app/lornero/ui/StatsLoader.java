@@ -6,7 +6,7 @@ package app.lornero.ui;
  */
 public final class StatsLoader implements ba.c_2 {
     public final ba.c_2 indexLookup;
-    public final na.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b2.f1_2 menuOpen;
     public final b2.f1_2 filter;
     public final b2.f1_2 query;
@@ -14,7 +14,7 @@ public final class StatsLoader implements ba.c_2 {
     public final d1.v listState;
     public final int scrollOffset;
 
-    public StatsLoader(ba.c_2 function1, na.z_2 coroutineScope, b2.f1_2 mutableState, b2.f1_2 mutableState2, b2.f1_2 mutableState3, b2.l1_2 intState, d1.v listState, int i) {
+    public StatsLoader(ba.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, b2.f1_2 mutableState, b2.f1_2 mutableState2, b2.f1_2 mutableState3, b2.l1_2 intState, d1.v listState, int i) {
         this.indexLookup = function1;
         this.scope = coroutineScope;
         this.menuOpen = mutableState;

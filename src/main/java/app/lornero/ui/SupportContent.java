@@ -60,7 +60,7 @@ public final class SupportContent implements ba.e_2 {
                 n2.r_2 modifier = (n2.r_2) this.second;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                QrScannerKt.CameraPreview(b2.b_2.D(1), composer, onResult, modifier);
+                QrScannerKt.CameraPreview(b2.b_2.D(1), composer, onResult::j, modifier);
                 return n9.z_2.a;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class SupportContent implements ba.e_2 {
                 ba.a_2 onBack = (ba.a_2) this.second;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                QrScannerKt.QrScannerScreen(onScan, onBack, composer, b2.b_2.D(49));
+                QrScannerKt.QrScannerScreen(onScan::j, onBack, composer, b2.b_2.D(49));
                 return n9.z_2.a;
             }
             case 3: {

@@ -59,7 +59,7 @@ public final class SupportContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerEmpty empty = ComposeKt.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj2;

@@ -22,14 +22,14 @@ public final class SupportSection implements ba.e_2 {
     public final AppStore actions;
     public final FoldedRecord scope;
     public final boolean showDateSettings;
-    public final na.z_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final boolean showOtherServer;
 
     /**
      * z comes before context and z2 after it. Swapping them swaps which of the two optional cards
      * appears.
      */
-    public SupportSection(boolean z, Context context, boolean z2, AppStore appStore, SessionRecord sessionRecord, na.z_2 coroutineScope, FoldedRecord foldedRecord, List list, Locale locale) {
+    public SupportSection(boolean z, Context context, boolean z2, AppStore appStore, SessionRecord sessionRecord, kotlinx.coroutines.CoroutineScope coroutineScope, FoldedRecord foldedRecord, List list, Locale locale) {
         this.showDateSettings = z;
         this.context = context;
         this.showOtherServer = z2;

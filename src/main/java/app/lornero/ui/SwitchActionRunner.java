@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fn.Function0;
 import app.fn.Function1;
 import lang.Unit;

@@ -7,12 +7,12 @@ import collections.ListUtils;
 import collections.RefreshIcon;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.veli.data.AppState;
 import app.veli.data.DeployKind;
 import app.veli.data.ProfileData;
 import app.veli.data.ServerInfo;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.fn.Function0;
 import app.fn.Function1;
 import intrinsics.Intrinsics;
@@ -206,7 +206,7 @@ public final class TaskAction implements Function0 {
                         mainViewModel5.getClass();
                         Intrinsics.checkNotNullParameter(str6, "url");
                         Intrinsics.checkNotNullParameter(str7, "name");
-                        StateFlowImpl stateFlowImpl = mainViewModel5.busyFlag;
+                        MutableStateFlow stateFlowImpl = mainViewModel5.busyFlag;
                         // The import starts only while busyFlag is false. Otherwise the action
                         // ends without launching.
                         if (!((Boolean) stateFlowImpl.getValue()).booleanValue()) {

@@ -50,7 +50,7 @@ public final class TaskLambda implements ba.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                na.b0_2.w((na.z_2) this.first, null, null, new androidx.lifecycle.m0_2((String) this.second, (ba.c_2) this.third, (MainViewModel) this.fourth, (Context) this.fifth, null, 12), 3);
+                na.b0_2.w((kotlinx.coroutines.CoroutineScope) this.first, null, null, new androidx.lifecycle.m0_2((String) this.second, (ba.c_2) this.third, (MainViewModel) this.fourth, (Context) this.fifth, null, 12), 3);
                 break;
             case 1: {
                 b2.d3_2 reportState = (b2.f1_2) this.first;

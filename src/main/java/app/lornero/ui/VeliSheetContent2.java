@@ -99,7 +99,7 @@ public final class VeliSheetContent2 implements Function3 {
             // Remembered callbacks are rebuilt only when a keyed input changed or the slot is
             // empty; otherwise the stored instance is reused.
             if (changed || nextSlot == composerEmpty) {
-                nextSlot = new ClickAction(5, function1);
+                nextSlot = new ClickAction(5, function1::invoke);
                 composer2.k0(nextSlot);
             }
             ServerComposables.ToggleRow(true, isEmpty, z, (Function0) nextSlot, null, j2.k_2.d(2121230464, new ComposeContentLambda(9, profileData, veliColors), composer2), composer2, 196614, 16);

@@ -23,7 +23,7 @@ public final class ViewModelAction implements ba.a_2 {
 
     @Override
     public final Object a() {
-        n9.z_2 unit = n9.z_2.a;
+        kotlin.Unit unit = n9.z_2.a;
         MainViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
@@ -72,8 +72,8 @@ public final class ViewModelAction implements ba.a_2 {
                 }
 
                 // The route toggle is reset even when the tunnel is inactive or has no profile id.
-                qa.u0_2 routeToggle = viewModel.routeToggle;
-                routeToggle.j(null, Boolean.FALSE);
+                kotlinx.coroutines.flow.MutableStateFlow routeToggle = viewModel.routeToggle;
+                routeToggle.setValue(Boolean.FALSE);
                 return unit;
             }
             case 7: {

@@ -66,7 +66,7 @@ public final class ViewModelActions implements ba.a_2 {
                 this.valueState.setValue(falseValue);
                 MainViewModel viewModel = this.viewModel;
                 qa.e0_2 context = viewModel.tunnelState;
-                qa.u0_2 purchaseState = viewModel.reconnecting;
+                kotlinx.coroutines.flow.MutableStateFlow purchaseState = viewModel.reconnecting;
                 Boolean purchased = (Boolean) purchaseState.getValue();
                 // While reconnecting is true, a click only clears valueState.
                 if (!purchased.booleanValue()) {
@@ -79,7 +79,7 @@ public final class ViewModelActions implements ba.a_2 {
 
                     // purchaseState.j gets TRUE before StartupRoutine launches, so a repeat click
                     // is ignored until it is cleared.
-                    purchaseState.j(null, Boolean.TRUE);
+                    purchaseState.setValue(Boolean.TRUE);
                     na.b0_2.w(androidx.lifecycle.t0_2.g(viewModel), null, null, new StartupRoutine(viewModel, null, 5), 3);
                 }
                 return n9.z_2.a;

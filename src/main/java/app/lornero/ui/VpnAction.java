@@ -38,12 +38,12 @@ public final class VpnAction extends ca.i_2 implements ba.a_2 {
                 return n9.z_2.a;
             default:
                 MainViewModel mainViewModel2 = (MainViewModel) this.L;
-                qa.u0_2 mutableStateFlow = mainViewModel2.rowEditing;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = mainViewModel2.rowEditing;
                 // Starts the refresh only when neither editing nor busy.
                 if (!((Boolean) mutableStateFlow.getValue()).booleanValue() && !((Boolean) mainViewModel2.busyFlag.getValue()).booleanValue()) {
                     // rowEditing becomes true before the launch, so a repeated call while the
                     // refresh runs fails the check above and starts nothing.
-                    mutableStateFlow.j(null, Boolean.TRUE);
+                    mutableStateFlow.setValue(Boolean.TRUE);
                     na.b0_2.w(androidx.lifecycle.t0_2.g(mainViewModel2), null, null, new ServerListCoroutine(mainViewModel2, null), 3);
                 }
                 return n9.z_2.a;

@@ -69,7 +69,7 @@ public final class ActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2 = this.payload;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Applies a drag delta. The fraction carried from the last call is added, the total is
             // clamped to 0..max, and only whole steps are applied. Example: value 10, remainder

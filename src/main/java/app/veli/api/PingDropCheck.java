@@ -57,7 +57,7 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((PingDropCheck) o((na.z_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).q(n9.z_2.a);
+        return ((PingDropCheck) o((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).q(n9.z_2.a);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class PingSlotsJob extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PingSlotsJob) this.o((na.z_2) scope, (kotlin.coroutines.Continuation) continuation)).q(n9.z_2.a);
+        return ((PingSlotsJob) this.o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(n9.z_2.a);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PingSlotsJob extends i_2 implements e_2 {
 
     @Override
     public final Object q(Object object) {
-        na.z_2 scope = (na.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         a_2.e(object);
         // All profiles go to the native side as one bracketed, comma-separated string, so a single
         // pingMany call covers the whole list.

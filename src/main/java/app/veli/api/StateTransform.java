@@ -22,7 +22,7 @@ import app.veli.data.RoutingRulesKt;
 import app.veli.data.RuleSet;
 import app.veli.data.RuleWay;
 import app.veli.data.Rules;
-import app.veli.data.Settings;
+import app.veli.data.Settings2;
 import app.veli.data.Subscription;
 import app.veli.data.TrustedNetwork;
 import app.veli.data.ViaRule;
@@ -105,11 +105,11 @@ public final class StateTransform implements Function1 {
                         Profile profile = (Profile) o9.m_2.y(arrayList);
                         str = profile != null ? profile.id : null;
                     }
-                    Settings settings = appState.settings;
+                    Settings2 settings = appState.settings;
                     // Only profiles, selection and the rules inside settings change. All other
                     // state is carried over.
                     return AppState.copy$default(appState, arrayList, str, null, null, null,
-                            Settings.copy$default(settings, false,
+                            Settings2.copy$default(settings, false,
                             RoutingRulesKt.withCountries(settings.rules, ja_2.f(this.key)), false, null, false, false,
                             null, false, null, false, null, false, null, null, null, null, null, 0L, null, null, null,
                             false, 16777213),
@@ -162,9 +162,9 @@ public final class StateTransform implements Function1 {
             // through removeServer.
             case 6:
                 {
-                    Settings settings = (Settings) obj;
+                    Settings2 settings = (Settings2) obj;
                     Intrinsics.e(settings, "it");
-                    return Settings.copy$default(settings, false, RoutingRulesKt.removeServer(settings.rules, this.key),
+                    return Settings2.copy$default(settings, false, RoutingRulesKt.removeServer(settings.rules, this.key),
                             false, null, false, false, null, false, null, false, null, false, null, null, null, null,
                             null, 0L, null, null, null, false, 16777213);
                 }
@@ -210,7 +210,7 @@ public final class StateTransform implements Function1 {
                             str2 = first.id;
                         }
                     }
-                    Settings settings = appState4.settings;
+                    Settings2 settings = appState4.settings;
                     Rules rules = settings.rules;
                     // The ids of the removed profiles go to withCountries in the order they
                     // appeared.
@@ -220,7 +220,7 @@ public final class StateTransform implements Function1 {
                         arrayList8.add(((Profile) arrayList5.get(index)).id);
                     }
                     return AppState.copy$default(appState4, arrayList6, str2, null, null, arrayList7,
-                            Settings.copy$default(settings, false, RoutingRulesKt.withCountries(rules, arrayList8),
+                            Settings2.copy$default(settings, false, RoutingRulesKt.withCountries(rules, arrayList8),
                             false, null, false, false, null, false, null, false, null, false, null, null, null, null,
                             null, 0L, null, null, null, false, 16777213),
                             null, null, null, null, null, false, null, null, null, 32716);
@@ -256,9 +256,9 @@ public final class StateTransform implements Function1 {
             // Writes key into one settings field. A null key is passed through as is.
             case 10:
                 {
-                    Settings settings2 = (Settings) obj;
+                    Settings2 settings2 = (Settings2) obj;
                     Intrinsics.e(settings2, "it");
-                    return Settings.copy$default(settings2, false, null, false, null, false, false, null, false, null,
+                    return Settings2.copy$default(settings2, false, null, false, null, false, false, null, false, null,
                             false, null, false, null, this.key, null, null, null, 0L, null, null, null, false,
                             16760831);
                 }
@@ -323,7 +323,7 @@ public final class StateTransform implements Function1 {
             // Key is added to or removed from favorites depending on whether it is already there.
             case 13:
                 {
-                    Settings settings3 = (Settings) obj;
+                    Settings2 settings3 = (Settings2) obj;
                     Intrinsics.e(settings3, "s");
                     Set set = settings3.favorites;
                     if (set.contains(this.key)) {
@@ -331,13 +331,13 @@ public final class StateTransform implements Function1 {
                     } else {
                         set = o9.b0_2.f(set, this.key);
                     }
-                    return Settings.copy$default(settings3, false, null, false, null, false, false, null, false, null,
+                    return Settings2.copy$default(settings3, false, null, false, null, false, false, null, false, null,
                             false, null, false, null, null, set, null, null, 0L, null, null, null, false, 16744447);
                 }
             // Drops every trusted network whose networkId equals key.
             case 14:
                 {
-                    Settings settings4 = (Settings) obj;
+                    Settings2 settings4 = (Settings2) obj;
                     Intrinsics.e(settings4, "s");
                     Iterable iterable8 = settings4.trustedNetworks;
                     ArrayList arrayList9 = new ArrayList();
@@ -346,7 +346,7 @@ public final class StateTransform implements Function1 {
                             arrayList9.add(next6);
                         }
                     }
-                    return Settings.copy$default(settings4, false, null, false, null, false, false, null, false,
+                    return Settings2.copy$default(settings4, false, null, false, null, false, false, null, false,
                             arrayList9, false, null, false, null, null, null, null, null, 0L, null, null, null, false,
                             16776703);
                 }
@@ -354,7 +354,7 @@ public final class StateTransform implements Function1 {
             // profile. Own rules are then pruned against the reduced list.
             case 15:
                 {
-                    Settings settings5 = (Settings) obj;
+                    Settings2 settings5 = (Settings2) obj;
                     Intrinsics.e(settings5, "s");
                     Iterable iterable9 = settings5.quick;
                     ArrayList arrayList10 = new ArrayList();
@@ -403,22 +403,22 @@ public final class StateTransform implements Function1 {
                         }
                     }
                     // When no own rule matched, the unchanged rules object is passed back.
-                    return Settings.copy$default(settings5, false, rules, false, null, false, false, str6, false, null,
+                    return Settings2.copy$default(settings5, false, rules, false, null, false, false, str6, false, null,
                             false, null, false, arrayList10, null, null, null, null, 0L, null, null, null, false,
                             16768893);
                 }
             case 16:
                 {
-                    Settings settings6 = (Settings) obj;
+                    Settings2 settings6 = (Settings2) obj;
                     Intrinsics.e(settings6, "it");
-                    return Settings.copy$default(settings6, false, null, false, null, false, false, null, false, null,
+                    return Settings2.copy$default(settings6, false, null, false, null, false, false, null, false, null,
                             false, o9.m_2.J(settings6.gameList, this.key), false, null, null, null, null, null, 0L,
                             null, null, null, false, 16775167);
                 }
             // Same toggle as kind 13, applied to folded subscriptions.
             case 17:
                 {
-                    Settings settings7 = (Settings) obj;
+                    Settings2 settings7 = (Settings2) obj;
                     Intrinsics.e(settings7, "s");
                     Set set2 = settings7.foldedSubscriptions;
                     if (set2.contains(this.key)) {
@@ -426,7 +426,7 @@ public final class StateTransform implements Function1 {
                     } else {
                         set2 = o9.b0_2.f(set2, this.key);
                     }
-                    return Settings.copy$default(settings7, false, null, false, null, false, false, null, false, null,
+                    return Settings2.copy$default(settings7, false, null, false, null, false, false, null, false, null,
                             false, null, false, null, null, null, null, set2, 0L, null, null, null, false, 16646143);
                 }
             // Predicate that is true when key is among the profile's tags.
@@ -445,9 +445,9 @@ public final class StateTransform implements Function1 {
                 }
             case 20:
                 {
-                    Settings settings8 = (Settings) obj;
+                    Settings2 settings8 = (Settings2) obj;
                     Intrinsics.e(settings8, "it");
-                    return Settings.copy$default(settings8, false, null, false, null, false, false, null, false, null,
+                    return Settings2.copy$default(settings8, false, null, false, null, false, false, null, false, null,
                             false, null, false, null, null, null, null, null, 0L, null,
                             o9.m_2.J(settings8.siteChecks, this.key), null, false, 14680063);
                 }
@@ -463,9 +463,9 @@ public final class StateTransform implements Function1 {
             // There is no toggle here.
             case 22:
                 {
-                    Settings settings9 = (Settings) obj;
+                    Settings2 settings9 = (Settings2) obj;
                     Intrinsics.e(settings9, "it");
-                    return Settings.copy$default(settings9, false, null, false, null, false, false, null, false, null,
+                    return Settings2.copy$default(settings9, false, null, false, null, false, false, null, false, null,
                             false, null, false, null, null, null, null,
                             o9.b0_2.c(settings9.foldedSubscriptions, this.key), 0L, null, null, null, false,
                             16646143);

@@ -11,17 +11,17 @@ public abstract class TunnelState {
     /**
      * Starts with no profile, an empty name, zero speeds and attempt 0.
      */
-    public static final qa.u0_2 tunnelFlow = qa.j0_2.b(
+    public static final kotlinx.coroutines.flow.MutableStateFlow tunnelFlow = qa.j0_2.b(
             new Tunnel(new CoreStatus(8191, null, null, false), null, "", null, 0L, 0L, null, null, null, 0));
 
     public static final qa.e0_2 tunnel = new qa.e0_2(tunnelFlow);
 
-    public static final qa.u0_2 serverFlow = qa.j0_2.b(o9.u_2.K);
+    public static final kotlinx.coroutines.flow.MutableStateFlow serverFlow = qa.j0_2.b(o9.u_2.K);
 
     public static final qa.e0_2 servers = new qa.e0_2(serverFlow);
 
     public static final void setMatch(GameMatch match) {
-        qa.u0_2 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object state;
         Tunnel t3;
         do {
@@ -31,11 +31,11 @@ public abstract class TunnelState {
             // 959 sets every copy bit except 0x40, so only match changes. When h refuses the pair,
             // the loop repeats with a fresh read.
             t3 = Tunnel.copy(t2, null, null, null, null, 0L, 0L, match, null, null, 0, 959);
-        } while (!flow.h(state, t3));
+        } while (!flow.compareAndSet(state, t3));
 
         // A null match clears the tunnel's match but leaves the per-package map as it is.
         if (match != null) {
-            qa.u0_2 mapFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mapFlow;
             Object current;
             Map result;
             do {
@@ -44,7 +44,7 @@ public abstract class TunnelState {
                 Map map = (Map) current;
                 n9.j_2 pair = new n9.j_2(match.packageName, match);
                 result = o9.y_2.h(map, pair);
-            } while (!mapFlow.h(current, result));
+            } while (!mapFlow.compareAndSet(current, result));
         }
     }
 }

@@ -61,7 +61,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import na.v1;
+import kotlinx.coroutines.Job;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -305,9 +305,9 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                     AuthFlow authFlow = (AuthFlow) this.second;
                     // The previous pending job is taken out atomically and handed to the block of
                     // the new job, so the slot is empty before the new job tries to claim it.
-                    na.f1_2 jobHandle = (na.f1_2) authFlow.pending.getAndSet(null);
+                    kotlinx.coroutines.Job jobHandle = (kotlinx.coroutines.Job) authFlow.pending.getAndSet(null);
                     AtomicReference atomicReference = authFlow.pending;
-                    v1 launch = na.b0_2.w(coroutineScope, null, null, new androidx.lifecycle.j0_2(jobHandle, authFlow, null, 12), 3);
+                    Job launch = na.b0_2.w(coroutineScope, null, null, new androidx.lifecycle.j0_2(jobHandle, authFlow, null, 12), 3);
                     while (true) {
                         // The new job is stored only while the slot is empty. If another caller
                         // put a job there first, the loop gives up and this call returns false. It

@@ -8,7 +8,7 @@ import coroutineimpl.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinstd.ResultKt;
 import kotlinstd.Unit;
@@ -38,37 +38,37 @@ public final class VpnSuspendLambda extends SuspendLambda implements Function2 {
         switch (this.type) {
             case 0: {
                 VpnSuspendLambda lambda = (VpnSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.resume(unit);
                 return unit;
             }
             case 1: {
                 VpnSuspendLambda lambda = (VpnSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.resume(unit);
                 return unit;
             }
             case 2: {
                 VpnSuspendLambda lambda = (VpnSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.resume(unit);
                 return unit;
             }
             case 3: {
                 VpnSuspendLambda lambda = (VpnSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.resume(unit);
                 return unit;
             }
             case 4: {
                 VpnSuspendLambda lambda = (VpnSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.resume(unit);
                 return unit;
             }
             default: {
                 VpnSuspendLambda lambda = (VpnSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.resume(unit);
                 return unit;
             }

@@ -122,8 +122,8 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                 }
                 case 1: {
                     n9.a_2.e(result);
-                    na.z_2 scope = (na.z_2) firstArg;
-                    na.a0_2 start = na.a0_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     g3.y_2 owner = (g3.y_2) secondArg;
                     m1_2 node = (m1_2) thirdArg;
                     // Both jobs use the same scope and UNDISPATCHED start. Only the second job's
@@ -270,7 +270,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                         String list;
                         // A missing key and a JSON null are treated the same.
                         if (listElement != null && !((listPrimitive = bb.n_2.g(listElement)) instanceof kotlinx.serialization.json.JsonNull)) {
-                            list = listPrimitive.a();
+                            list = listPrimitive.getContent();
                         } else {
                             list = null;
                         }
@@ -279,7 +279,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                         String signature;
                         if (signatureElement != null
                                 && !((signaturePrimitive = bb.n_2.g(signatureElement)) instanceof kotlinx.serialization.json.JsonNull)) {
-                            signature = signaturePrimitive.a();
+                            signature = signaturePrimitive.getContent();
                         } else {
                             signature = null;
                         }
@@ -311,7 +311,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                         String version2;
                         if (versionElement != null
                                 && !((versionPrimitive = bb.n_2.g(versionElement)) instanceof kotlinx.serialization.json.JsonNull)) {
-                            version2 = versionPrimitive.a();
+                            version2 = versionPrimitive.getContent();
                         } else {
                             version2 = null;
                         }
@@ -451,7 +451,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         int index = caseIndex;
-        na.z_2 coroutineScope = (na.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (index) {
             case 0:
@@ -463,7 +463,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
             case 2: {
                 // These cases discard what q returns and always return the unit value.
                 VpnSuspendTask task = (VpnSuspendTask) o(coroutineScope, completion);
-                n9.z_2 unit = n9.z_2.a;
+                kotlin.Unit unit = n9.z_2.a;
                 task.q(unit);
                 return unit;
             }
@@ -483,19 +483,19 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                 return ((VpnSuspendTask) o(coroutineScope, completion)).q(n9.z_2.a);
             case 10: {
                 VpnSuspendTask task = (VpnSuspendTask) o(coroutineScope, completion);
-                n9.z_2 unit = n9.z_2.a;
+                kotlin.Unit unit = n9.z_2.a;
                 task.q(unit);
                 return unit;
             }
             case 11: {
                 VpnSuspendTask task = (VpnSuspendTask) o(coroutineScope, completion);
-                n9.z_2 unit = n9.z_2.a;
+                kotlin.Unit unit = n9.z_2.a;
                 task.q(unit);
                 return unit;
             }
             default: {
                 VpnSuspendTask task = (VpnSuspendTask) o(coroutineScope, completion);
-                n9.z_2 unit = n9.z_2.a;
+                kotlin.Unit unit = n9.z_2.a;
                 task.q(unit);
                 return unit;
             }

@@ -26,7 +26,7 @@ public final class AppState {
   public final PremiumAccount premium;
   public final FreeAccess free;
   public final List subscriptions;
-  public final Settings settings;
+  public final Settings2 settings;
   public final List journal;
   public final SessionRecord live;
   public final List servers;
@@ -49,7 +49,7 @@ public final class AppState {
   }
 
   // Used when decoding; a cleared bit in seen gives the field its default value.
-  public AppState(int seen, List profiles, String selectedId, PremiumAccount premium, FreeAccess free, List subscriptions, Settings settings, List journal, SessionRecord live, List servers, AccountSession account, ActivityLog activity, boolean lockdown, PremiumDevice premiumDevice, Map serverPick, Map foundSeen) {
+  public AppState(int seen, List profiles, String selectedId, PremiumAccount premium, FreeAccess free, List subscriptions, Settings2 settings, List journal, SessionRecord live, List servers, AccountSession account, ActivityLog activity, boolean lockdown, PremiumDevice premiumDevice, Map serverPick, Map foundSeen) {
     // Bit i of seen marks the field at element index i as decoded. For example, bit 13 (8192) is
     // serverPick. The defaults chosen here are the same ones the no-argument constructor passes,
     // so keep the two in step.
@@ -85,7 +85,7 @@ public final class AppState {
 
     if ((seen & 32) == 0) {
       // A missing settings field gets its own new Settings object rather than a shared one.
-      this.settings = new Settings();
+      this.settings = new Settings2();
     } else {
       this.settings = settings;
     }
@@ -150,7 +150,7 @@ public final class AppState {
    * settings, activity, serverPick and foundSeen directly, so a null in any of them makes hashCode
    * throw NullPointerException.
    */
-  public AppState(List profiles, String selectedId, PremiumAccount premium, FreeAccess free, List subscriptions, Settings settings, List journal, SessionRecord live, List servers, AccountSession account, ActivityLog activity, boolean lockdown, PremiumDevice premiumDevice, Map serverPick, Map foundSeen) {
+  public AppState(List profiles, String selectedId, PremiumAccount premium, FreeAccess free, List subscriptions, Settings2 settings, List journal, SessionRecord live, List servers, AccountSession account, ActivityLog activity, boolean lockdown, PremiumDevice premiumDevice, Map serverPick, Map foundSeen) {
     this.profiles = profiles;
     this.selectedId = selectedId;
     this.premium = premium;
@@ -173,11 +173,11 @@ public final class AppState {
    * and lockdown off.
    */
   public AppState() {
-    this(EmptyListHolder.EMPTY, null, null, null, EmptyListHolder.EMPTY, new Settings(), EmptyListHolder.EMPTY, null, EmptyListHolder.EMPTY, null, new ActivityLog(), false, null, EmptyMapHolder.EMPTY, EmptyMapHolder.EMPTY);
+    this(EmptyListHolder.EMPTY, null, null, null, EmptyListHolder.EMPTY, new Settings2(), EmptyListHolder.EMPTY, null, EmptyListHolder.EMPTY, null, new ActivityLog(), false, null, EmptyMapHolder.EMPTY, EmptyMapHolder.EMPTY);
   }
 
   // Each bit set in mask keeps that field from the given state instead of the passed value.
-  public static AppState copy(AppState state, List profiles, String selectedId, PremiumAccount premium, FreeAccess free, ArrayList subscriptions, Settings settings, List journal, SessionRecord live, ArrayList servers, AccountSession account, ActivityLog activity, boolean lockdown, PremiumDevice premiumDevice, Map serverPick, Map foundSeen, int mask) {
+  public static AppState copy(AppState state, List profiles, String selectedId, PremiumAccount premium, FreeAccess free, ArrayList subscriptions, Settings2 settings, List journal, SessionRecord live, ArrayList servers, AccountSession account, ActivityLog activity, boolean lockdown, PremiumDevice premiumDevice, Map serverPick, Map foundSeen, int mask) {
     // The mask bits are the same as the seen bits. A mask of 0 takes every passed value, and 32767
     // keeps every field of state. A mask of 30719 (32767 minus 2048) keeps everything except
     // lockdown.
@@ -206,7 +206,7 @@ public final class AppState {
       newSubscriptions = state.subscriptions;
     }
 
-    Settings newSettings = settings;
+    Settings2 newSettings = settings;
     if ((mask & 32) != 0) {
       newSettings = state.settings;
     }
@@ -273,7 +273,7 @@ public final class AppState {
     return this.profiles;
   }
 
-  public final Settings getSettings() {
+  public final Settings2 getSettings() {
     return this.settings;
   }
 

@@ -71,7 +71,7 @@ public final class AppStateSerializer implements ab.a0_2 {
         }
         if ( output.w( fSerialDesc )
                 || !Intrinsics.a( self.settings, new Settings2() ) ) {
-            output.q( fSerialDesc, 5, Settings2Serializer.INSTANCE, self.settings );
+            output.q( fSerialDesc, 5, SettingsSerializer.INSTANCE, self.settings );
         }
         if ( output.w( fSerialDesc )
                 || !Intrinsics.a( self.journal, o9.t_2.K ) ) {
@@ -117,7 +117,7 @@ public final class AppStateSerializer implements ab.a0_2 {
         n9.g_2[] thisSerialDesc = AppState.childSerializers;
         // The entries wrapped in g8.v.c are exactly the fields that a writes with p and c reads
         // with q. The array order must match indexes 0 to 14.
-        return new wa.a_2[] { (wa.a_2) thisSerialDesc[ 0 ].getValue(), g8.v.c( ab.e1_2.a ), g8.v.c( PremiumAccountSerializer.INSTANCE ), g8.v.c( FreeAccessSerializer.INSTANCE ), (wa.a_2) thisSerialDesc[ 4 ].getValue(), Settings2Serializer.INSTANCE, (wa.a_2) thisSerialDesc[ 6 ].getValue(), g8.v.c( SessionRecordSerializer.INSTANCE ), (wa.a_2) thisSerialDesc[ 8 ].getValue(), g8.v.c( AccountSessionSerializer.INSTANCE ), ActivityLogSerializer.INSTANCE, ab.f_2.a, g8.v.c( PremiumDeviceSerializer.INSTANCE ), (wa.a_2) thisSerialDesc[ 13 ].getValue(), (wa.a_2) thisSerialDesc[ 14 ].getValue() };
+        return new wa.a_2[] { (wa.a_2) thisSerialDesc[ 0 ].getValue(), g8.v.c( ab.e1_2.a ), g8.v.c( PremiumAccountSerializer.INSTANCE ), g8.v.c( FreeAccessSerializer.INSTANCE ), (wa.a_2) thisSerialDesc[ 4 ].getValue(), SettingsSerializer.INSTANCE, (wa.a_2) thisSerialDesc[ 6 ].getValue(), g8.v.c( SessionRecordSerializer.INSTANCE ), (wa.a_2) thisSerialDesc[ 8 ].getValue(), g8.v.c( AccountSessionSerializer.INSTANCE ), ActivityLogSerializer.INSTANCE, ab.f_2.a, g8.v.c( PremiumDeviceSerializer.INSTANCE ), (wa.a_2) thisSerialDesc[ 13 ].getValue(), (wa.a_2) thisSerialDesc[ 14 ].getValue() };
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class AppStateSerializer implements ab.a0_2 {
                 flag |= 16;
                 break;
             case 5:
-                settings = (Settings2) input.k( fSerialDesc, 5, Settings2Serializer.INSTANCE, settings );
+                settings = (Settings2) input.k( fSerialDesc, 5, SettingsSerializer.INSTANCE, settings );
                 flag |= 32;
                 break;
             case 6:

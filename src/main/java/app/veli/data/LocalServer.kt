@@ -302,6 +302,9 @@ class LocalServer {
         @JvmStatic
         fun findChoice(id: String): Choice? = Choice.entries.firstOrNull { it.id == id }
 
+        @JvmStatic
+        fun findById(id: String?): DeployKind? = DeployKind.values().firstOrNull { it.id == id }
+
         /**
          * Renders the text-box page: the form with an optional error line, or the confirmation
          * once the text was sent.

@@ -31,7 +31,7 @@ public final class LookupLambda implements ba.c_2 {
                     Object next = it.next();
                     // With wireguard null the first element is returned. Otherwise it is the first
                     // element whose isAvailable() is false, or null if there is none.
-                    if (!(serverInfo.wireguard != null && ((ClickCallbackB) next).isAvailable())) {
+                    if (!(serverInfo.wireguard != null && ((DeployKind) next).isAvailable())) {
                         obj = next;
                         break;
                     }
@@ -39,7 +39,7 @@ public final class LookupLambda implements ba.c_2 {
                     break;
                 }
             }
-            return (ClickCallbackB) obj;
+            return (DeployKind) obj;
         }
         String k = (String) p1;
         ca.k_2.e(k, "k");

@@ -53,7 +53,7 @@ public final class MultiCaseFunction implements ba.c_2 {
         Object outcome = null;
         // Used only as the running position in case 14.
         int index = 0;
-        n9.z_2 unit = n9.z_2.a;
+        kotlin.Unit unit = n9.z_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (tag) {
@@ -158,7 +158,7 @@ public final class MultiCaseFunction implements ba.c_2 {
             case 5: {
                 String next = (String) first;
                 AccountManager accountManager = (AccountManager) second;
-                Settings settings = (Settings) arg;
+                Settings2 settings = (Settings2) arg;
                 ca.k_2.e(settings, "it");
                 IntComparator intComparator = new IntComparator(18, accountManager);
                 List iconNames = RoutingRulesKt.iconNames;
@@ -190,7 +190,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                                 RoutingRulesKt.mapRuleSet(ownRules.mode, multiCaseFunction),
                                 RoutingRulesKt.mapRuleSet(ownRules.all, multiCaseFunction), null, 39));
                     }
-                    settings = Settings.copy$default(settings, false,
+                    settings = Settings2.copy$default(settings, false,
                             Rules.copy$default(regionRules, null, mapRuleSet, mapRuleSet2, mappedVia, null, 17), false,
                             next, false, false, null, false, null, false, null, false, null, null, null, null, null, 0L,
                             null, null, null, false, 16777197);
@@ -484,7 +484,7 @@ public final class MultiCaseFunction implements ba.c_2 {
             case 14: {
                 ba.c_2 transform = (ba.c_2) first;
                 AppState state = (AppState) second;
-                Settings settings = (Settings) arg;
+                Settings2 settings = (Settings2) arg;
                 ca.k_2.e(settings, "it");
                 Rules rules = (Rules) transform.j(settings.rules);
                 List iconNames = RoutingRulesKt.iconNames;
@@ -563,7 +563,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                     }
                     enabledVia.add(ownRules);
                 }
-                return Settings.copy$default(settings, false,
+                return Settings2.copy$default(settings, false,
                         Rules.copy$default(enabledRules, null, null, null, enabledVia, null, 23), false, null, false,
                         false, null, false, null, false, null, false, null, null, null, null, null, 0L, null, null,
                         null, false, 16777213);
@@ -662,10 +662,10 @@ public final class MultiCaseFunction implements ba.c_2 {
                 ba.a_2 onDone = (ba.a_2) second;
                 String message = (String) arg;
                 ca.k_2.e(message, "text");
-                qa.u0_2 pendingAction = mainViewModel.pendingAction;
+                kotlinx.coroutines.flow.MutableStateFlow pendingAction = mainViewModel.pendingAction;
                 n9.j_2 action = new n9.j_2("connect", message);
                 pendingAction.getClass();
-                pendingAction.j(null, action);
+                pendingAction.setValue(action);
                 onDone.a();
                 return unit;
             }

@@ -19,7 +19,7 @@ import n9.Pair;
 import n9.ResultKt;
 import kotlin.Result.Failure;
 import o9.CollectionsKt;
-import qa.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qa.ReadonlyStateFlow;
 import qa.StateFlowKt;
 import wa.KSerializer;

@@ -158,7 +158,7 @@ public abstract class RoutingRulesKt {
       return Rules.copy(rules, null, null, null, updated, keptVia, 7);
    }
 
-   public static final InForce getFlags(Settings settings) {
+   public static final InForce getFlags(Settings2 settings) {
       Intrinsics.checkNotNullParameter(settings, "<this>");
       ProfileData selected = findSelectedServer(settings);
       Boolean bypassLanOverride;
@@ -197,7 +197,7 @@ public abstract class RoutingRulesKt {
       return ids;
    }
 
-   public static final ProfileData findSelectedServer(Settings settings) {
+   public static final ProfileData findSelectedServer(Settings2 settings) {
       Intrinsics.checkNotNullParameter(settings, "<this>");
       String quickActive = settings.quickActive;
       // Null when nothing is active or the active id is not in the quick list.
@@ -220,7 +220,7 @@ public abstract class RoutingRulesKt {
       return RuleSet.copy(set, null, null, null, null, null, true, true, 31);
    }
 
-   public static final ArrayList filterCountries(Settings settings, List countries) {
+   public static final ArrayList filterCountries(Settings2 settings, List countries) {
       Intrinsics.checkNotNullParameter(settings, "<this>");
       Intrinsics.checkNotNullParameter(countries, "countries");
       ArrayList filtered = new ArrayList();
@@ -238,7 +238,7 @@ public abstract class RoutingRulesKt {
       return filtered;
    }
 
-   public static final boolean isCountry(Settings settings, String country) {
+   public static final boolean isCountry(Settings2 settings, String country) {
       Intrinsics.checkNotNullParameter(settings, "<this>");
       // A null country, or a region that normalizes to null, never matches.
       if (country != null) {
@@ -509,7 +509,7 @@ public abstract class RoutingRulesKt {
     */
    public static final Split buildResult(String serverId, List regionDomains, AppState state) {
       Intrinsics.checkNotNullParameter(state, "<this>");
-      Settings settings = state.settings;
+      Settings2 settings = state.settings;
       String country = ServerUtilsKt.getNodeCountry(state, serverId);
       ArrayList ids = getIds(state);
       boolean free = ServerUtilsKt.isFreeNode(state, serverId);
@@ -604,7 +604,7 @@ public abstract class RoutingRulesKt {
       return new Split(mode, domains, ips, lists, apps, ipLists, shownRegion);
    }
 
-   public static final Settings applyMapping(Settings settings, Function1 regionLists) {
+   public static final Settings2 applyMapping(Settings2 settings, Function1 regionLists) {
       // Custom rules are never overwritten; otherwise rules are rebuilt from the defaults with
       // lists chosen for the current region.
       if (settings.customRules) {
@@ -612,7 +612,7 @@ public abstract class RoutingRulesKt {
       } else {
          RuleSet defaults = RuleSet.DEFAULT;
          RuleSet regional = RuleSet.copy(defaults, null, null, (List) regionLists.invoke(settings.region), null, null, false, false, 123);
-         return Settings.copy(settings, false, new Rules(defaults, regional, 25), false, null, false, false, null, false, null, false, null, false, null, null, null, null, null, 0L, null, null, null, false, 16777209);
+         return Settings2.copy$default(settings, false, new Rules(defaults, regional, 25), false, null, false, false, null, false, null, false, null, false, null, null, null, null, null, 0L, null, null, null, false, 16777209);
       }
    }
 

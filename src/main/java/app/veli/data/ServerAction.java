@@ -6,7 +6,7 @@ import app.fn.Function2;
 import core.serial.Json;
 import n9.ResultKt;
 import n9.Unit;
-import na.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import t9.SuspendLambda;
 import core.serial.CoreJson;

@@ -40,19 +40,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ServerManager {
     public static final ServerManager instance = new ServerManager();
-    public static final sa.e_2 scope = na.b0_2.a(g8.zb.d(na.b0_2.c(), na.l0_2.b));
-    public static final qa.u0_2 serverStatesFlow;
+    public static final kotlinx.coroutines.CoroutineScope scope = na.b0_2.a(g8.zb.d(na.b0_2.c(), na.l0_2.b));
+    public static final kotlinx.coroutines.flow.MutableStateFlow serverStatesFlow;
     public static final qa.e0_2 serverStates;
     public static final LinkedHashSet busyIds;
-    public static final qa.u0_2 connectionStatesFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow connectionStatesFlow;
     public static final qa.e0_2 connectionStates;
     public static final File ownServerDir;
-    public static final qa.u0_2 statusesFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow statusesFlow;
     public static final qa.e0_2 statuses;
     public static final AtomicBoolean inProgress;
-    public static final qa.u0_2 logsFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow logsFlow;
     public static final qa.e0_2 logs;
-    public static final qa.u0_2 pingsFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow pingsFlow;
     public static final qa.e0_2 pings;
 
     static {
@@ -335,7 +335,7 @@ public final class ServerManager {
                         }
                     }
                     Object link = linkObject.get("link");
-                    return bb.n_2.g((kotlinx.serialization.json.JsonElement) link).a();
+                    return bb.n_2.g((kotlinx.serialization.json.JsonElement) link).getContent();
                 }
             }
             // Any other failure, or any other protocol, is rethrown unchanged.
@@ -429,23 +429,23 @@ public final class ServerManager {
             // A second start for an id already in busyIds records a job carrying the "server.busy"
             // error and launches nothing.
             if (!busy.add(serverId)) {
-                qa.u0_2 flow = serverStatesFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = serverStatesFlow;
                 Object current;
                 DeployJob job;
                 do {
                     current = flow.getValue();
                     job = new DeployJob(serverId, kind, false, null, createServerError("server.busy").getMessage(), 32380);
-                } while (!flow.h(current, o9.y_2.h((Map) current, new n9.j_2(serverId, job))));
+                } while (!flow.compareAndSet(current, o9.y_2.h((Map) current, new n9.j_2(serverId, job))));
                 return;
             }
         }
-        qa.u0_2 flow = serverStatesFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = serverStatesFlow;
         Object current;
         DeployJob job;
         do {
             current = flow.getValue();
             job = new DeployJob(serverId, kind, upgradeKernel, options, null, 32752);
-        } while (!flow.h(current, o9.y_2.h((Map) current, new n9.j_2(serverId, job))));
+        } while (!flow.compareAndSet(current, o9.y_2.h((Map) current, new n9.j_2(serverId, job))));
         context.startForegroundService(new Intent(context, ServerJobService.class));
         p9.e_2 fields = new p9.e_2();
         fields.put("kind", bb.n_2.a(kind.id));
@@ -495,7 +495,7 @@ public final class ServerManager {
      * Removes the id's job entry unless that job is running; a running job stays in the map.
      */
     public static void stopServer(String id) {
-        qa.u0_2 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object current;
         Map map;
         do {
@@ -506,7 +506,7 @@ public final class ServerManager {
             if (job == null || !job.running) {
                 map = o9.y_2.f(id, map);
             }
-        } while (!flow.h(current, map));
+        } while (!flow.compareAndSet(current, map));
     }
 
     /**

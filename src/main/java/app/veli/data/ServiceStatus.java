@@ -118,7 +118,7 @@ public final class ServiceStatus {
         Boolean installed = this.installed;
         int d1 = t0.i0_2.d((h5 + (installed == null ? 0 : installed.hashCode())) * 31, 31, other);
         JsonObject record = this.record;
-        return d1 + (record != null ? record.K.hashCode() : none);
+        return d1 + (record != null ? record.hashCode() : none);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
   public KSerializer[] childSerializers() {
     // Fixed serializers are filled in directly. Collection and enum slots come from
     // Settings.$childSerializers at the same index.
-    Lazy[] lazySerializers = Settings.$childSerializers;
+    Lazy[] lazySerializers = Settings2.serializers;
     Object[] result = new KSerializer[24];
     result[0] = BooleanSerializer.INSTANCE;
     result[1] = RulesSerializer.INSTANCE;
@@ -66,7 +66,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
   public Object deserialize(Decoder decoder) {
     SerialDescriptor desc = SettingsSerializer.descriptor;
     CompositeDecoder input = decoder.beginStructure(desc);
-    Lazy[] lazySerializers = Settings.$childSerializers;
+    Lazy[] lazySerializers = Settings2.serializers;
     boolean onboarded = false;
     Rules rules = null;
     boolean rulesSeeded = false;
@@ -234,7 +234,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
     input.endStructure(desc);
     // Absent elements still hold the zero or null locals above. seenMask is passed along so they
     // can be told apart from values actually read.
-    Settings settings = new Settings(seenMask, onboarded, rules, rulesSeeded, bypassLan,
+    Settings2 settings = new Settings2(seenMask, onboarded, rules, rulesSeeded, bypassLan,
         region, connectOnBoot, wifiUntrustedConnect, wifiUntrustedQuick, wifiTrustedDisconnect, trustedNetworks, gameMode, gameList,
         gameAuto, quick, quickActive, favorites, hidden, foldedSubscriptions, listCheckedAt, profileSort, apiBase,
         siteChecks, theme, ownServers);
@@ -244,7 +244,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
   @Override
   public void serialize(Encoder encoder, Object value) {
     // Reads every field first, then writes the elements in index order.
-    Settings settings = (Settings)value;
+    Settings2 settings = (Settings2)value;
     boolean ownServers = settings.ownServers;
     String theme = settings.theme;
     List siteChecks = settings.siteChecks;
@@ -271,7 +271,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
     boolean onboarded = settings.onboarded;
     SerialDescriptor desc = SettingsSerializer.descriptor;
     Encoder output = encoder.beginStructure(desc);
-    Lazy[] lazySerializers = Settings.$childSerializers;
+    Lazy[] lazySerializers = Settings2.serializers;
     // Unless the encoder asks for defaults, an element is written only when it differs from its
     // default. A false boolean is skipped.
     boolean forceOnboarded = output.shouldEncodeElementDefault(desc);

@@ -37,8 +37,8 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import na.f1_2;
-import na.x1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import r0.e0_2;
 
@@ -320,7 +320,7 @@ public final class TrafficFlows extends SuspendLambda implements Function2 {
                                 if (errorElement != null) {
                                     kotlinx.serialization.json.JsonPrimitive primitive = bb.n_2.g(errorElement);
                                     if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
-                                        error = primitive.a();
+                                        error = primitive.getContent();
                                     }
                                     if (error == null) {
                                         error = String.valueOf(responseCode);
@@ -366,8 +366,8 @@ public final class TrafficFlows extends SuspendLambda implements Function2 {
                         ServerSocket stop = (ServerSocket) opened;
 
                         CoroutineContext context = c.getCoroutineContext();
-                        f1_2 parent = (f1_2) c.getCoroutineContext().get(na.w_2.L);
-                        sa.e_2 jobScope = na.b0_2.a(context.plus(new x1_2(parent)));
+                        Job parent = (Job) c.getCoroutineContext().get(na.w_2.L);
+                        kotlinx.coroutines.CoroutineScope jobScope = na.b0_2.a(context.plus(JobKt.Job(parent)));
                         ConcurrentHashMap.KeySetView<Socket, Boolean> handled = ConcurrentHashMap.newKeySet();
                         AtomicBoolean served = new AtomicBoolean(false);
                         va.d_2 mutex = new va.d_2();

@@ -44,7 +44,7 @@ import n9.ResultCheck;
 import n9.Unit;
 
 import na.CoroutineBuilders;
-import na.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.relocation;
 
 public class a_2 {
-    public static <T> T a(Object p0, Object p1) { return null; }
+    public static n2.r_2 a(Object p0, Object p1) { return n2.Mods.data(p0, "a_2.a", new Object[]{p1}); }
 }

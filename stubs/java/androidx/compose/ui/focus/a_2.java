@@ -4,5 +4,5 @@ package androidx.compose.ui.focus;
 public class a_2 {
     public static n2.r_2 a(Object p0, Object p1) { return n2.Mods.data(p0, "a_2.a", new Object[]{p1}); }
     public static n2.r_2 b(Object p0, Object p1) { return n2.Mods.data(p0, "a_2.b", new Object[]{p1}); }
-    public <T> T c(Object p0, Object p1) { return null; }
+    public static n2.r_2 c(Object p0, Object p1) { return n2.Mods.data(p0, "a_2.c", new Object[]{p1}); }
 }

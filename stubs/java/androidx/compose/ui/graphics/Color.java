@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed; name used by the decompiled code).
 package androidx.compose.ui.graphics;
 
-public class Color {
+public class Color extends u2.r_2 {
+
+    public Color(long v) { super(v); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (name used by the decompiled code).
 package androidx.compose.ui.graphics;
 
-public class SolidColor {
+public class SolidColor extends u2.k0_2 {
+    public SolidColor(long color) { super(color); }
 }

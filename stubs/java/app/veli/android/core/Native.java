@@ -346,9 +346,9 @@ public final class Native {
     }
 
     public static String parseLink(String link) {
-        Map<String, Object> r = link(link);
-        r.putIfAbsent("sni", null);
-        return js(r);
+        Map<String, Object> r = link(link), out = new LinkedHashMap<>();
+        for (String k : new String[]{"host", "port", "server", "server_pub", "transport", "tls_endpoint", "sni", "client_priv", "name", "label"}) out.put(k, r.get(k));
+        return js(out);
     }
 
     public static String buildLink(String params) {
@@ -518,7 +518,8 @@ public final class Native {
 
     private static synchronized void add(String line) {
         long t = now();
-        LOG.addLast(new Object[]{t, new SimpleDateFormat("HH:mm:ss.SSS", Locale.ROOT).format(new Date(t)) + " " + line});
+        boolean marker = line.startsWith("(") && line.endsWith(")");
+        LOG.addLast(new Object[]{t, marker ? line : new SimpleDateFormat("HH:mm:ss.SSS", Locale.ROOT).format(new Date(t)) + " " + line});
         while (LOG.size() > 5000) LOG.removeFirst();
     }
 
@@ -691,8 +692,10 @@ public final class Native {
         try { return s(obj(catalog), "version", ""); } catch (RuntimeException e) { return ""; }
     }
 
+    private static boolean signed(String text, String minisig) { return minisig != null && minisig.trim().equalsIgnoreCase("sha256:" + hex(sha256(text.getBytes(U8)))); }
+
     public static String catalogAccept(String catalog, String minisig, String have) {
-        if (minisig == null || minisig.isBlank()) throw err("catalog.unsigned");
+        if (!signed(catalog, minisig)) throw err("catalog.badSignature");
         String v = s(obj(catalog), "version", "");
         if (v.isEmpty() || cmpVer(v, have) < 0) throw err("catalog.older", v, have);
         ACCEPTED.put("catalog", v);
@@ -705,7 +708,7 @@ public final class Native {
     }
 
     public static String geoipAccept(String tag, String list, String minisig, String current) {
-        if (minisig == null || minisig.isBlank()) throw err("geoip.unsigned", tag);
+        if (!signed(list, minisig)) throw err("geoip.badSignature", tag);
         String v = geoipVersion(list);
         if (cmpVer(v, geoipVersion(current)) < 0) throw err("geoip.older", tag, v);
         int nets = 0;
@@ -754,11 +757,13 @@ public final class Native {
     private static String field(String kind) {
         return switch (kind == null ? "" : kind) {
             case "wireguard", "amneziawg" -> "vpn";
-            case "reality", "xray" -> "reality";
+            case "reality" -> "reality";
             case "shadowsocks", "openvpn", "veli" -> kind;
             default -> throw err("server.unknownKind", kind);
         };
     }
+
+    private static String kindOf(String kind) { return kind == null ? "" : kind.equals("xray") || kind.equals("xui") ? "reality" : kind.trim(); }
 
     private static Map<String, Object> deployment(Map<String, Object> r, String kind) {
         Map<String, Object> d = (Map<String, Object>) sv(r).get(field(kind));
@@ -850,7 +855,6 @@ public final class Native {
         int port = n(a.get("port"), 22);
         if (host.isEmpty() || port < 1 || port > 65535) throw err("ssh.badHost", host);
         if (user.isEmpty() || (s(auth, "password", "").isEmpty() && s(auth, "key", "").isEmpty())) throw err("ssh.badPassword", host);
-        for (Map<String, Object> r : SERVERS.values()) if (host.equals(sv(r).get("host")) && port == n(sv(r).get("port"), 22)) throw err("server.alreadyAdded", s(sv(r), "name"), host);
         String id = hex(rnd(8));
         Map<String, Object> sv = m("id", id, "name", s(a, "name", host).trim(), "host", host, "port", port, "user", user,
                 "auth_kind", s(auth, "kind", s(auth, "key", "").isEmpty() ? "password" : "key"), "fingerprint", s(a, "fingerprint"));
@@ -920,7 +924,7 @@ public final class Native {
 
     public static String serverDeploy(String server, String secrets, String options, String deviceName, Function1<? super String, Unit> progress) {
         Map<String, Object> r = rec(server, secrets), opt = obj(options), se = se(r);
-        String kind = s(opt, "kind", ""), id = s(sv(r), "id"), f = field(kind);
+        String kind = kindOf(s(opt, "kind", "")), id = s(sv(r), "id"), f = field(kind);
         CANCELLED.remove(id);
         for (String step : new String[]{"check", "upload", "packages", "forwarding", "config", "firewall", "service", "verify", "probe", "cli"}) {
             boolean other = !kind.equals("veli"), noFwd = kind.equals("reality") || kind.equals("shadowsocks");
@@ -997,13 +1001,13 @@ public final class Native {
 
     public static String serverAddClient(String server, String secrets, String kind, String name) {
         Map<String, Object> r = rec(server, secrets);
-        Map<String, Object> issued = addClient(r, kind, name);
+        Map<String, Object> issued = addClient(r, kind = kindOf(kind), name);
         event(r, "client " + issued.get("client_id") + " added to " + kind);
         return pair(r, "issued", issued);
     }
 
     public static String serverClientConfig(String server, String secrets, String protocol, String clientId) {
-        return config(rec(server, secrets), protocol, clientId);
+        return config(rec(server, secrets), kindOf(protocol), clientId);
     }
 
     public static String serverVeliLink(String server, String secrets, String clientId) {
@@ -1041,7 +1045,7 @@ public final class Native {
 
     public static void serverRestart(String server, String secrets, String service) {
         Map<String, Object> r = rec(server, secrets);
-        deployment(r, service);
+        deployment(r, kindOf(service));
         event(r, "restarted " + service);
     }
 

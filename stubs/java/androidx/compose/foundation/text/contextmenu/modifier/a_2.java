@@ -2,5 +2,5 @@
 package androidx.compose.foundation.text.contextmenu.modifier;
 
 public class a_2 {
-    public <T> T d(Object p0, Object p1, Object p2) { return null; }
+    public static <T> T d(Object p0, Object p1, Object p2) { return null; }
 }

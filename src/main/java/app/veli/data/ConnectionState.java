@@ -1,0 +1,21 @@
+// A premium node's state as the service reports it; declaration order ranks them (best first).
+package app.veli.data;
+
+public enum ConnectionState {
+  Ok("ok"),
+  Maintenance("maintenance"),
+  Offline("offline");
+
+  public static final SerializerProvider4 Companion = new SerializerProvider4();
+  public static final java.util.List all = java.util.List.of(values());
+
+  public final String key;
+
+  ConnectionState(String key) {
+    this.key = key;
+  }
+
+  public final boolean isDown() {
+    return this != Ok;
+  }
+}

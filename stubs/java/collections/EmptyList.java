@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList (name used by the decompiled code).
+package collections;
+
+public final class EmptyList {
+    public static final o9.EmptyList INSTANCE = o9.EmptyList.INSTANCE;
+}

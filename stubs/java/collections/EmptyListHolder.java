@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.EmptyList (name used by the decompiled code).
+package collections;
+
+public final class EmptyListHolder {
+    public static final o9.EmptyList EMPTY = o9.EmptyList.INSTANCE;
+    public static final o9.EmptyList INSTANCE = o9.EmptyList.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (alias name; j2.f_2 implements it).
+package dispatch;
+
+public interface ComposableBody {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (alias name).
+package lambda;
+
+public class ComposableBlocks {
+    public static j2.f_2 remember(int key, Object block, Object composer) { return j2.k_2.d(key, block, composer); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Companion.Constructor (LayoutNode factory); the runtime's node class is made here.
+package m3;
+
+public final class Factory implements m3.i_2, node.NodeFactory, m3.NodeFactory, app.ui.compose.node.NodeFactory, app.ui.node.NodeFactory, node.NodeConstructor, node.ComposeInit, app.ui.compose.node.ComposeInit, app.node.ComposeInit, app.ui.node.ComposeInit {
+    public static kotlin.jvm.functions.Function0 nodes = () -> null;
+
+    @Override
+    public Object invoke() { return nodes.invoke(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (name used by the decompiled code).
+package qa;
+
+public interface g_2 extends kotlinx.coroutines.flow.Flow {
+}

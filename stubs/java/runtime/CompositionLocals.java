@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (alias name; implemented by b2.u1).
+package runtime;
+
+public interface CompositionLocals {
+}

@@ -1,8 +1,30 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (a = addPath$default, b = build).
 package a3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class f_2 {
-    public f_2(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) { return null; }
-    public <T> T b() { return null; }
+    final String name;
+    final float w, h, vw, vh;
+    final long tint;
+    final List<Object[]> paths = new ArrayList<>();
+
+    public f_2(String name, float w, float h, float vw, float vh, long tint, int blendMode, boolean autoMirror, int mask) {
+        this.name = name; this.w = w; this.h = h; this.vw = vw; this.vh = vh; this.tint = tint;
+    }
+
+    public static f_2 a(Object builder, Object nodes, Object fill, int mask) {
+        f_2 b = (f_2) builder;
+        b.paths.add(new Object[]{nodes, fill});
+        return b;
+    }
+
+    public g_2 b() { return new g_2(name, w, h, vw, vh, tint, paths); }
+
+    public g_2 build() { return b(); }
+
+    public static f_2 addPath(Object builder, Object nodes, Object fill, int mask) { return a(builder, nodes, fill, mask); }
+
+    public static f_2 addPathWithDefaults(Object builder, Object nodes, Object fill, int mask) { return a(builder, nodes, fill, mask); }
 }

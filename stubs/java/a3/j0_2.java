@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType, PathFillType.NonZero).
 package a3;
 
-public class j0_2 {
-    public static int a;
+public final class j0_2 {
+    public static final int a = 0;
 }

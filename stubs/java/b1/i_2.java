@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (object; name used by the decompiled code).
 package b1;
 
-public class i_2 {
-    public static b1.s0_2 a;
-    public static b1.d_2 c;
-    public static <T> T g(float p0) { return null; }
+public final class i_2 {
+    public static final b1.g_2 a = new b1.g_2("Start", 0f, null);
+    public static final b1.g_2 c = new b1.g_2("Top", 0f, null);
+    public static b1.g_2 g(float space) { return new b1.g_2("spacedBy", space, null); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
 package b1;
 
-public class n1_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) { return null; }
+public final class n1_2 {
+    public static p1_2 a(Object arrangement, Object alignment, Object composer, int changed) { return new p1_2(arrangement, alignment); }
 }

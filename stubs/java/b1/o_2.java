@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.BoxKt: d = maybeCachedBoxMeasurePolicy, a = Box(modifier) without content.
 package b1;
 
-public class o_2 {
-    public static n2.r_2 a(Object p0, Object p1, int p2) { return n2.Mods.data(p0, "o_2.a", new Object[]{p1, p2}); }
-    public static <T> T d(Object p0, boolean p1) { return null; }
+public final class o_2 {
+    public static k3.n0_2 d(Object alignment, boolean propagateMinConstraints) { return new y_2("Box", null, alignment); }
+
+    public static void a(Object modifier, Object composer, int changed) { m3.Ui.leaf(composer, modifier, null, null); }
 }

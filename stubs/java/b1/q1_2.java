@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for a Compose layout scope (Row/Column/Box/LazyItem scope; name used by the decompiled code).
 package b1;
 
-public class q1_2 {
-    public <T> T a(float p0, boolean p1) { return null; }
+public interface q1_2 {
+    default n2.r_2 a(float weight, boolean fill) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope.
 package b1;
 
-public class t0_2 {
+public interface t0_2 {
 }

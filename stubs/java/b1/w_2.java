@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package b1;
 
-public class w_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) { return null; }
+public final class w_2 {
+    public static y_2 a(Object arrangement, Object alignment, Object composer, int changed) { return new y_2("Column", arrangement, alignment); }
 }

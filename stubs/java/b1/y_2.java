@@ -1,5 +1,17 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for the Row/Column/Box measure policies: they keep arrangement and alignment as data.
 package b1;
 
-public class y_2 {
+public class y_2 implements k3.n0_2 {
+    public final String kind;
+    public final Object arrangement, alignment;
+
+    public y_2(String kind, Object arrangement, Object alignment) {
+        this.kind = kind; this.arrangement = arrangement; this.alignment = alignment;
+    }
+
+    @Override
+    public k3.o0_2 f(k3.p0_2 measure, java.util.List measurables, long constraints) { return null; }
+
+    @Override
+    public String toString() { return kind + "(" + arrangement + ", " + alignment + ")"; }
 }

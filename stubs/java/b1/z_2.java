@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (a = INSTANCE).
 package b1;
 
-public class z_2 {
-    public static Object a = new z_2();
+public interface z_2 {
+    Scope a = Scope.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package c1;
 
 public class Preconditions {
-    public <T> T a(Object p0) { return null; }
+    public static <T> T a(Object p0) { return null; }
 }

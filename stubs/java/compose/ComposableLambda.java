@@ -2,4 +2,5 @@
 package compose;
 
 public class ComposableLambda {
+    public static <T> T composableLambda(int p0, Object p1, Object p2) { return m3.Ui.call("ComposableLambda.composableLambda", p0, p1, p2); }
 }

@@ -2,8 +2,8 @@
 package contextmenu;
 
 public class MenuIcon {
-    public static contextmenu.MenuIcon COPY = new MenuIcon();
-    public static contextmenu.MenuIcon CUT = new MenuIcon();
-    public static contextmenu.MenuIcon PASTE = new MenuIcon();
-    public static contextmenu.MenuIcon SELECT_ALL = new MenuIcon();
+    public static app.commands.ImageVector COPY;
+    public static app.commands.ImageVector CUT;
+    public static app.commands.ImageVector PASTE;
+    public static app.commands.ImageVector SELECT_ALL;
 }

@@ -2,5 +2,6 @@
 package continuations;
 
 public abstract class CoroutineImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.coroutines.Continuation intercepted;
     public CoroutineImpl(kotlin.coroutines.Continuation c) { super(c); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (nothing is measured: no visible items).
 package d1;
 
 public class o_2 {
-    public Object g;
-    public Object j;
-    public Object k;
+    public Object g, j;
+    public Object k = new java.util.ArrayList<>();
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (index and offset kept; g = layoutInfo, empty here).
 package d1;
 
 public class v {
+    public int index, offset;
     public Object e;
-    public <T> T g() { return null; }
+    private final o_2 info = new o_2();
+
+    public v(int index, int offset) { this.index = index; this.offset = offset; }
+
+    public o_2 g() { return info; }
 }

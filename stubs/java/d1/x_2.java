@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState.
 package d1;
 
-public class x_2 {
-    public static <T> T a(Object p0) { return null; }
+public final class x_2 {
+    public static v a(Object composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object s = c.O();
+        if (!(s instanceof v)) { s = new v(0, 0); c.k0(s); }
+        return (v) s;
+    }
 }

@@ -2,6 +2,6 @@
 package e3;
 
 public class KeyEventUtils {
-    public <T> T formatFloat(float p0) { return null; }
-    public <T> T queryActivities(Object p0) { return null; }
+    public static <T> T formatFloat(float p0) { return null; }
+    public static <T> T queryActivities(Object p0) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.CreateDocument(mimeType).
 package f;
 
-public class a_2 {
-    public a_2(Object p0) { }
+public class a_2 extends b_2 {
+    public a_2(String mimeType) { super(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument(mimeType)); }
 }

@@ -2,6 +2,6 @@
 package fonts;
 
 public class TextWeight {
-    public Object EMPHASIZED;
-    public Object REGULAR;
+    public static Object EMPHASIZED = new TextWeight();
+    public static Object REGULAR = new TextWeight();
 }

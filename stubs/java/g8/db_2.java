@@ -1,6 +1,10 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.NavGraph.Companion.findStartDestination (R8 outline class).
 package g8;
 
-public class db_2 {
-    public static <T> T a(Object p0) { return null; }
+public final class db_2 {
+    public static q5.t_2 a(Object graph) {
+        q5.u_2 g = (q5.u_2) graph;
+        for (q5.t_2 d : g.nodes) if (d.match(g.startRoute) != null) return d;
+        return g;
+    }
 }

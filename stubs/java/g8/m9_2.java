@@ -2,9 +2,8 @@
 package g8;
 
 public final class m9_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object flow, Object composer) {
+    public static b2.f1_2 a(Object flow, Object composer) {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow<?> s ? s.getValue() : null;
-        return (T) androidx.compose.runtime.FlowState.collect((runtime.ComposerImpl) composer, flow, initial);
+        return (b2.f1_2) (Object) androidx.compose.runtime.FlowState.collect((runtime.ComposerImpl) composer, flow, initial);
     }
 }

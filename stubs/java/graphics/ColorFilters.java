@@ -2,5 +2,5 @@
 package graphics;
 
 public class ColorFilters {
-    public Object DEFAULT;
+    public static Object DEFAULT = new ColorFilters();
 }

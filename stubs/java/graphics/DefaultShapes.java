@@ -2,5 +2,5 @@
 package graphics;
 
 public class DefaultShapes {
-    public Object instance;
+    public static Object instance = new DefaultShapes();
 }

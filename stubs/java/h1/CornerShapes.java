@@ -2,5 +2,5 @@
 package h1;
 
 public class CornerShapes {
-    public Object a;
+    public static Object a = new CornerShapes();
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class AdvancedIcons {
-    public <T> T getAdvanced() { return null; }
+    public static a3.g_2 getAdvanced() { return a3.g_2.named("AdvancedIcons"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class AppWindowIcons {
-    public <T> T getAppWindow() { return null; }
+    public static a3.g_2 getAppWindow() { return a3.g_2.named("AppWindowIcons"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class BookOpenIcons {
-    public <T> T getBookOpen() { return null; }
+    public static a3.g_2 getBookOpen() { return a3.g_2.named("BookOpenIcons"); }
 }

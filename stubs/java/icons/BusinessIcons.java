@@ -2,5 +2,5 @@
 package icons;
 
 public class BusinessIcons {
-    public <T> T getBusiness() { return null; }
+    public static a3.g_2 getBusiness() { return a3.g_2.named("BusinessIcons"); }
 }

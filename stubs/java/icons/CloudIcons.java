@@ -2,5 +2,5 @@
 package icons;
 
 public class CloudIcons {
-    public <T> T getCloud() { return null; }
+    public static a3.g_2 getCloud() { return a3.g_2.named("CloudIcons"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class FlagIcons {
-    public <T> T getFlag() { return null; }
+    public static a3.g_2 getFlag() { return a3.g_2.named("FlagIcons"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class GaugeIcons {
-    public <T> T getGauge() { return null; }
+    public static a3.g_2 getGauge() { return a3.g_2.named("GaugeIcons"); }
 }

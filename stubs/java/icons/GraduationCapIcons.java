@@ -2,5 +2,5 @@
 package icons;
 
 public class GraduationCapIcons {
-    public <T> T getGraduationCap() { return null; }
+    public static a3.g_2 getGraduationCap() { return a3.g_2.named("GraduationCapIcons"); }
 }

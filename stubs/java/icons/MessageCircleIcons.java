@@ -2,5 +2,5 @@
 package icons;
 
 public class MessageCircleIcons {
-    public <T> T getMessageCircle() { return null; }
+    public static a3.g_2 getMessageCircle() { return a3.g_2.named("MessageCircleIcons"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class Music2Icons {
-    public <T> T getMusic2() { return null; }
+    public static a3.g_2 getMusic2() { return a3.g_2.named("Music2Icons"); }
 }

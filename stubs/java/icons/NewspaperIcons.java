@@ -2,5 +2,5 @@
 package icons;
 
 public class NewspaperIcons {
-    public <T> T getNewspaper() { return null; }
+    public static a3.g_2 getNewspaper() { return a3.g_2.named("NewspaperIcons"); }
 }

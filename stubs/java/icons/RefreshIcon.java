@@ -2,8 +2,8 @@
 package icons;
 
 public class RefreshIcon {
-    public <T> T buildJsonObject(Object p0) { return null; }
+    public static <T> T buildJsonObject(Object p0) { return null; }
     public static <T> T buildJsonObject(Object p0, Object p1, Object p2) { return null; }
-    public <T> T get() { return null; }
-    public <T> T icon() { return null; }
+    public static a3.g_2 get() { return a3.g_2.named("RefreshIcon"); }
+    public static a3.g_2 icon() { return a3.g_2.named("RefreshIcon"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class ServerIcons {
-    public <T> T getServer() { return null; }
+    public static a3.g_2 getServer() { return a3.g_2.named("ServerIcons"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class ShieldAlertIcons {
-    public Object cached;
+    public static app.commands.ImageVector cached;
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class ShieldOffIcons {
-    public Object cached;
+    public static app.commands.ImageVector cached;
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class ShoppingCartIcons {
-    public Object cached;
+    public static app.commands.ImageVector cached;
 }

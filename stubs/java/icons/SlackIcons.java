@@ -2,5 +2,5 @@
 package icons;
 
 public class SlackIcons {
-    public Object cached;
+    public static app.commands.ImageVector cached;
 }

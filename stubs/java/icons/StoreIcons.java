@@ -2,5 +2,5 @@
 package icons;
 
 public class StoreIcons {
-    public <T> T getStore() { return null; }
+    public static a3.g_2 getStore() { return a3.g_2.named("StoreIcons"); }
 }

@@ -2,6 +2,6 @@
 package input;
 
 public class Key {
-    public Object TAB;
+    public static Object TAB = new Key();
     public static <T> T equalsKey(Object p0, Object p1) { return null; }
 }

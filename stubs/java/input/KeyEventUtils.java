@@ -2,5 +2,5 @@
 package input;
 
 public class KeyEventUtils {
-    public <T> T type(Object p0) { return null; }
+    public static <T> T type(Object p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package j4;
 
 public class j_2 {
-    public <T> T a(long p0, long p1) { return null; }
-    public <T> T d(long p0) { return null; }
+    public static <T> T a(long p0, long p1) { return null; }
+    public static <T> T d(long p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package j4;
 
 public class m_2 {
-    public Object Ltr;
+    public static Object Ltr = new m_2();
     public static Object Rtl = new m_2();
 }

@@ -1,6 +1,20 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (default: the host activity's lifecycle as an u_2).
 package l5;
 
-public class LocalLifecycleOwner {
-    public static Object local;
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LocalLifecycleOwner {
+    public static final b2.e3_2 local = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        Context k = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(null);
+        while (!(k instanceof LifecycleOwner) && k instanceof ContextWrapper w) k = w.getBaseContext();
+        return k instanceof LifecycleOwner o ? of(o) : null;
+    });
+
+    public static androidx.lifecycle.u_2 of(LifecycleOwner o) {
+        if (o instanceof androidx.lifecycle.u_2 u) return u;
+        return new androidx.lifecycle.u_2() { @Override public Lifecycle getLifecycle() { return o.getLifecycle(); } };
+    }
 }

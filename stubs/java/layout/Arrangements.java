@@ -1,11 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (object; name used by the decompiled code).
 package layout;
 
-public class Arrangements {
-    public Object START;
-    public Object TOP;
-    public static layout.CenterArrangement center;
-    public static layout.HorizontalArrangement start;
-    public static layout.VerticalArrangement top;
-    public static <T> T spacedBy(float p0) { return null; }
+public final class Arrangements {
+    public static final b1.g_2 start = new b1.g_2("Start", 0f, null);
+    public static final b1.g_2 top = new b1.g_2("Top", 0f, null);
+    public static b1.g_2 spacedBy(float space) { return new b1.g_2("spacedBy", space, null); }
+    public static final b1.g_2 center = new b1.g_2("Center", 0f, null);
+    public static final b1.g_2 START = new b1.g_2("Start", 0f, null);
+    public static final b1.g_2 TOP = new b1.g_2("Top", 0f, null);
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for a Compose layout scope (Row/Column/Box/LazyItem scope; name used by the decompiled code).
 package layout;
 
-public class FlowRowScope {
+public interface FlowRowScope {
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class Spacers {
-    public static <T> T Spacer(Object p0, Object p1) { return null; }
-    public static <T> T spacer(Object p0, Object p1) { return null; }
+    public static <T> T Spacer(Object p0, Object p1) { return m3.Ui.call("Spacers.Spacer", p0, p1); }
+    public static <T> T spacer(Object p0, Object p1) { return m3.Ui.call("Spacers.spacer", p0, p1); }
 }

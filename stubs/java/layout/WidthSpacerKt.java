@@ -2,5 +2,5 @@
 package layout;
 
 public class WidthSpacerKt {
-    public static <T> T Spacer(Object p0, Object p1) { return null; }
+    public static <T> T Spacer(Object p0, Object p1) { return m3.Ui.call("WidthSpacerKt.Spacer", p0, p1); }
 }

@@ -2,6 +2,6 @@
 package locals;
 
 public class KeyNavigationLocals {
-    public Object enabled;
-    public Object focusRequester;
+    public static Object enabled = new KeyNavigationLocals();
+    public static Object focusRequester = new KeyNavigationLocals();
 }

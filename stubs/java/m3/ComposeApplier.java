@@ -2,5 +2,5 @@
 package m3;
 
 public class ComposeApplier {
-    public Object instance;
+    public static Object instance = new ComposeApplier();
 }

@@ -2,8 +2,6 @@
 package m3;
 
 public final class Factory implements m3.i_2, node.NodeFactory, m3.NodeFactory, app.ui.compose.node.NodeFactory, app.ui.node.NodeFactory, node.NodeConstructor, node.ComposeInit, app.ui.compose.node.ComposeInit, app.node.ComposeInit, app.ui.node.ComposeInit {
-    public static kotlin.jvm.functions.Function0 nodes = () -> null;
-
     @Override
-    public Object invoke() { return nodes.invoke(); }
+    public Object invoke() { return new androidx.compose.runtime.Node(); }
 }

@@ -2,5 +2,5 @@
 package m3;
 
 public class i0_2 {
-    public Object C0;
+    public static Object C0 = new i0_2();
 }

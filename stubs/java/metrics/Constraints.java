@@ -2,6 +2,6 @@
 package metrics;
 
 public class Constraints {
-    public <T> T hasBoundedWidth(long p0) { return null; }
-    public <T> T maxWidth(long p0) { return null; }
+    public static <T> T hasBoundedWidth(long p0) { return null; }
+    public static <T> T maxWidth(long p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package n3;
 
 public class k0_2 {
-    public <T> T b(Object p0, Object p1, int p2) { return null; }
-    public <T> T e(Object p0) { return null; }
+    public static <T> T b(Object p0, Object p1, int p2) { return null; }
+    public static <T> T e(Object p0) { return null; }
 }

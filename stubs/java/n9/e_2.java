@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (name used by the decompiled code).
 package n9;
 
-public interface e_2 extends kotlin.Function<Object> {
+public interface e_2 extends base.Function {
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class ComposeApplier {
-    public Object Companion;
-    public Object companion;
-    public Object instance;
+    public static Object Companion = new ComposeApplier();
+    public static Object companion = new ComposeApplier();
+    public static Object instance = new ComposeApplier();
 }

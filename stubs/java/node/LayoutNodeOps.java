@@ -2,5 +2,5 @@
 package node;
 
 public class LayoutNodeOps {
-    public Object companion;
+    public static Object companion = new LayoutNodeOps();
 }

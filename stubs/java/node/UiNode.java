@@ -2,5 +2,5 @@
 package node;
 
 public class UiNode {
-    public Object g;
+    public static Object g = new UiNode();
 }

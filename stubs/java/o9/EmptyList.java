@@ -1,9 +1,6 @@
 // Stand-in for kotlin.collections.EmptyList (name used by the decompiled code).
 package o9;
 
-public class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public class EmptyList extends o9.t_2 {
     public static final EmptyList INSTANCE = new EmptyList(), K = INSTANCE;
-    public Object get(int i) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + i + "."); }
-    public int size() { return 0; }
-    public String toString() { return "[]"; }
 }

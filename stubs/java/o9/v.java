@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections.EmptySet (name used by the decompiled code).
 package o9;
 
-public final class v {
-    public static final o9.EmptySet K = o9.EmptySet.INSTANCE;
+public class v extends java.util.AbstractSet implements java.io.Serializable {
+    public static final v K = o9.EmptySet.INSTANCE;
+    public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
+    public int size() { return 0; }
 }

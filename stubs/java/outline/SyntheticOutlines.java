@@ -2,5 +2,5 @@
 package outline;
 
 public class SyntheticOutlines {
-    public <T> T setKeyHash(int p0, Object p1, int p2, Object p3) { return null; }
+    public static <T> T setKeyHash(int p0, Object p1, int p2, Object p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package owners;
 
 public class LocalLifecycleOwner {
-    public Object provider;
+    public static Object provider = new LocalLifecycleOwner();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.PopUpToBuilder (a = inclusive).
 package q5;
 
 public class PopUpToBuilder {
-    public Object a;
+    public boolean a;
 }

@@ -1,10 +1,8 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.NavOptionsBuilder (b launchSingleTop, c restoreState, d popUpTo id, f inclusive, g saveState).
 package q5;
 
 public class b0_2 {
-    public Object f;
-    public Object d;
-    public Object g;
-    public Object b;
-    public Object c;
+    public boolean b, c, f, g;
+    public int d;
+    public String popUpToRoute;
 }

@@ -1,6 +1,9 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.NavigatorProvider (one navigator per class).
 package q5;
 
 public class f0_2 {
-    public <T> T b(Object p0) { return null; }
+    private final java.util.Map<Object, Object> navigators = new java.util.HashMap<>();
+    public Object b(Object kclass) {
+        return navigators.computeIfAbsent(kclass, k -> k == kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(r5.n_2.class) ? new r5.n_2() : new r5.i_2());
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.NavArgument (type, nullable).
 package q5;
 
 public class h_2 {
-
+    public final Object type;
+    public final boolean nullable;
+    public h_2(Object type, boolean nullable) { this.type = type; this.nullable = nullable; }
 }

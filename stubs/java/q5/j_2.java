@@ -1,6 +1,7 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.NavBackStackEntryState (saved entry state).
 package q5;
 
 public class j_2 {
-    public j_2(Object p0) { }
+    public final android.os.Bundle state;
+    public j_2(android.os.Bundle state) { this.state = state; }
 }

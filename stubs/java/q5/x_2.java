@@ -1,9 +1,61 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.NavHostController: a back stack of route entries (navigate, popUpTo, launchSingleTop, pop).
 package q5;
 
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
 public class x_2 {
-    public static <T> T b(Object p0, Object p1) { return null; }
-    public <T> T a(Object p0, Object p1) { return null; }
-    public Object b;
-    public Object e;
+    public final android.content.Context a;
+    public final List<i_2> stack = new ArrayList<>();
+    public u_2 graph;
+    final kotlinx.coroutines.flow.MutableStateFlow<Object> current = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final t5.h_2 b = new NavInternals(this);
+    public boolean e;
+
+    public x_2(android.content.Context context) { a = context; }
+
+    public static void b(x_2 c, String route) { c.navigate(route, null); }
+
+    public void a(Object builder, String route) {
+        NavOptionsBuilder o = new NavOptionsBuilder();
+        if (builder != null) ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(o);
+        navigate(route, o);
+    }
+
+    public void setGraph(u_2 graph) {
+        graph = graph;
+        if (stack.isEmpty() && graph.startRoute != null) navigate(graph.startRoute, null);
+    }
+
+    public void navigate(String route, b0_2 o) {
+        u_2 g = graph;
+        if (g == null) throw new IllegalStateException("NavController has no graph");
+        t_2 dest = null;
+        Bundle args = null;
+        for (t_2 d : g.nodes) if ((args = d.match(route)) != null) { dest = d; break; }
+        if (dest == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+        List<i_2> s = stack;
+        if (o != null) {
+            if (o.popUpToRoute != null || o.d != 0) {
+                int i = s.size() - 1;
+                while (i >= 0 && !(o.popUpToRoute != null ? o.popUpToRoute.equals(s.get(i).L.L.e) : s.get(i).L.L.a == o.d)) i--;
+                if (i >= 0) while (s.size() > (o.f ? i : i + 1)) s.remove(s.size() - 1);
+            }
+            if (o.b && !s.isEmpty() && s.get(s.size() - 1).L == dest) s.remove(s.size() - 1);
+        }
+        s.add(new i_2(dest, args));
+        current.setValue(currentBackStackEntry());
+    }
+
+    public boolean popBackStack() {
+        if (stack.size() <= 1) return false;
+        stack.remove(stack.size() - 1);
+        current.setValue(currentBackStackEntry());
+        return true;
+    }
+
+    public i_2 currentBackStackEntry() { return stack.isEmpty() ? null : stack.get(stack.size() - 1); }
+
+    public List<i_2> backStack() { return new ArrayList<>(stack); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.compose.DialogNavigator.
 package r5;
 
-public class n_2 {
-
+public class n_2 extends q5.e0_2 {
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class ComposerImpl {
+public class ComposerImpl implements app.runtime.GroupRecorder {
     public boolean S, inserting;
     public long T, compoundKeyHash, compositeKeyHash;
     public static final Object EMPTY = b2.n_2.a;
@@ -100,6 +100,7 @@ public class ComposerImpl {
     /** Recompose now whatever is dirty (the host and finder call this). */
     public static void flush() {
         scheduled = false;
+        androidx.compose.runtime.SnapshotFlowKt.refresh();
         for (int i = 0; i < 10; i++) {
             boolean any = false;
             for (ComposerImpl c : new ArrayList<>(live)) if (c.dirty && !c.composing) { any = true; c.compose(); }
@@ -244,7 +245,7 @@ public class ComposerImpl {
 
     // ---- readable names ----
     public boolean shouldExecute(int a, boolean b) { return R(a, b); }
-    public boolean shouldSkip() { return false; }
+    public boolean shouldSkip(int a, boolean b) { return R(a, b); }
     public Object rememberedValue() { return O(); }
     public Object nextSlot() { return O(); }
     public void updateRememberedValue(Object v) { k0(v); }

@@ -2,6 +2,6 @@
 package s2;
 
 public class f_2 {
-    public <T> T D(int p0) { return null; }
-    public <T> T o(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T D(int p0) { return null; }
+    public static <T> T o(Object p0, Object p1, Object p2, int p3) { return null; }
 }

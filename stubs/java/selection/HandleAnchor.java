@@ -2,5 +2,5 @@
 package selection;
 
 public class HandleAnchor {
-    public Object Middle;
+    public static Object Middle = new HandleAnchor();
 }

@@ -2,7 +2,7 @@
 package selection;
 
 public class SelectionHelpers {
-    public <T> T handlePath(Object p0, float p1) { return null; }
-    public <T> T isHandleVisible(Object p0, boolean p1) { return null; }
+    public static <T> T handlePath(Object p0, float p1) { return null; }
+    public static <T> T isHandleVisible(Object p0, boolean p1) { return null; }
     public static <T> T visibleBounds(Object p0) { return null; }
 }

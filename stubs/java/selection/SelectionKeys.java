@@ -2,5 +2,5 @@
 package selection;
 
 public class SelectionKeys {
-    public Object HANDLE;
+    public static Object HANDLE = new SelectionKeys();
 }

@@ -2,5 +2,5 @@
 package shape;
 
 public class RoundedShapes {
-    public Object circle;
+    public static Object circle = new RoundedShapes();
 }

@@ -2,5 +2,5 @@
 package shape;
 
 public class Shapes {
-    public Object DEFAULT;
+    public static Object DEFAULT = new Shapes();
 }

@@ -2,5 +2,5 @@
 package t1;
 
 public class u0_2 {
-    public Object a;
+    public static Object a = new u0_2();
 }

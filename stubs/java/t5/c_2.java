@@ -2,5 +2,6 @@
 package t5;
 
 public class c_2 {
+    public c_2(Object p0) {}
     public <T> T a() { return null; }
 }

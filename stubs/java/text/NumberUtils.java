@@ -2,5 +2,5 @@
 package text;
 
 public class NumberUtils {
-    public <T> T parseNumber(Object p0, int p1) { return null; }
+    public static <T> T parseNumber(Object p0, int p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package text;
 
 public class StringBuilders {
-    public <T> T of(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static <T> T of(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

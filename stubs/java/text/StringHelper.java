@@ -2,11 +2,11 @@
 package text;
 
 public class StringHelper {
-    public <T> T builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static <T> T builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static <T> T concat(Object p0, Object p1) { return null; }
-    public <T> T concatFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static <T> T concatFields(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static <T> T concatSegment(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public <T> T join(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static <T> T join(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static <T> T newBuilderWithFive(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public <T> T surround(Object p0, Object p1, int p2) { return null; }
+    public static <T> T surround(Object p0, Object p1, int p2) { return null; }
 }

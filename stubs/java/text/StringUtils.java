@@ -2,8 +2,8 @@
 package text;
 
 public class StringUtils {
-    public <T> T isBlank(Object p0) { return null; }
-    public <T> T removePrefix(Object p0, Object p1) { return null; }
-    public <T> T substringBefore(Object p0, Object p1) { return null; }
+    public static <T> T isBlank(Object p0) { return null; }
+    public static <T> T removePrefix(Object p0, Object p1) { return null; }
+    public static <T> T substringBefore(Object p0, Object p1) { return null; }
     public static <T> T trim(Object p0) { return null; }
 }

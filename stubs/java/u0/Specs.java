@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-animation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt spring/tween factory (values are applied at once here).
 package u0;
 
-public class Specs {
-    public static <T> T create(Object p0, Object p1) { return null; }
+public final class Specs {
+    public static Object create(int kind, Object arg) { return new Object[]{kind, arg}; }
 }

@@ -2,5 +2,5 @@
 package u2;
 
 public class RectangleShape {
-    public Object instance;
+    public static Object instance = new RectangleShape();
 }

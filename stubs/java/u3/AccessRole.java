@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.semantics.Role (invented name).
 package u3;
 
-public class AccessRole {
-    public AccessRole(int p0) {}
+public class AccessRole extends h_2 {
+    public AccessRole(int value) { super(value); }
 }

@@ -2,5 +2,5 @@
 package u3;
 
 public class NodeKeys {
-    public Object textAction;
+    public static Object textAction = new NodeKeys();
 }

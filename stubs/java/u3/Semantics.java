@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics (invented name).
 package u3;
 
-public class Semantics {
-    public <T> T apply(Object p0, boolean p1, Object p2) { return null; }
+public final class Semantics {
+    public static n2.r_2 apply(Object modifier, boolean merge, Object block) { return m_2.b(modifier, merge, block); }
 }

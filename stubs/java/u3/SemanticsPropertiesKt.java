@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (b = contentDescription setter; invented use).
 package u3;
 
-public class SemanticsPropertiesKt {
-    public <T> T b(Object p0, Object p1) { return null; }
+public final class SemanticsPropertiesKt {
+    public static void b(Object receiver, String description) { w_2.b(receiver, description); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (u3.k_2 is the object).
 package u3;
 
-public class SemanticsPropertyReceiver {
+public interface SemanticsPropertyReceiver {
 }

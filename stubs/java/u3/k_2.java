@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (the SemanticsPropertyReceiver): a property map.
 package u3;
 
-public class k_2 {
-    public <T> T d(Object p0, Object p1) { return null; }
+import java.util.LinkedHashMap;
+
+public class k_2 implements SemanticsPropertyReceiver {
+    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+
+    public void d(Object key, Object value) { props.put(key, value); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (b = contentDescription setter).
 package u3;
 
-public class w_2 {
-    public static <T> T b(Object p0, Object p1) { return null; }
+public final class w_2 {
+    public static void b(Object receiver, String description) { ((k_2) receiver).d("contentDescription", description); }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package u3;
 
 public class x_2 {
-    public x_2(Object p0) {}
+    public final String a;
+
+    public x_2(String name) { a = name; }
+
+    @Override
+    public String toString() { return a; }
 }

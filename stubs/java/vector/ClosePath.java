@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (invented name).
 package vector;
 
-public class ClosePath {
-    public static vector.ClosePath INSTANCE = new ClosePath();
+public class ClosePath extends paths.PathNode {
+    public static final ClosePath INSTANCE = new ClosePath();
+
+    private ClosePath() { super("Z"); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo (invented name).
 package vector;
 
-public class CurveTo {
-    public CurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {}
+public class CurveTo extends paths.PathNode {
+    public CurveTo(float a0, float a1, float a2, float a3, float a4, float a5) { super("C", a0, a1, a2, a3, a4, a5); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (invented name).
 package vector;
 
-public class HorizontalTo {
-    public HorizontalTo(float p0) {}
+public class HorizontalTo extends paths.PathNode {
+    public HorizontalTo(float a0) { super("H", a0); }
 }

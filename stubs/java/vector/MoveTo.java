@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (invented name).
 package vector;
 
-public class MoveTo {
-    public MoveTo(float p0, float p1) {}
+public class MoveTo extends paths.PathNode {
+    public MoveTo(float a0, float a1) { super("M", a0, a1); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (invented name).
 package vector;
 
-public class PathClose {
-    public Object INSTANCE;
+public class PathClose extends paths.PathNode {
+    public static final PathClose INSTANCE = new PathClose();
+
+    private PathClose() { super("Z"); }
 }

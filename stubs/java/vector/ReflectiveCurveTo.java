@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo (invented name).
 package vector;
 
-public class ReflectiveCurveTo {
-    public ReflectiveCurveTo(float p0, float p1, float p2, float p3) {}
+public class ReflectiveCurveTo extends paths.PathNode {
+    public ReflectiveCurveTo(float a0, float a1, float a2, float a3) { super("S", a0, a1, a2, a3); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (invented name).
 package vector;
 
-public class RelativeHorizontalTo {
-    public RelativeHorizontalTo(float p0) {}
+public class RelativeHorizontalTo extends paths.PathNode {
+    public RelativeHorizontalTo(float a0) { super("h", a0); }
 }

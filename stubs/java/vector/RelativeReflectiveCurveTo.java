@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo (invented name).
 package vector;
 
-public class RelativeReflectiveCurveTo {
-    public RelativeReflectiveCurveTo(float p0, float p1, float p2, float p3) {}
+public class RelativeReflectiveCurveTo extends paths.PathNode {
+    public RelativeReflectiveCurveTo(float a0, float a1, float a2, float a3) { super("s", a0, a1, a2, a3); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (invented name).
 package vector;
 
-public class RelativeVerticalTo {
-    public RelativeVerticalTo(float p0) {}
+public class RelativeVerticalTo extends paths.PathNode {
+    public RelativeVerticalTo(float a0) { super("v", a0); }
 }

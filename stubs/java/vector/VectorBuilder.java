@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name).
 package vector;
 
-public class VectorBuilder {
-    public VectorBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static <T> T addPath(Object p0, Object p1, Object p2, int p3) { return null; }
-    public <T> T build() { return null; }
+public class VectorBuilder extends a3.f_2 {
+    public VectorBuilder(String name, float w, float h, float vw, float vh, long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, w, h, vw, vh, tint, blendMode, autoMirror, mask);
+    }
 }

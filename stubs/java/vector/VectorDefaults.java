@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (invented name).
 package vector;
 
-public class VectorDefaults {
-    public static int defaultFillType;
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
 }

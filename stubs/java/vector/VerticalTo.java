@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (invented name).
 package vector;
 
-public class VerticalTo {
-    public VerticalTo(float p0) {}
+public class VerticalTo extends paths.PathNode {
+    public VerticalTo(float a0) { super("V", a0); }
 }

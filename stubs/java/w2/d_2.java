@@ -3,7 +3,7 @@ package w2;
 
 public class d_2 {
     public static <T> T K(Object p0, long p1, long p2, long p3, float p4, int p5) { return null; }
-    public <T> T P(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6, int p7) { return null; }
+    public static <T> T P(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6, int p7) { return null; }
     public <T> T S(long p0, float p1, float p2, long p3, long p4, Object p5) { return null; }
     public static <T> T W(Object p0, Object p1, long p2, Object p3, int p4) { return null; }
     public static <T> T a0(Object p0, Object p1, Object p2, long p3, Object p4, int p5) { return null; }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends kotlinx.serialization.KSerializer, KSerializer, serialization.Serializer, serial.Serializer {
+public interface a_2 extends kotlinx.serialization.KSerializer<Object>, KSerializer, serialization.Serializer, serial.Serializer {
     default void serialize(Encoder e, Object v) { a(new cb.y_2(e, null), v); }
     default Object deserialize(Decoder d) { return c(new za.Decoder(d, null)); }
     default SerialDescriptor getDescriptor() { return d(); }

@@ -2,5 +2,5 @@
 package widgets;
 
 public class ArrowBackIcon {
-    public static <T> T icon() { return null; }
+    public static a3.g_2 icon() { return a3.g_2.named("ArrowBackIcon"); }
 }

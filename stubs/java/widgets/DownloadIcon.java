@@ -2,5 +2,5 @@
 package widgets;
 
 public class DownloadIcon {
-    public static <T> T get() { return null; }
+    public static a3.g_2 get() { return a3.g_2.named("DownloadIcon"); }
 }

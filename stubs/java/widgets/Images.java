@@ -2,6 +2,6 @@
 package widgets;
 
 public class Images {
-    public static <T> T bitmap(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static <T> T image(Object p0, Object p1, float p2, Object p3, int p4, int p5) { return null; }
+    public static <T> T bitmap(Object p0, Object p1, Object p2, int p3) { return m3.Ui.call("Images.bitmap", p0, p1, p2, p3); }
+    public static <T> T image(Object p0, Object p1, float p2, Object p3, int p4, int p5) { return m3.Ui.call("Images.image", p0, p1, p2, p3, p4, p5); }
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public class LifecycleHooks {
-    public static <T> T onEvent(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static <T> T onEvent(Object p0, Object p1, Object p2, Object p3, int p4) { return m3.Ui.call("LifecycleHooks.onEvent", p0, p1, p2, p3, p4); }
 }

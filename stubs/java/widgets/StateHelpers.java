@@ -2,6 +2,6 @@
 package widgets;
 
 public class StateHelpers {
-    public static <T> T collectAsState(Object p0, Object p1) { return null; }
+    public static <T> T collectAsState(Object p0, Object p1) { return m3.Ui.call("StateHelpers.collectAsState", p0, p1); }
     public static <T> T linkOffIcon() { return null; }
 }

@@ -2,6 +2,6 @@
 package x2;
 
 public class f_2 {
-    public <T> T a(Object p0, Object p1, int p2, int p3) { return null; }
-    public <T> T j(Object p0, Object p1, int p2, int p3) { return null; }
+    public static <T> T a(Object p0, Object p1, int p2, int p3) { return null; }
+    public static <T> T j(Object p0, Object p1, int p2, int p3) { return null; }
 }

@@ -2,7 +2,7 @@
 package x3;
 
 public class d0_2 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public static Object a = new d0_2();
+    public static Object b = new d0_2();
+    public static Object c = new d0_2();
 }

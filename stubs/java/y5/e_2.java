@@ -1,6 +1,5 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner under an obfuscated name (joins the real interface).
 package y5;
 
-public class e_2 {
-
+public interface e_2 extends androidx.savedstate.SavedStateRegistryOwner {
 }

@@ -1,6 +1,6 @@
 package tabs;
 
-import data.AppState;
+import app.veli.data.AppState;
 import app.veli.data.OwnServer;
 import app.veli.data.Profile;
 import app.veli.data.ServerInfo;

@@ -1,6 +1,6 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.lifecycle.MutableLiveData under an obfuscated name (h = postValue).
 package androidx.lifecycle;
 
-public class d0_2 {
-
+public class d0_2<T> extends MutableLiveData<T> {
+    public void h(T value) { postValue(value); }
 }

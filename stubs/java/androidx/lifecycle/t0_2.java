@@ -1,6 +1,14 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.lifecycle ViewModelKt.viewModelScope / RepeatOnLifecycleKt / SavedStateHandleSupport (R8-merged).
 package androidx.lifecycle;
 
-public class t0_2 {
-    public static <T> T g(Object p0) { return null; }
+public final class t0_2 {
+    public static kotlinx.coroutines.CoroutineScope g(Object viewModel) { return ViewModelKt.getViewModelScope((ViewModel) viewModel); }
+
+    public static SavedStateHandle b(Object extras) { return SavedStateHandleSupport.createSavedStateHandle((androidx.lifecycle.viewmodel.CreationExtras) extras); }
+
+    @SuppressWarnings("unchecked")
+    public static Object h(Object lifecycle, Object state, Object block, Object continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle((Lifecycle) lifecycle, (Lifecycle.State) state,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.lifecycle.LifecycleOwner under an obfuscated name (joins the real interface).
 package androidx.lifecycle;
 
-public class u_2 {
-
+public interface u_2 extends LifecycleOwner {
 }

@@ -1,9 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (invented name).
 package app.commands;
 
-public class IconColorDefaults {
-    public Object FILL_TYPE;
-    public Object defaultFillType;
-    public Object defaultType;
-    public Object fillType;
+public final class IconColorDefaults {
+    public static final int fillType = 0, defaultFillType = 0, defaultType = 0, FILL_TYPE = 0;
 }

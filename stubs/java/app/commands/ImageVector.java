@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name; a3.g_2 is the built object).
 package app.commands;
 
-public class ImageVector {
-    public static app.commands.ImageVector Builder = new ImageVector();
+public interface ImageVector {
+    class Builder extends a3.f_2 {
+        public Builder(String name, float w, float h, float vw, float vh, long tint, int blendMode, boolean autoMirror, int mask) {
+            super(name, w, h, vw, vh, tint, blendMode, autoMirror, mask);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Pair (name used by the decompiled code).
 package app.core;
 
-public class Pair extends n9.j_2 {
+public class Pair extends n9.Pair {
     public Pair(Object a, Object b) { super(a, b); }
 }

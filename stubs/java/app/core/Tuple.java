@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Pair (name used by the decompiled code).
 package app.core;
 
-public class Tuple extends n9.j_2 {
+public class Tuple extends n9.Pair {
     public Tuple(Object a, Object b) { super(a, b); }
 }

@@ -2,6 +2,6 @@
 package app.display;
 
 public class DisplayOutline {
-    public Object Companion;
+    public static Object Companion;
     public DisplayOutline(Object p0, Object p1) {}
 }

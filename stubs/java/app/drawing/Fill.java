@@ -2,5 +2,5 @@
 package app.drawing;
 
 public class Fill {
-    public Object INSTANCE;
+    public static Object INSTANCE = new Fill();
 }

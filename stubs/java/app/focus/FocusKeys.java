@@ -2,5 +2,5 @@
 package app.focus;
 
 public class FocusKeys {
-    public Object FOCUS_KEY;
+    public static Object FOCUS_KEY = new FocusKeys();
 }

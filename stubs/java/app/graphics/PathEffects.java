@@ -2,5 +2,5 @@
 package app.graphics;
 
 public class PathEffects {
-    public <T> T dashPathEffect(Object p0) { return null; }
+    public static <T> T dashPathEffect(Object p0) { return null; }
 }

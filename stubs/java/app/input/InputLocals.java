@@ -2,5 +2,5 @@
 package app.input;
 
 public class InputLocals {
-    public Object LOCAL;
+    public static Object LOCAL = new InputLocals();
 }

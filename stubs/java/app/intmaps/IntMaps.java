@@ -2,5 +2,5 @@
 package app.intmaps;
 
 public class IntMaps {
-    public <T> T emptyMap() { return null; }
+    public static <T> T emptyMap() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.keyinput;
 
 public class KeyEventUtils {
-    public <T> T keyType(Object p0) { return null; }
+    public static <T> T keyType(Object p0) { return null; }
 }

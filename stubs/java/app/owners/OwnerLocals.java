@@ -2,5 +2,5 @@
 package app.owners;
 
 public class OwnerLocals {
-    public Object LOCAL;
+    public static Object LOCAL = new OwnerLocals();
 }

@@ -2,5 +2,5 @@
 package app.owners;
 
 public class StoreOwnerLocals {
-    public Object LOCAL;
+    public static Object LOCAL = new StoreOwnerLocals();
 }

@@ -2,5 +2,5 @@
 package app.platform;
 
 public class PlatformLocals {
-    public Object LOCAL;
+    public static Object LOCAL = new PlatformLocals();
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material.ripple.RippleAlpha (dragged, focused, hovered, pressed alphas).
 package app.ripple;
 
-public class AlphaLevels {
-    public AlphaLevels(Object p0, Object p1, Object p2, Object p3) { }
+public final class AlphaLevels {
+    public final float dragged, focused, hovered, pressed;
+    public AlphaLevels(float dragged, float focused, float hovered, float pressed) { this.dragged = dragged; this.focused = focused; this.hovered = hovered; this.pressed = pressed; }
 }

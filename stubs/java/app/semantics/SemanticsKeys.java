@@ -2,5 +2,5 @@
 package app.semantics;
 
 public class SemanticsKeys {
-    public Object delegatedProperties;
+    public static Object delegatedProperties = new SemanticsKeys();
 }

@@ -2,5 +2,5 @@
 package app.semantics;
 
 public class SemanticsProperties {
-    public Object liveRegion;
+    public static Object liveRegion = new SemanticsProperties();
 }

@@ -2,5 +2,5 @@
 package app.shapes;
 
 public class RoundedShapes {
-    public <T> T of(float p0) { return null; }
+    public static <T> T of(float p0) { return null; }
 }

@@ -1,26 +1,12 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.tokens.ColorDarkTokens (Color values: ARGB in the high 32 bits).
 package app.tokens;
 
-public class DarkColorTokens {
-    public static Object PRIMARY_CONTAINER;
-    public static Object ON_PRIMARY_CONTAINER;
-    public static Object INVERSE_PRIMARY;
-    public static Object ON_SECONDARY;
-    public static Object SECONDARY_CONTAINER;
-    public static Object ON_SECONDARY_CONTAINER;
-    public static Object TERTIARY;
-    public static Object ON_TERTIARY;
-    public static Object TERTIARY_CONTAINER;
-    public static Object ON_TERTIARY_CONTAINER;
-    public static Object INVERSE_SURFACE;
-    public static Object INVERSE_ON_SURFACE;
-    public static Object ON_ERROR;
-    public static Object ERROR_CONTAINER;
-    public static Object ON_ERROR_CONTAINER;
-    public static Object SCRIM;
-    public static Object SURFACE_BRIGHT;
-    public static Object SURFACE_CONTAINER;
-    public static Object SURFACE_CONTAINER_LOW;
-    public static Object SURFACE_CONTAINER_LOWEST;
-    public static Object SURFACE_DIM;
+public final class DarkColorTokens {
+    private static long c(long argb) { return argb << 32; }
+    public static final long PRIMARY_CONTAINER = c(0xFF4F378BL), ON_PRIMARY_CONTAINER = c(0xFFEADDFFL), INVERSE_PRIMARY = c(0xFF6750A4L),
+            ON_SECONDARY = c(0xFF332D41L), SECONDARY_CONTAINER = c(0xFF4A4458L), ON_SECONDARY_CONTAINER = c(0xFFE8DEF8L),
+            TERTIARY = c(0xFFEFB8C8L), ON_TERTIARY = c(0xFF492532L), TERTIARY_CONTAINER = c(0xFF633B48L), ON_TERTIARY_CONTAINER = c(0xFFFFD8E4L),
+            INVERSE_SURFACE = c(0xFFE6E0E9L), INVERSE_ON_SURFACE = c(0xFF322F35L), ON_ERROR = c(0xFF601410L), ERROR_CONTAINER = c(0xFF8C1D18L),
+            ON_ERROR_CONTAINER = c(0xFFF9DEDCL), SCRIM = c(0xFF000000L), SURFACE_BRIGHT = c(0xFF3B383EL), SURFACE_CONTAINER = c(0xFF211F26L),
+            SURFACE_CONTAINER_LOW = c(0xFF1D1B20L), SURFACE_CONTAINER_LOWEST = c(0xFF0F0D13L), SURFACE_DIM = c(0xFF141218L);
 }

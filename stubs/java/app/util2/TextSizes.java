@@ -1,16 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp; invented name).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp, TextUnit packing) under an invented name.
 package app.util2;
 
 public final class TextSizes {
-    private TextSizes() {}
-
-    public static long sp(double v) { return unit.TextUnit.sp(v); }
-
-    public static long c(double v) { return unit.TextUnit.sp(v); }
-
-    public static long size(double v) { return unit.TextUnit.sp(v); }
-
-    public static long get(double v) { return unit.TextUnit.sp(v); }
-
-    public static long pack(float v, long type) { return unit.TextUnit.pack(type, v); }
+    public static long sp(int v) { return g8.a9_2.c(v); }
+    public static long c(int v) { return g8.a9_2.c(v); }
+    public static long get(int v) { return g8.a9_2.c(v); }
+    public static long size(int v) { return g8.a9_2.c(v); }
+    public static long pack(float v, long type) { return g8.a9_2.d(v, type); }
 }

@@ -9,7 +9,7 @@ import app.lornero.account.MainViewModel;
 import app.connectivity.ActionSuspendLambda;
 
 import app.veli.data.AccountManager;
-import app.data.AppState;
+import app.veli.data.AppState;
 import app.veli.data.FetchedResult;
 import app.data.PageMeta;
 import app.veli.data.Profile;
@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import o9.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

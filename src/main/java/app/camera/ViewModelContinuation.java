@@ -174,7 +174,7 @@ import typography.TextStyleHolder;
 
 import app.veli.data.AccountManager;
 import app.veli.data.ActivityLink;
-import model.AppState;
+import app.veli.data.AppState;
 import app.veli.data.Catalog;
 import app.veli.data.CatalogEntry;
 import app.veli.data.Group;

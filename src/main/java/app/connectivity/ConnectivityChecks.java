@@ -24,7 +24,7 @@ import java.net.Socket;
  * for any SharingCommand other than START, 2 runs a DNS check, 3 an IPv6 connect check, 4 server
  * extraction, and 5 tests whether a Tunnel is inactive.
  */
-public final class ConnectivityChecks extends SuspendLambda implements Function2 {
+public final class ConnectivityChecks extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final int label;
@@ -39,7 +39,7 @@ public final class ConnectivityChecks extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each copy keeps this label and stores the receiver in L$0; any label above 4 becomes 5.
         switch (this.label) {
             case 0:

@@ -452,7 +452,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 long ticketId = supportThread.ticket.id;
                 // The message is read at click time.
                 String message = (String) messageState.getValue();
-                ToggleAction2 onSent = new ToggleAction2(7, messageState);
+                ToggleAction2 onSent = new ToggleAction2(7, (app.connectivity.MutableValue) messageState);
                 SupportApi supportApi = mainViewModel.supportApi();
                 // Without a support API nothing is sent and onSent never runs.
                 if (supportApi != null) {

@@ -10,7 +10,7 @@ import app.veli.data.ProfileData;
 import app.veli.data.RuleSet;
 import app.veli.data.RuleWay;
 import app.veli.data.Rules;
-import app.data.Settings2;
+import app.veli.data.Settings2;
 import app.veli.data.SetLabelFormatter;
 import app.veli.data.TrustedNetwork;
 import app.veli.data.ValueTransform;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.data.AppState;
+import app.veli.data.AppState;
 import app.veli.data.Profile;
 import app.veli.data.RuleSet;
 import app.veli.data.RuleWay;

@@ -9,14 +9,14 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.connectivity.MutableValueHolder;
-import app.data.AppState;
+import app.veli.data.AppState;
 import app.veli.data.BackupFile;
 import app.veli.data.OwnRules;
 import app.veli.data.Profile;
 import app.veli.data.ProfileData;
 import app.veli.data.RoutingRulesKt;
 import app.veli.data.Rules;
-import app.data.Settings2;
+import app.veli.data.Settings2;
 import app.data.SettingsOwner;
 import app.veli.data.StateTransform;
 import app.veli.data.Subscription;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.data.Settings2;
+import app.veli.data.Settings2;
 import app.fn.Function1;
 import draw.DrawCache;
 import effects.HandleDrawer;

@@ -6,7 +6,7 @@ import app.common.RefreshIcon;
 import app.connectivity.ComposeRuntime;
 import app.connectivity.UiComposer;
 import app.core.UnitValue;
-import app.dispatch.AppState;
+import app.veli.data.AppState;
 import app.functions.Lambda2;
 import app.input.BackupCallback;
 import app.lambdas.ComposableContent;

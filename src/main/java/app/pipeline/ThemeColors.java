@@ -6,7 +6,7 @@ import t0.i0_2;
  * Immutable palette with colors held as packed longs. Adding a field means updating the
  * constructor, equals, hashCode and toString together.
  */
-public final class ThemeColors {
+public class ThemeColors {
     public final long accent;
     public final long accentHover;
     public final long bad;

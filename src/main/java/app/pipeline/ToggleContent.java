@@ -26,11 +26,11 @@ public final class ToggleContent implements Lambda2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                DeviceUtils.observeFlag(this.enabled, (UiComposer) obj, ComposeRuntime.updateChangedFlags(1));
+                DeviceUtils.observeFlag(this.enabled, (b2.t_2) (UiComposer) obj, ComposeRuntime.updateChangedFlags(1));
                 break;
             default:
                 ((Number) obj2).intValue();
-                DeviceUtils.observeFlag(this.enabled, (UiComposer) obj, ComposeRuntime.updateChangedFlags(1));
+                DeviceUtils.observeFlag(this.enabled, (b2.t_2) (UiComposer) obj, ComposeRuntime.updateChangedFlags(1));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -15,12 +15,12 @@ import app.veli.api.Tunnel;
 
 import ca.k_2;
 
-import data.AppState;
+import app.veli.data.AppState;
 import app.veli.data.Profile;
 import app.veli.data.ProfileData;
 import app.veli.data.RoutingRulesKt;
 import app.veli.data.SessionRecord;
-import data.Settings2;
+import app.veli.data.Settings2;
 import app.veli.data.Subscription;
 import app.veli.data.TrustedNetwork;
 

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.ClickableKt.clickable$default (c is its obfuscated name).
 package androidx.compose.foundation;
 
-public class ClickableKt {
-    public <T> T c(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { return null; }
-    public <T> T clickable(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { return null; }
+public final class ClickableKt {
+    public static n2.r_2 clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask) {
+        return a_2.c(modifier, enabled, label, role, onClick, mask);
+    }
+
+    public static n2.r_2 c(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask) {
+        return a_2.c(modifier, enabled, label, role, onClick, mask);
+    }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public class IndicationKt {
-    public Object LocalIndication;
+    public static Object LocalIndication = new IndicationKt();
 }

@@ -1,11 +1,27 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt/FocusableKt/HoverableKt (R8-merged): a = background,
+// c = clickable, d = clickable(interactionSource), e/f = focusable, g = hoverable, i = onFocusChanged. Data only.
 package androidx.compose.foundation;
 
-public class a_2 {
-    public static n2.r_2 a(Object p0, Object p1, Object p2) { return n2.Mods.data(p0, "a_2.a", new Object[]{p1, p2}); }
-    public static n2.r_2 c(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { return n2.Mods.data(p0, "a_2.c", new Object[]{p1, p2, p3, p4, p5}); }
-    public static n2.r_2 d(Object p0, Object p1, Object p2) { return n2.Mods.data(p0, "a_2.d", new Object[]{p1, p2}); }
-    public static n2.r_2 e(Object p0) { return n2.Mods.data(p0, "a_2.e", new Object[]{}); }
-    public static n2.r_2 f(Object p0, boolean p1, Object p2) { return n2.Mods.data(p0, "a_2.f", new Object[]{p1, p2}); }
-    public static n2.r_2 i(Object p0, Object p1) { return n2.Mods.data(p0, "a_2.i", new Object[]{p1}); }
+import n2.Mods;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static n2.r_2 a(Object modifier, Object color, Object shape) { return Mods.data(modifier, "background", new Object[]{color, shape}); }
+
+    public static n2.r_2 c(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask) {
+        n2.r_2 m = Mods.data(modifier, "enabled", (mask & 1) != 0 || enabled);
+        if (role != null) m = Mods.data(m, "role", role);
+        return Mods.data(m, "onClick", onClick);
+    }
+
+    public static n2.r_2 d(Object modifier, Object interactionSource, Object onClick) { return Mods.data(modifier, "onClick", onClick); }
+
+    public static n2.r_2 e(Object modifier) { return Mods.data(modifier, "focusable", true); }
+
+    public static n2.r_2 f(Object modifier, boolean enabled, Object interactionSource) { return Mods.data(modifier, "focusable", enabled); }
+
+    public static n2.r_2 g(Object modifier, Object interactionSource) { return Mods.data(modifier, "hoverable", interactionSource); }
+
+    public static n2.r_2 i(Object modifier, Object onFocusChanged) { return Mods.data(modifier, "onFocusChanged", onFocusChanged); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.ZIndexElement (zIndex modifier; data only).
 package androidx.compose.ui;
 
-public class ZIndexElement {
+public final class ZIndexElement extends n2.Element {
+    public ZIndexElement() { super("zIndex", 0f); }
 }

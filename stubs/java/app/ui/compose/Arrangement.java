@@ -1,18 +1,18 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (object; name used by the decompiled code).
 package app.ui.compose;
 
-public class Arrangement {
-    public static app.ui.compose.Arrangement START = new Arrangement();
-    public Object Start;
-    public Object TOP;
-    public Object Top;
-    public Object a;
-    public Object defaultArrangement;
-    public Object start;
-    public Object top;
-    public <T> T g(int p0) { return null; }
-    public static <T> T h(int p0) { return null; }
-    public <T> T spacedBy(float p0) { return null; }
-    public <T> T spacedByHorizontal(int p0) { return null; }
-    public static <T> T spacedByHorizontally(int p0) { return null; }
+public final class Arrangement {
+    public static b1.g_2 spacedBy(float space) { return new b1.g_2("spacedBy", space, null); }
+    public static final b1.g_2 a = new b1.g_2("Start", 0f, null);
+    public static final b1.g_2 top = new b1.g_2("Top", 0f, null);
+    public static final b1.g_2 TOP = new b1.g_2("Top", 0f, null);
+    public static final b1.g_2 start = new b1.g_2("Start", 0f, null);
+    public static final b1.g_2 Start = new b1.g_2("Start", 0f, null);
+    public static b1.g_2 g(float space) { return new b1.g_2("spacedBy", space, null); }
+    public static final b1.g_2 Top = new b1.g_2("Top", 0f, null);
+    public static b1.g_2 spacedByHorizontal(float space) { return new b1.g_2("spacedBy", space, null); }
+    public static final b1.g_2 START = new b1.g_2("Start", 0f, null);
+    public static b1.g_2 spacedByHorizontally(float space) { return new b1.g_2("spacedBy", space, null); }
+    public static b1.g_2 h(float space) { return new b1.g_2("spacedBy", space, null); }
+    public static final b1.g_2 defaultArrangement = new b1.g_2("Top", 0f, null);
 }

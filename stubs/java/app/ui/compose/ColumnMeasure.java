@@ -3,7 +3,7 @@ package app.ui.compose;
 
 public class ColumnMeasure {
     public static <T> T a(Object p0, Object p1, Object p2, int p3) { return null; }
-    public <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
     public static <T> T create(Object p0, Object p1, Object p2, int p3) { return null; }
     public static <T> T measure(Object p0, Object p1, Object p2, int p3) { return null; }
     public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for a Compose layout scope (Row/Column/Box/LazyItem scope; name used by the decompiled code).
 package app.ui.compose;
 
-public class ColumnScope {
+public interface ColumnScope {
+    default n2.r_2 weight(float weight, boolean fill) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill); }
 }

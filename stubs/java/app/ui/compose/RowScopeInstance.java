@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (invented name).
 package app.ui.compose;
 
-public class RowScopeInstance {
-    public Object INSTANCE;
-    public <T> T weight(float p0, boolean p1) { return null; }
+public interface RowScopeInstance {
+    b1.Scope INSTANCE = b1.Scope.INSTANCE;
+
+    default n2.r_2 weight(float weight, boolean fill) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill); }
 }

@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public class Spacers {
-    public static <T> T spacer(Object p0, Object p1) { return null; }
+    public static <T> T spacer(Object p0, Object p1) { return m3.Ui.call("Spacers.spacer", p0, p1); }
 }

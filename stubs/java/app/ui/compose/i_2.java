@@ -3,5 +3,5 @@ package app.ui.compose;
 
 public class i_2 {
     public static app.ui.compose.i_2 c = new i_2();
-    public <T> T g(int p0) { return null; }
+    public static <T> T g(int p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.ui.focus;
 
 public class ComposableLambda {
-    public <T> T rememberComposableLambda(int p0, Object p1, Object p2) { return null; }
+    public static <T> T rememberComposableLambda(int p0, Object p1, Object p2) { return null; }
 }

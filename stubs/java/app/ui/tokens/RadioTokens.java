@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.tokens.RadioButtonTokens (IconSize, dp).
 package app.ui.tokens;
 
-public class RadioTokens {
-    public static Object iconSize;
+public final class RadioTokens {
+    public static final float iconSize = 20f;
 }

@@ -90,7 +90,7 @@ public final class EffectTask implements ba.a_2 {
                     viewModel.pendingProfileId = null;
                     accountManager.clearNotice(pendingId);
                     accountManager.deleteProfile(profileId);
-                    ka.l_2 serviceCompanion = LorneRoService.Companion;
+                    vpn.VeliVpnServiceCompanion serviceCompanion = LorneRoService.Companion;
                     VpnServiceCommands.dispatch(4, viewModel.e(), profileId);
                 }
 

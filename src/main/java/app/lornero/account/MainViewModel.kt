@@ -14,31 +14,31 @@ import api.ApiClient
 import app.veli.android.core.Native
 import app.veli.android.vpn.LorneRoService
 import app.lornero.android.R
-import data.Account
-import data.ActivityDetail
+import app.veli.data.AccountSession as Account
+import app.veli.data.ActivityStep as ActivityDetail
 import app.veli.data.ActivityEntry
 import app.veli.data.ActivityLink
 import data.AppError
-import data.CountryStatus
+import app.veli.data.ConnectionState as CountryStatus
 import data.ConnectionMode
 import data.ImportError
 import data.ImportErrorCode
-import data.IpInfo
+import app.veli.data.IpInfo
 import data.KeyCheckState
 import data.KeyRef
-import data.Messages
+import app.veli.data.ErrorLocalizer as Messages
 import data.NetTools
 import data.Preset
-import data.Prefs
-import data.Repository
+import app.veli.data.Settings2 as Prefs
+import app.veli.data.AccountManager as Repository
 import data.RouteSet
 import data.RouteSetDraft
 import data.Routing
 import data.Rule
 import data.ServerPinger
-import data.Settings
+import app.veli.data.AppState as Settings
 import app.veli.data.SiteResult
-import data.SpeedSample
+import app.veli.data.Speed as SpeedSample
 import data.Subscriptions
 import data.SubscriptionResponse
 import data.UpdateChecker
@@ -73,8 +73,8 @@ import net.IpRange
 import net.NetworkState
 import net.RouteEntry
 import net.RouteLine
-import net.VpnMonitor
-import net.VpnState
+import app.veli.api.TunnelState as VpnMonitor
+import app.veli.api.Tunnel as VpnState
 import net.parseCidrs
 import net.parseDomain
 import net.parseRanges
@@ -101,9 +101,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     private val app: Application get() = getApplication()
 
-    val repository: Repository = appRepository()
-    val settings: StateFlow<Settings> = repository.settings
-    val vpnState: StateFlow<VpnState> = VpnMonitor.state
+    @JvmField val repository: Repository = appRepository()
+    val settings: StateFlow<Settings> = repository.state
+    val vpnState = VpnMonitor.tunnelFlow as StateFlow<VpnState>
     val messageFlow = MutableSharedFlow<UiMessage>(extraBufferCapacity = 4)
     val messages: SharedFlow<UiMessage> = messageFlow
     val saving = MutableStateFlow(false)
@@ -332,7 +332,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // discarded.
             bytes.size > 1048576 -> ImportedFile(
                 name, title, null,
-                Messages.format(context, "{\"key\":\"vpn.fileTooBig\",\"args\":[]}", null)
+                Messages.INSTANCE.localizeWithLocale(context, "{\"key\":\"vpn.fileTooBig\",\"args\":[]}", null)
             )
             else -> ImportedFile(name, title, String(bytes, Charsets.UTF_8), null)
         }
@@ -1162,7 +1162,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 )
             )
         }
-        val firstError = errors.firstOrNull()?.let { Messages.format(context, it, null) }
+        val firstError = errors.firstOrNull()?.let { Messages.INSTANCE.localizeWithLocale(context, it, null) }
         // Returns a message only when nothing was added. A partial success returns null and
         // reports the skipped count through postMessage.
         if (added.isEmpty()) {
@@ -1266,6 +1266,208 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         accountError.value = null
         viewModelScope.launch { repository.signOut(account) }
     }
+
+    // Java-side API (vm-api.tsv).
+    @JvmField val accountManager: Repository = repository
+    @JvmField val accounts: Repository = repository
+    @JvmField val store: Repository = repository
+    @JvmField val profiles: Repository = repository
+    @JvmField val settingsState: StateFlow<Settings> = settings
+    @JvmField val appState: StateFlow<Settings> = settings
+    @JvmField val uiState: StateFlow<Settings> = settings
+    @JvmField val profilesState: StateFlow<Settings> = settings
+    @JvmField val tunnel: StateFlow<VpnState> = vpnState
+    @JvmField val tunnelState: StateFlow<VpnState> = vpnState
+    @JvmField val selectionState: StateFlow<VpnState> = vpnState
+    @JvmField val connectionState: StateFlow<VpnState> = vpnState
+    @JvmField val statsState: StateFlow<VpnState> = vpnState
+    @JvmField val detailsState = MutableStateFlow<Any?>(null)
+    @JvmField val busy = MutableStateFlow(false)
+    @JvmField val busyFlag = MutableStateFlow(false)
+    @JvmField val checking = MutableStateFlow(false)
+    @JvmField val exporting = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val isLoading = loading
+    @JvmField val measuring = MutableStateFlow(false)
+    @JvmField val rowEditing = MutableStateFlow(false)
+    @JvmField val countryLoading = MutableStateFlow(false)
+    @JvmField val routesLoading = MutableStateFlow(false)
+    @JvmField val routesUpdating = MutableStateFlow(false)
+    @JvmField val reconnecting = MutableStateFlow<Any?>(null)
+    @JvmField val autoHide = MutableStateFlow(false)
+    @JvmField val focusGames = MutableStateFlow(false)
+    @JvmField val googleAvailable = MutableStateFlow(false)
+    @JvmField val googleBusy = MutableStateFlow(false)
+    @JvmField val telegramAvailable = MutableStateFlow(false)
+    @JvmField val pendingDialog = MutableStateFlow<Any?>(null)
+    @JvmField val codeEmail = MutableStateFlow<String?>(null)
+    @JvmField val message = MutableStateFlow<LocalizedMessage?>(null)
+    @JvmField val newKey = MutableStateFlow<NewKey?>(null)
+    @JvmField val pendingImport = MutableStateFlow<NewKey?>(null)
+    @JvmField val referral = MutableStateFlow<app.veli.data.Referral?>(null)
+    @JvmField val telegramFlow = MutableStateFlow<TelegramFlow?>(null)
+    @JvmField val connectionStatus = telegramFlow
+    @JvmField val incoming = MutableStateFlow<Any?>(null)
+    @JvmField val editingProfile = MutableStateFlow<Any?>(null)
+    @JvmField val lastCountryState = MutableStateFlow<Any?>(null)
+    @JvmField val lastUpdate = MutableStateFlow<Long?>(null)
+    @JvmField val lastRecheck = MutableStateFlow<Any?>(null)
+    @JvmField val pendingAction = MutableStateFlow<Any?>(null)
+    @JvmField val pendingCountry = MutableStateFlow<Any?>(null)
+    @JvmField val selectedHost = MutableStateFlow<Any?>(null)
+    @JvmField val routeToggle = MutableStateFlow(false)
+    @JvmField val routeCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+    @JvmField val routes = androidx.lifecycle.MutableLiveData<Any?>()
+    @JvmField val commandChannel = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 4)
+    @JvmField val network = MutableStateFlow<Network?>(null)
+    @JvmField val uriQueue = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+    @JvmField var pendingConnect = false
+    @JvmField var pendingProfileId: String? = null
+    private val draftSetFlow = MutableStateFlow<Any?>(null)
+    private val selectedSetFlow = MutableStateFlow<String?>(null)
+    private val needsReconnectFlow = MutableStateFlow(false)
+    private var busyJob: Job? = null
+
+    fun e(): Context = app
+    fun getContext(): Context = app
+    fun application(): Application = app
+    fun launch(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    fun launchTask(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job = launch(block)
+    fun requestPermission(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job = launch(block)
+    fun requireAuth(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job = launch(block)
+    fun runExclusive(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+        if (busyJob?.isActive == true) return
+        busyJob = launch { busy.value = true; try { block() } finally { busy.value = false } }
+    }
+    fun cancelJobs() { busyJob?.cancel(); setupJob?.cancel() }
+    fun show(res: Int) = postMessage(res)
+    fun showMessageWithArgs(res: Int, vararg args: String) = postMessage(res, *args)
+    fun showFormattedMessage(res: Int, vararg args: String) = postMessage(res, *args)
+    fun showStatusMessage(res: Int) = postMessage(res)
+    fun handleError(e: Throwable) = showError(e)
+    fun copyText(text: String, label: String) {
+        app.getSystemService(android.content.ClipboardManager::class.java)
+            ?.setPrimaryClip(android.content.ClipData.newPlainText(label, text))
+        postMessage(R.string.msg_copied)
+    }
+
+    fun updateSettings(change: (Settings) -> Settings) { repository.updateState(change) }
+    fun applySettings(change: (Prefs) -> Prefs) { repository.updateState { it.copy(prefs = change(it.prefs)) } }
+    fun applyConfig(change: (Any?) -> Any?) = applyChange(change)
+    fun clearCache(change: (Any?) -> Any?) = applyChange(change)
+    fun applyProfileChanges(change: (Any?) -> Any?) = applyChange(change)
+    fun updateServer(preset: app.veli.data.ProfileData) = applySettings { s -> s.copy(quick = s.quick.map { if ((it as app.veli.data.ProfileData).name == preset.name) preset else it }) }
+    // A SettingsUpdate works on the AppState or on its Settings2, as its kind says.
+    private fun applyChange(change: (Any?) -> Any?) {
+        repository.updateState { st -> runCatching { change(st) as Settings }.getOrElse { st.copy(prefs = change(st.prefs) as Prefs) } }
+    }
+    fun applyPendingSettings() { pendingProfileId?.let { LorneRoService.start(app, it) } }
+    fun setAutoStart(on: Boolean) = applySettings { it.copy(connectOnBoot = on) }
+    fun setRowHidden(ids: List<String>, hidden: Boolean, name: String) = setHidden(ids, hidden, name)
+    fun setSort(sort: app.veli.data.ProfileOrder): Settings = repository.updateState { it.copy(prefs = it.prefs.copy(profileSort = sort)) }
+    fun setSelectedId(id: String) = repository.selectProfile(id)
+    fun selectProfile(id: String) = chooseProfile(id)
+    fun selectProfile(id: String, onDone: () -> Unit) { chooseProfile(id); onDone() }
+    fun clearProfile() { repository.updateState { it.copy(selectedId = null) } }
+    fun resolveServerId(s: Settings): String? = defaultProfileId(s)
+    fun setManualSelection(manual: Boolean) { if (manual) repository.setActivePreset(null) }
+    fun getAccount(): Account? = settings.value.account
+    fun supportApi(): app.veli.data.SupportApi? = settings.value.account?.let { app.veli.data.SupportApi(it.api, it.token) }
+    fun getCurrentSubscription(): app.veli.data.SupportApi? = supportApi()
+    fun diagnosticsPreview(): String = diagnosticReport()
+
+    fun stopVpn() = disconnect()
+    fun stopTunnel() = disconnect()
+    fun connectTo(profile: app.veli.data.Profile) = connectProfile(profile.id, null)
+    fun connectProfile(id: String, onDone: (() -> Unit)?) {
+        repository.selectProfile(id)
+        LorneRoService.start(app, id)
+        onDone?.invoke()
+    }
+    fun switchProfile(id: String) = switchTo(id)
+    fun switchServer(id: String) = switchTo(id)
+    fun toggleConnection(id: String) = if (vpnState.value.isActive()) disconnect() else connectProfile(id, null)
+    fun connectIfIdle(onConnect: () -> Unit, change: (Settings) -> Settings) {
+        repository.updateState(change)
+        if (!vpnState.value.isActive()) onConnect()
+    }
+    fun startConnect(onConnect: () -> Unit, change: (Settings) -> Settings) { repository.updateState(change); onConnect() }
+    fun restartConnect(onConnect: () -> Unit, change: (Settings) -> Settings) { disconnect(); startConnect(onConnect, change) }
+    fun startConnection(onConnect: () -> Unit, onDone: () -> Unit) { onConnect(); onDone() }
+    fun connectWith(onConnect: () -> Unit, pick: (Settings) -> Settings) = startConnect(onConnect, pick)
+    fun applyConnection(force: Boolean) {
+        val id = vpnState.value.profileId ?: return
+        if (force || vpnState.value.isActive()) LorneRoService.start(app, id)
+    }
+    suspend fun connectAutomatically(arg: Any?): Any? {
+        val id = defaultProfileId(settings.value) ?: return null
+        connectProfile(id, null)
+        return id
+    }
+
+    fun requestCode(mail: String) { codeEmail.value = mail.trim(); launch { sessionCheck { valueSyncEmail(mail) } } }
+    fun verifyCode(code: String) = launch { sessionCheck { valueSyncKeyCode(code) } }
+    fun cancelCode() { codeEmail.value = null; pendingDialog.value = null }
+    fun cancelKeyCode() { transferResult.value = null }
+    fun clearLoginError() { message.value = null }
+    fun signInWithGoogle() = launch { googleBusy.value = true; try { sessionCheck { emitGoogleStatus() } } finally { googleBusy.value = false } }
+    fun cancelGoogle() { googleBusy.value = false }
+    fun signInWithTelegram() = launch { sessionCheck { emitTelegramStatus() } }
+    fun linkTelegram() = signInWithTelegram()
+    fun cancelTelegram() { telegramFlow.value = null }
+    fun signOutAccount() = signOut()
+    fun hideNewKey() { newKey.value = null }
+    fun acceptIncoming() { incoming.value?.let { importTextAsync(it.toString(), null) }; incoming.value = null }
+    fun dropIncoming() { incoming.value = null }
+    fun checkPremium() = refreshPremiumIfKey()
+    fun refreshFree() = launch { repository.refreshFree() }
+    fun refresh() = refreshPremiumThrottled()
+    fun refreshAll() { refreshPremiumIfKey(); refreshServerList() }
+    fun setLoading(on: Boolean) { loading.value = on }
+    fun updateStatus() = refreshServerList()
+    fun refreshIpIfStale(force: Boolean) {
+        val loadedAt = ipInfo.value?.loadedAt ?: 0L
+        if (force || System.currentTimeMillis() - loadedAt > 60_000L) launch { loadIpInfo() }
+    }
+    suspend fun refreshSpeed() = runSpeedTest()
+    suspend fun loadSites() = checkSites()
+    suspend fun importing() = refreshIpIfStale(true)
+    suspend fun rebuildingStep() = checkSites()
+    fun scheduleSpeedTest(id: String) = launch { runSpeedTest() }
+    fun runCheck() = checkAllSites()
+    fun setStages(stages: List<String>) = runStages(stages)
+    fun performReset() { repository.updateState { Settings() } }
+    fun resetSites() = applySettings { it.copy(siteChecks = emptyList<Any>()) }
+    fun removeHost(host: String) = removeSite(host)
+    fun handleHosts(hosts: List<String>) { addSites(hosts, true) }
+    fun computeRoutes(lines: List<String>, report: Boolean): List<String> = importRoutes(ArrayList(lines), report)
+    fun addLines(lines: List<String>, report: Boolean): List<String> = importRoutes(ArrayList(lines), report)
+    fun applyLists(domains: List<String>, cidrs: List<String>) { updateRouteSet { it.withLists(it.lists().copy(domains = domains, cidrs = cidrs)) } }
+    fun openRule(id: String) = selectRouteSet(id)
+    fun openRegion(code: String) = setRegion(code)
+    fun buildRegionItems(lines: List<String>, check: Boolean): List<String> = addRules(settings.value.prefs.region ?: "", ArrayList(lines))
+    fun buildCountryEntries(code: String, lines: List<String>): List<String> = addRules(code, ArrayList(lines))
+    fun parseEntries(source: String?, lines: List<String>): List<String> = lines.filter { it.isNotBlank() }
+    fun importEntries(lines: List<String>, check: Boolean) { addSites(lines, check) }
+    fun updatePackages(packages: List<String>, ids: List<String>) = applySettings { it.copy(gameList = packages) }
+    fun addGames(packages: List<String>) = applySettings { it.copy(gameList = (it.gameList + packages).distinct()) }
+    fun gamesNote(s: Settings): String? = null
+    fun draftSet(): StateFlow<Any?> = draftSetFlow
+    fun selectedSetId(): StateFlow<String?> = selectedSetFlow
+    fun needsReconnect(): StateFlow<Boolean> = needsReconnectFlow
+    fun importLink(text: String, source: String?) = importTextAsync(text, source)
+    fun importUrl(url: String) = importTextAsync(url, null)
+    suspend fun importFromLink(link: String?, source: String?): Any? = link?.let { importText(it, source) }
+    suspend fun handleScannedLink(code: String, source: String?): String? = importText(code, source)
+    suspend fun addSubscriptionUrl(url: String?, fromApp: Boolean): String? = url?.let { addSubscription(it, fromApp) }
+    fun refreshSubscription() = refreshServerList()
+    fun onSubscriptionRefreshed() = pingProfiles()
+    fun updateCountryEntry() = notifyCountryStatus()
+    fun renameProfile(id: String) { editingProfile.value = id }
+    fun discardProfileEdit(id: String?) { editingProfile.value = null }
+    fun saveEditedProfile(change: (Settings) -> Settings) { repository.updateState(change); editingProfile.value = null }
+    fun summarize(result: Any?): String = result.toString()
 
     companion object {
         @JvmStatic

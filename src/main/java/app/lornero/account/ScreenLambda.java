@@ -246,11 +246,11 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int D = ComposerKt.updateChangedFlags(3073);
-                AddProfileScreensKt.ShowErrorMessage((HostKey) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer2, D);
+                AddProfileScreensKt.ShowErrorMessage((HostKey) this.first, this.flag, (Function0) this.second, (Function0) this.third, (b2.t_2) composer2, D);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                AddProfileScreensKt.PremiumDialog((Incoming) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer3, ComposerKt.updateChangedFlags(1));
+                AddProfileScreensKt.PremiumDialog((Incoming) this.first, this.flag, (Function0) this.second, (Function0) this.third, (b2.t_2) composer3, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

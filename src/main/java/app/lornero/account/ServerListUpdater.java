@@ -1,7 +1,7 @@
 package app.lornero.account;
 
 import app.veli.data.ProfileData;
-import data.Settings2;
+import app.veli.data.Settings2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -188,7 +188,7 @@ public final class ServerScreenContent implements ba.e_2 {
                             // The action captures only showQrState, so it is created once and kept
                             // for later recompositions.
                             if (remembered == b2.n_2.a) {
-                                remembered = new StateResetAction(24, showQrState);
+                                remembered = new StateResetAction(24, (app.connectivity.MutableValue) showQrState);
                                 composer.k0(remembered);
                             }
                             UiComponents.PrimaryButton((ba.a_2) remembered, null, false, UiStyles.primary, null, null, ServerComposables.showQrContent, composer, 1575942, 54);

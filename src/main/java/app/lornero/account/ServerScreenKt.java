@@ -16,7 +16,7 @@ import app.lornero.actions.LauncherActions;
 import app.lornero.effects.RouteEffects;
 import app.lornero.effects.TabFocusEffect;
 
-import app.lornero.theme.AppColors;
+import app.pipeline.AppColors;
 import app.lornero.theme.ColorLocals;
 import app.lornero.theme.ThemeLocals;
 

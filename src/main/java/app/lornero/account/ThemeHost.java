@@ -10,7 +10,7 @@ import effects.ThemeEffect;
 
 import app.util2.m9_2;
 
-import model.AppState;
+import app.veli.data.AppState;
 
 import theme.AppColors;
 import app.pipeline.AppTheme;

@@ -275,7 +275,7 @@ class AccountApi : c0.c_2<Any?>, l7.e_2<Any?, Any?> {
         val sessionToken = root["token"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotEmpty() }
         if (sessionToken != null) {
             val fallbackEmail = root["email"]?.jsonPrimitive?.contentOrNull ?: ""
-            return PollResult.Ready(sessionToken, fallbackEmail)
+            return app.veli.data.SignedInResult(sessionToken, fallbackEmail)
         }
         if (root["linked"]?.jsonPrimitive?.booleanOrNull == true) {
             val accountElement = root["account"]
@@ -285,7 +285,7 @@ class AccountApi : c0.c_2<Any?>, l7.e_2<Any?, Any?> {
                 // an error.
                 account = runCatching { parseAccount(accountElement) }.getOrNull()
             }
-            return PollResult.LinkedOnly(account)
+            return app.veli.data.TicketFound(account)
         }
         // A body with no token, no linked=true and no pending=true is a bad answer.
         if (root["pending"]?.jsonPrimitive?.booleanOrNull != true) {
@@ -293,7 +293,7 @@ class AccountApi : c0.c_2<Any?>, l7.e_2<Any?, Any?> {
         }
         // A missing "opened" reads as false.
         val opened = root["opened"]?.jsonPrimitive?.booleanOrNull == true
-        return PollResult.Pending(opened)
+        return app.veli.data.PendingResult(opened)
     }
 
     /**
@@ -304,7 +304,7 @@ class AccountApi : c0.c_2<Any?>, l7.e_2<Any?, Any?> {
         return parseBotLink(body)
     }
 
-    suspend fun completeTelegramLogin(ready: PollResult.Ready): AuthSession {
+    suspend fun completeTelegramLogin(ready: app.veli.data.SignedInResult): AuthSession {
         val account = fetchAccount(ready.token)
         val base = first as String
         // Falls back to the e-mail from the login result, which may itself be empty.
@@ -677,7 +677,7 @@ class AccountApi : c0.c_2<Any?>, l7.e_2<Any?, Any?> {
     fun parseAccount(element: JsonElement): AccountInfo {
         // Any decode failure, including an element that is not an object, becomes ApiException
         // err_bad_answer. The decoding exception is not attached here.
-        val result = runCatching { (second as Json).decodeFromJsonElement(AccountInfo.serializer(), element) }
+        val result = runCatching { (second as Json).decodeFromJsonElement(AccountInfo.Companion.serializer() as kotlinx.serialization.KSerializer<AccountInfo>, element) }
         if (result.exceptionOrNull() != null) {
             throw ApiException(R.string.err_bad_answer, 6, null, 0)
         }
@@ -1206,14 +1206,14 @@ class AccountApi : c0.c_2<Any?>, l7.e_2<Any?, Any?> {
     suspend fun fetchReferral(token: String?): ReferralInfo? {
         // The token may be null.
         val element = request("GET", "/v1/account/referral", token, null)
-        val result = runCatching { (second as Json).decodeFromJsonElement(ReferralInfo.serializer(), element) }
+        val result = runCatching { (second as Json).decodeFromJsonElement(ReferralInfo.Companion.serializer() as kotlinx.serialization.KSerializer<ReferralInfo>, element) }
         if (result.exceptionOrNull() != null) {
             throw ApiException(R.string.err_bad_answer, 6, null, 0)
         }
         val referral = result.getOrThrow()
         // Returns null when the program is off or the code or link URL is blank. A body that does
         // not decode is an ApiException, not null.
-        return if (!referral.enabled || referral.code.isBlank() || referral.link.url.isBlank()) null else referral
+        return if (!referral.enabled || referral.code.isBlank() || referral.links.web.isBlank()) null else referral
     }
 
     fun registerAvailabilityCallback(executor: b0.m_2, callback: q.p_2) {

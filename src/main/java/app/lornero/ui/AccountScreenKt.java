@@ -784,7 +784,7 @@ public abstract class AccountScreenKt {
             }
             // The share text carries the invitee's term and the link.
             String shareText = res.StringResources.stringWithArgs(R.string.ref_share_text,
-                    new Object[]{inviteeTerm, links.link}, $composer);
+                    new Object[]{inviteeTerm, links.web}, $composer);
             String boughtText;
             // Held purchases are mentioned only when there are any. Their count is formatted as a
             // plural of heldCount and nested into the bought text.
@@ -1023,7 +1023,7 @@ public abstract class AccountScreenKt {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash4, $composer, hash4, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized4);
-            String link = links.link;
+            String link = links.web;
             long linkColor = colors.text;
             long linkSize = app.util2.TextSizes.sp(13);
             if (!(1.0F > 0.0)) {

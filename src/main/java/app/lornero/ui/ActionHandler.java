@@ -54,7 +54,7 @@ public final class ActionHandler implements ba.e_2 {
         // The captured booleans are passed in field order to every target composable
         switch (this.kind) {
             case 0:
-                AccountScreenKt.GoogleSignInButton(this.$isStopped, this.$isOnline, this.$onAction, ((ba.a_2) this.$item)::a, composer, b2.b_2.D(1));
+                AccountScreenKt.GoogleSignInButton(this.$isStopped, this.$isOnline, this.$onAction::a, ((ba.a_2) this.$item)::a, composer, b2.b_2.D(1));
                 break;
             case 1:
                 ServerScreensKt.rebootButton((ServerStatus) this.$item, this.$isStopped, this.$isOnline, this.$onAction, composer, b2.b_2.D(1));

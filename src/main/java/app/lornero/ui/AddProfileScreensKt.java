@@ -595,9 +595,9 @@ public abstract class AddProfileScreensKt {
                     | $composer.h(coroutineScope) | $composer.h(context);
             Object saveClientAction = $composer.O();
             if (saveInvalid || saveClientAction == defaultInstance) {
-                saveClientAction = new SaveClientAction(function0G::a, authCredentials, function13, function1, intOrNull,
-                        coroutineScope, mutableValuePending, mutableValueBusy, mutableValueError, mutableValueHost,
-                        mutableValueHostKey, context);
+                saveClientAction = new SaveClientAction(function0G::a, authCredentials, function13::j, function1::j, intOrNull,
+                        coroutineScope, (app.connectivity.MutableValue) mutableValuePending, (app.connectivity.MutableValue) mutableValueBusy, (app.connectivity.MutableValue) mutableValueError, (app.connectivity.MutableValue) mutableValueHost,
+                        (app.connectivity.MutableValue) mutableValueHostKey, context);
                 $composer.k0(saveClientAction);
             }
             ba.a_2 function0C = (ba.a_2) saveClientAction;
@@ -821,7 +821,7 @@ public abstract class AddProfileScreensKt {
                 boolean zChanged4 = dismissBits == 32;
                 Object objRememberedValue11 = $composer.O();
                 if (zChanged4 || objRememberedValue11 == defaultInstance) {
-                    objRememberedValue11 = new ResetFlagAction(onDismiss::a, mutableValue4, 0);
+                    objRememberedValue11 = new ResetFlagAction(onDismiss::a, (app.connectivity.MutableValue) mutableValue4, 0);
                     $composer.k0(objRememberedValue11);
                 }
                 ServerComposables.NestedAddDialog(vm, function07, (ba.a_2) objRememberedValue11, $composer,

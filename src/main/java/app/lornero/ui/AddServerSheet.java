@@ -211,7 +211,7 @@ public final class AddServerSheet implements ba.f_2 {
             boolean submitChanged = composer.f(onImport);
             Object submitAction = composer.O();
             if (submitChanged || submitAction == composerEmpty) {
-                submitAction = new SubmitAction(onImport::j, manualInput, 2);
+                submitAction = new SubmitAction(onImport::j, (app.connectivity.MutableValue) manualInput, 2);
                 composer.k0(submitAction);
             }
             y1.c3_2.b((ba.a_2) submitAction, modifierButton, enabled, shape, buttonColors, null, null, null, j2.k_2.d(-1497305321, new SettingsContentLambda(colors, detected, importing, 1), composer), composer, 805309488, 480);

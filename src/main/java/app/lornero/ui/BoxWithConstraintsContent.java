@@ -306,9 +306,9 @@ public final class BoxWithConstraintsContent implements Function3 {
                 MiscUtils.applyKeyHash(i5, composer, i5, blobArg);
             }
             ComposerKt.set(composer, blobArg2, c5);
-            ServerComposables.SpeedStat(DownloadIcon.get(), UiComponents.formatSpeed(((Tunnel) mutableValue.getValue()).downSpeed, composer), veliColors.downloadColor, composer, 0);
+            ServerComposables.SpeedStat(DownloadIcon.get(), UiComponents.formatSpeed(((Tunnel) mutableValue.getValue()).downSpeed, (b2.t_2) composer), veliColors.downloadColor, composer, 0);
             ImageVector b = UploadIcon.get();
-            String o = UiComponents.formatSpeed(((Tunnel) mutableValue.getValue()).upSpeed, composer);
+            String o = UiComponents.formatSpeed(((Tunnel) mutableValue.getValue()).upSpeed, (b2.t_2) composer);
             long j7 = veliColors.uploadColor;
             ServerComposables.SpeedStat(b, o, j7, composer, 0);
             // Closes the row node opened above; the next end closes its replace group.

@@ -197,7 +197,7 @@ public final class ClientsPanel implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableValue mutableValue = (MutableValue) rememberedValue;
-                Bundle2 rememberProfileMenuState = ComposeComponentsKt.rememberProfileMenuState(1, composer);
+                Bundle2 rememberProfileMenuState = ComposeComponentsKt.rememberProfileMenuState(1, (b2.t_2) composer);
                 Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), ((Shapes) composer.consume(ShapesKt.LocalShapes)).small);
                 Modifier modifier;
                 // When there is no menu state, or it gives no modifier, the row keeps the plain

@@ -12,7 +12,7 @@ import app.lornero.android.R;
 import app.veli.data.AppState;
 import app.veli.data.DeployJob;
 import app.veli.data.DeployKind;
-import app.lornero.data.Profile;
+import app.veli.data.Profile;
 import app.veli.data.ProfileData;
 import app.veli.data.RoutingRulesKt;
 import app.veli.data.ServerInfo;
@@ -444,7 +444,7 @@ public final class ComposableBlock implements ba.f_2 {
                         // passes reuse the first instance and the pickerState it captured.
                         Object onServerClick = composer.O();
                         if (onServerClick == emptyValue) {
-                            onServerClick = new StateUpdateAction(11, pickerState);
+                            onServerClick = new StateUpdateAction(11, (app.connectivity.MutableValue) pickerState);
                             composer.k0(onServerClick);
                         }
                         ServerComposables.SettingItem(serverTitle, null, serverSummary, (ba.a_2) onServerClick, composer, 3072, 2);

@@ -15,7 +15,7 @@ import app.veli.data.ServerInfo;
 import app.veli.data.Settings2;
 import app.pipeline.AppTheme;
 import app.pipeline.LanguageUtils;
-import app.pipeline.ThemeColors;
+import app.pipeline.AppColors;
 import app.vpn.core.KeyCodeInputLambda;
 import app.vpn.core.SystemSettingsLambda;
 
@@ -54,7 +54,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
      * Deploy option card: isEnabled means busy, model is the option, state holds the current
      * option and extraTwo is passed on to the click action.
      */
-    public ComposeBlockLambda(boolean z, DeployKind deployKind, ThemeColors themeColors, b2.f1_2 mutableValue, b2.f1_2 mutableValue2, ServerInfo serverInfo) {
+    public ComposeBlockLambda(boolean z, DeployKind deployKind, AppColors themeColors, b2.f1_2 mutableValue, b2.f1_2 mutableValue2, ServerInfo serverInfo) {
         this.kind = 0;
         this.isEnabled = z;
         this.model = deployKind;
@@ -83,7 +83,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
         switch (this.kind) {
             case 0: {
                 DeployKind deployKind = (DeployKind) this.model;
-                ThemeColors colors = (ThemeColors) this.extra;
+                AppColors colors = (AppColors) this.extra;
                 long surface = colors.surface;
                 long accent = colors.accent;
                 b2.f1_2 selectedState = (b2.f1_2) this.extraTwo;
@@ -241,7 +241,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                     if (resendSeconds.h() > 0) {
                         composer2.a0(28967651);
                         String strG = h8.p_2.g(R.string.acc_resend_in, new Object[]{resendSeconds.h()}, composer2);
-                        ThemeColors themeColors = (ThemeColors) composer2.j(AppTheme.LOCAL_COLORS);
+                        AppColors themeColors = (AppColors) composer2.j(AppTheme.LOCAL_COLORS);
                         y1.t4_2.b(strG, null, themeColors.textSecondary, g8.a9_2.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         composer2.p(false);
                     } else {
@@ -303,7 +303,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                     }
                     b2.b_2.A(composer3, m3.j_2.d, modifier23);
                     String s3 = h8.p_2.f(R.string.theme_title, composer3);
-                    long titleColor = ((ThemeColors) composer3.j(AppTheme.LOCAL_COLORS)).textPrimary;
+                    long titleColor = ((AppColors) composer3.j(AppTheme.LOCAL_COLORS)).textPrimary;
                     long titleSize = g8.a9_2.c(16);
                     n9.j_2[] pairArr = new n9.j_2[3];
                     y1.t4_2.b(s3, null, titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
@@ -334,7 +334,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                     boolean f9 = composer3.f(regionState);
                     Object O17 = composer3.O();
                     if (f9 || O17 == objC3) {
-                        O17 = new ResetStateAction2(27, regionState);
+                        O17 = new ResetStateAction2(27, (app.connectivity.MutableValue) regionState);
                         composer3.k0(O17);
                     }
                     ServerComposables.SettingRow(strF4, null, strT, (ba.a_2) O17, composer3, 0, 2);
@@ -380,7 +380,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                         boolean f10 = composer3.f(languageState);
                         Object O19 = composer3.O();
                         if (f10 || O19 == objC3) {
-                            O19 = new ResetStateAction2(28, languageState);
+                            O19 = new ResetStateAction2(28, (app.connectivity.MutableValue) languageState);
                             composer3.k0(O19);
                         }
                         ServerComposables.SettingRow(s4, null, str4, (ba.a_2) O19, composer3, 0, 2);

@@ -227,7 +227,7 @@ public final class ConnectScreenContent implements Function3 {
                     boolean changed = composer5.f(mutableValue);
                     Object nextSlot = composer5.O();
                     if (changed || nextSlot == b2.n_2.a) {
-                        nextSlot = new StateUpdateAction(18, mutableValue);
+                        nextSlot = new StateUpdateAction(18, (app.connectivity.MutableValue) mutableValue);
                         composer5.k0(nextSlot);
                     }
                     // Case 4 and the default differ only in the click action type, the group key
@@ -248,7 +248,7 @@ public final class ConnectScreenContent implements Function3 {
                     boolean changed2 = composer6.f(mutableValue2);
                     Object nextSlot2 = composer6.O();
                     if (changed2 || nextSlot2 == b2.n_2.a) {
-                        nextSlot2 = new ToggleAction2(12, mutableValue2);
+                        nextSlot2 = new ToggleAction2(12, (app.connectivity.MutableValue) mutableValue2);
                         composer6.k0(nextSlot2);
                     }
                     y1.c3_2.e((Function0) nextSlot2, null, false, null, j2.k_2.d(-1721531272, new PremiumStatusContent(this.state, mutableValue2, 3), composer6), composer6, 196608, 30);

@@ -170,7 +170,7 @@ public final class DeployItemContent implements ba.f_2 {
                         composer.k0(lambdaSlot);
                     }
                     ServerComposables.PortTextField(tcpValue, (ba.c_2) lambdaSlot, fillModifier, false, textStyle, AddProfileScreensKt.portLabel, AddProfileScreensKt.portPlaceholder, null, null, AddProfileScreensKt.portTrailing, false, null, null, null, true, 0, 0, alignment, composer, 14156160, 12583296, 48, 1961752);
-                    ServerComposables.FieldActions(null, j2.k_2.d(1333301662, new ComposeLambda(14, tcpPortState), composer), composer, 48, 1);
+                    ServerComposables.FieldActions(null, j2.k_2.d(1333301662, new ComposeLambda(14, (app.connectivity.MutableValue) tcpPortState), composer), composer, 48, 1);
                     composer.p(false);
                 }
             } else {

@@ -113,7 +113,7 @@ public final class DropdownMenuContent implements ba.f_2 {
                 // The remove action is rebuilt when callback changes, so a new callback is never
                 // shadowed by a stale remembered one.
                 if (changed || rememberedValue2 == instance) {
-                    Object importLongAction = new ResetFlagAction(callback::a, menuExpanded, 21);
+                    Object importLongAction = new ResetFlagAction(callback::a, (app.connectivity.MutableValue) menuExpanded, 21);
                     composer2.k0(importLongAction);
                     rememberedValue2 = importLongAction;
                 }

@@ -87,7 +87,7 @@ public final class HistoryListContent implements ba.c_2 {
             g_2.a(scope, "week", new j2.f_2(493974710, new ServerScreenBlocks(this.$tabsList, this.$tabSessions, this.$selectedTab$delegate, this.$selectedCountry$delegate, this.$onRetry, this.$monthRange$delegate), true), 2);
         }
         // The tools row is always added, whether or not any session matches.
-        g_2.a(scope, "tools", new j2.f_2(150981348, new ItemContent(this.$selectedCountry$delegate, this.$maxGroups, this.$expanded$delegate, this.$selectedTab$delegate, this.$tabsList, this.$localContext, this.$session, this.$locales, this.$locale, this.$selectedServer$delegate), true), 2);
+        g_2.a(scope, "tools", new j2.f_2(150981348, new ItemContent((app.connectivity.MutableValue) this.$selectedCountry$delegate, this.$maxGroups, (app.connectivity.MutableValue) this.$expanded$delegate, (app.connectivity.MutableValue) this.$selectedTab$delegate, this.$tabsList, this.$localContext, this.$session, this.$locales, this.$locale, (app.connectivity.MutableValue) this.$selectedServer$delegate), true), 2);
         // The empty state shows only when nothing matches and some filter is active: the country
         // flag is set, the query is non-empty, or a tab other than "all" is chosen. With no filter
         // active and no sessions, no empty state is added.

@@ -14,7 +14,7 @@ import app.veli.data.ServerStatus;
 import app.veli.data.ShadowsocksDeployment;
 import app.veli.data.TunnelDeployment;
 import app.veli.data.VeliDeployment;
-import app.veli.data.VeliStatus;
+import app.veli.data.ServiceStatus;
 import app.veli.data.VeliUpgrade;
 import app.lornero.account.ComposeLambda;
 import app.lornero.account.MainViewModel;
@@ -144,7 +144,7 @@ public final class HomeContent implements ba.c_2 {
         // showDialog holds a ServerStatus here. When it is null, no upgrade block is added.
         ServerStatus status = (ServerStatus) dialogState.getValue();
         if (status != null) {
-            VeliStatus veliStatus = status.extra;
+            ServiceStatus veliStatus = status.extra;
             // The upgrade block needs the status flag other set, a veli deployment, hasAccepted
             // false and no active connection.
             if (veliStatus != null && veliStatus.other && veli != null) {

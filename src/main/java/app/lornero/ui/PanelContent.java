@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.lornero.account.MainViewModel;
 import app.account.ProfileButtonAction;
 import app.veli.data.DeployKind;
-import app.data.Profile;
+import app.veli.data.Profile;
 import app.pipeline.AppColors;
 
 public final class PanelContent implements ba.f_2 {
@@ -154,16 +154,16 @@ public final class PanelContent implements ba.f_2 {
                     // equals b2.n_2.a, with no change check. They keep the visible holder captured
                     // first.
                     if (objRememberedValue2 == b2.n_2.a) {
-                        objRememberedValue2 = new StateResetAction(18, mutableValue5);
+                        objRememberedValue2 = new StateResetAction(18, (app.connectivity.MutableValue) mutableValue5);
                         composer2.k0(objRememberedValue2);
                     }
-                    y1.c3_2.e((ba.a_2) objRememberedValue2, null, false, null, j2.k_2.d(-147962581, new ActionsLambda(colors, 7), composer2), composer2, 196614, 30);
+                    y1.c3_2.e((ba.a_2) objRememberedValue2, null, false, null, j2.k_2.d(-147962581, new ActionsLambda((app.pipeline.VeliColors) colors, 7), composer2), composer2, 196614, 30);
                     // visible is read on every run, so a change to it reaches y1.o_2.a on the next
                     // composition.
                     boolean zBooleanValue = (Boolean) mutableValue5.getValue();
                     Object objRememberedValue3 = composer2.O();
                     if (objRememberedValue3 == b2.n_2.a) {
-                        objRememberedValue3 = new StateResetAction(19, mutableValue5);
+                        objRememberedValue3 = new StateResetAction(19, (app.connectivity.MutableValue) mutableValue5);
                         composer2.k0(objRememberedValue3);
                     }
                     y1.o_2.a(zBooleanValue, (ba.a_2) objRememberedValue3, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

@@ -176,7 +176,7 @@ public final class ProfileContent implements ba.f_2 {
                     // Unlike case 7 there is no change check here. The first action built is kept
                     // on later passes, even if a different state object is passed.
                     if (rememberedValue2 == b2.n_2.a) {
-                        rememberedValue2 = new StateUpdateAction(1, mutableValue3);
+                        rememberedValue2 = new StateUpdateAction(1, (app.connectivity.MutableValue) mutableValue3);
                         composer7.k0(rememberedValue2);
                     }
                     ServerComposables.ActionRow(stringResource2, (ba.a_2) rememberedValue2, null, g8.g8_2.b(), null, false, Tone.Bad, false, composer7, 1572912, 180);
@@ -197,7 +197,7 @@ public final class ProfileContent implements ba.f_2 {
                     // The action is rebuilt when composer8.f reports that the state object
                     // changed, so a new state object gets a new action.
                     if (changed || rememberedValue3 == b2.n_2.a) {
-                        rememberedValue3 = new ResetStateAction2(9, mutableValue4);
+                        rememberedValue3 = new ResetStateAction2(9, (app.connectivity.MutableValue) mutableValue4);
                         composer8.k0(rememberedValue3);
                     }
                     ServerComposables.statusButton(stringResource3, (ba.a_2) rememberedValue3, Tone.Warn, false, composer8, 384, 8);

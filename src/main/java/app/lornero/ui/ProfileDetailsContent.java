@@ -91,8 +91,8 @@ public final class ProfileDetailsContent implements Function3 {
                     Profile profile = this.profile;
                     String protocol = ServerFormat.protocolLabel(profile);
                     String profileId = profile.id;
-                    UiComponents.KeyValueRow(protocolLabel, protocol, composer, 0);
-                    UiComponents.KeyValueRow(StringResources.f(R.string.profile_address, composer), profile.server, composer, 0);
+                    UiComponents.KeyValueRow(protocolLabel, protocol, (b2.t_2) composer, 0);
+                    UiComponents.KeyValueRow(StringResources.f(R.string.profile_address, composer), profile.server, (b2.t_2) composer, 0);
                     LinkInfo linkInfo = this.linkInfo;
                     // Both branches call a0 with their own key and share the p(false) below. A
                     // missing link info still opens and closes one group, so the calls stay
@@ -108,7 +108,7 @@ public final class ProfileDetailsContent implements Function3 {
                             composer.a0(-1225321267);
                         } else {
                             composer.a0(-1225321266);
-                            UiComponents.KeyValueRow(StringResources.f(R.string.profile_tls, composer), tlsEndpoint, composer, 0);
+                            UiComponents.KeyValueRow(StringResources.f(R.string.profile_tls, composer), tlsEndpoint, (b2.t_2) composer, 0);
                         }
                         composer.p(false);
                         String sni = linkInfo.sni;
@@ -116,7 +116,7 @@ public final class ProfileDetailsContent implements Function3 {
                             composer.a0(-1225231987);
                         } else {
                             composer.a0(-1225231986);
-                            UiComponents.KeyValueRow(StringResources.f(R.string.profile_sni, composer), sni, composer, 0);
+                            UiComponents.KeyValueRow(StringResources.f(R.string.profile_sni, composer), sni, (b2.t_2) composer, 0);
                         }
                         composer.p(false);
                     }
@@ -140,7 +140,7 @@ public final class ProfileDetailsContent implements Function3 {
                         UiComponents.KeyValueRow(StringResources.f(R.string.profile_mtu, composer), String.valueOf(wgInfo.mtu), composer, 0);
                         // The keepalive value is formatted into the profile_seconds string, so the
                         // unit text comes from resources.
-                        UiComponents.KeyValueRow(StringResources.f(R.string.profile_keepalive, composer), StringResources.g(R.string.profile_seconds, new Object[]{wgInfo.keepalive}, composer), composer, 0);
+                        UiComponents.KeyValueRow(StringResources.f(R.string.profile_keepalive, composer), StringResources.g(R.string.profile_seconds, new Object[]{wgInfo.keepalive}, composer), (b2.t_2) composer, 0);
                     }
                     composer.p(false);
                     // Row holding the ping label, the ping result and the ping button
@@ -164,7 +164,7 @@ public final class ProfileDetailsContent implements Function3 {
                     // The key hash is written when S is set or when O() returns a value different
                     // from the current hash. Otherwise the stored one is left alone.
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                        MiscUtils.bindAndWrite(hashCode, composer, hashCode, setKeyHash);
+                        MiscUtils.bindAndWrite(hashCode, (b2.t_2) composer, hashCode, setKeyHash);
                     }
                     ComposeHelpers.A(composer, UiNodeCompanion.d, materializedModifier);
                     String pingLabel = StringResources.f(R.string.profile_ping, composer);
@@ -177,7 +177,7 @@ public final class ProfileDetailsContent implements Function3 {
                     ValueHolder pingResults = this.pingResults;
                     // get returns null both for a missing id and for a stored null. containsKey is
                     // passed separately so the indicator can tell the two apart.
-                    UiComponents.PingIndicator((Integer) ((Map) pingResults.getValue()).get(profileId), ((Map) pingResults.getValue()).containsKey(profileId), composer, 0);
+                    UiComponents.PingIndicator((Integer) ((Map) pingResults.getValue()).get(profileId), ((Map) pingResults.getValue()).containsKey(profileId), (b2.t_2) composer, 0);
                     MainViewModel mainViewModel = this.viewModel;
                     // The ping action is rebuilt only when h reports the view model changed or O()
                     // returns Defaults.instance. Otherwise the stored one is reused.
@@ -207,7 +207,7 @@ public final class ProfileDetailsContent implements Function3 {
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     // The panel content is a fresh instance with variant 0. Passing this instance
                     // would recurse into this branch.
-                    UiComponents.LabeledSurface(null, null, null, LambdaFactory.d(-301367405, new ProfileDetailsContent(this.profile, this.linkInfo, this.wgInfo, this.viewModel, this.pingResults, this.pinging, 0), composer2), composer2, 3072, 7);
+                    UiComponents.LabeledSurface(null, null, null, LambdaFactory.d(-301367405, new ProfileDetailsContent(this.profile, this.linkInfo, this.wgInfo, this.viewModel, this.pingResults, this.pinging, 0), composer2), (b2.t_2) composer2, 3072, 7);
                 }
                 else {
                     composer2.U();

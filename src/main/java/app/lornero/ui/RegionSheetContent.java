@@ -2,14 +2,14 @@ package app.lornero.ui;
 
 import app.lornero.android.R;
 
-import app.pipeline.ThemeColors;
+import app.pipeline.AppColors;
 import app.vpn.core.RegionList;
 
 import java.util.List;
 import java.util.Locale;
 
 public final class RegionSheetContent implements ba.f_2 {
-    public final ThemeColors themeColors;
+    public final AppColors themeColors;
     public final Locale locale;
     public final List regions;
     public final List languages;
@@ -17,7 +17,7 @@ public final class RegionSheetContent implements ba.f_2 {
     public final ba.c_2 onSelect;
     public final b2.f1_2 searchState;
 
-    public RegionSheetContent(ThemeColors themeColors, b2.f1_2 searchState, ba.c_2 onSelect, String query, List regions, List languages, Locale locale) {
+    public RegionSheetContent(AppColors themeColors, b2.f1_2 searchState, ba.c_2 onSelect, String query, List regions, List languages, Locale locale) {
         this.themeColors = themeColors;
         this.locale = locale;
         this.regions = regions;
@@ -60,7 +60,7 @@ public final class RegionSheetContent implements ba.f_2 {
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
             String strF = h8.p_2.f(R.string.region_title, composer);
-            ThemeColors colors = this.themeColors;
+            AppColors colors = this.themeColors;
             y1.t4_2.b(strF, null, colors.textPrimary, g8.a9_2.c(18), b4.t_2.R, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             y1.t4_2.b(h8.p_2.f(R.string.region_hint, composer), null, colors.textSecondary, g8.a9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             b2.f1_2 mutableValue = this.searchState;

@@ -73,7 +73,7 @@ implements Function3 {
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     AppColors colors = this.palette;
-                    ServerComposables.ListHeaderIcon(j2.k_2.d(-197924213, new LabelContent(countryCode, colors, 0), composer), composer, 6);
+                    ServerComposables.ListHeaderIcon(j2.k_2.d(-197924213, new LabelContent(countryCode, (app.pipeline.VeliColors) colors, 0), composer), composer, 6);
                     n2.r_2 modifier = rowScope.a(1.0F, true);
                     b1.y_2 measurePolicy = b1.w_2.a(b1.i_2.c, n2.c_2.W, composer, 0);
                     int hashCode = Long.hashCode(composer.T);

@@ -341,7 +341,7 @@ public final class RulesPanel implements ba.f_2 {
             composer.p(false);
         } else {
             composer.a0(-1794218635);
-            ServerComposables.PaddedContent(null, j2.k_2.d(815862255, new ComposeLambda(18, this.searchState),
+            ServerComposables.PaddedContent(null, j2.k_2.d(815862255, new ComposeLambda(18, (app.connectivity.MutableValue) this.searchState),
                     composer), composer, 48, 1);
             composer.p(false);
         }

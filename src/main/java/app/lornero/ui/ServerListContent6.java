@@ -105,10 +105,10 @@ public final class ServerListContent6 implements c_2 {
             g_2.a(lazyColumn, key, new f_2(-1425195584, rowContent, true), 2);
             i++;
         }
-        DeployItemContent footer = new DeployItemContent(this.headerContent, serverInfo, this.headerState, this.colors,
+        DeployItemContent footer = new DeployItemContent(this.headerContent, serverInfo, (app.connectivity.MutableValue) this.headerState, this.colors,
                 this.footerContent, this.qrPopupIndex, this.animProgress, this.animContentAlign, this.open,
-                this.errorText, this.deviceRow, this.connected, this.scrollable, this.onAction, this.pricing,
-                this.connectMenuRow, context, this.lastNode, this.scope, this.tab, this.onTabAction,
+                this.errorText, this.deviceRow, this.connected, this.scrollable, this.onAction, (app.connectivity.MutableValue) this.pricing,
+                (app.connectivity.MutableValue) this.connectMenuRow, context, (app.connectivity.MutableValue) this.lastNode, this.scope, this.tab, this.onTabAction,
                 this.visibleSubscriptionIds, this.snackbarVisible);
         // The footer is always added, even when there are no kinds, and it has a null key.
         g_2.a(lazyColumn, null, new f_2(727058120, footer, true), 3);

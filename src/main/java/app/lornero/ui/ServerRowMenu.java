@@ -66,10 +66,10 @@ public final class ServerRowMenu implements ba.g_2 {
                 // action equal to empty means nothing is cached yet, so the first composition
                 // always builds it.
                 if (closeChanged || action == empty) {
-                    action = new ResetFlagAction(close::a, this.$changeCountry$delegate, 19);
+                    action = new ResetFlagAction(close::a, (app.connectivity.MutableValue) this.$changeCountry$delegate, 19);
                     composer.k0(action);
                 }
-                ComposeComponentsKt.ActionButton(0, 4, icon, composer, (ba.a_2) action, title, false);
+                ComposeComponentsKt.ActionButton(0, 4, icon, (b2.t_2) composer, (ba.a_2) action, title, false);
             } else {
                 // An empty group is still opened so the p(false) after the if/else always closes
                 // one.
@@ -92,7 +92,7 @@ public final class ServerRowMenu implements ba.g_2 {
                     action = new b2.o_2(close, onServerSelected, country, 13);
                     composer.k0(action);
                 }
-                RulesUi.RulesMenuItem((ba.a_2) action, composer, 0);
+                RulesUi.RulesMenuItem((ba.a_2) action, (b2.t_2) composer, 0);
             }
             composer.p(false);
             // Manage is offered only when no extra menu was supplied.
@@ -108,7 +108,7 @@ public final class ServerRowMenu implements ba.g_2 {
                     action = new ClickCallbackB(close, onManage, 10);
                     composer.k0(action);
                 }
-                ComposeComponentsKt.ActionButton(0, 4, icon, composer, (ba.a_2) action, title, false);
+                ComposeComponentsKt.ActionButton(0, 4, icon, (b2.t_2) composer, (ba.a_2) action, title, false);
             } else {
                 composer.a0(-436276366);
             }
@@ -132,10 +132,10 @@ public final class ServerRowMenu implements ba.g_2 {
             boolean removeChanged = closeBits == 32;
             Object remove = composer.O();
             if (removeChanged || remove == empty) {
-                remove = new ResetFlagAction(close::a, this.$xrayRequested$delegate, 20);
+                remove = new ResetFlagAction(close::a, (app.connectivity.MutableValue) this.$xrayRequested$delegate, 20);
                 composer.k0(remove);
             }
-            ComposeComponentsKt.ActionButton(384, 0, removeIcon, composer, (ba.a_2) remove, removeTitle, true);
+            ComposeComponentsKt.ActionButton(384, 0, removeIcon, (b2.t_2) composer, (ba.a_2) remove, removeTitle, true);
         } else {
             composer.U();
         }

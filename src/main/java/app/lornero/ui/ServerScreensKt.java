@@ -29,7 +29,7 @@ import app.veli.data.ServerStatus;
 import app.veli.data.ShadowsocksDeployment;
 import app.veli.data.TunnelDeployment;
 import app.veli.data.VeliDeployment;
-import app.veli.data.VeliStatus;
+import app.veli.data.ServiceStatus;
 import app.veli.data.VeliUpgrade;
 import app.pipeline.AppTheme;
 import app.pipeline.DeviceUtils;
@@ -2172,7 +2172,7 @@ public abstract class ServerScreensKt {
             }
             TileState veliTile;
             if (veli != null) {
-                VeliStatus veliStatus;
+                ServiceStatus veliStatus;
                 Boolean running;
                 if (statusValue != null && (veliStatus = statusValue.veli) != null) {
                     running = veliStatus.running;

@@ -48,7 +48,7 @@ public final class ServerSectionContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before D. defaults is passed through untouched.
-        RulesUi.RulesContent(this.text, this.rules, this.enabled, this.expanded, this.detail, this.busy, this.visible, this.onToggle, this.onExpand, this.onOpen, composer, ComposeHelpers.D(this.changed | 1), this.defaults);
+        RulesUi.RulesContent(this.text, this.rules, this.enabled, this.expanded, this.detail, this.busy, this.visible, this.onToggle, this.onExpand, this.onOpen, (b2.t_2) composer, ComposeHelpers.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

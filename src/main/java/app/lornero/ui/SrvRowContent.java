@@ -170,7 +170,7 @@ public final class SrvRowContent implements f_2 {
                     // The reset action is built only once, when the slot holds n_2.a. No inputs
                     // are checked, so later menuExpanded or menuTarget values are never captured.
                     if (resetAction == empty) {
-                        resetAction = new ResetStateAction(this.menuExpanded, this.menuTarget, 2);
+                        resetAction = new ResetStateAction((app.connectivity.MutableValue) this.menuExpanded, (app.connectivity.MutableValue) this.menuTarget, 2);
                         composer.k0(resetAction);
                     }
                     ComposeComponentsKt.ProfileRowMenu(menu, null, (a_2) resetAction, composer, 384, 2);

@@ -126,7 +126,7 @@ public final class SubscriptionListRow implements Function3 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                MiscUtils.bindAndWrite(hashCode, composer, hashCode, setKeyHash);
+                MiscUtils.bindAndWrite(hashCode, (b2.t_2) composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeOps.applyNodeUpdate(composer, setModifier, materializedColumn);
@@ -155,7 +155,7 @@ public final class SubscriptionListRow implements Function3 {
             ComposeOps.applyNodeUpdate(composer, setMeasurePolicy, rowPolicy);
             ComposeOps.applyNodeUpdate(composer, setLocalValues, localValues2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                MiscUtils.bindAndWrite(hashCode2, composer, hashCode2, setKeyHash);
+                MiscUtils.bindAndWrite(hashCode2, (b2.t_2) composer, hashCode2, setKeyHash);
             }
             ComposeOps.applyNodeUpdate(composer, setModifier, materializedRow);
             // Both branches open a replace group with distinct keys, so the slot table tells the
@@ -247,7 +247,7 @@ public final class SubscriptionListRow implements Function3 {
                 ComposeOps.applyNodeUpdate(composer, setMeasurePolicy, boxPolicy);
                 ComposeOps.applyNodeUpdate(composer, setLocalValues, localValues3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                    MiscUtils.bindAndWrite(hashCode3, composer, hashCode3, setKeyHash);
+                    MiscUtils.bindAndWrite(hashCode3, (b2.t_2) composer, hashCode3, setKeyHash);
                 }
                 ComposeOps.applyNodeUpdate(composer, setModifier, materializedBox);
                 ProgressView.circular(androidx.compose.foundation.layout.c_2.l(empty, 16), colors.muted, (float) 1.5, 0L, 0, composer, 390, 24);

@@ -111,7 +111,7 @@ public final class SubscriptionRowMenu implements ba.g_2 {
             }
             Object rememberedValue3 = composer.O();
             if (renameChanged != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new ResetFlagAction(close::a, this.$renameState, 22);
+                rememberedValue3 = new ResetFlagAction(close::a, (app.connectivity.MutableValue) this.$renameState, 22);
                 composer.k0(rememberedValue3);
             }
             ComposeComponentsKt.ActionButton(0, 4, editIcon, composer, (ba.a_2) rememberedValue3, renameLabel, false);
@@ -121,7 +121,7 @@ public final class SubscriptionRowMenu implements ba.g_2 {
             boolean intervalChanged = closeChanged == 32;
             Object rememberedValue4 = composer.O();
             if (intervalChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ResetFlagAction(close::a, this.$showIntervalSheet, 23);
+                rememberedValue4 = new ResetFlagAction(close::a, (app.connectivity.MutableValue) this.$showIntervalSheet, 23);
                 composer.k0(rememberedValue4);
             }
             ComposeComponentsKt.ActionButton(0, 4, intervalIcon, composer, (ba.a_2) rememberedValue4, intervalLabel, false);
@@ -193,7 +193,7 @@ public final class SubscriptionRowMenu implements ba.g_2 {
             boolean removeChanged = closeChanged == 32;
             Object rememberedValue8 = composer.O();
             if (removeChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new ResetFlagAction(close::a, this.$subToRemove, 24);
+                rememberedValue8 = new ResetFlagAction(close::a, (app.connectivity.MutableValue) this.$subToRemove, 24);
                 composer.k0(rememberedValue8);
             }
             // Remove comes last. It is the only button passed true, with 384 and 0 where the

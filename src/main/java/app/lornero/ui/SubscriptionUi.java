@@ -332,7 +332,7 @@ public abstract class SubscriptionUi {
             long size = ((j4.l_2) sizePx.getValue()).a;
             Object it10 = composer.O();
             if (it10 == empty) {
-                it10 = new ToggleAction2(0, offset);
+                it10 = new ToggleAction2(0, (app.connectivity.MutableValue) offset);
                 composer.k0(it10);
             }
             ServerComposables.PositionedPopup(offsetValue, size, (ba.a_2) it10,
@@ -343,7 +343,7 @@ public abstract class SubscriptionUi {
                 composer.a0(2137110274);
                 Object it11 = composer.O();
                 if (it11 == empty) {
-                    it11 = new ToggleAction2(1, confirmDelete);
+                    it11 = new ToggleAction2(1, (app.connectivity.MutableValue) confirmDelete);
                     composer.k0(it11);
                 }
                 y1.c3_2.a((ba.a_2) it11, AddProfileScreensKt.deleteTitle, null, j2.k_2.d(-1014009241, new DismissButtonContent(23, confirmDelete), composer), AddProfileScreensKt.deleteMessage,
@@ -367,7 +367,7 @@ public abstract class SubscriptionUi {
                 ba.c_2 onSave = (ba.c_2) it12;
                 Object it13 = composer.O();
                 if (it13 == empty) {
-                    it13 = new ToggleAction2(2, editUrl);
+                    it13 = new ToggleAction2(2, (app.connectivity.MutableValue) editUrl);
                     composer.k0(it13);
                 }
                 // dirty >> 3 & 0xe moves sub's bits into urlField's first slot (32 >> 3 = 4).
@@ -382,7 +382,7 @@ public abstract class SubscriptionUi {
                 composer.a0(2138822869);
                 Object it14 = composer.O();
                 if (it14 == empty) {
-                    it14 = new ResetStateAction2(29, showGenMenu);
+                    it14 = new ResetStateAction2(29, (app.connectivity.MutableValue) showGenMenu);
                     composer.k0(it14);
                 }
                 y1.c3_2.a((ba.a_2) it14, j2.k_2.d(1441541601, new ComposeLambda(vm, sub, showGenMenu, 28), composer), null,

@@ -147,7 +147,7 @@ public final class SupportContentLambda implements Function3 {
                         // The empty group closes before LabeledSurface, so the surface sits
                         // outside the replace group.
                         composer3.end(false);
-                        UiComponents.LabeledSurface(null, null, null, ComposableLambda.create(-946481585, new SupportContentLambda(this.textState, this.viewModel, this.state, this.loading), composer3), composer3, 3072, 7);
+                        UiComponents.LabeledSurface(null, null, null, ComposableLambda.create(-946481585, new SupportContentLambda(this.textState, this.viewModel, this.state, this.loading), composer3), (b2.t_2) composer3, 3072, 7);
                     }
                 } else {
                     composer3.skipToGroupEnd();

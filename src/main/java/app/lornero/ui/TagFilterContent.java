@@ -59,7 +59,7 @@ public final class TagFilterContent implements ba.f_2 {
                     // The reset action is created once and never keyed, so it keeps the tagState
                     // it first captured.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ResetStateAction2(22, tagState);
+                        rememberedValue = new ResetStateAction2(22, (app.connectivity.MutableValue) tagState);
                         composer.k0(rememberedValue);
                     }
                     ServerComposables.ProfileCountRow(allTagsLabel, size, noneSelected, (ba.a_2) rememberedValue,

@@ -15,7 +15,7 @@ import app.veli.data.NewsRepository;
 import app.veli.data.OwnServer;
 import app.veli.data.Profile;
 import app.veli.data.ProfileOrder;
-import app.data.Settings2;
+import app.veli.data.Settings2;
 import app.veli.data.Stored;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;

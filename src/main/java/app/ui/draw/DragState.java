@@ -1,6 +1,6 @@
 package app.ui.draw;
 
-import app.coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.fn.Function2;
 import app.interaction.InteractionTracker;
@@ -54,7 +54,7 @@ public final class DragState implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, Function2 function2, ContinuationFrame continuation) {
+    public final Object scroll(ScrollPriority priority, Function2 function2, Continuation continuation) {
         Object b = this.dragger.scroll(priority, function2, continuation);
         // A suspension marker is passed through so the caller suspends. Otherwise the scroll has
         // finished.

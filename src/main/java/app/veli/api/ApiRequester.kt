@@ -37,7 +37,7 @@ class JsonPostRequest(private val api: VpnApi, private val path: String, private
     suspend fun run(): JsonObject {
         fun mapErrorCode(raw: String, state: Int) = ErrorCodeMapper.mapErrorCode(raw, state)
 
-        val url = ErrorCodeMapper.buildUrl(api.baseUrl, path)
+        val url = ErrorCodeMapper.buildUrl(api.base, path)
         // Null when the coroutine context carries no NetworkHolder.
         val currentNetwork = currentCoroutineContext()[NetworkHolder.Key]?.network
         val connection = ConnectionUtils.openHttpConnection(url, currentNetwork) as HttpURLConnection
@@ -64,7 +64,7 @@ class JsonPostRequest(private val api: VpnApi, private val path: String, private
                 fun openStream() = if (state in 200..299) connection.inputStream else connection.errorStream
                 val raw = openStream()?.let { it.bufferedReader(Charsets.UTF_8).use(BufferedReader::readText) }.orEmpty()
                 // A body that fails to parse or is not an object gives null instead of throwing.
-                val data = runCatching { VpnApi.JSON.parse(raw) }.getOrNull() as? JsonObject
+                val data = runCatching { VpnApi.JSON.parseToJsonElement(raw) }.getOrNull() as? JsonObject
 
                 // Server error text if present, else the HTTP status code.
                 fun extractError(): String {

@@ -34,7 +34,7 @@ import core.serial.GameFlow;
 import app.veli.data.AccountKey;
 import app.veli.data.AccountManager;
 import app.veli.data.AccountSession;
-import data.AppState;
+import app.veli.data.AppState;
 import app.veli.data.DeployJob;
 import app.veli.data.DeployKind;
 import app.veli.data.LocalServer;
@@ -85,7 +85,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One suspend lambda class serves several bodies chosen by kind. The first and second fields hold
  * its captured values, and their types depend on kind.
  */
-public final class VpnCoroutine extends SuspendLambda implements Function2 {
+public final class VpnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object first;
     public final Object second;

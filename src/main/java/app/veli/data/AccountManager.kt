@@ -56,7 +56,7 @@ class AccountManager(
     private val json = Json { ignoreUnknownKeys = true }
 
     private val _state = MutableStateFlow(loadInitialState())
-    val state: StateFlow<AppState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<AppState> = _state.asStateFlow()
 
     val filesPath: String = app.filesDir.absolutePath
 

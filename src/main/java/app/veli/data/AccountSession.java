@@ -4,13 +4,13 @@ package app.veli.data;
  * Immutable session record; equals, hashCode and toString cover all four fields.
  */
 public final class AccountSession {
-    public final String api, token, email; public final ViewState view;
+    public final String api, token, email; public final AccountView view;
     public static final AccountSessionCompanion Companion = new AccountSessionCompanion();
     /**
      * Decoding constructor: seenFields holds one bit per field in declaration order, bit 0 for api
      * through bit 3 for view.
      */
-    public AccountSession(int seenFields, String api, String token, String email, ViewState viewState) {
+    public AccountSession(int seenFields, String api, String token, String email, AccountView viewState) {
         // api, token and email (bits 0-2) are required
         if (7 != (seenFields & 7)) {
             AccountSessionSerializer serializer = AccountSessionSerializer.INSTANCE;
@@ -23,14 +23,14 @@ public final class AccountSession {
         this.token = token;
         this.email = email;
         // When view is absent (bit 3 clear), a fresh ViewState is used instead of the argument.
-        if ((seenFields & 8) == 0) { this.view = new ViewState(); }
+        if ((seenFields & 8) == 0) { this.view = new AccountView(); }
         else { this.view = viewState; }
     }
     /**
      * Builds a new session with the same api, token and email and the given view; the original is
      * left as is.
      */
-    public static AccountSession withView(AccountSession accountSession, ViewState viewState) {
+    public static AccountSession withView(AccountSession accountSession, AccountView viewState) {
         String api = accountSession.api; String token = accountSession.token; String email = accountSession.email;
         accountSession.getClass();
         ca.k_2.e(api, "api");
@@ -66,7 +66,7 @@ public final class AccountSession {
         builder.append(")");
         return builder.toString();
     }
-    public AccountSession(String api, String token, String email, ViewState viewState) {
+    public AccountSession(String api, String token, String email, AccountView viewState) {
         ca.k_2.e(api, "api");
         ca.k_2.e(token, "token");
         ca.k_2.e(email, "email");

@@ -11,7 +11,7 @@ import o9.EmptyList;
  * Account summary: e-mail, keys and Telegram state.
  */
 public final class AccountView {
-    public static final AccountViewCompanion Companion = new AccountViewCompanion();
+    public static final AccountViewSerializerProvider Companion = new AccountViewSerializerProvider();
     public static final Lazy[] $childSerializers;
     public final String email;
     public final List keys;

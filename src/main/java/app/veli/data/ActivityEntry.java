@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import o9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Provider;
 import org.jetbrains.annotations.NotNull;

@@ -28,7 +28,7 @@ public final class ActivityEntrySerializer implements GeneratedSerializer {
 
   @Override
   public KSerializer[] childSerializers() {
-    Lazy[] lazySerializers = ActivityEntry.$childSerializers;
+    kotlin.Lazy[] lazySerializers = ActivityEntry.$childSerializers;
     Object[] result = new KSerializer[10];
     result[0] = StringSerializer.INSTANCE;
     result[1] = LongSerializer.INSTANCE;
@@ -49,7 +49,7 @@ public final class ActivityEntrySerializer implements GeneratedSerializer {
   public Object deserialize(Decoder decoder) {
     SerialDescriptor desc = ActivityEntrySerializer.descriptor;
     CompositeDecoder input = decoder.beginStructure(desc);
-    Lazy[] lazySerializers = ActivityEntry.$childSerializers;
+    kotlin.Lazy[] lazySerializers = ActivityEntry.$childSerializers;
     // attention is declared first but is element 9. The constructor call below follows element
     // order, not declaration order.
     boolean attention = false;
@@ -153,7 +153,7 @@ public final class ActivityEntrySerializer implements GeneratedSerializer {
     String id = entry.id;
     SerialDescriptor desc = ActivityEntrySerializer.descriptor;
     Encoder output = encoder.beginStructure(desc);
-    Lazy[] lazySerializers = ActivityEntry.$childSerializers;
+    kotlin.Lazy[] lazySerializers = ActivityEntry.$childSerializers;
     // Unless defaults are forced, each element is skipped at its default. The defaults are "" for
     // id, kind and title, 0 for at, null for ended_at, detail and link, and false for attention.
     boolean forceId = output.shouldEncodeElementDefault(desc);

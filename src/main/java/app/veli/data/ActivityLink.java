@@ -8,7 +8,7 @@ public final class ActivityLink {
     public final String page;
     public final String target;
 
-    public static final ActivityLinkCompanion Companion = new ActivityLinkCompanion();
+    public static final FourthCompanionSerializerProvider Companion = new FourthCompanionSerializerProvider();
 
     /**
      * target is left null.

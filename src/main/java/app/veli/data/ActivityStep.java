@@ -7,7 +7,7 @@ import ca.Intrinsics;
  */
 public final class ActivityStep {
 
-    public static final ActivityStepCompanion Companion = new ActivityStepCompanion();
+    public static final HostSerializerProvider Companion = new HostSerializerProvider();
     public final long at;
     public final String text;
     public final String tone;

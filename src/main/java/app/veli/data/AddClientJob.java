@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Set;
 
 // Adds a client on an owned server; the server stays in the busy set meanwhile.
-public final class AddClientJob extends SuspendLambda implements Function2 {
+public final class AddClientJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String serverId;
     public final String clientName;
     public final String clientConfig;

@@ -45,7 +45,7 @@ public final class BackupFileSerializer implements GeneratedSerializer {
         cb.y_2 output = encoder.a(serialDesc);
         // The profiles and subscriptions serializers are read lazily from index 2 and index 3, the
         // same as their element indices.
-        Lazy[] serializers = BackupFile.serializers;
+        kotlin.Lazy[] serializers = BackupFile.serializers;
         // Fields still at their defaults are skipped unless the format asks for them.
         if (output.w(serialDesc) || version != 1) {
             // Version 1 is the default. Any other value, e.g. 2, is always written.
@@ -72,7 +72,7 @@ public final class BackupFileSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = BackupFile.serializers;
+        kotlin.Lazy[] serializers = BackupFile.serializers;
         // The array order must match the element indices 0 to 4.
         return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), SettingsSerializer.INSTANCE};
     }
@@ -81,7 +81,7 @@ public final class BackupFileSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        Lazy[] serializers = BackupFile.serializers;
+        kotlin.Lazy[] serializers = BackupFile.serializers;
         // Bits 1, 2, 4, 8 and 16 mark elements 0 to 4 as read, so BackupFile can tell missing
         // fields from decoded ones.
         int mask = 0;

@@ -2,8 +2,8 @@ package app.veli.data;
 
 import app.util2.ListBuilders;
 import app.work.util.MiscUtils;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import o9.EmptyList;
+import o9.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

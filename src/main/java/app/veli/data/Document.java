@@ -5,8 +5,8 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import o9.EmptyList;
+import o9.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class Document {
 
-  public static final FreeLimitsCompanion Companion = new FreeLimitsCompanion();
+  public static final DocumentCompanion Companion = new DocumentCompanion();
 
   // Lazily created serializers for the fields that need one; null entries use the default.
   public static final Lazy[] childSerializers;
@@ -46,16 +46,16 @@ public final class Document {
   public final Map appIds;
 
   static {
-    DocumentSerializerLambda groupsSerializer = new DocumentSerializerLambda(0);
+    SerializerProvider5 groupsSerializer = new SerializerProvider5(0);
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // Positions match element indices, so version, builtAt and defaultRegion (0, 1, 6) have no
     // entry. PUBLICATION mode lets racing threads each build a serializer, but the first one
     // stored is kept.
     childSerializers = new Lazy[] {null, null, LazyKt.lazy(mode, groupsSerializer),
-        LazyKt.lazy(mode, new DocumentSerializerLambda(1)), LazyKt.lazy(mode, new DocumentSerializerLambda(2)),
-        LazyKt.lazy(mode, new DocumentSerializerLambda(3)), null, LazyKt.lazy(mode, new DocumentSerializerLambda(4)),
-        LazyKt.lazy(mode, new DocumentSerializerLambda(5)), LazyKt.lazy(mode, new DocumentSerializerLambda(6)),
-        LazyKt.lazy(mode, new DocumentSerializerLambda(7)), LazyKt.lazy(mode, new DocumentSerializerLambda(8))};
+        LazyKt.lazy(mode, new SerializerProvider5(1)), LazyKt.lazy(mode, new SerializerProvider5(2)),
+        LazyKt.lazy(mode, new SerializerProvider5(3)), null, LazyKt.lazy(mode, new SerializerProvider5(4)),
+        LazyKt.lazy(mode, new SerializerProvider5(5)), LazyKt.lazy(mode, new SerializerProvider5(6)),
+        LazyKt.lazy(mode, new SerializerProvider5(7)), LazyKt.lazy(mode, new SerializerProvider5(8))};
   }
 
   /**

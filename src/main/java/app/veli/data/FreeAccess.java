@@ -7,7 +7,7 @@ import java.util.List;
  * other five fields fall back to defaults.
  */
 public final class FreeAccess {
-    public static final ServerTextKt Companion = new ServerTextKt();
+    public static final SerializerAccess Companion = new SerializerAccess();
     /**
      * Only slot 5, nodes, has a child serializer entry. Every other slot is null.
      */

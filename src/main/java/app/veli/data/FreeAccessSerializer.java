@@ -34,7 +34,7 @@ public final class FreeAccessSerializer implements PluginSerializer {
 
         Descriptor pluginGeneratedDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(pluginGeneratedDescriptor);
-        LazyValue[] childSerializers = FreeAccess.childSerializers;
+        kotlin.Lazy[] childSerializers = FreeAccess.childSerializers;
 
         String api = freeAccess.api;
         long updatedAt = freeAccess.updatedAt;
@@ -79,7 +79,7 @@ public final class FreeAccessSerializer implements PluginSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         Descriptor descriptor2 = descriptor;
         StructureDecoder reader = decoder.beginStructure(descriptor2);
-        LazyValue[] childSerializers = FreeAccess.childSerializers;
+        kotlin.Lazy[] childSerializers = FreeAccess.childSerializers;
 
         boolean z = true;
         // Each element seen sets bit 1 << index. A JSON object with only api, device_priv,

@@ -8,7 +8,7 @@ public final class FreeLimits {
     public final int dailyMb;
     public final int afterKbps;
 
-    public static final FreeLimitsCompanion Companion = new FreeLimitsCompanion();
+    public static final SerializerAccessor Companion = new SerializerAccessor();
     /**
      * Built-in limits are 4000 kbps down, 1000 kbps up, 1024 MB daily and afterKbps 512.
      */

@@ -7,7 +7,7 @@ import ca.Intrinsics;
  * An issued credential: [kind] names which one, with its client id, profile name and config.
  */
 public final class Issued {
-    public static final IssuedCompanion Companion = new IssuedCompanion();
+    public static final IssuedSerializerProvider Companion = new IssuedSerializerProvider();
     public final String kind;
     public final String clientId;
     public final String profileName;

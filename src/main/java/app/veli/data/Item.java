@@ -10,7 +10,7 @@ import o9.EmptyList;
 import o9.EmptyMap;
 
 public final class Item {
-    public static final ItemCompanion Companion = new ItemCompanion();
+    public static final NewsItemCompanion Companion = new NewsItemCompanion();
     public static final Lazy[] serializers;
     public final long id;
     public final Map title;
@@ -20,11 +20,11 @@ public final class Item {
     public final List products;
 
     static {
-        ChildSerializerFactory titleSerializer = new ChildSerializerFactory(22);
+        SerializerProvider5 titleSerializer = new SerializerProvider5(22);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array is indexed by field order. null marks id, publishedAt and audience, which need
         // no child serializer.
-        serializers = new Lazy[]{null, n9.a_2.c(mode, titleSerializer), n9.a_2.c(mode, new ChildSerializerFactory(23)), null, null, n9.a_2.c(mode, new ChildSerializerFactory(24))};
+        serializers = new Lazy[]{null, n9.a_2.c(mode, titleSerializer), n9.a_2.c(mode, new SerializerProvider5(23)), null, null, n9.a_2.c(mode, new SerializerProvider5(24))};
     }
 
     /**

@@ -4,7 +4,7 @@ import ca.k_2;
 import q.s_2;
 
 public final class LocalizedText {
-    public static final LocalizedTextCompanion Companion = new LocalizedTextCompanion();
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
     public final String ru;
     public final String en;
     public final String zh;

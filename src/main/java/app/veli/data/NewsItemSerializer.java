@@ -30,7 +30,7 @@ public final class NewsItemSerializer implements Codec {
 
   @Override
   public final Serializer[] childSerializers() {
-    LazyValue[] serializers = Item.serializers;
+    kotlin.Lazy[] serializers = Item.serializers;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // The entries must follow element index order: id as a long, title and body from
     // Item.serializers, published_at as a nullable string, audience as a string, then products.
@@ -48,7 +48,7 @@ public final class NewsItemSerializer implements Codec {
     long id = item.id;
     Descriptor descriptor = NewsItemSerializer.descriptor;
     Writer output = encoder.beginStructure(descriptor);
-    LazyValue[] serializers = Item.serializers;
+    kotlin.Lazy[] serializers = Item.serializers;
     // Each element is skipped when it equals the value a missing element should decode to: 0, an
     // empty map, null, "" or an empty list. Defaults are still written when the writer asks for
     // them.
@@ -82,7 +82,7 @@ public final class NewsItemSerializer implements Codec {
   public final Object deserialize(Reader decoder) {
     Descriptor descriptor = this.getDescriptor();
     StructReader input = decoder.beginStructure(descriptor);
-    LazyValue[] serializers = Item.serializers;
+    kotlin.Lazy[] serializers = Item.serializers;
     List products = null;
     // Bits 1, 2, 4, 8, 16 and 32 stand for indexes 0 to 5. Input holding only id and audience
     // gives seen = 1 | 16 = 17.

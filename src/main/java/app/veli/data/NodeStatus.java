@@ -2,7 +2,7 @@ package app.veli.data;
 
 public final class NodeStatus {
 
-   public static final NodeStatusCompanion Companion = new NodeStatusCompanion();
+   public static final NodeStatusAccessor Companion = new NodeStatusAccessor();
    public final String code;
    public final ConnectionState state;
    public final long load;

@@ -24,7 +24,7 @@ public final class OpenvpnDeployment {
 
     static {
         // Slot 5 matches the index of clients. The other slots stay null.
-        SerializerInitializer initializer = new SerializerInitializer(29);
+        SerializerProvider5 initializer = new SerializerProvider5(29);
         typeSerializers = new n9.g_2[]{null, null, null, null, null, n9.a_2.c(n9.h_2.PUBLICATION, initializer)};
     }
 

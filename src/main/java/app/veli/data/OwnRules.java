@@ -7,7 +7,7 @@ import java.util.List;
  * via.
  */
 public final class OwnRules {
-    public static final OwnRulesCompanion Companion = new OwnRulesCompanion();
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
     // Lazily created serializers for the list fields (profiles and via)
     public static final n9.Lazy[] lazySerializers;
     public final String id;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class PeerStatus {
 
-  public static final NodeStatusCompanion Companion = new NodeStatusCompanion();
+  public static final PeerStatusCompanion Companion = new PeerStatusCompanion();
 
   public final String publicKey;
 

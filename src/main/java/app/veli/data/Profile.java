@@ -46,7 +46,7 @@ public final class Profile {
     public final Integer serverRank;
 
     static {
-        SerializerFactory tagsSerializer = new SerializerFactory(5);
+        ServiceFactory tagsSerializer = new ServiceFactory(5);
         // only the tags list needs its own serializer
         childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null,
                 LazyValues.create(Mode.PUBLICATION, tagsSerializer), null, null, null, null};

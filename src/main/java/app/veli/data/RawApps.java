@@ -12,7 +12,7 @@ public final class RawApps {
     public final List android;
 
     static {
-        ChildSerializerFactory androidSerializer = new ChildSerializerFactory(9);
+        SerializerProvider5 androidSerializer = new SerializerProvider5(9);
         // In PUBLICATION mode the factory may run more than once under contention, but only the
         // first result is kept.
         serializers = new Lazy[]{n9.a_2.c(LazyThreadSafetyMode.PUBLICATION, androidSerializer)};

@@ -35,7 +35,7 @@ public final class RawAppsSerializer implements Codec {
     List android = rawApps.android;
     Descriptor descriptor = RawAppsSerializer.descriptor;
     Writer output = encoder.beginStructure(descriptor);
-    LazyValue[] serializers = RawApps.serializers;
+    kotlin.Lazy[] serializers = RawApps.serializers;
     // An empty list is left out unless defaults are encoded. On reading it back, the seen bit
     // stays clear.
     if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(android, EmptyListHolder.EMPTY)) {
@@ -49,7 +49,7 @@ public final class RawAppsSerializer implements Codec {
     boolean reading = true;
     Descriptor descriptor = this.getDescriptor();
     StructReader input = decoder.beginStructure(descriptor);
-    LazyValue[] serializers = RawApps.serializers;
+    kotlin.Lazy[] serializers = RawApps.serializers;
     List android = null;
 
     // Bit 0 of seen records whether "android" appeared. The bit goes to RawApps together with the

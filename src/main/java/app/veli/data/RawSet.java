@@ -4,7 +4,7 @@ package app.veli.data;
  * Raw set entry. id, group and label are required; the other seven fields fall back to null or 0.
  */
 public final class RawSet {
-    public static final RawSetCompanion Companion = new RawSetCompanion();
+    public static final SerializerAccess2 Companion = new SerializerAccess2();
     public final int count;
     public final String country;
     public final String group;

@@ -13,12 +13,12 @@ public final class RegionProfile {
     public final List direct;
 
     static {
-        SerializerLambda recommendedSerializer = new SerializerLambda(14);
+        SerializerProvider5 recommendedSerializer = new SerializerProvider5(14);
         // With PUBLICATION several threads may run an initializer at once; the first stored value
         // is the one every caller then sees.
         n9.LazyThreadSafetyMode mode = n9.LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new n9.Lazy[]{n9.LazyKt.lazy(mode, recommendedSerializer), n9.LazyKt.lazy(mode, new SerializerLambda(15)),
-                n9.LazyKt.lazy(mode, new SerializerLambda(16)), n9.LazyKt.lazy(mode, new SerializerLambda(17))};
+        $childSerializers = new n9.Lazy[]{n9.LazyKt.lazy(mode, recommendedSerializer), n9.LazyKt.lazy(mode, new SerializerProvider5(15)),
+                n9.LazyKt.lazy(mode, new SerializerProvider5(16)), n9.LazyKt.lazy(mode, new SerializerProvider5(17))};
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ReleaseSerializer implements ab.a0_2 {
         ca.k_2.e(releaseInfo, "value");
         String publishedAt = releaseInfo.publishedAt; boolean critical = releaseInfo.critical; Map notesI18n = releaseInfo.notesI18n; String notes = releaseInfo.notes; String version = releaseInfo.version; String line = releaseInfo.line;
         ya.f_2 desc = descriptor; cb.y_2 output = encoder.a(desc);
-        n9.g_2[] childSerializers = ReleaseInfo.childSerializers;
+        kotlin.Lazy[] childSerializers = ReleaseInfo.childSerializers;
         // The default line is "desktop", so that value is written only when w(desc) returns true;
         // any other line, including "", is always written.
         if (output.w(desc) || !ca.k_2.a(line, "desktop")) { output.u(desc, 0, line); }
@@ -44,7 +44,7 @@ public final class ReleaseSerializer implements ab.a0_2 {
 
     @Override
     public final wa.a_2[] b() {
-        n9.g_2[] childSerializers = ReleaseInfo.childSerializers; ab.e1_2 stringSerializer = ab.e1_2.a;
+        kotlin.Lazy[] childSerializers = ReleaseInfo.childSerializers; ab.e1_2 stringSerializer = ab.e1_2.a;
         Object[] serializers = new wa.a_2[6];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -58,7 +58,7 @@ public final class ReleaseSerializer implements ab.a0_2 {
 
     @Override
     public final Object c(za.b_2 decoder) {
-        ya.f_2 desc = descriptor; za.a_2 input = decoder.h(desc); n9.g_2[] childSerializers = ReleaseInfo.childSerializers;
+        ya.f_2 desc = descriptor; za.a_2 input = decoder.h(desc); kotlin.Lazy[] childSerializers = ReleaseInfo.childSerializers;
         int index;
         boolean running = true;
         boolean critical = false;

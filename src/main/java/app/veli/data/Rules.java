@@ -13,7 +13,7 @@ import o9.EmptyList;
  * Immutable rule configuration; equals, hashCode and toString all cover the same five fields.
  */
 public final class Rules {
-    public static final RulesCompanion Companion = new RulesCompanion();
+    public static final StatusSerializerHolder Companion = new StatusSerializerHolder();
     public static final Lazy[] serializers;
     public final String mode;
     public final RuleSet all;

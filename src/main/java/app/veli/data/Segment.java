@@ -28,7 +28,7 @@ public final class Segment {
     public final int switches;
     public final int attempts;
 
-    public static final SegmentCompanion Companion = new SegmentCompanion();
+    public static final CompanionSerializerProvider Companion = new CompanionSerializerProvider();
     /**
      * Only slot 9 (ways) has a lazily built serializer. PUBLICATION mode may run the factory more
      * than once under contention but publishes a single value.

@@ -31,7 +31,7 @@ import java.util.List;
             Segment segment = (Segment) value;
             ya.f_2 desc = descriptor;
             cb.y_2 out = encoder.a(desc);
-            n9.g_2[] serializers = Segment.lazySerializers;
+            kotlin.Lazy[] serializers = Segment.lazySerializers;
             // A field is written when out.w(desc) is true or its value differs from the one
             // skipped here: an empty string, 0, null or o9.t_2.K.
             if (out.w(desc) || !ca.k_2.a(segment.profileId, "")) {
@@ -78,7 +78,7 @@ import java.util.List;
 
         @Override
         public wa.a_2[] b() {
-            n9.g_2[] serializers = Segment.lazySerializers;
+            kotlin.Lazy[] serializers = Segment.lazySerializers;
             // Entries follow element order. Only error, check and transport are wrapped by g8.v.c,
             // and these are the fields a() compares with null.
             return new wa.a_2[]{ab.e1_2.a, ab.e1_2.a, ab.m0_2.a, ab.m0_2.a, ab.m0_2.a, ab.m0_2.a, g8.v.c(ab.e1_2.a), g8.v.c(ab.e1_2.a), g8.v.c(ab.e1_2.a), (wa.a_2) serializers[9].getValue(), ab.g0_2.a, ab.g0_2.a};
@@ -88,7 +88,7 @@ import java.util.List;
         public Object c(za.b_2 decoder) {
             ya.f_2 desc = descriptor;
             za.a_2 input = decoder.h(desc);
-            n9.g_2[] serializers = Segment.lazySerializers;
+            kotlin.Lazy[] serializers = Segment.lazySerializers;
             String profileId = null;
             String profile = null;
             long startedAt = 0;

@@ -43,7 +43,7 @@ public final class ServerAction extends SuspendLambda implements Function2 {
             case 1:
                 {
                     ServerAction action = (ServerAction) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // Variant 1 always hands back Unit, not the value returned by invokeSuspend.
                     action.invokeSuspend(unit);
                     return unit;

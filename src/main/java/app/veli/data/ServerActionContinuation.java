@@ -60,7 +60,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                 return ((ServerActionContinuation) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 ServerActionContinuation action = (ServerActionContinuation) create(coroutineScope, cont);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                 JsonElement platform = status.platform;
                 String unsupported = status.unsupported;
                 String os = status.os;
-                VeliStatus veli = status.veli;
+                ServiceStatus veli = status.veli;
                 // A JSON null platform is treated as not reported.
                 if (platform == null || platform instanceof JsonNull) {
                     platform = null;

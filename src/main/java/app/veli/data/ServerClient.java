@@ -1,7 +1,7 @@
 package app.veli.data;
 
 public final class ServerClient {
-    public static final ServerClientCompanion Companion = new ServerClientCompanion();
+    public static final RealitySerializerHolder Companion = new RealitySerializerHolder();
     public final String id;
     public final String name;
     public final String profileId;

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import app.veli.api.ApiRequester
 import java.util.Locale
 
-class ServerConfig2(val base: String) {
+class VpnApi(val base: String) {
 
     suspend fun activate(
         code: String,
@@ -129,10 +129,18 @@ class ServerConfig2(val base: String) {
         return arr.mapNotNull { runCatching { JSON.decodeFromJsonElement<NodeStatus>(it) }.getOrNull() }
     }
     companion object {
+        @JvmField
         val TRUSTED_HOSTS = listOf("service.example", "api.service.example",)
         /**
          * Unknown keys are ignored, so added server fields do not break decoding.
          */
         val JSON = Json { ignoreUnknownKeys = true }
+
+        /** The IP lookup at url (ipwho.is fields), or null. */
+        @JvmStatic
+        fun fetchGeo(url: String): IpInfo? = runCatching {
+            val o = JSON.parseToJsonElement(java.net.URL(url).readText()).jsonObject
+            IpInfo(8, false, null, null, o["country_code"]?.jsonPrimitive?.content.orEmpty(), null, null)
+        }.getOrNull()
     }
 }

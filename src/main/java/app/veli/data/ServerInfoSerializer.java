@@ -2,7 +2,7 @@ package app.veli.data;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
+import o9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -190,10 +190,10 @@ public final class ServerManager {
             if (reality != null) {
                 Iterable clients = reality.clients;
                 if (clients != null) {
-                    DeploymentClient found = null;
+                    ServerClient found = null;
                     for (Object item : clients) {
-                        if (ca.k_2.a(((DeploymentClient) item).id, clientId)) {
-                            found = (DeploymentClient) item;
+                        if (ca.k_2.a(((ServerClient) item).id, clientId)) {
+                            found = (ServerClient) item;
                             break;
                         }
                     }
@@ -207,10 +207,10 @@ public final class ServerManager {
             if (shadowsocks != null) {
                 Iterable clients = shadowsocks.clients;
                 if (clients != null) {
-                    DeploymentClient found = null;
+                    ServerClient found = null;
                     for (Object item : clients) {
-                        if (ca.k_2.a(((DeploymentClient) item).id, clientId)) {
-                            found = (DeploymentClient) item;
+                        if (ca.k_2.a(((ServerClient) item).id, clientId)) {
+                            found = (ServerClient) item;
                             break;
                         }
                     }
@@ -224,10 +224,10 @@ public final class ServerManager {
             if (openvpn != null) {
                 Iterable clients = openvpn.clients;
                 if (clients != null) {
-                    DeploymentClient found = null;
+                    ServerClient found = null;
                     for (Object item : clients) {
-                        if (ca.k_2.a(((DeploymentClient) item).id, clientId)) {
-                            found = (DeploymentClient) item;
+                        if (ca.k_2.a(((ServerClient) item).id, clientId)) {
+                            found = (ServerClient) item;
                             break;
                         }
                     }

@@ -16,7 +16,7 @@ public final class ServerStatus {
     public final int cpus;
     public final long diskFree;
     public final long diskTotal;
-    public final VeliStatus extra;
+    public final ServiceStatus extra;
     public final String interrupted;
     public final List load;
     public final long memAvailable;
@@ -38,11 +38,11 @@ public final class ServerStatus {
     public final long uptime;
 
     static {
-        SerializerInitializer serializerInitializer = new SerializerInitializer(16);
+        ServiceFactory serializerInitializer = new ServiceFactory(16);
         n9.h_2 mode = n9.h_2.PUBLICATION;
         childSerializers = new n9.g_2[]{null, null, null, null, n9.a_2.c(mode, serializerInitializer), null, null, null, null, null, null, null, null,
-                null, null, n9.a_2.c(mode, new SerializerInitializer(17)), null, n9.a_2.c(mode, new SerializerInitializer(18)), null,
-                n9.a_2.c(mode, new SerializerInitializer(19)), null, n9.a_2.c(mode, new SerializerInitializer(20)), null};
+                null, null, n9.a_2.c(mode, new ServiceFactory(17)), null, n9.a_2.c(mode, new ServiceFactory(18)), null,
+                n9.a_2.c(mode, new ServiceFactory(19)), null, n9.a_2.c(mode, new ServiceFactory(20)), null};
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ServerStatus {
      */
     public ServerStatus(int flags, String os, kotlinx.serialization.json.JsonElement platform, String unsupported, long uptime, List load, int cpus,
                         long memTotal, long memAvailable, long diskTotal, long diskFree,
-                        boolean rebootRequired, String interrupted, Boolean serviceActive, long rx, long tx, List peers, Boolean realityActive, List realityClients, Boolean ssActive, List ssClients, Boolean openvpnActive, List openvpnClients, VeliStatus extra) {
+                        boolean rebootRequired, String interrupted, Boolean serviceActive, long rx, long tx, List peers, Boolean realityActive, List realityClients, Boolean ssActive, List ssClients, Boolean openvpnActive, List openvpnClients, ServiceStatus extra) {
         if ((flags & 1) == 0) {
             this.os = null;
         } else {
@@ -291,7 +291,7 @@ public final class ServerStatus {
         Boolean openvpnActive = this.openvpnActive;
         int openvpnActiveHash = (ssClientsHash + (openvpnActive == null ? 0 : openvpnActive.hashCode())) * 31;
         int openvpnClientsHash = a0.f_2.d(this.openvpnClients, openvpnActiveHash, 31);
-        VeliStatus veliStatus = this.extra;
+        ServiceStatus veliStatus = this.extra;
         return openvpnClientsHash + (veliStatus != null ? veliStatus.hashCode() : i);
     }
 

@@ -26,7 +26,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
   public final void a(cb.y_2 encoder, Object obj) {
     ServerStatus value = (ServerStatus) obj;
     ca.k_2.e(value, "value");
-    VeliStatus extra = value.extra;
+    ServiceStatus extra = value.extra;
     List openvpnClients = value.openvpnClients;
     Boolean openvpnActive = value.openvpnActive;
     List ssClients = value.ssClients;
@@ -203,7 +203,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
     za.a_2 input = decoder.h(desc);
     n9.g_2[] childSerializers = ServerStatus.childSerializers;
     String interrupted = null;
-    VeliStatus extra = null;
+    ServiceStatus extra = null;
     List openvpnClients = null;
     Boolean openvpnActive = null;
     Boolean realityActive = null;
@@ -328,7 +328,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
           bit = 2097152;
           break;
         case 22:
-          extra = (VeliStatus) input.q(desc, 22, VeliStatusSerializer.INSTANCE, extra);
+          extra = (ServiceStatus) input.q(desc, 22, VeliStatusSerializer.INSTANCE, extra);
           bit = 4194304;
           break;
         default:

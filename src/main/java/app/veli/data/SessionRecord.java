@@ -11,7 +11,7 @@ import o9.EmptyList;
  * One recorded session. Its totals and failure state are derived from [segments] when asked for.
  */
 public final class SessionRecord {
-    public static final SessionRecordCompanion Companion = new SessionRecordCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     public static final Lazy[] $childSerializers;
     public final String id;
     public final String profileId;
@@ -29,7 +29,7 @@ public final class SessionRecord {
     static {
         // Only segments, at index 10, has a child serializer, and it is built lazily. PUBLICATION
         // mode lets racing threads build it but publishes only one instance.
-        SerializerFactory serializerFactory = new SerializerFactory(21);
+        ServiceFactory serializerFactory = new ServiceFactory(21);
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
                 n9.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
     }

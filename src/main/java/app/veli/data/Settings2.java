@@ -18,7 +18,7 @@ import t0.ValueHashCombiner;
  * both bitmask methods and its slot in serializers.
  */
 public final class Settings2 {
-    public static final SettingsCompanion Companion = new SettingsCompanion();
+    public static final NewsSerializerHolder Companion = new NewsSerializerHolder();
     public static final Lazy[] serializers;
     public final boolean onboarded;
     public final Rules rules;

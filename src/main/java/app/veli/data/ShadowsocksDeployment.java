@@ -20,7 +20,7 @@ public final class ShadowsocksDeployment {
     public final long deployedAt;
     public final List clients;
 
-    public static final ShadowsocksDeploymentCompanion Companion = new ShadowsocksDeploymentCompanion();
+    public static final SecondCompanionSerializerProvider Companion = new SecondCompanionSerializerProvider();
     /**
      * Only slot 3 (clients) has a lazily built serializer.
      */

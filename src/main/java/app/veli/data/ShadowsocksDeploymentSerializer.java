@@ -23,7 +23,7 @@ import java.util.List;
             ShadowsocksDeployment shadowsocksDeployment = (ShadowsocksDeployment) value;
             ya.f_2 desc = descriptor;
             cb.y_2 out = encoder.a(desc);
-            n9.g_2[] serializers = ShadowsocksDeployment.lazySerializers;
+            kotlin.Lazy[] serializers = ShadowsocksDeployment.lazySerializers;
             // Port and method are always written. Deployed_at is left out when it is 0, and
             // clients when it equals o9.t_2.K.
             out.l(0, shadowsocksDeployment.port, desc);
@@ -40,7 +40,7 @@ import java.util.List;
 
         @Override
         public wa.a_2[] b() {
-            n9.g_2[] serializers = ShadowsocksDeployment.lazySerializers;
+            kotlin.Lazy[] serializers = ShadowsocksDeployment.lazySerializers;
             // Entries follow element order: port as int, method, deployed_at as long, then
             // clients.
             return new wa.a_2[]{ab.g0_2.a, ab.e1_2.a, ab.m0_2.a, (wa.a_2) serializers[3].getValue()};
@@ -50,7 +50,7 @@ import java.util.List;
         public Object c(za.b_2 decoder) {
             ya.f_2 desc = descriptor;
             za.a_2 input = decoder.h(desc);
-            n9.g_2[] serializers = ShadowsocksDeployment.lazySerializers;
+            kotlin.Lazy[] serializers = ShadowsocksDeployment.lazySerializers;
             boolean reading = true;
             int port = 0;
             String method = null;

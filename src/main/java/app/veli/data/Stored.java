@@ -13,11 +13,11 @@ public final class Stored {
     public final Long seenAt;
 
     static {
-        ChildSerializerFactory childSerializerFactory = new ChildSerializerFactory(26);
+        SerializerProvider5 childSerializerFactory = new SerializerProvider5(26);
         n9.h_2 mode = n9.h_2.PUBLICATION;
         // Entries follow field order. news, releases and notified get serializers, and the two
         // Long timestamps at positions 2 and 3 get null.
-        $childSerializers = new n9.g_2[]{n9.a_2.c(mode, childSerializerFactory), n9.a_2.c(mode, new ChildSerializerFactory(27)), null, null, n9.a_2.c(mode, new ChildSerializerFactory(28))};
+        $childSerializers = new n9.g_2[]{n9.a_2.c(mode, childSerializerFactory), n9.a_2.c(mode, new SerializerProvider5(27)), null, null, n9.a_2.c(mode, new SerializerProvider5(28))};
     }
 
     public Stored() {

@@ -2,7 +2,7 @@ package app.veli.data;
 
 import app.util2.SerializerUtils;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
+import o9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

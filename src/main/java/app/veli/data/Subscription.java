@@ -9,7 +9,7 @@ import ca.Intrinsics;
  */
 public final class Subscription {
 
-    public static final SubscriptionCompanion Companion = new SubscriptionCompanion();
+    public static final ServerSerializerProvider Companion = new ServerSerializerProvider();
     public final String id;
     public final String name;
     public final String url;

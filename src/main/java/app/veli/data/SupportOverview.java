@@ -18,7 +18,7 @@ public final class SupportOverview {
     public final boolean billingOnly;
     public final List tickets;
 
-    public static final SupportOverviewCompanion Companion = new SupportOverviewCompanion();
+    public static final ThirdCompanionSerializerProvider Companion = new ThirdCompanionSerializerProvider();
     /**
      * Only slot 3 (tickets) has a lazily built serializer.
      */

@@ -23,7 +23,7 @@ import java.util.List;
             SupportOverview supportOverview = (SupportOverview) value;
             ya.f_2 desc = descriptor;
             cb.y_2 out = encoder.a(desc);
-            n9.g_2[] serializers = SupportOverview.lazySerializers;
+            kotlin.Lazy[] serializers = SupportOverview.lazySerializers;
             if (out.w(desc) || supportOverview.unread != 0) {
                 // Unread is written and read as a long, not an int.
                 out.n(desc, 0, supportOverview.unread);
@@ -44,7 +44,7 @@ import java.util.List;
 
         @Override
         public wa.a_2[] b() {
-            n9.g_2[] serializers = SupportOverview.lazySerializers;
+            kotlin.Lazy[] serializers = SupportOverview.lazySerializers;
             // Entries follow element order. Only email, the field a() compares with null, is
             // wrapped by g8.v.c.
             return new wa.a_2[]{ab.m0_2.a, g8.v.c(ab.e1_2.a), ab.f_2.a, (wa.a_2) serializers[3].getValue()};
@@ -54,7 +54,7 @@ import java.util.List;
         public Object c(za.b_2 decoder) {
             ya.f_2 desc = descriptor;
             za.a_2 input = decoder.h(desc);
-            n9.g_2[] serializers = SupportOverview.lazySerializers;
+            kotlin.Lazy[] serializers = SupportOverview.lazySerializers;
             boolean reading = true;
             long unread = 0;
             String email = null;

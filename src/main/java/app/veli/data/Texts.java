@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Texts {
 
-    public static final TextsCompanion Companion = new TextsCompanion();
+    public static final LinksSerializerHolder Companion = new LinksSerializerHolder();
 
     /** The canonical, always-present Russian text. */
     public final String ru;

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TunnelPeer {
 
-  public static final SupportOverviewCompanion Companion = new SupportOverviewCompanion();
+  public static final TunnelPeerCompanion Companion = new TunnelPeerCompanion();
 
   public final String id;
 

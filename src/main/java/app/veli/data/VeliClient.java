@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VeliClient {
 
-    public static final VeliClientCompanion Companion = new VeliClientCompanion();
+    public static final TargetSerializerHolder Companion = new TargetSerializerHolder();
 
     public final String id;
 

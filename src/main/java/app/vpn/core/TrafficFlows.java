@@ -54,7 +54,7 @@ import app.lornero.ui.StateSetterLambda;
  * Coroutine bodies chosen by kind: 0 prunes route state, 1 performs an HTTP JSON request, any
  * other value serves a local import over a socket.
  */
-public final class TrafficFlows extends SuspendLambda implements Function2 {
+public final class TrafficFlows extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     /** Capture; meaning depends on {@link #kind}. */

@@ -13,7 +13,7 @@ import tuples.Pair;
 
 import collections.ListUtils;
 
-import app.data.AppState;
+import app.veli.data.AppState;
 import app.veli.data.Profile;
 
 import app.lornero.ui.ItemComparator;

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance {
-    public Object INSTANCE;
+public interface BoxScopeInstance {
+    b1.Scope INSTANCE = b1.Scope.INSTANCE;
 }

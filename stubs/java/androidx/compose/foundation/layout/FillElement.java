@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size; data only).
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public final class FillElement extends n2.Element {
+    public FillElement(String direction, float fraction) { super("fill" + direction, fraction); }
 }

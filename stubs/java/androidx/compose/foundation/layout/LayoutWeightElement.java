@@ -1,6 +1,13 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (weight modifier; data only).
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement(float p0, boolean p1) {}
+public final class LayoutWeightElement extends n2.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight);
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.VerticalAlignElement (align in a row; data only).
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+public final class VerticalAlignElement extends n2.Element {
+    public VerticalAlignElement() { super("align", n2.c_2.U); }
 }

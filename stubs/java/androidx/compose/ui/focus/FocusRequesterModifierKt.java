@@ -3,5 +3,5 @@ package androidx.compose.ui.focus;
 
 public class FocusRequesterModifierKt {
     public static n2.r_2 b(Object p0, Object p1) { return n2.Mods.data(p0, "FocusRequesterModifierKt.b", new Object[]{p1}); }
-    public <T> T focusRequester(Object p0, Object p1) { return null; }
+    public static n2.r_2 focusRequester(Object p0, Object p1) { return n2.Mods.data(p0, "FocusRequesterModifierKt.focusRequester", new Object[]{p1}); }
 }

@@ -7,15 +7,15 @@ import android.content.Context;
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
-    public static Object a, b, f;
-    public static Context host;
+    public static final b2.e3_2 a = new b2.e3_2(null), b = new b2.e3_2(null), f = new b2.e3_2(null);
 
     public static Context context(Object composer) {
-        if (host != null) return host;
+        Object c = composer instanceof runtime.ComposerImpl ? ((runtime.ComposerImpl) composer).j(b) : null;
+        if (c instanceof Context) return (Context) c;
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no Context", e);
+            throw new IllegalStateException("no LocalContext", e);
         }
     }
 }

@@ -208,4 +208,13 @@ class BackgroundSync(
             .build()
         context.getSystemService(NotificationManager::class.java).notify(id, notification)
     }
+
+    companion object {
+        fun enqueue(context: Context) {
+            val request = androidx.work.PeriodicWorkRequestBuilder<BackgroundSync>(6, java.util.concurrent.TimeUnit.HOURS)
+                .setConstraints(androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build()).build()
+            androidx.work.WorkManager.getInstance(context)
+                .enqueueUniquePeriodicWork("sync", androidx.work.ExistingPeriodicWorkPolicy.KEEP, request)
+        }
+    }
 }

@@ -1,0 +1,35 @@
+// The palette as the screens read it: ThemeColors plus the other names they use for its colours.
+package app.pipeline;
+
+public class AppColors extends ThemeColors {
+  public final long background, textPrimary, titleColor, icon, textMuted, textSecondary, mutedText, secondaryText, iconTint,
+      divider, outline, accentInk, error, danger, warning, star, success, primary, accentColor, highlight, uploadColor,
+      downloadColor, notice, chip, panel, card, sheet, track, statusWarning, statusActive, badge, hint, emphasis, title, content,
+      sheetBackground, dialogBackground, rowHighlight, iconSelected, iconActive, primaryTint, defaultTint, pingGood, pingMedium,
+      pingBad;
+
+  public AppColors(boolean dark, long bg, long surface, long surface2, long surface3, long border, long text, long muted,
+      long accent, long accentHover, long good, long bad, long warn) {
+    super(dark, bg, surface, surface2, surface3, border, text, muted, accent, accentHover, good, bad, warn);
+    background = bg;
+    textPrimary = titleColor = icon = title = content = text;
+    textMuted = textSecondary = mutedText = secondaryText = iconTint = hint = defaultTint = muted;
+    divider = outline = border;
+    accentInk = dark ? text : bg;
+    error = danger = pingBad = bad;
+    warning = star = statusWarning = notice = pingMedium = warn;
+    success = statusActive = downloadColor = pingGood = good;
+    primary = accentColor = uploadColor = badge = emphasis = iconSelected = iconActive = primaryTint = accent;
+    highlight = accentHover;
+    chip = track = rowHighlight = surface3;
+    panel = card = sheet = sheetBackground = dialogBackground = surface;
+  }
+
+  public final long buttonContainer() {
+    return accent;
+  }
+
+  public final long hint() {
+    return muted;
+  }
+}

@@ -1,0 +1,13 @@
+package net
+
+import android.net.Network
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Socket
+
+/** Resolves and connects through [network] (the physical network), or the default one when null. */
+class Dialer(val network: Network?) {
+    fun resolve(name: String): List<InetAddress> = (network?.getAllByName(name) ?: InetAddress.getAllByName(name)).toList()
+    fun connect(address: InetSocketAddress): Socket =
+        (network?.socketFactory?.createSocket() ?: Socket()).apply { connect(address, 5000); soTimeout = 8000 }
+}

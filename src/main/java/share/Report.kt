@@ -1,0 +1,7 @@
+package share
+
+import app.veli.api.Tunnel
+import app.veli.data.AppState
+
+fun buildReport(context: android.content.Context, state: AppState, tunnel: Tunnel): String =
+    "profiles=${state.profiles.size} selected=${state.selectedId} tunnel=${tunnel.status} profile=${tunnel.profileId}"

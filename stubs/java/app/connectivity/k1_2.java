@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated name): h = intValue, i = set.
+package app.connectivity;
+
+public interface k1_2 {
+    int h();
+
+    void i(int value);
+}

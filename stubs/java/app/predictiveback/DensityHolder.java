@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.Shapes (as read through LocalDensity) under an invented name.
+package app.predictiveback;
+
+public class DensityHolder {
+    public final shape.CornerShape shape = new shape.CornerShape();
+    public final h1.d_2 b = h1.e_2.a(8);
+}

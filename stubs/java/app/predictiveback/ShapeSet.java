@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.Shapes(extraSmall, small, medium, large) under an invented name (card = medium).
+package app.predictiveback;
+
+public class ShapeSet extends ThemeShapes {
+    public final Object extraSmall, small, medium, large;
+    public final h1.CornerShape card = new h1.CornerShape();
+    public ShapeSet(Object extraSmall, Object small, Object medium, Object large, int defaults) {
+        this.extraSmall = extraSmall; this.small = small; this.medium = medium; this.large = large;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ShapesKt.LocalShapes under an invented name.
+package app.predictiveback;
+
+public final class ShapesKt {
+    public static final b2.e3_2 LocalShapes = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) Shapes::new);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin require helper (outlined) (name used by the decompiled code).
+package check;
+
+public final class Preconditions {
+    public static void throwIllegalArgument(String m) { throw new IllegalArgumentException(m); }
+}

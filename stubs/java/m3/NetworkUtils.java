@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
-package m3;
-
-public class NetworkUtils {
-    public <T> T resolveNetwork(Object p0) { return null; }
-}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.IntState (invented alias name).
+package runtime;
+
+public interface IntValue {
+}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
-package ui;
-
-public class UiStyles {
-    public Object primary;
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
-package widgets;
-
-public class ContentLambda {
-    public ContentLambda(int p0, Object p1) {}
-    public ContentLambda(int p0, Object p1, Object p2) {}
-}

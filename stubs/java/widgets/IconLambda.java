@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
-package widgets;
-
-public class IconLambda {
-    public IconLambda(int p0, Object p1) {}
-}

@@ -20,9 +20,9 @@ public class f_2 {
         return b;
     }
 
-    public g_2 b() { return new g_2(name, w, h, vw, vh, tint, paths); }
+    public app.commands.ImageVector b() { return new app.commands.ImageVector(name, w, h, vw, vh, tint, paths); }
 
-    public g_2 build() { return b(); }
+    public app.commands.ImageVector build() { return b(); }
 
     public static f_2 addPath(Object builder, Object nodes, Object fill, int mask) { return a(builder, nodes, fill, mask); }
 

@@ -3,7 +3,7 @@ package a3;
 
 import java.util.List;
 
-public class g_2 implements app.commands.ImageVector, vector.VectorImage, vector.VectorIcon, icons.IconImage {
+public class g_2 implements graphics.VectorIcon, vector.VectorImage, vector.VectorIcon, icons.IconImage {
     public final String name;
     public final float width, height, viewportWidth, viewportHeight;
     public final long tint;
@@ -13,7 +13,7 @@ public class g_2 implements app.commands.ImageVector, vector.VectorImage, vector
         this.name = name; width = w; height = h; viewportWidth = vw; viewportHeight = vh; this.tint = tint; this.paths = paths;
     }
 
-    public static g_2 named(String name) { return new g_2(name, 24, 24, 24, 24, 0L, new java.util.ArrayList<>()); }
+    public static app.commands.ImageVector named(String name) { return new app.commands.ImageVector(name, 24, 24, 24, 24, 0L, new java.util.ArrayList<>()); }
 
     @Override
     public String toString() { return "ImageVector(" + name + ")"; }

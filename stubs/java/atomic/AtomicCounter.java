@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlinx.atomicfu AtomicInt under an invented name (a java AtomicInteger).
 package atomic;
 
-public class AtomicCounter {
-    public AtomicCounter(Object p0) { }
+public final class AtomicCounter extends java.util.concurrent.atomic.AtomicInteger {
+    public AtomicCounter(int value) { super(value); }
 }

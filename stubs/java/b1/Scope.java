@@ -5,5 +5,8 @@ public final class Scope implements t0_2, b1.q1_2, d1.c_2, app.ui.compose.Column
     public static final Scope INSTANCE = new Scope();
 
     @Override
+    public n2.r_2 a(float weight, boolean fill) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill); }
+
+    @Override
     public n2.r_2 weight(float weight, boolean fill) { return a(weight, fill); }
 }

@@ -21,6 +21,9 @@ public class b_2 {
     @SuppressWarnings("unchecked")
     public static <T> T v(Object value) { return (T) new SnapshotMutableStateImpl(value); }
 
+    /** derivedStateOf */
+    public static androidx.compose.runtime.DerivedState p(Object calculation) { return new androidx.compose.runtime.DerivedState(calculation); }
+
     /** CompositionLocalProvider(value, content) */
     public static void a(Object provided, Object content, Object composer, int changed) { b(new Object[] {provided}, content, composer, changed); }
 

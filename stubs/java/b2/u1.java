@@ -5,7 +5,8 @@ import java.util.HashMap;
 
 public class u1 implements app.connectivity.u1, app.connectivity.ComposeNode, app.connectivity.PersistentLocalMap,
         app.connectivity.LocalMap, app.connectivity.LocalValueMap, runtime.ComposeElement, runtime.CompositionLocalMap,
-        runtime.CompositionLocals, runtime.LocalValues, runtime.LocalsMap, runtime.PersistentCompositionLocalMap, runtime.LocalMap {
+        runtime.CompositionLocals, runtime.LocalValues, runtime.LocalsMap, runtime.PersistentCompositionLocalMap, runtime.LocalMap,
+        app.connectivity.CollectorEmpty {
     final HashMap<Object, Object> m = new HashMap<>();
 
     public u1(u1 base, Object local, Object value) {

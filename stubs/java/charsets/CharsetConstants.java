@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.text.Charsets.UTF_8 under an invented name.
 package charsets;
 
-public class CharsetConstants {
-    public static Object DEFAULT;
+public final class CharsetConstants {
+    public static final java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
 }

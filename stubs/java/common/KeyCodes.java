@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.input.key.Key(nativeKeyCode) under an invented name.
 package common;
 
-public class KeyCodes {
-    public static <T> T fromNative(Object p0) { return null; }
+public final class KeyCodes {
+    public static long fromNative(int keyCode) { return g8.h7_2.a(keyCode); }
 }

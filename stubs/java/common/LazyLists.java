@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn under an invented name.
 package common;
 
-public class LazyLists {
-    public static <T> T lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
+public final class LazyLists {
+    public static void lazyColumn(int changed, int defaults, Object arrangement, Object contentPadding, Object composer, Object content, Object state, Object fling, Object modifier, Object a, Object b, boolean reverse) { g8.r0_2.d(changed, defaults, arrangement, contentPadding, composer, content, state, fling, modifier, a, b, reverse); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.ScrollKt under an invented name.
 package common;
 
-public class Scrolling {
-    public static <T> T verticalScroll(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T rememberState(Object p0, Object p1, Object p2) { return null; }
+public final class Scrolling {
+    public static Object rememberState(int initial, int defaults, Object composer) { return g8.s0_2.b(initial, defaults, composer); }
+    public static n2.r_2 verticalScroll(Object modifier, Object state, boolean enabled) { return g8.s0_2.c(modifier, state, enabled); }
 }

@@ -3,5 +3,6 @@ package contextmenu;
 
 public class TextAction {
     public Object iconId;
+    public TextAction() {}
     public TextAction(Object p0, Object p1, int p2, Object p3) {}
 }

@@ -2,6 +2,7 @@
 package g8;
 
 public final class ib {
+    public static a3.g_2 a;
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int b(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.shape shape constants (name used by the decompiled code).
 package graphics;
 
-public class DefaultShapes {
-    public static Object instance = new DefaultShapes();
+public final class DefaultShapes {
+    public static final h1.d_2 instance = h1.d_2.RECTANGLE;
 }

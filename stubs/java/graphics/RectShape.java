@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.Shape (name used by the decompiled code; h1.d_2 is the object).
 package graphics;
 
-public class RectShape {
+public interface RectShape {
 }

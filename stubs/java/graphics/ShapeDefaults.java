@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.shape shape constants (name used by the decompiled code).
 package graphics;
 
-public class ShapeDefaults {
-    public static graphics.RectShape RECTANGLE;
+public final class ShapeDefaults {
+    public static final h1.d_2 RECTANGLE = h1.d_2.RECTANGLE;
 }

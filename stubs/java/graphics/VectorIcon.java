@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name; a3.g_2 is the built object).
 package graphics;
 
-public class VectorIcon {
+public interface VectorIcon {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.shape shape constants (name used by the decompiled code).
 package h1;
 
-public class CornerShapes {
-    public static Object a = new CornerShapes();
+public final class CornerShapes {
+    public static final h1.d_2 a = h1.d_2.CIRCLE;
 }

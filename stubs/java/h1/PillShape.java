@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.shape shape constants (name used by the decompiled code).
 package h1;
 
-public class PillShape {
-    public static h1.PillShape instance = new PillShape();
+public final class PillShape {
+    public static final h1.d_2 instance = h1.d_2.CIRCLE;
 }

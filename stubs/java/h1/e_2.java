@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, a(dp) = RoundedCornerShape(dp)).
 package h1;
 
-public class e_2 {
-    public static h1.d_2 a;
-    public static <T> T a(float p0) { return null; }
+public final class e_2 {
+    public static final d_2 a = d_2.CIRCLE;
+
+    public static d_2 a(float dp) { return d_2.of(dp); }
 }

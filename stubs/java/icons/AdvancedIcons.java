@@ -2,5 +2,5 @@
 package icons;
 
 public class AdvancedIcons {
-    public static a3.g_2 getAdvanced() { return a3.g_2.named("AdvancedIcons"); }
+    public static app.commands.ImageVector getAdvanced() { return a3.g_2.named("AdvancedIcons"); }
 }

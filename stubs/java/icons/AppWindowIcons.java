@@ -2,5 +2,5 @@
 package icons;
 
 public class AppWindowIcons {
-    public static a3.g_2 getAppWindow() { return a3.g_2.named("AppWindowIcons"); }
+    public static app.commands.ImageVector getAppWindow() { return a3.g_2.named("AppWindowIcons"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class BookOpenIcons {
-    public static a3.g_2 getBookOpen() { return a3.g_2.named("BookOpenIcons"); }
+    public static app.commands.ImageVector getBookOpen() { return a3.g_2.named("BookOpenIcons"); }
 }

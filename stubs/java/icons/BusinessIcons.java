@@ -2,5 +2,5 @@
 package icons;
 
 public class BusinessIcons {
-    public static a3.g_2 getBusiness() { return a3.g_2.named("BusinessIcons"); }
+    public static app.commands.ImageVector getBusiness() { return a3.g_2.named("BusinessIcons"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class ClapperboardIcons {
-    public static a3.g_2 getClapperboard() { return a3.g_2.named("ClapperboardIcons"); }
+    public static app.commands.ImageVector getClapperboard() { return a3.g_2.named("ClapperboardIcons"); }
 }

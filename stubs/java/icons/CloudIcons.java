@@ -2,5 +2,5 @@
 package icons;
 
 public class CloudIcons {
-    public static a3.g_2 getCloud() { return a3.g_2.named("CloudIcons"); }
+    public static app.commands.ImageVector getCloud() { return a3.g_2.named("CloudIcons"); }
 }

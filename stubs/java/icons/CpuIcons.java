@@ -2,5 +2,5 @@
 package icons;
 
 public class CpuIcons {
-    public static a3.g_2 getCpu() { return a3.g_2.named("CpuIcons"); }
+    public static app.commands.ImageVector getCpu() { return a3.g_2.named("CpuIcons"); }
 }

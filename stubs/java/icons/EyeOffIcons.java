@@ -2,5 +2,5 @@
 package icons;
 
 public class EyeOffIcons {
-    public static a3.g_2 getEyeOff() { return a3.g_2.named("EyeOffIcons"); }
+    public static app.commands.ImageVector getEyeOff() { return a3.g_2.named("EyeOffIcons"); }
 }

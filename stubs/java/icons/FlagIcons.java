@@ -2,5 +2,5 @@
 package icons;
 
 public class FlagIcons {
-    public static a3.g_2 getFlag() { return a3.g_2.named("FlagIcons"); }
+    public static app.commands.ImageVector getFlag() { return a3.g_2.named("FlagIcons"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class GaugeIcons {
-    public static a3.g_2 getGauge() { return a3.g_2.named("GaugeIcons"); }
+    public static app.commands.ImageVector getGauge() { return a3.g_2.named("GaugeIcons"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class GraduationCapIcons {
-    public static a3.g_2 getGraduationCap() { return a3.g_2.named("GraduationCapIcons"); }
+    public static app.commands.ImageVector getGraduationCap() { return a3.g_2.named("GraduationCapIcons"); }
 }

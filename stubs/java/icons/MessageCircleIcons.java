@@ -2,5 +2,5 @@
 package icons;
 
 public class MessageCircleIcons {
-    public static a3.g_2 getMessageCircle() { return a3.g_2.named("MessageCircleIcons"); }
+    public static app.commands.ImageVector getMessageCircle() { return a3.g_2.named("MessageCircleIcons"); }
 }

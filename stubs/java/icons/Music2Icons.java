@@ -2,5 +2,5 @@
 package icons;
 
 public class Music2Icons {
-    public static a3.g_2 getMusic2() { return a3.g_2.named("Music2Icons"); }
+    public static app.commands.ImageVector getMusic2() { return a3.g_2.named("Music2Icons"); }
 }

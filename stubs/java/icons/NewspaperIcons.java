@@ -2,5 +2,5 @@
 package icons;
 
 public class NewspaperIcons {
-    public static a3.g_2 getNewspaper() { return a3.g_2.named("NewspaperIcons"); }
+    public static app.commands.ImageVector getNewspaper() { return a3.g_2.named("NewspaperIcons"); }
 }

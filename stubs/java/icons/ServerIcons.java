@@ -2,5 +2,5 @@
 package icons;
 
 public class ServerIcons {
-    public static a3.g_2 getServer() { return a3.g_2.named("ServerIcons"); }
+    public static app.commands.ImageVector getServer() { return a3.g_2.named("ServerIcons"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class ShoppingBagIcons {
-    public static a3.g_2 getShoppingBag() { return a3.g_2.named("ShoppingBagIcons"); }
+    public static app.commands.ImageVector getShoppingBag() { return a3.g_2.named("ShoppingBagIcons"); }
 }

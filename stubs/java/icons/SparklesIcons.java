@@ -2,5 +2,5 @@
 package icons;
 
 public class SparklesIcons {
-    public static a3.g_2 getSparkles() { return a3.g_2.named("SparklesIcons"); }
+    public static app.commands.ImageVector getSparkles() { return a3.g_2.named("SparklesIcons"); }
 }

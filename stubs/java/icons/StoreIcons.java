@@ -2,5 +2,5 @@
 package icons;
 
 public class StoreIcons {
-    public static a3.g_2 getStore() { return a3.g_2.named("StoreIcons"); }
+    public static app.commands.ImageVector getStore() { return a3.g_2.named("StoreIcons"); }
 }

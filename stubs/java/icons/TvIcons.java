@@ -2,5 +2,5 @@
 package icons;
 
 public class TvIcons {
-    public static a3.g_2 getTv() { return a3.g_2.named("TvIcons"); }
+    public static app.commands.ImageVector getTv() { return a3.g_2.named("TvIcons"); }
 }

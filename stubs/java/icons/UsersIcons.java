@@ -2,5 +2,5 @@
 package icons;
 
 public class UsersIcons {
-    public static a3.g_2 getUsers() { return a3.g_2.named("UsersIcons"); }
+    public static app.commands.ImageVector getUsers() { return a3.g_2.named("UsersIcons"); }
 }

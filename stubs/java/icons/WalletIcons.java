@@ -2,5 +2,5 @@
 package icons;
 
 public class WalletIcons {
-    public static a3.g_2 getWallet() { return a3.g_2.named("WalletIcons"); }
+    public static app.commands.ImageVector getWallet() { return a3.g_2.named("WalletIcons"); }
 }

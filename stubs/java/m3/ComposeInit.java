@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for a ComposeUiNode.Companion setter/constructor type (invented alias name).
 package m3;
 
-public class ComposeInit {
+public interface ComposeInit extends blobs.BlobArg {
 }

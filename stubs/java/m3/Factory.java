@@ -1,7 +1,6 @@
-// Stand-in for ComposeUiNode.Companion.Constructor (LayoutNode factory); the runtime's node class is made here.
+// Stand-in for ComposeUiNode.Companion.Constructor (LayoutNode factory): makes the runtime's node.
 package m3;
 
-public final class Factory implements m3.i_2, node.NodeFactory, m3.NodeFactory, app.ui.compose.node.NodeFactory, app.ui.node.NodeFactory, node.NodeConstructor, node.ComposeInit, app.ui.compose.node.ComposeInit, app.node.ComposeInit, app.ui.node.ComposeInit {
-    @Override
-    public Object invoke() { return new androidx.compose.runtime.Node(); }
+public final class Factory extends Setter {
+    public Factory() { super("constructor"); }
 }

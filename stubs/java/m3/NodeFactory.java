@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Companion.Constructor type (Function0 making a node; invented alias name).
+// Stand-in for a ComposeUiNode.Companion setter/constructor type (invented alias name).
 package m3;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+public interface NodeFactory extends blobs.BlobArg {
 }

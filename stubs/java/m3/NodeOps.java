@@ -2,7 +2,7 @@
 package m3;
 
 public final class NodeOps {
-    public static final m3.Factory constructor = m3.j_2.b;
+    public static final m3.Setter constructor = m3.j_2.b;
     public static final m3.Setter setMeasurePolicy = new m3.Setter("measurePolicy");
     public static final m3.Setter setLocals = new m3.Setter("locals");
     public static final m3.Setter setKeyHash = new m3.Setter("keyHash");

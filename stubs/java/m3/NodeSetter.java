@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode setter type (Function2<node, value, Unit>; invented alias name).
+// Stand-in for a ComposeUiNode.Companion setter/constructor type (invented alias name).
 package m3;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+public interface NodeSetter extends blobs.BlobArg {
 }

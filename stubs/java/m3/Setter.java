@@ -1,12 +1,15 @@
-// Stand-in for the ComposeUiNode.Companion setter lambdas (SetMeasurePolicy, SetModifier, ...).
+// Stand-in for the ComposeUiNode.Companion setter lambdas (SetMeasurePolicy, SetModifier, ...) and Constructor.
 package m3;
 
 import kotlin.Unit;
 
-public final class Setter implements m3.h_2, node.NodeSetter, m3.NodeSetter, app.ui.node.NodeSetter, node.KeyHashSetter, m3.BlobArg, node.BlobArg, app.node.BlobArg, app.ui.node.BlobArg, blobs.BlobArg {
+public class Setter implements h_2, i_2, node.NodeSetter, m3.NodeSetter, app.ui.node.NodeSetter, node.KeyHashSetter, m3.BlobArg, node.BlobArg, app.node.BlobArg, app.ui.node.BlobArg, node.NodeFactory, m3.NodeFactory, app.ui.compose.node.NodeFactory, app.ui.node.NodeFactory, node.NodeConstructor, node.ComposeInit, app.ui.compose.node.ComposeInit, app.node.ComposeInit, app.ui.node.ComposeInit, m3.ComposeInit, node.ComposeCompanion {
     public final String name;
 
     public Setter(String name) { this.name = name; }
+
+    @Override
+    public Object invoke() { return new androidx.compose.runtime.Node(); }
 
     @Override
     public Object invoke(Object node, Object value) {

@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.ShapesKt.LocalShapes under an invented name.
 package material;
 
-public class ShapeLocals {
-    public static Object LocalShapes;
+public final class ShapeLocals {
+    public static final b2.e3_2 LocalShapes = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) ShapeSet::new);
 }

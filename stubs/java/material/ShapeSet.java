@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.Shapes (small, medium) under an invented name.
 package material;
 
 public class ShapeSet {
-
+    public final shape.RoundedShape small = h1.e_2.a(8), medium = h1.e_2.a(12);
 }

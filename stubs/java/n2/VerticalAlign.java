@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (invented alias name).
 package n2;
 
-public class VerticalAlign {
+public interface VerticalAlign {
 }

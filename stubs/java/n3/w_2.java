@@ -2,4 +2,5 @@
 package n3;
 
 public class w_2 {
+    public <T> T getSemanticsOwner() { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for a ComposeUiNode.Companion setter/constructor type (invented alias name).
 package node;
 
-public class ComposeCompanion {
+public interface ComposeCompanion extends blobs.BlobArg {
 }

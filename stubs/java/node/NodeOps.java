@@ -2,7 +2,7 @@
 package node;
 
 public final class NodeOps {
-    public static final m3.Factory CONSTRUCTOR = m3.j_2.b;
+    public static final m3.Setter CONSTRUCTOR = m3.j_2.b;
     public static final m3.Setter SET_MEASURE_POLICY = new m3.Setter("measurePolicy");
     public static final m3.Setter SET_LOCALS = new m3.Setter("locals");
     public static final m3.Setter SET_KEY_HASH = new m3.Setter("keyHash");

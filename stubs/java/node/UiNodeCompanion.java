@@ -2,7 +2,7 @@
 package node;
 
 public final class UiNodeCompanion {
-    public static final m3.Factory b = m3.j_2.b;
+    public static final m3.Setter b = m3.j_2.b;
     public static final m3.Setter f = new m3.Setter("measurePolicy");
     public static final m3.Setter e = new m3.Setter("locals");
     public static final m3.Setter g = new m3.Setter("keyHash");

@@ -1,6 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.firebase.components.ComponentFactory (create(container)).
 package o8;
 
 public interface b_2 {
-
+    Object a(r_2 container);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.firebase.components.ComponentContainer (c = setOf: no components are registered here).
 package o8;
 
 public class r_2 {
-    public <T> T c(Object p0) { return null; }
+    public java.util.Set<Object> c(Class<?> type) { return java.util.Collections.emptySet(); }
 }

@@ -2,7 +2,7 @@
 package o9;
 
 public class v extends java.util.AbstractSet implements java.io.Serializable {
-    public static final v K = o9.EmptySet.INSTANCE;
+    public static final v K = new v();
     public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
     public int size() { return 0; }
 }

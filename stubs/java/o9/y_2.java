@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (name used by the decompiled code).
+// Stand-in for kotlin.collections.MapsKt (plus the Refresh icon getter R8 merged in) (name used by the decompiled code).
 package o9;
 
 public final class y_2 {
@@ -10,4 +10,5 @@ public final class y_2 {
     public static java.util.Map h(java.util.Map m, n9.j_2 p) { java.util.LinkedHashMap r = new java.util.LinkedHashMap(m); r.put(p.K, p.L); return r; }
     public static java.util.Map i(Iterable ps) { java.util.LinkedHashMap r = new java.util.LinkedHashMap(); for (Object o : ps) { n9.j_2 p = (n9.j_2) o; r.put(p.K, p.L); } return r; }
     public static java.util.TreeMap l(java.util.Map m, java.util.Comparator c) { java.util.TreeMap r = new java.util.TreeMap(c); r.putAll(m); return r; }
+    public static a3.g_2 a() { return app.collections.RefreshIcon.icon(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
 package platform;
 
-public class ClipHolder {
+public class ClipHolder extends platform.ClipHost {
 }

@@ -2,4 +2,5 @@
 package platform;
 
 public class ClipHost {
+    public Object clipboardManager;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
 package pointer;
 
-public class PointerScope {
+public class PointerScope extends pointer.ScrollSource {
 }

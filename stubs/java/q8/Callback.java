@@ -1,6 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.firebase.encoders.ObjectEncoder under an invented name (encode = accept).
 package q8;
 
-public class Callback {
-
+public interface Callback {
+    void accept(Object value, Object context);
 }

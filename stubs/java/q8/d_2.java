@@ -1,6 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.firebase.encoders.ObjectEncoder (encode(value, context)).
 package q8;
 
 public interface d_2 {
-
+    void a(Object value, Object context);
 }

@@ -1,7 +1,13 @@
-// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.collection.MutableObjectIntMap (h = set(key at value), d = key index or -1, e = get).
 package r0;
 
 public class f0_2 {
-    public f0_2() { }
-    public <T> T e(Object p0) { return null; }
+    private final java.util.LinkedHashMap<Object, Integer> map = new java.util.LinkedHashMap<>();
+    public void h(int value, Object key) { map.put(key, value); }
+    public int d(Object key) { return map.containsKey(key) ? 0 : -1; }
+    public int e(Object key) {
+        Integer v = map.get(key);
+        if (v == null) throw new java.util.NoSuchElementException("There is no key " + key + " in the map");
+        return v;
+    }
 }

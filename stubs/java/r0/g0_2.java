@@ -1,7 +1,7 @@
-// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.collection.MutableObjectList (a = add).
 package r0;
 
-public class g0_2 {
-    public g0_2(Object p0) { }
-    public <T> T a(Object p0) { return null; }
+public class g0_2 extends java.util.ArrayList<Object> {
+    public g0_2(int capacity) { super(capacity); }
+    public boolean a(Object e) { return add(e); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.collection.MutableScatterSet (a = add, c = contains).
 package r0;
 
 public class l0_2 {
-    public l0_2() { }
-    public <T> T a(Object p0) { return null; }
-    public <T> T c(Object p0) { return null; }
+    private final java.util.HashSet<Object> set = new java.util.HashSet<>();
+    public boolean a(Object e) { return set.add(e); }
+    public boolean c(Object e) { return set.contains(e); }
 }

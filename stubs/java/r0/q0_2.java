@@ -1,6 +1,6 @@
-// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.collection.internal.ContainerHelpers EMPTY_OBJECTS.
 package r0;
 
-public class q0_2 {
-    public static Object a;
+public final class q0_2 {
+    public static final Object[] a = new Object[0];
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.common.Feature(version, name).
 package r7;
 
-public class c_2 {
-    public c_2(Object p0, Object p1) { }
+public final class c_2 {
+    public final long version;
+    public final String name;
+    public c_2(long version, String name) { this.version = version; this.name = name; }
 }

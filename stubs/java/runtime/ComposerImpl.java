@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public class ComposerImpl implements app.runtime.GroupRecorder {
     public boolean S, inserting;
-    public long T, compoundKeyHash, compositeKeyHash;
+    public long T, compoundKeyHash, compositeKeyHash, keyHash;
     public static final Object EMPTY = b2.n_2.a;
 
     static final class Group {
@@ -151,7 +151,7 @@ public class ComposerImpl implements app.runtime.GroupRecorder {
 
     void sync() {
         S = inserting = g.ins;
-        T = compoundKeyHash = compositeKeyHash = g.hash;
+        T = compoundKeyHash = compositeKeyHash = keyHash = g.hash;
     }
 
     Group nodeGroup() {
@@ -209,6 +209,7 @@ public class ComposerImpl implements app.runtime.GroupRecorder {
     public void W() { open(-127, null); }
     public void q() { close(); }
     public boolean A() { return true; }
+    public boolean D() { return false; }
     public boolean C() { return g.ins; }
 
     // ---- nodes ----
@@ -228,6 +229,9 @@ public class ComposerImpl implements app.runtime.GroupRecorder {
     }
 
     public Node currentNodeObject() { return g.node; }
+
+    public void bind(Object v) { k0(v); }
+    public void write(Object block, Object value) { apply(value, block); }
 
     public void apply(Object value, Object block) { ((kotlin.jvm.functions.Function2) block).invoke(g.node, value); }
 
@@ -283,4 +287,5 @@ public class ComposerImpl implements app.runtime.GroupRecorder {
     public b2.u1 currentCompositionLocalMap() { return locals; }
     public b2.u1 currentCompositionLocalScope() { return locals; }
     public b2.u1 currentNode() { return locals; }
+    public b2.u1 getCoroutines() { return locals; }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.focus.FocusRequester (b = requestFocus$default): counts focus requests.
 package s2;
 
 public class r_2 {
-    public static <T> T b(Object p0) { return null; }
+    public int requests;
+
+    public static void b(Object requester) { ((r_2) requester).requests++; }
+
+    public void requestFocus() { requests++; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.shape shape constants (name used by the decompiled code).
 package shape;
 
-public class RoundedShapes {
-    public static Object circle = new RoundedShapes();
+public final class RoundedShapes {
+    public static final h1.d_2 circle = h1.d_2.CIRCLE;
 }

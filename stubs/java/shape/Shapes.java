@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.shape shape constants (name used by the decompiled code).
 package shape;
 
-public class Shapes {
-    public static Object DEFAULT = new Shapes();
+public final class Shapes {
+    public static final h1.d_2 DEFAULT = h1.d_2.RECTANGLE;
 }

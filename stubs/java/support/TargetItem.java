@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission under an invented name.
 package support;
 
-public class TargetItem {
-    public static <T> T checkPermission(Object p0, Object p1) { return null; }
+public final class TargetItem {
+    public static int checkPermission(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
 }

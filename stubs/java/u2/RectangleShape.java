@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.shape shape constants (name used by the decompiled code).
 package u2;
 
-public class RectangleShape {
-    public static Object instance = new RectangleShape();
+public final class RectangleShape {
+    public static final h1.d_2 instance = h1.d_2.RECTANGLE;
 }

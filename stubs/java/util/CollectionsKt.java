@@ -1,7 +1,7 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.collections.CollectionsKt (listOf) under an invented name.
 package util;
 
-public class CollectionsKt {
-    public static <T> T listOfOne(Object p0) { return null; }
-    public static <T> T listOf(Object p0) { return null; }
+public final class CollectionsKt {
+    public static java.util.List listOf(Object[] items) { return java.util.Arrays.asList(items); }
+    public static java.util.List listOfOne(Object item) { return java.util.Collections.singletonList(item); }
 }

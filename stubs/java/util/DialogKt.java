@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt.Dialog (a "dialog" node in the tree while composed).
 package util;
 
-public class DialogKt {
-    public static <T> T Dialog(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+public final class DialogKt {
+    public static void Dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed) { y1.t4_2.node(composer, null, () -> y1.t4_2.call(content, composer), "dialog", Boolean.TRUE, "onDismissRequest", onDismissRequest); }
 }

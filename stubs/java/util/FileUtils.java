@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.io.FilesKt.writeText under an invented name.
 package util;
 
-public class FileUtils {
-    public static <T> T writeText(Object p0, Object p1) { return null; }
+public final class FileUtils {
+    public static void writeText(java.io.File file, String text) { kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8); }
 }

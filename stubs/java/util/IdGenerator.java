@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.text.CharsKt.checkRadix under an invented name.
 package util;
 
-public class IdGenerator {
-    public static <T> T checkRadix(Object p0) { return null; }
+public final class IdGenerator {
+    public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default under an invented name.
 package util;
 
-public class Joining {
-    public static <T> T joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+public final class Joining {
+    @SuppressWarnings("unchecked") public static String joinToString(Iterable items, CharSequence sep, CharSequence prefix, CharSequence postfix, Object transform, int defaults) { return kotlin.collections.CollectionsKt.joinToString(items, sep, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.collections.CollectionsKt.listOfNotNull(vararg) under an invented name.
 package util;
 
-public class Listing {
-    public static <T> T listOfNotNull(Object p0) { return null; }
+public final class Listing {
+    @SuppressWarnings("unchecked") public static java.util.List listOfNotNull(Object[] items) { return kotlin.collections.ArraysKt.filterNotNull(items); }
 }

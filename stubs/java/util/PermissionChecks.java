@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission under an invented name.
 package util;
 
-public class PermissionChecks {
-    public static <T> T checkSelfPermission(Object p0, Object p1) { return null; }
+public final class PermissionChecks {
+    public static int checkSelfPermission(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
 }

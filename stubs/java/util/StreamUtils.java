@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.io.ByteStreamsKt.readBytes under an invented name.
 package util;
 
-public class StreamUtils {
-    public static <T> T readBytes(Object p0) { return null; }
+public final class StreamUtils {
+    public static byte[] readBytes(java.io.InputStream in) { return kotlin.io.ByteStreamsKt.readBytes(in); }
 }

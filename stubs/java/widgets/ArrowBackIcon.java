@@ -2,5 +2,5 @@
 package widgets;
 
 public class ArrowBackIcon {
-    public static a3.g_2 icon() { return a3.g_2.named("ArrowBackIcon"); }
+    public static app.commands.ImageVector icon() { return a3.g_2.named("ArrowBackIcon"); }
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public class FastestIcon {
-    public static a3.g_2 get() { return a3.g_2.named("FastestIcon"); }
+    public static app.commands.ImageVector get() { return a3.g_2.named("FastestIcon"); }
 }

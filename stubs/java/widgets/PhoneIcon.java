@@ -2,5 +2,5 @@
 package widgets;
 
 public class PhoneIcon {
-    public static a3.g_2 icon() { return a3.g_2.named("PhoneIcon"); }
+    public static app.commands.ImageVector icon() { return a3.g_2.named("PhoneIcon"); }
 }

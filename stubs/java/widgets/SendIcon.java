@@ -2,5 +2,5 @@
 package widgets;
 
 public class SendIcon {
-    public static a3.g_2 icon() { return a3.g_2.named("SendIcon"); }
+    public static app.commands.ImageVector icon() { return a3.g_2.named("SendIcon"); }
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public class UploadIcon {
-    public static a3.g_2 get() { return a3.g_2.named("UploadIcon"); }
+    public static app.commands.ImageVector get() { return a3.g_2.named("UploadIcon"); }
 }

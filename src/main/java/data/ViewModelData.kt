@@ -155,9 +155,17 @@ class SpeedResult(val download: Double, val upload: Double, val latency: Long)
 
 /** The probes the view model runs: IP info, site checks, speed. */
 object NetTools {
-    suspend fun fetchIpInfo(): IpInfo? = app.veli.data.VpnApi.fetchGeo(util.probeBase() + "/json/")
-    suspend fun lookupServers(host: String?): List<*> = app.veli.data.ServerManager.findServerByHost(host)?.let { listOf(it) } ?: emptyList<Any>()
+    fun fetchIpInfo(): IpInfo? = app.veli.data.VpnApi.fetchGeo("https://ipwho.is/")
+    fun lookupServers(host: String?): List<String> = host?.let { java.net.InetAddress.getAllByName(it).mapNotNull { a -> a.hostAddress } } ?: emptyList()
     suspend fun checkSites(sites: List<String>): List<SiteResult> = app.veli.data.SiteProbe.probeAll(sites, null).results ?: emptyList()
     suspend fun measureSpeed(): SpeedResult = app.veli.data.SpeedProbe.measure().let { SpeedResult(it.downMbits, it.upMbits, it.latencyMs) }
     fun normalize(host: String): String? = net.parseDomain(host)
 }
+
+val AccountSession.label: String get() = email
+
+/** An activity-log entry as MainViewModel.kt builds it (kind, tone, title, steps, link). */
+fun ActivityEntry(type: String, status: String, text: String, link: app.veli.data.ActivityLink?,
+                  details: List<app.veli.data.ActivityStep> = emptyList()) =
+    ActivityEntry(java.util.UUID.randomUUID().toString(), System.currentTimeMillis() / 1000, null, type, status, text, null,
+        details, link, false)

@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import app.lornero.android.R;
 
 import app.veli.data.NetCheck;
+import app.veli.data.ProbeHosts;
 import app.veli.data.ServiceException;
 import app.veli.data.SiteProbe;
 
@@ -84,7 +85,7 @@ public final class SpeedTestCoroutine extends t9.i_2 implements ba.e_2 {
 			case 1: {
 				n9.a_2.e(obj);
 				long mOldTime = System.currentTimeMillis();
-				HttpURLConnection mConnection = SiteProbe.openConnection2("https://www.gstatic.com/generate_204", "GET");
+				HttpURLConnection mConnection = SiteProbe.openConnection2(ProbeHosts.url("https://www.gstatic.com/generate_204"), "GET");
 				if (mConnection == null) {
 					return g8.ja_2.f(new NetCheck("https", false, R.string.sp_https_label, R.string.sp_no_answer, (List) null, 112));
 				} else {
@@ -132,7 +133,7 @@ public final class SpeedTestCoroutine extends t9.i_2 implements ba.e_2 {
 			case 2: {
 				n9.a_2.e(obj);
 				// A null result means no reply.
-				Integer latency = SiteProbe.pingLatency("1.1.1.1");
+				Integer latency = SiteProbe.pingLatency(ProbeHosts.host("1.1.1.1"));
 				return latency != null
 						? new NetCheck("ping", true, R.string.sp_ping_label, R.string.sp_ping_ok,
 						g8.ja_2.f(String.valueOf(latency.intValue())), 64)
@@ -141,7 +142,7 @@ public final class SpeedTestCoroutine extends t9.i_2 implements ba.e_2 {
 			case 3: {
 				n9.a_2.e(obj);
 				double speed = 0.0;
-				HttpURLConnection connection = SiteProbe.openConnection2("https://speed.cloudflare.com/__down?bytes=50000000", "GET");
+				HttpURLConnection connection = SiteProbe.openConnection2(ProbeHosts.url("https://speed.cloudflare.com/__down?bytes=50000000"), "GET");
 				if (connection != null) {
 					try {
 						byte[] buffer = new byte[65536];
@@ -180,7 +181,7 @@ public final class SpeedTestCoroutine extends t9.i_2 implements ba.e_2 {
 			case 4: {
 				n9.a_2.e(obj);
 				double speed = 0.0;
-				HttpURLConnection connection = SiteProbe.openConnection2("https://speed.cloudflare.com/__up", "POST");
+				HttpURLConnection connection = SiteProbe.openConnection2(ProbeHosts.url("https://speed.cloudflare.com/__up"), "POST");
 				if (connection != null) {
 					try {
 						connection.setDoOutput(true);

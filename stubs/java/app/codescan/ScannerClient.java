@@ -1,7 +1,8 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for the ML Kit code scanner client (context; logEvent is a no-op: no telemetry here).
 package app.codescan;
 
-public class ScannerClient {
-    public Object context;
-    public <T> T logEvent(Object p0, Object p1, Object p2) { return null; }
+public final class ScannerClient {
+    public final android.content.Context context;
+    public ScannerClient(android.content.Context context) { this.context = context; }
+    public void logEvent(int event, long elapsed, long now) { }
 }

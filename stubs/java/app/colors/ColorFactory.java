@@ -2,5 +2,5 @@
 package app.colors;
 
 public final class ColorFactory {
-    public static long fromArgb(int argb) { return u2.r_2.argb(argb); }
+    public static long fromArgb(long argb) { return u2.r_2.argb((int) argb); }
 }

@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name; a3.g_2 is the built object).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name): the object every builder makes.
 package app.commands;
 
-public interface ImageVector {
-    class Builder extends a3.f_2 {
+import java.util.List;
+
+public class ImageVector extends a3.g_2 {
+    public ImageVector(String name, float w, float h, float vw, float vh, long tint, List<Object[]> paths) {
+        super(name, w, h, vw, vh, tint, paths);
+    }
+
+    public static class Builder extends a3.f_2 {
         public Builder(String name, float w, float h, float vw, float vh, long tint, int blendMode, boolean autoMirror, int mask) {
             super(name, w, h, vw, vh, tint, blendMode, autoMirror, mask);
         }

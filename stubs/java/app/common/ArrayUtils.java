@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.collections.ArraysKt.toList under an invented name.
 package app.common;
 
-public class ArrayUtils {
-    public static <T> T toList(Object p0) { return null; }
+public final class ArrayUtils {
+    @SuppressWarnings("unchecked") public static java.util.List toList(Object[] items) { return kotlin.collections.ArraysKt.toList(items); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.collections.CollectionsKt.addAll under an invented name.
 package app.common;
 
-public class CollectionUtils {
-    public static <T> T addAll(Object p0, Object p1) { return null; }
+public final class CollectionUtils {
+    @SuppressWarnings("unchecked") public static boolean addAll(java.util.Collection c, Iterable items) { return kotlin.collections.CollectionsKt.addAll(c, items); }
 }

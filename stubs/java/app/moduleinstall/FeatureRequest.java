@@ -1,6 +1,10 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest.
 package app.moduleinstall;
 
-public class FeatureRequest {
-    public static <T> T of(Object p0, Object p1) { return null; }
+public final class FeatureRequest {
+    public final java.util.List<Object> features;
+    public final boolean urgent;
+    private FeatureRequest(java.util.List<Object> features, boolean urgent) { this.features = features; this.urgent = urgent; }
+    @SuppressWarnings("unchecked")
+    public static FeatureRequest of(java.util.List features, boolean urgent) { return new FeatureRequest(features, urgent); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse (never available here).
 package app.modules;
 
-public class ModuleAvailability {
-
+public final class ModuleAvailability {
+    public final boolean available;
+    public ModuleAvailability(boolean available) { this.available = available; }
 }

@@ -2,7 +2,7 @@
 package app.node;
 
 public final class ComposeLayoutNode {
-    public static final m3.Factory nodeFactory = m3.j_2.b;
+    public static final m3.Setter nodeFactory = m3.j_2.b;
     public static final m3.Setter setMeasurePolicy = new m3.Setter("measurePolicy");
     public static final m3.Setter setLocalMap = new m3.Setter("locals");
     public static final m3.Setter setKeyHash = new m3.Setter("keyHash");

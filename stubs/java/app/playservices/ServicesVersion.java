@@ -1,6 +1,6 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE.
 package app.playservices;
 
-public class ServicesVersion {
-    public static Object VERSION_CODE;
+public final class ServicesVersion {
+    public static final int VERSION_CODE = 12451000;
 }

@@ -2,6 +2,6 @@
 package app.predictiveback;
 
 public class DensityHolder {
-    public final shape.CornerShape shape = new shape.CornerShape();
+    public final shape.CornerShape shape = h1.e_2.a(12);
     public final h1.d_2 b = h1.e_2.a(8);
 }

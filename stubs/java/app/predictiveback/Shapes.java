@@ -2,5 +2,5 @@
 package app.predictiveback;
 
 public class Shapes {
-    public final h1.CornerShape small = new h1.CornerShape();
+    public final h1.CornerShape small = h1.e_2.a(8);
 }

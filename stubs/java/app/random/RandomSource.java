@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.random.Random.Default under an invented name.
 package app.random;
 
-public class RandomSource {
-    public static Object DEFAULT;
+public final class RandomSource {
+    public static final kotlin.random.Random DEFAULT = kotlin.random.Random.Default;
 }

@@ -2,7 +2,5 @@
 package app.runtime;
 
 public final class StateFactory {
-    public static b2.d3_2 derivedStateOf(Object calculation) {
-        return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
-    }
+    public static androidx.compose.runtime.DerivedState derivedStateOf(Object calculation) { return new androidx.compose.runtime.DerivedState(calculation); }
 }

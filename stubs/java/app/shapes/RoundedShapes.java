@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.shape shape constants (name used by the decompiled code).
 package app.shapes;
 
-public class RoundedShapes {
-    public static <T> T of(float p0) { return null; }
+public final class RoundedShapes {
+    public static h1.d_2 of(float dp) { return h1.d_2.of(dp); }
 }

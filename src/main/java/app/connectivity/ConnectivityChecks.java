@@ -2,6 +2,7 @@ package app.connectivity;
 
 import app.veli.api.Tunnel;
 import app.veli.data.NetCheck;
+import app.veli.data.ProbeHosts;
 import app.veli.data.ServerManager;
 import app.util2.CloseableUtils;
 import app.util2.ListBuilders;
@@ -86,7 +87,7 @@ public final class ConnectivityChecks extends SuspendLambda implements Function2
                 Object objCreateFailure;
                 try {
                     // An exception or an empty address list both count as a failed lookup.
-                    InetAddress[] allByName = InetAddress.getAllByName("cloudflare.com");
+                    InetAddress[] allByName = InetAddress.getAllByName(ProbeHosts.host("cloudflare.com"));
                     objCreateFailure = Boolean.valueOf(allByName.length != 0);
                 } catch (Throwable th) {
                     objCreateFailure = ResultKt.createFailure(th);

@@ -117,7 +117,7 @@ public final class ComposableContentLambda implements f_2 {
                 // For 18 it is false; for the 4 from above it is true.
                 if (composer3.R(intValue & 1, (intValue & 19) != 18)) {
                     // Only bits 2, 4 and 8 are passed on, so 4 & 14 = 4.
-                    ResultDialogKt.ResultDialog(item, composer3, intValue & 14);
+                    ResultDialogKt.ResultDialog(item, (b2.t_2) composer3, intValue & 14);
                     break;
                 } else {
                     composer3.U();

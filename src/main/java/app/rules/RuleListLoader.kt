@@ -6,6 +6,7 @@ import android.os.Looper
 import android.text.Layout
 import android.util.Log
 import app.veli.api.VpnRoutes
+import app.veli.data.ProbeHosts
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
@@ -54,7 +55,7 @@ object RuleListLoader {
                 "news", "porn", "anime", "block", "hodca", "geoblock" -> "Categories/$id.lst"
                 else -> "Services/$id.lst"
             }
-        val url = URL("https://raw.githubusercontent.com/itdoginfo/allow-domains/main/$path")
+        val url = URL(ProbeHosts.url("https://raw.githubusercontent.com/itdoginfo/allow-domains/main/$path"))
         val network = VpnRoutes.network
         // When VpnRoutes.network is non-null the connection is opened through it. Otherwise the
         // URL's own handler opens it.

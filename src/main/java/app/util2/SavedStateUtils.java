@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import app.transform.ApiLevel34;
 import app.ui.compose.ReducerFunction;
-import coroutines.ContextKey;
-import coroutines.CoroutineElement;
-import coroutines.CoroutineKey;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
 import intrinsics.Intrinsics;
 import savedstate.ParcelableState;
 
@@ -17,7 +17,7 @@ public abstract class SavedStateUtils {
     /**
      * Returns the element itself when its key equals key, else null.
      */
-    public static CoroutineElement elementForKey(CoroutineElement coroutineElement, CoroutineKey key) {
+    public static Element elementForKey(Element coroutineElement, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(coroutineElement.getKey(), key) ? coroutineElement : null;
     }
@@ -39,15 +39,15 @@ public abstract class SavedStateUtils {
      * Removing the element's own key leaves the empty context; any other key leaves the element
      * unchanged.
      */
-    public static ContextKey minusKey(CoroutineElement coroutineElement, CoroutineKey key) {
+    public static CoroutineContext minusKey(Element coroutineElement, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(coroutineElement.getKey(), key) ? EmptyCoroutineContext.INSTANCE : coroutineElement;
     }
 
-    public static ContextKey plusContext(CoroutineElement coroutineElement, ContextKey context) {
+    public static CoroutineContext plusContext(Element coroutineElement, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding the empty context returns this element. Otherwise context is folded with this
         // element as the starting value.
-        return context == EmptyCoroutineContext.INSTANCE ? coroutineElement : (ContextKey) context.fold(new ReducerFunction(10), coroutineElement);
+        return context == EmptyCoroutineContext.INSTANCE ? coroutineElement : (CoroutineContext) context.fold(coroutineElement, (kotlin.jvm.functions.Function2) new ReducerFunction(10));
     }
 }

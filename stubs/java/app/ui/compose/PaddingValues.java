@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (invented alias name).
 package app.ui.compose;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
 package app.ui.compose;
 
-public class l0_2 {
+public class l0_2 extends app.ui.compose.NodeLookup {
 }

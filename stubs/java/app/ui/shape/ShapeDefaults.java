@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.shape shape constants (name used by the decompiled code).
 package app.ui.shape;
 
-public class ShapeDefaults {
-    public static app.ui.shape.ShapeDefaults itemShape = new ShapeDefaults();
+public final class ShapeDefaults {
+    public static final h1.d_2 itemShape = h1.d_2.RECTANGLE;
 }

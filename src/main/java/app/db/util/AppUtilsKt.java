@@ -25,10 +25,10 @@ import jobs.Job;
 import collections.ListUtils;
 
 import coroutines.ContextElement;
-import coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationInterceptorKey;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatch.DispatchedCoroutine;
 import dispatch.ResumeDispatched;
@@ -60,7 +60,7 @@ public abstract class AppUtilsKt {
             return ((IntermediateFlow) function2).intercept(continuation, continuation2);
         }
 
-        ContextKey context = continuation2.getContext();
+        CoroutineContext context = continuation2.getContext();
 
         // This is an identity check: only the EmptyCoroutineContext singleton takes the
         // undispatched path. Every other context, including one that merely holds no elements, is
@@ -234,7 +234,7 @@ public abstract class AppUtilsKt {
         Intrinsics.checkNotNullParameter(function2, "<this>");
 
         IntermediateFlow proxyCont;
-        ContextKey context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
 
         // As in intercept, only the EmptyCoroutineContext singleton gets the immediate wrapper.
         if (context == EmptyCoroutineContext.INSTANCE) {

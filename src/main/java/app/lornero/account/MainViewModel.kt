@@ -86,6 +86,13 @@ import util.countryGroups
 import util.countryName
 import util.countryOf
 import util.countryStatus
+import util.isProblem
+import data.*
+import app.veli.data.Referral
+import app.veli.data.ProfileData
+import app.veli.data.Profile
+import app.veli.data.SupportApi
+import app.veli.data.ProfileOrder
 import util.isPremiumProfile
 import util.notifySettingsChanged
 import util.pickBest
@@ -241,7 +248,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private suspend fun loadServerList() {
         serverListLoading.value = true
         val state = settings.value
-        val profile = state.profiles.firstOrNull { it.id == vpnState.value.profileId }
+        val profile = state.profileList.firstOrNull { it.id == vpnState.value.profileId }
         // The server host is passed only while connected.
         val host = profile?.host?.takeIf { isConnected() }
         val target = serverList
@@ -289,7 +296,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // The monitored network wins. Otherwise the first network with internet that is not a VPN
         // is used, and any failure in the lookup gives null.
         return NetworkState.network ?: runCatching {
-            val manager = app.getSystemService(ConnectivityManager::class.java)
+            val manager = app.getSystemService(ConnectivityManager::class.java)!!
             manager.allNetworks.firstOrNull { network ->
                 val capabilities = manager.getNetworkCapabilities(network)
                 capabilities != null &&
@@ -536,7 +543,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // The best pinged server across all countries comes first. The fallback is the first
         // usable profile with no premium key and no error.
         pickBest(servers, pings.value)?.profile?.id?.let { return it }
-        return s.profiles.firstOrNull { it.isUsable() && it.premiumKey == null && it.error == null }?.id
+        return s.profileList.firstOrNull { it.isUsable() && it.premiumKey == null && it.error == null }?.id
     }
 
     fun deleteProfile(id: String) {
@@ -545,8 +552,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (vpnState.value.isActive() && vpnState.value.profileId == id) {
             disconnect()
         }
-        val name = settings.value.profiles.firstOrNull { it.id == id }?.name
-        repository.update { state -> state.copy(profiles = state.profiles.filter { it.id != id }) }
+        val name = settings.value.profileList.firstOrNull { it.id == id }?.name
+        repository.update { state -> state.copy(profiles = state.profileList.filter { it.id != id }) }
         if (name != null) {
             repository.log(
                 ActivityEntry(
@@ -644,7 +651,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         if (vpnState.value.isActive()) {
-            val profile = settings.value.profiles.firstOrNull { it.id == vpnState.value.profileId }
+            val profile = settings.value.profileList.firstOrNull { it.id == vpnState.value.profileId }
             // Only a tunnel on a key-backed profile is stopped when the key is forgotten.
             if (profile?.premiumKey != null) {
                 disconnect()
@@ -1272,13 +1279,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val accounts: Repository = repository
     @JvmField val store: Repository = repository
     @JvmField val profiles: Repository = repository
-    @JvmField val settingsState: StateFlow<Settings> = settings
-    @JvmField val appState: StateFlow<Settings> = settings
-    @JvmField val uiState: StateFlow<Settings> = settings
+    @JvmField val settingsState = qa.e0_2(settings)
+    @JvmField val appState = settingsState
+    @JvmField val uiState = settingsState
     @JvmField val profilesState: StateFlow<Settings> = settings
-    @JvmField val tunnel: StateFlow<VpnState> = vpnState
-    @JvmField val tunnelState: StateFlow<VpnState> = vpnState
-    @JvmField val selectionState: StateFlow<VpnState> = vpnState
+    @JvmField val persistedSettings: StateFlow<Settings> = settings
+    @JvmField val manager: Repository = repository
+    @JvmField val savedSession: Repository = repository
+    @JvmField val tunnel = qa.e0_2(vpnState)
+    @JvmField val tunnelState = tunnel
+    @JvmField val selectionState = tunnel
     @JvmField val connectionState: StateFlow<VpnState> = vpnState
     @JvmField val statsState: StateFlow<VpnState> = vpnState
     @JvmField val detailsState = MutableStateFlow<Any?>(null)
@@ -1302,11 +1312,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val pendingDialog = MutableStateFlow<Any?>(null)
     @JvmField val codeEmail = MutableStateFlow<String?>(null)
     @JvmField val message = MutableStateFlow<LocalizedMessage?>(null)
+    @JvmField val pendingResult = message
+    @JvmField val profileList = MutableStateFlow<String?>(null)
+    @JvmField val countdown = MutableStateFlow(false)
+    @JvmField val focusRequested = MutableStateFlow(false)
+    @JvmField val appForeground = MutableStateFlow(true)
+    @JvmField val excludedHosts = MutableStateFlow<List<SiteResult>?>(null)
+    @JvmField val tunnelDetails = MutableStateFlow<Any?>(null)
+    @JvmField val hostList = MutableStateFlow<app.veli.data.PastSites?>(null)
     @JvmField val newKey = MutableStateFlow<NewKey?>(null)
     @JvmField val pendingImport = MutableStateFlow<NewKey?>(null)
-    @JvmField val referral = MutableStateFlow<app.veli.data.Referral?>(null)
+    @JvmField val referral = MutableStateFlow<Referral?>(null)
     @JvmField val telegramFlow = MutableStateFlow<TelegramFlow?>(null)
+    @JvmField val _telegramFlow = telegramFlow
     @JvmField val connectionStatus = telegramFlow
+    @JvmField val dismissed = telegramAvailable
+    @JvmField val _importing = MutableStateFlow(false)
     @JvmField val incoming = MutableStateFlow<Any?>(null)
     @JvmField val editingProfile = MutableStateFlow<Any?>(null)
     @JvmField val lastCountryState = MutableStateFlow<Any?>(null)
@@ -1344,20 +1365,25 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun show(res: Int) = postMessage(res)
     fun showMessageWithArgs(res: Int, vararg args: String) = postMessage(res, *args)
     fun showFormattedMessage(res: Int, vararg args: String) = postMessage(res, *args)
-    fun showStatusMessage(res: Int) = postMessage(res)
-    fun handleError(e: Throwable) = showError(e)
-    fun copyText(text: String, label: String) {
-        app.getSystemService(android.content.ClipboardManager::class.java)
-            ?.setPrimaryClip(android.content.ClipData.newPlainText(label, text))
-        postMessage(R.string.msg_copied)
+    fun showStatusMessage(res: Int, vararg args: String) = postMessage(res, *args)
+    fun postMessage(res: Int, args: Array<String>, tone: MessageTone) = postMessage(res, *args, kind = tone)
+    fun getLanguageCode(): String = uiLanguage()
+    fun getServerAddress() = app.lornero.auth.AccountApi(settings.value.account?.api ?: settings.value.settings.apiBase)
+    fun getConfigText(): String? = settings.value.profileList.firstOrNull { it.id == settings.value.selectedId }?.link
+    fun isVpnActive(): Boolean = vpnState.value.isActive()
+    suspend fun collectPastSites(hosts: List<SiteResult>): TunnelSites? = findDefaultNetwork(this)?.let { d ->
+        withContext(Dispatchers.IO) { TunnelSites(hosts.map { app.veli.data.SiteProbe.probe(it.host, d) }, null) }
     }
+    fun handleError(e: Throwable) = showError(e)
+    // Text pasted or typed by the user (the clipboard's, in ActionRunner) goes to the import.
+    fun copyText(text: String, source: String) = importTextAsync(text, source.ifEmpty { null })
 
     fun updateSettings(change: (Settings) -> Settings) { repository.updateState(change) }
     fun applySettings(change: (Prefs) -> Prefs) { repository.updateState { it.copy(prefs = change(it.prefs)) } }
     fun applyConfig(change: (Any?) -> Any?) = applyChange(change)
     fun clearCache(change: (Any?) -> Any?) = applyChange(change)
     fun applyProfileChanges(change: (Any?) -> Any?) = applyChange(change)
-    fun updateServer(preset: app.veli.data.ProfileData) = applySettings { s -> s.copy(quick = s.quick.map { if ((it as app.veli.data.ProfileData).name == preset.name) preset else it }) }
+    fun updateServer(preset: ProfileData) = applySettings { s -> s.copy(quick = s.quick.map { if ((it as ProfileData).name == preset.name) preset else it }) }
     // A SettingsUpdate works on the AppState or on its Settings2, as its kind says.
     private fun applyChange(change: (Any?) -> Any?) {
         repository.updateState { st -> runCatching { change(st) as Settings }.getOrElse { st.copy(prefs = change(st.prefs) as Prefs) } }
@@ -1365,7 +1391,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun applyPendingSettings() { pendingProfileId?.let { LorneRoService.start(app, it) } }
     fun setAutoStart(on: Boolean) = applySettings { it.copy(connectOnBoot = on) }
     fun setRowHidden(ids: List<String>, hidden: Boolean, name: String) = setHidden(ids, hidden, name)
-    fun setSort(sort: app.veli.data.ProfileOrder): Settings = repository.updateState { it.copy(prefs = it.prefs.copy(profileSort = sort)) }
+    fun setSort(sort: ProfileOrder): Settings = repository.updateState { it.copy(prefs = it.prefs.copy(profileSort = sort)) }
     fun setSelectedId(id: String) = repository.selectProfile(id)
     fun selectProfile(id: String) = chooseProfile(id)
     fun selectProfile(id: String, onDone: () -> Unit) { chooseProfile(id); onDone() }
@@ -1373,13 +1399,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun resolveServerId(s: Settings): String? = defaultProfileId(s)
     fun setManualSelection(manual: Boolean) { if (manual) repository.setActivePreset(null) }
     fun getAccount(): Account? = settings.value.account
-    fun supportApi(): app.veli.data.SupportApi? = settings.value.account?.let { app.veli.data.SupportApi(it.api, it.token) }
-    fun getCurrentSubscription(): app.veli.data.SupportApi? = supportApi()
+    fun supportApi(): SupportApi? = settings.value.account?.let { SupportApi(it.api, it.token) }
+    fun getCurrentSubscription(): SupportApi? = supportApi()
     fun diagnosticsPreview(): String = diagnosticReport()
 
     fun stopVpn() = disconnect()
     fun stopTunnel() = disconnect()
-    fun connectTo(profile: app.veli.data.Profile) = connectProfile(profile.id, null)
+    fun connectTo(profile: Profile) = connectProfile(profile.id, null)
     fun connectProfile(id: String, onDone: (() -> Unit)?) {
         repository.selectProfile(id)
         LorneRoService.start(app, id)
@@ -1474,7 +1500,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         fun isReady(s: Settings, t: VpnState): Boolean {
             // An active tunnel is judged by its running profile, otherwise by the selected one.
             val id = if (t.isActive()) t.profileId else s.selectedId
-            val profile = s.profiles.firstOrNull { it.id == id }
+            val profile = s.profileList.firstOrNull { it.id == id }
             return profile != null && profile.isUsable() && profile.error == null
         }
     }

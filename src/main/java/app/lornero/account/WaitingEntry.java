@@ -1,7 +1,7 @@
 package app.lornero.account;
 
 /** Waiting state: the link to open, its number and whether it has been opened. */
-public final class WaitingEntry implements LoginState {
+public final class WaitingEntry implements FlowStep {
     public final int number;
 
     public final String url;

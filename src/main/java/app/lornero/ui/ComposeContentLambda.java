@@ -501,7 +501,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                         boolean inputsChanged = composer.h(scope) | composer.h(server) | composer.f(onSuccess) | composer.h(context);
                         Object onClick = composer.O();
                         if (inputsChanged || onClick == b2.n_2.a) {
-                            TaskAction task = new TaskAction(scope, (app.connectivity.MutableValue) busy, error, server, creds, onSuccess, context, 5);
+                            TaskAction task = new TaskAction(scope, (app.connectivity.MutableValue) busy, error, server, creds, onSuccess::a, context, 5);
                             composer.k0(task);
                             onClick = task;
                         }
@@ -533,7 +533,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                         boolean inputsChanged = composer.h(scope) | composer.h(server) | composer.f(onDone) | composer.h(context);
                         Object onClick = composer.O();
                         if (inputsChanged || onClick == b2.n_2.a) {
-                            TaskAction task = new TaskAction(scope, (app.connectivity.MutableValue) busy, message, server, dialogShown, onDone, context, 3);
+                            TaskAction task = new TaskAction(scope, (app.connectivity.MutableValue) busy, message, server, dialogShown, onDone::a, context, 3);
                             composer.k0(task);
                             onClick = task;
                         }

@@ -113,7 +113,7 @@ public final class ProfileRowMenuContent implements Function4 {
                     onRenameClick = new ResetFlagAction(close, this.$renameFlag, 4);
                     composer.updateRememberedValue(onRenameClick);
                 }
-                ComposeComponentsKt.ActionButton(0, 4, editIcon, composer, (Function0) onRenameClick, renameLabel, false);
+                ComposeComponentsKt.ActionButton(0, 4, editIcon, (b2.t_2) composer, (Function0) onRenameClick, renameLabel, false);
             } else {
                 composer.startReplaceGroup(-1647258338);
             }
@@ -129,7 +129,7 @@ public final class ProfileRowMenuContent implements Function4 {
                     onProtocolClick = new ResetFlagAction(close, this.$protocolFlag, 5);
                     composer.updateRememberedValue(onProtocolClick);
                 }
-                ComposeComponentsKt.ActionButton(0, 4, protocolIcon, composer, (Function0) onProtocolClick, protocolLabel, false);
+                ComposeComponentsKt.ActionButton(0, 4, protocolIcon, (b2.t_2) composer, (Function0) onProtocolClick, protocolLabel, false);
             } else {
                 composer.startReplaceGroup(-1647258338);
             }
@@ -147,7 +147,7 @@ public final class ProfileRowMenuContent implements Function4 {
                     onManageClick = new ClickCallbackB(close, this.$onRename, 6);
                     composer.updateRememberedValue(onManageClick);
                 }
-                ComposeComponentsKt.ActionButton(0, 4, manageIcon, composer, (Function0) onManageClick, manageLabel, false);
+                ComposeComponentsKt.ActionButton(0, 4, manageIcon, (b2.t_2) composer, (Function0) onManageClick, manageLabel, false);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1647258338);
@@ -161,7 +161,7 @@ public final class ProfileRowMenuContent implements Function4 {
                 onDetailsClick = new ClickCallbackB(close, this.$onDetails, 7);
                 composer.updateRememberedValue(onDetailsClick);
             }
-            ComposeComponentsKt.ActionButton(0, 4, aboutIcon, composer, (Function0) onDetailsClick, detailsLabel, false);
+            ComposeComponentsKt.ActionButton(0, 4, aboutIcon, (b2.t_2) composer, (Function0) onDetailsClick, detailsLabel, false);
             // The rules action also captures the profile, so a different profile instance rebuilds
             // it.
             boolean rulesChanged = (32 == (intValue & 112)) | composer.changed(this.$onProfileSelect) | composer.changedInstance(profile);
@@ -189,7 +189,7 @@ public final class ProfileRowMenuContent implements Function4 {
                 onGroupsClick = new ClickCallbackB(close, onGroups, 9);
                 composer.updateRememberedValue(onGroupsClick);
             }
-            ComposeComponentsKt.ActionButton(0, 4, groupsIcon, composer, (Function0) onGroupsClick, groupsLabel, false);
+            ComposeComponentsKt.ActionButton(0, 4, groupsIcon, (b2.t_2) composer, (Function0) onGroupsClick, groupsLabel, false);
             String ownServerId = profile.ownServer;
             // The disabled state is looked up only when the profile names an own server; without
             // one it counts as not disabled.

@@ -109,7 +109,7 @@ public final class ServerListContent6 implements c_2 {
                 this.footerContent, this.qrPopupIndex, this.animProgress, this.animContentAlign, this.open,
                 this.errorText, this.deviceRow, this.connected, this.scrollable, this.onAction, (app.connectivity.MutableValue) this.pricing,
                 (app.connectivity.MutableValue) this.connectMenuRow, context, (app.connectivity.MutableValue) this.lastNode, this.scope, this.tab, this.onTabAction,
-                this.visibleSubscriptionIds, this.snackbarVisible);
+                (app.connectivity.MutableValue) this.visibleSubscriptionIds, (app.connectivity.MutableValue) this.snackbarVisible);
         // The footer is always added, even when there are no kinds, and it has a null key.
         g_2.a(lazyColumn, null, new f_2(727058120, footer, true), 3);
         return z_2.a;

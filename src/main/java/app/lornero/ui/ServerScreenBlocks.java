@@ -469,7 +469,7 @@ public final class ServerScreenBlocks implements Function3 {
                             composer6.updateRememberedValue(resetFlagAction);
                             rememberedValue9 = resetFlagAction;
                         }
-                        ComposeComponentsKt.ActionButton(0, 4, icon, composer6, (Function0) rememberedValue9, stringResource6, false);
+                        ComposeComponentsKt.ActionButton(0, 4, icon, (b2.t_2) composer6, (Function0) rememberedValue9, stringResource6, false);
                     } else {
                         composer6.startReplaceableGroup(1930097855);
                     }
@@ -483,7 +483,7 @@ public final class ServerScreenBlocks implements Function3 {
                         composer6.updateRememberedValue(resetFlagAction2);
                         rememberedValue10 = resetFlagAction2;
                     }
-                    ComposeComponentsKt.ActionButton(0, 4, icon2, composer6, (Function0) rememberedValue10, stringResource7, false);
+                    ComposeComponentsKt.ActionButton(0, 4, icon2, (b2.t_2) composer6, (Function0) rememberedValue10, stringResource7, false);
                     // The remove label is formatted with the deploy kind's label, so deployKind
                     // must not be null here.
                     String stringResource8 = StringResources.formattedStringResource(R.string.srv_protocol_remove, new Object[]{deployKind.label}, composer6);
@@ -495,7 +495,7 @@ public final class ServerScreenBlocks implements Function3 {
                         composer6.updateRememberedValue(resetFlagAction3);
                         rememberedValue11 = resetFlagAction3;
                     }
-                    ComposeComponentsKt.ActionButton(384, 0, icon3, composer6, (Function0) rememberedValue11, stringResource8, true);
+                    ComposeComponentsKt.ActionButton(384, 0, icon3, (b2.t_2) composer6, (Function0) rememberedValue11, stringResource8, true);
                 } else {
                     composer6.skipToGroupEnd();
                 }

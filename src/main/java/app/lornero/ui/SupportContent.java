@@ -68,7 +68,7 @@ public final class SupportContent implements ba.e_2 {
                 ba.a_2 onBack = (ba.a_2) this.second;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                QrScannerKt.QrScannerScreen(onScan::j, onBack, composer, b2.b_2.D(49));
+                QrScannerKt.QrScannerScreen(onScan::j, onBack::a, composer, b2.b_2.D(49));
                 return n9.z_2.a;
             }
             case 3: {

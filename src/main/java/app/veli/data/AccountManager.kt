@@ -758,11 +758,11 @@ class AccountManager(
         return value.profiles.firstOrNull { it.id == value.selectedProfileId } ?: value.profiles.firstOrNull()
     }
 
-    private fun nowSeconds() = System.currentTimeMillis() / 1_000
-
-    private fun randomId(): String = UUID.randomUUID().toString().replace("-", "").take(12)
-
     companion object {
+        @JvmStatic fun nowSeconds() = System.currentTimeMillis() / 1_000
+
+        @JvmStatic fun randomId(): String = UUID.randomUUID().toString().replace("-", "").take(12)
+
         fun buildNodeLink(node: ServerNode, name: String): String {
             val tlsPort = node.tlsPort
             val params = buildJsonObject {

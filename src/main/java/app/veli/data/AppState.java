@@ -177,7 +177,11 @@ public final class AppState {
   }
 
   // Each bit set in mask keeps that field from the given state instead of the passed value.
-  public static AppState copy(AppState state, List profiles, String selectedId, PremiumAccount premium, FreeAccess free, ArrayList subscriptions, Settings2 settings, List journal, SessionRecord live, ArrayList servers, AccountSession account, ActivityLog activity, boolean lockdown, PremiumDevice premiumDevice, Map serverPick, Map foundSeen, int mask) {
+  public static AppState copy$default(AppState state, List profiles, String selectedId, PremiumAccount premium, FreeAccess free, List subscriptions, Settings2 settings, List journal, SessionRecord live, List servers, AccountSession account, ActivityLog activity, boolean lockdown, PremiumDevice premiumDevice, Map serverPick, Map foundSeen, int mask) {
+    return copy(state, profiles, selectedId, premium, free, subscriptions, settings, journal, live, servers, account, activity, lockdown, premiumDevice, serverPick, foundSeen, mask);
+  }
+
+  public static AppState copy(AppState state, List profiles, String selectedId, PremiumAccount premium, FreeAccess free, List subscriptions, Settings2 settings, List journal, SessionRecord live, List servers, AccountSession account, ActivityLog activity, boolean lockdown, PremiumDevice premiumDevice, Map serverPick, Map foundSeen, int mask) {
     // The mask bits are the same as the seen bits. A mask of 0 takes every passed value, and 32767
     // keeps every field of state. A mask of 30719 (32767 minus 2048) keeps everything except
     // lockdown.

@@ -15,7 +15,7 @@ object DnsLeakProbe {
      * "1.abc.bash.ws".
      */
     fun lookupBashHosts(step: Int, testId: String): Array<InetAddress>? = runCatching {
-        InetAddress.getAllByName("$step.$testId.bash.ws")
+        InetAddress.getAllByName(ProbeHosts.host("$step.$testId.bash.ws"))
     }.getOrNull()
 
     /**
@@ -23,13 +23,13 @@ object DnsLeakProbe {
      * empty list.
      */
     suspend fun runDnsLeakTest(): List<DnsServerInfo> {
-        val r = BackupEntry.httpGet("https://bash.ws/id")
+        val r = BackupEntry.httpGet(ProbeHosts.url("https://bash.ws/id"))
         val id = r?.trim().orEmpty()
         if (id.isEmpty()) return emptyList()
         // coroutineScope returns only after every lookup started inside it finishes, so the result
         // request comes after them.
         coroutineScope { resolveTestHosts(id) }
-        val raw = BackupEntry.httpGet("https://bash.ws/dnsleak/test/$id?json") ?: return emptyList()
+        val raw = BackupEntry.httpGet(ProbeHosts.url("https://bash.ws/dnsleak/test/$id?json")) ?: return emptyList()
         return runCatching {
             val arr = BackupEntry.json.parseToJsonElement(raw).jsonArray
             // Only "dns" entries with an ip are kept, and each ip appears once.
@@ -51,7 +51,7 @@ object DnsLeakProbe {
         val ip = runCatching {
             InetAddress.getByName(host.substringAfterLast(':').trim('[', ']')).hostAddress
         }.getOrNull() ?: return null
-        val url = "https://ipwho.is/$ip?fields=success,country_code"
+        val url = ProbeHosts.url("https://ipwho.is/$ip?fields=success,country_code")
         // Null when the host does not resolve, the lookup fails or the reply is not a two-letter
         // code.
         return withContext(Dispatchers.IO) { VpnApi.fetchGeo(url) }?.countryCode?.takeIf { it.length == 2 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import app.veli.api.ApiRequester
+import app.veli.api.JsonPostRequest
 import java.util.Locale
 
 class VpnApi(val base: String) {
@@ -23,9 +23,9 @@ class VpnApi(val base: String) {
         code: String,
         label: String,
         deviceKey: String,
-        previous: ServerConfig?,
+        previous: PremiumAccount?,
         fromFree: Boolean,
-    ): ServerConfig {
+    ): PremiumAccount {
         val body = JsonObject(
             mapOf(
                 "key" to JsonPrimitive(code.trim()),
@@ -42,7 +42,7 @@ class VpnApi(val base: String) {
         // An empty fallback token means a reply without a device token fails below rather than
         // keeping an old one.
         val cfg = toProfile(r, label, deviceKey, fallbackToken = "", previous = previous)
-        if (cfg.token.isEmpty()) throw ServiceException(R.string.err_no_token)
+        if (cfg.token.isEmpty()) throw ServiceException(R.string.err_no_token, 0, null)
         return cfg
     }
     /**
@@ -56,14 +56,14 @@ class VpnApi(val base: String) {
         label: String,
         deviceKey: String,
         fallbackToken: String,
-        previous: ServerConfig?,
-    ): ServerConfig {
+        previous: PremiumAccount?,
+    ): PremiumAccount {
         // Missing sections read as empty, so every field falls back to its default.
         val sub = r["subscription"]?.jsonObject ?: JsonObject(emptyMap())
         val dev = r["device"]?.jsonObject ?: JsonObject(emptyMap())
         // If nodes are missing or fail to decode, the previous node list is kept.
         val nodes = runCatching {
-            r["nodes"]?.let { JSON.decodeFromJsonElement<List<NodeListDto>>(it) }
+            r["nodes"]?.let { JSON.decodeFromJsonElement(kotlinx.serialization.builtins.ListSerializer(PremiumNodeSerializer.INSTANCE as kotlinx.serialization.KSerializer<PremiumNode>), it) }
         }.getOrNull()
         val protoOldest = r["protocol"]?.jsonObject
             ?.get("oldest")?.jsonPrimitive?.intOrNull
@@ -72,7 +72,7 @@ class VpnApi(val base: String) {
         val token = dev.stringField("token") ?: fallbackToken
         val tunIp = dev.stringField("tun_ip") ?: previous?.tunIp ?: ""
         val obfsKey = dev.stringField("obfs_key") ?: previous?.obfsKey ?: ""
-        return ServerConfig(
+        return PremiumAccount(
             base,
             label,
             deviceKey,
@@ -91,7 +91,7 @@ class VpnApi(val base: String) {
         )
     }
 
-    suspend fun refresh(account: ServerConfig): ServerConfig {
+    suspend fun refresh(account: PremiumAccount): PremiumAccount {
         val r = withContext(
             Dispatchers.IO,
             ApiRequester(
@@ -103,11 +103,11 @@ class VpnApi(val base: String) {
             ),
         )
         // The current token is kept when the reply carries no new one.
-        return toProfile(r, account.label, account.deviceKey, fallbackToken = account.token, previous = account)
+        return toProfile(r, account.devicePriv, account.devicePub, fallbackToken = account.token, previous = account)
     }
 
     @Throws(ServiceException::class)
-    suspend fun fetchStatus(account: ServerConfig): List<NodeStatus>? {
+    suspend fun fetchStatus(account: PremiumAccount): List<NodeStatus>? {
         val r = try {
             withContext(
                 Dispatchers.IO,
@@ -124,9 +124,9 @@ class VpnApi(val base: String) {
             if (e.code == 401 || e.code == 403) return null
             throw e
         }
-        val arr = r["nodes"] as? JsonArray ?: throw ServiceException(R.string.err_bad_answer)
+        val arr = r["nodes"] as? JsonArray ?: throw ServiceException(R.string.err_bad_answer, 0, null)
         // Entries that fail to decode are dropped, not fatal.
-        return arr.mapNotNull { runCatching { JSON.decodeFromJsonElement<NodeStatus>(it) }.getOrNull() }
+        return arr.mapNotNull { runCatching { JSON.decodeFromJsonElement(NodeStatusSerializer.instance as kotlinx.serialization.KSerializer<NodeStatus>, it) }.getOrNull() }
     }
     companion object {
         @JvmField
@@ -144,3 +144,6 @@ class VpnApi(val base: String) {
         }.getOrNull()
     }
 }
+
+private fun ApiRequester(api: VpnApi, path: String, timeout: Int, token: String?, body: JsonObject): suspend kotlinx.coroutines.CoroutineScope.() -> JsonObject =
+    { JsonPostRequest(api, path, timeout, token, body).run() }

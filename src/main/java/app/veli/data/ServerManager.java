@@ -19,9 +19,9 @@ import app.connectivity.DeployTask;
 import jobs.ObserveTask;
 import selectors.ServerProfiles;
 import tunnel.TunnelAction;
-import tunnel.TunnelStatus;
-import tunnel.Tunnels;
-import vpn.VpnControl;
+import app.veli.api.Tunnel;
+import app.veli.api.TunnelState;
+import app.veli.android.vpn.LorneRoService;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -348,9 +348,9 @@ public final class ServerManager {
      * 5000L passed to na.b0_2.F.
      */
     public static final Object stopVpnIfActive(List serverIds, t9.i_2 continuation) {
-        TunnelStatus status = (TunnelStatus) Tunnels.status.flow.getValue();
+        Tunnel status = (Tunnel) TunnelState.tunnelFlow.getValue();
         if (status.isActive() && o9.m_2.s(serverIds, status.profileId)) {
-            VpnControl.disconnect(AppServices.context(), false);
+            LorneRoService.Companion.stop(AppServices.context(), false);
             Object result = na.b0_2.F(5000L, new qa.x_2(2, null, 3), continuation);
             // Returning COROUTINE_SUSPENDED lets the caller's coroutine resume after the wait.
             if (result == s9.a_2.COROUTINE_SUSPENDED) {
@@ -365,7 +365,7 @@ public final class ServerManager {
      * active tunnel, every id gets one.
      */
     public static final void disconnectOthers(List serverIds) {
-        TunnelStatus status = (TunnelStatus) Tunnels.status.flow.getValue();
+        Tunnel status = (Tunnel) TunnelState.tunnelFlow.getValue();
         ArrayList others = new ArrayList<>();
         for (Object item : serverIds) {
             String id = (String) item;
@@ -382,7 +382,7 @@ public final class ServerManager {
     }
 
     public static final String kindTitle(String kindId) {
-        DeployKind kind = DeployKinds.fromId(kindId);
+        DeployKind kind = LocalServer.findById(kindId);
         return kind != null ? kind.title : kindId;
     }
 
@@ -403,7 +403,7 @@ public final class ServerManager {
         }
         AppState state = (AppState) AppServices.store().state.flow.getValue();
         StateLambda serverOfProfile = new StateLambda(2, state);
-        TunnelStatus status = (TunnelStatus) Tunnels.status.flow.getValue();
+        Tunnel status = (Tunnel) TunnelState.tunnelFlow.getValue();
         String activeId = status.profileId;
         if (!status.isActive()) {
             activeId = null;

@@ -168,7 +168,11 @@ public final class Settings2 {
     }
 
     // Bits set in i keep the current value; rulesSeeded otherwise becomes true and apiBase is always kept.
-    public static Settings2 copy$default(Settings2 settings, boolean onboarded, Rules rules, boolean bypassLan, String region, boolean connectOnBoot, boolean wifiUntrustedConnect, String wifiUntrustedQuick, boolean wifiTrustedDisconnect, ArrayList trustedNetworks, boolean gameMode, List gameList, boolean gameAuto, ArrayList quick, String quickActive, Set favorites, Set hidden, LinkedHashSet foldedSubscriptions, long listCheckedAt, ProfileOrder profileSort, List siteChecks, String theme, boolean veliServers, int i) {
+    public static Settings2 copy(Settings2 settings, boolean onboarded, Rules rules, boolean bypassLan, String region, boolean connectOnBoot, boolean wifiUntrustedConnect, String wifiUntrustedQuick, boolean wifiTrustedDisconnect, List trustedNetworks, boolean gameMode, List gameList, boolean gameAuto, List quick, String quickActive, Set favorites, Set hidden, Set foldedSubscriptions, long listCheckedAt, ProfileOrder profileSort, List siteChecks, String theme, boolean veliServers, int i) {
+        return copy$default(settings, onboarded, rules, bypassLan, region, connectOnBoot, wifiUntrustedConnect, wifiUntrustedQuick, wifiTrustedDisconnect, trustedNetworks, gameMode, gameList, gameAuto, quick, quickActive, favorites, hidden, foldedSubscriptions, listCheckedAt, profileSort, siteChecks, theme, veliServers, i);
+    }
+
+    public static Settings2 copy$default(Settings2 settings, boolean onboarded, Rules rules, boolean bypassLan, String region, boolean connectOnBoot, boolean wifiUntrustedConnect, String wifiUntrustedQuick, boolean wifiTrustedDisconnect, List trustedNetworks, boolean gameMode, List gameList, boolean gameAuto, List quick, String quickActive, Set favorites, Set hidden, Set foldedSubscriptions, long listCheckedAt, ProfileOrder profileSort, List siteChecks, String theme, boolean veliServers, int i) {
         boolean newOnboarded = (i & 1) != 0 ? settings.onboarded : onboarded;
         Rules newRules;
         if ((i & 2) != 0) {

@@ -48,7 +48,7 @@ internal object SiteProbe {
     )
 
     /** Endpoints tried through the network to tell whether any way out exists. */
-    val anchors = listOf("", "1.1.1.1", "8.8.8.8")
+    val anchors = listOf("", ProbeHosts.host("1.1.1.1"), ProbeHosts.host("8.8.8.8"))
 
     internal val redirectCodes = setOf(301, 302, 303, 307, 308)
 

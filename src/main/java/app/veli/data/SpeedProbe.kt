@@ -8,7 +8,7 @@ object SpeedProbe {
     suspend fun measure(): Speed {
         val t0 = System.currentTimeMillis()
         // Latency is one zero-byte request's round trip, timed even if that request fails.
-        BackupEntry.httpGet("https://speed.cloudflare.com/__down?bytes=0")
+        BackupEntry.httpGet(ProbeHosts.url("https://speed.cloudflare.com/__down?bytes=0"))
         val latency = System.currentTimeMillis() - t0
         // Each phase has its own 12 s cap, and a timed-out phase reports 0.0.
         val down = withTimeoutOrNull(TIMEOUT_MS) { measureDownload() } ?: 0.0

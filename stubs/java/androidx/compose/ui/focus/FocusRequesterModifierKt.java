@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester (b is its obfuscated name).
 package androidx.compose.ui.focus;
 
-public class FocusRequesterModifierKt {
-    public static n2.r_2 b(Object p0, Object p1) { return n2.Mods.data(p0, "FocusRequesterModifierKt.b", new Object[]{p1}); }
-    public static n2.r_2 focusRequester(Object p0, Object p1) { return n2.Mods.data(p0, "FocusRequesterModifierKt.focusRequester", new Object[]{p1}); }
+public final class FocusRequesterModifierKt {
+    public static n2.r_2 focusRequester(Object modifier, Object requester) { return a_2.b(modifier, requester); }
+
+    public static n2.r_2 b(Object modifier, Object requester) { return a_2.b(modifier, requester); }
 }

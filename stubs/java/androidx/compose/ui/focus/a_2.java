@@ -1,8 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.focus modifiers (R8-merged): b = focusRequester, a = onFocusChanged/focusProperties,
+// c = onFocusEvent. Data only.
 package androidx.compose.ui.focus;
 
-public class a_2 {
-    public static n2.r_2 a(Object p0, Object p1) { return n2.Mods.data(p0, "a_2.a", new Object[]{p1}); }
-    public static n2.r_2 b(Object p0, Object p1) { return n2.Mods.data(p0, "a_2.b", new Object[]{p1}); }
-    public static n2.r_2 c(Object p0, Object p1) { return n2.Mods.data(p0, "a_2.c", new Object[]{p1}); }
+public final class a_2 {
+    public static n2.r_2 a(Object modifier, Object block) { return n2.Mods.data(modifier, "onFocusChanged", block); }
+
+    public static n2.r_2 b(Object modifier, Object requester) { return n2.Mods.data(modifier, "focusRequester", requester); }
+
+    public static n2.r_2 c(Object modifier, Object block) { return n2.Mods.data(modifier, "onFocusEvent", block); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Companion.Constructor type (Function0 making a node; invented alias name).
+// Stand-in for a ComposeUiNode.Companion setter/constructor type (invented alias name).
 package app.ui.compose.node;
 
-public interface ComposeInit extends kotlin.jvm.functions.Function0 {
+public interface ComposeInit extends blobs.BlobArg {
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: a = onKeyEvent, b = onPreviewKeyEvent. Data only.
 package androidx.compose.ui.input.key;
 
-public class a_2 {
-    public static n2.r_2 a(Object p0, Object p1) { return n2.Mods.data(p0, "a_2.a", new Object[]{p1}); }
-    public static n2.r_2 b(Object p0, Object p1) { return n2.Mods.data(p0, "a_2.b", new Object[]{p1}); }
+public final class a_2 {
+    public static n2.r_2 a(Object modifier, Object onKeyEvent) { return n2.Mods.data(modifier, "onKeyEvent", onKeyEvent); }
+
+    public static n2.r_2 b(Object modifier, Object onPreviewKeyEvent) { return n2.Mods.data(modifier, "onPreviewKeyEvent", onPreviewKeyEvent); }
 }

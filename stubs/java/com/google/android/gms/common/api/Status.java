@@ -1,7 +1,8 @@
-// Stand-in for a library class (third-party; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.common.api.Status (L = status code, N = resolution PendingIntent or null).
 package com.google.android.gms.common.api;
 
-public class Status {
-    public Object L;
-    public Object N;
+public final class Status {
+    public final int L;
+    public final android.app.PendingIntent N;
+    public Status(int code, android.app.PendingIntent resolution) { L = code; N = resolution; }
 }

@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
-package b1;
-
-public class g1_2 {
-    public g1_2(int p0, Object p1, Object p2) {}
-}

@@ -2,7 +2,7 @@
 package annotated;
 
 public class AnnotatedRange {
-    public Object end;
+    public int end;
     public Object item;
-    public Object start;
+    public int start;
 }

@@ -2,6 +2,6 @@
 package annotated;
 
 public class AnnotatedString {
-    public Object spanStylesOrNull;
+    public java.util.ArrayList spanStylesOrNull;
     public AnnotatedString(Object p0) {}
 }

@@ -2,16 +2,16 @@
 package annotated;
 
 public class SpanStyle {
-    public Object background;
-    public Object baselineShift;
-    public Object fontFeatureSettings;
-    public Object fontSize;
-    public Object fontStyle;
-    public Object fontSynthesis;
-    public Object fontWeight;
-    public Object letterSpacing;
-    public Object shadow;
-    public Object textDecoration;
-    public Object textForegroundStyle;
-    public Object textGeometricTransform;
+    public long background;
+    public style.BaselineShift baselineShift;
+    public java.lang.String fontFeatureSettings;
+    public long fontSize;
+    public font.FontStyle fontStyle;
+    public font.FontSynthesis fontSynthesis;
+    public font.FontWeight fontWeight;
+    public long letterSpacing;
+    public graphics.Shadow shadow;
+    public style.TextDecoration textDecoration;
+    public style.TextForegroundStyle textForegroundStyle;
+    public style.TextGeometricTransform textGeometricTransform;
 }

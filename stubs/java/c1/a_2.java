@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException.
 package c1;
 
-public class a_2 {
-    public static <T> T a(Object p0) { return null; }
+public final class a_2 {
+    public static void a(String message) { throw new IllegalArgumentException(message); }
 }

@@ -2,6 +2,6 @@
 package c4;
 
 public class TextEditState {
-    public Object selection;
+    public long selection;
     public Object value;
 }

@@ -2,6 +2,6 @@
 package c4;
 
 public class y_2 {
-    public Object a;
-    public Object b;
+    public x3.g_2 a;
+    public long b;
 }

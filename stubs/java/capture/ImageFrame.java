@@ -2,7 +2,7 @@
 package capture;
 
 public class ImageFrame {
-    public Object height;
+    public int height;
     public Object image;
-    public Object width;
+    public int width;
 }

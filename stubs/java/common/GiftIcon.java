@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for a material-icons-extended cache field under an invented name (filled by the app when first built).
 package common;
 
-public class GiftIcon {
-    public static Object cached;
+public final class GiftIcon {
+    public static vector.VectorIcon cached;
 }

@@ -3,5 +3,7 @@ package d2;
 
 public class e_2 {
     public Object K;
-    public Object M;
+    public int M;
+    public <T> T j(Object p0) { return null; }
+    public <T> T k(int p0) { return null; }
 }

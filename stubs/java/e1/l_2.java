@@ -2,5 +2,5 @@
 package e1;
 
 public class l_2 {
-    public Object a;
+    public d2.e_2 a;
 }

@@ -1,6 +1,5 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.NoWhenBranchMatchedException (R8-renamed).
 package e6;
 
-public class c_2 {
-    public c_2() { }
+public final class c_2 extends RuntimeException {
 }

@@ -2,6 +2,6 @@
 package f1;
 
 public class f_2 {
-    public Object Y;
+    public y0.g_2 Y;
     public static <T> T M0(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package font;
 
 public class FontSynthesis {
-    public Object value;
+    public int value;
 }

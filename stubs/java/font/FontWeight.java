@@ -2,5 +2,5 @@
 package font;
 
 public class FontWeight {
-    public Object weight;
+    public int weight;
 }

@@ -13,7 +13,7 @@ public final class g0_2 {
             Context k = ctx instanceof Context x ? x : androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(c);
             while (!(k instanceof androidx.activity.result.ActivityResultRegistryOwner) && k instanceof ContextWrapper w) k = w.getBaseContext();
             androidx.activity.result.ActivityResultRegistry r = k instanceof androidx.activity.result.ActivityResultRegistryOwner o ? o.getActivityResultRegistry() : null;
-            v = new c.h_2(r, (androidx.activity.result.contract.ActivityResultContract) contract, onResult);
+            v = new c.h_2(r, contract instanceof support.ResultContract rc ? rc.real() : (androidx.activity.result.contract.ActivityResultContract) contract, onResult);
             c.k0(v);
         }
         ((c.h_2) v).callback = onResult;

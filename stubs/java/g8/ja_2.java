@@ -4,8 +4,8 @@ package g8;
 import java.util.*;
 
 public final class ja_2 {
-    private static a3.g_2 icon;
-    @SafeVarargs public static <E> List<E> a(E... xs) { return new ArrayList<>(Arrays.asList(xs)); }
+    private static app.commands.ImageVector icon;
+    public static List<Object> a(Object... xs) { return new ArrayList<>(Arrays.asList(xs)); }
     @SafeVarargs public static <E> List<E> g(E... xs) { return Arrays.asList(xs); }
     public static <E> List<E> f(E x) { return Collections.singletonList(x); }
     public static <E> List<E> h(E x) { return x == null ? Collections.emptyList() : Collections.singletonList(x); }
@@ -13,5 +13,5 @@ public final class ja_2 {
     public static int d(List<?> l) { return l.size() - 1; }
     public static void k() { throw new ArithmeticException("Count overflow has happened."); }
     public static void l() { throw new ArithmeticException("Index overflow has happened."); }
-    public static a3.g_2 e() { return icon != null ? icon : (icon = new a3.f_2("Filled.QrCode", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
+    public static app.commands.ImageVector e() { return icon != null ? icon : (icon = new a3.f_2("Filled.QrCode", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
 }

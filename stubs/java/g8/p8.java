@@ -15,6 +15,6 @@ public final class p8 {
             throw new IllegalArgumentException(e);
         }
     }
-    private static a3.g_2 icon;
-    public static a3.g_2 b() { return icon != null ? icon : (icon = new a3.f_2("Filled.ExpandLess", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
+    private static app.commands.ImageVector icon;
+    public static app.commands.ImageVector b() { return icon != null ? icon : (icon = new a3.f_2("Filled.ExpandLess", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
 }

@@ -8,6 +8,6 @@ public final class r0_2 {
 
     public static void d(int changed, int defaults, Object arrangement, Object contentPadding, Object composer, Object content, Object state,
                          Object fling, Object modifier, Object a, Object b, boolean reverse) {
-        y1.t4_2.node(composer, modifier, null, "role", "LazyColumn");
+        d1.g_2.content(composer, modifier, content);
     }
 }

@@ -3,6 +3,6 @@ package g8;
 
 public final class w_2 {
     public static Object c(Object pointerScope, Object detector) { return kotlin.Unit.INSTANCE; }
-    private static a3.g_2 icon;
-    public static a3.g_2 d() { return icon != null ? icon : (icon = new a3.f_2("Filled.Logout", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
+    private static app.commands.ImageVector icon;
+    public static app.commands.ImageVector d() { return icon != null ? icon : (icon = new a3.f_2("Filled.Logout", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
 }

@@ -2,6 +2,6 @@
 package g8;
 
 public final class wa_2 {
-    private static a3.g_2 icon;
-    public static a3.g_2 a() { return icon != null ? icon : (icon = new a3.f_2("Filled.Sync", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
+    private static app.commands.ImageVector icon;
+    public static app.commands.ImageVector a() { return icon != null ? icon : (icon = new a3.f_2("Filled.Sync", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
 }

@@ -7,6 +7,6 @@ public final class y_2 {
     public static Bundle d(String key, Bundle b) { return b.getBundle(key); }
     @SuppressWarnings("deprecation")
     public static java.util.ArrayList e(String key, Bundle b) { return b.getParcelableArrayList(key); }
-    private static a3.g_2 icon;
-    public static a3.g_2 c() { return icon != null ? icon : (icon = new a3.f_2("Filled.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
+    private static app.commands.ImageVector icon;
+    public static app.commands.ImageVector c() { return icon != null ? icon : (icon = new a3.f_2("Filled.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
 }

@@ -3,6 +3,6 @@ package g8;
 
 public final class z_2 {
     public static void c(String key) { throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'."); }
-    private static a3.g_2 icon;
-    public static a3.g_2 b() { return icon != null ? icon : (icon = new a3.f_2("Filled.Article", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
+    private static app.commands.ImageVector icon;
+    public static app.commands.ImageVector b() { return icon != null ? icon : (icon = new a3.f_2("Filled.Article", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
 }

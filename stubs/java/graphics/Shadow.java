@@ -4,5 +4,5 @@ package graphics;
 public class Shadow {
     public Object blurRadius;
     public Object color;
-    public Object offset;
+    public long offset;
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxPolicies {
-    public static <T> T boxPolicy(Object p0, boolean p1) { return null; }
+    public static <T> T boxPolicy(Object p0, boolean p1) { return (T) new b1.y_2("Box", p0, p1); }
 }

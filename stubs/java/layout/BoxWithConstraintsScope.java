@@ -2,6 +2,6 @@
 package layout;
 
 public class BoxWithConstraintsScope {
-    public Object constraints;
-    public Object density;
+    public long constraints;
+    public unit.Density density;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (invented alias name; b1.j1_2 extends it).
 package layout;
 
 public class Insets {

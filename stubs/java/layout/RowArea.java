@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.RowScope (invented alias name; b1.Scope is the object).
 package layout;
 
-public class RowArea {
-    public <T> T weight(float p0, boolean p1) { return null; }
+public interface RowArea {
+    default n2.r_2 weight(float weight, boolean fill) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill); }
 }

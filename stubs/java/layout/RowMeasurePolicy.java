@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented alias name; b1.y_2 is the object).
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class Rows {
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) { return m3.Ui.call("Rows.a", p0, p1, p2, p3); }
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T a(Object p0, Object p1, Object p2, int p3) { return (T) new b1.p1_2(p0, p1); }
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) { return (T) new b1.p1_2(p0, p1); }
 }

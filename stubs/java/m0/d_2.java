@@ -2,5 +2,6 @@
 package m0;
 
 public class d_2 {
+    public <T> T f(Object p0, Object p1) { return null; }
 
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class CardKt {
-    public static void Card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) { y1.t4_2.node(composer, modifier, () -> y1.t4_2.call(content, b1.z_2.a, composer), "role", "Card"); }
+    public static void Card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) { y1.t4_2.node(composer, modifier, () -> y1.t4_2.call(content, b1.Scope.INSTANCE, composer), "role", "Card"); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner (invented name): the same local as l5.LocalLifecycleOwner.
 package owners;
 
-public class LocalLifecycleOwner {
-    public static Object provider = new LocalLifecycleOwner();
+public final class LocalLifecycleOwner {
+    public static final Object provider = l5.LocalLifecycleOwner.local;
 }

@@ -2,5 +2,5 @@
 package r1;
 
 public class b_2 {
-    public Object a;
+    public r1.k_2 a;
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.activity.result.contract.ActivityResultContract.SynchronousResult under an invented name.
 package results;
 
-public class SyncResult {
-    public SyncResult(Object p0) { }
+public final class SyncResult {
+    public final Object value;
+    public SyncResult(Object value) { this.value = value; }
 }

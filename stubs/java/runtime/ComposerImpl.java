@@ -35,10 +35,10 @@ public class ComposerImpl implements app.runtime.GroupRecorder {
     Group g = top;
     final ArrayList<Object> entering = new ArrayList<>(), leaving = new ArrayList<>();
     public final ArrayList<Runnable> afterApply = new ArrayList<>();
-    boolean dirty, composing, disposed;
+    boolean composing, disposed;
     static final ArrayList<ComposerImpl> live = new ArrayList<>();
     static Handler main;
-    static boolean scheduled;
+    static volatile boolean scheduled, pending;
 
     // ---- composition driver ----
     public void setContent(b2.u1 rootLocals, Object content) {
@@ -55,7 +55,6 @@ public class ComposerImpl implements app.runtime.GroupRecorder {
     public void compose() {
         if (composing || disposed) return;
         composing = true;
-        dirty = false;
         try {
             top.slot = top.kid = top.nodeKid = 0;
             top.ins = top.slots.isEmpty() && top.kids.isEmpty();
@@ -88,23 +87,22 @@ public class ComposerImpl implements app.runtime.GroupRecorder {
         leaving.clear();
     }
 
-    /** A state write: recompose every live composition on the main looper. */
+    /** A state write (any thread): recompose every live composition on the main looper. */
     public static void invalidateAll() {
-        for (ComposerImpl c : live) c.dirty = true;
+        pending = true;
         if (scheduled) return;
         scheduled = true;
         if (main == null) main = new Handler(Looper.getMainLooper());
         main.post(ComposerImpl::flush);
     }
 
-    /** Recompose now whatever is dirty (the host and finder call this). */
+    /** Recompose now if a state changed (main thread; the host and finder call this too). */
     public static void flush() {
         scheduled = false;
         androidx.compose.runtime.SnapshotFlowKt.refresh();
-        for (int i = 0; i < 10; i++) {
-            boolean any = false;
-            for (ComposerImpl c : new ArrayList<>(live)) if (c.dirty && !c.composing) { any = true; c.compose(); }
-            if (!any) return;
+        for (int i = 0; i < 10 && pending; i++) {
+            pending = false;
+            for (ComposerImpl c : new ArrayList<>(live)) if (!c.composing) c.compose();
         }
     }
 

@@ -2,6 +2,6 @@
 package s2;
 
 public class d_2 {
-    public Object a;
+    public int a;
     public d_2(int p0) {}
 }

@@ -2,7 +2,7 @@
 package selection;
 
 public class SelectionController {
-    public Object offsetMapping;
+    public input.OffsetMapping offsetMapping;
     public Object state;
     public <T> T handlePosition(boolean p0) { return null; }
     public <T> T hideMenu() { return null; }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for a material-icons-extended getter under an invented name.
 package support;
 
-public class StatusIcons {
-    public static <T> T warning() { return null; }
+public final class StatusIcons {
+    public static app.commands.ImageVector warning() { return a3.g_2.named("Filled.Warning"); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (a = fadeIn(spec), b = fadeOut(spec)); transitions finish at once here.
 package t0;
 
-public class b0_2 {
-
+public final class b0_2 {
+    public static Object a(Object spec) { return new Object[]{"fadeIn", spec}; }
+    public static Object b(Object spec) { return new Object[]{"fadeOut", spec}; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (a = initialState, c = targetState).
 package t0;
 
-public class o_2 {
-    public <T> T a() { return null; }
-    public <T> T c() { return null; }
+public class o_2<S> {
+    public S initial, target;
+    public S a() { return initial; }
+    public S c() { return target; }
 }

@@ -2,7 +2,7 @@
 package t2;
 
 public class a_2 {
-    public Object a;
+    public long a;
     public a_2(Object p0) {}
     public static <T> T a(long p0, float p1, int p2) { return null; }
     public <T> T b(long p0, Object p1) { return null; }

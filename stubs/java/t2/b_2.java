@@ -2,10 +2,10 @@
 package t2;
 
 public class b_2 {
-    public Object a;
-    public Object b;
+    public float a;
+    public float b;
     public Object c;
-    public Object d;
+    public float d;
     public b_2(float p0, float p1, float p2, float p3) {}
     public <T> T g() { return null; }
 }

@@ -7,7 +7,7 @@ public class h_2 {
     public Object f;
     public Object graph;
     public Object l;
-    public Object m;
+    public java.util.LinkedHashMap m;
     public Object stack;
     public Object z;
     public <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }

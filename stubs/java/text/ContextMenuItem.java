@@ -3,7 +3,7 @@ package text;
 
 public class ContextMenuItem {
     public static text.ContextMenuItem Autofill = new ContextMenuItem();
-    public Object iconAttr;
+    public int iconAttr;
     public Object key;
     public Object titleRes;
 }

@@ -3,10 +3,10 @@ package text;
 
 public class EditorHost {
     public Object fieldState;
-    public Object imeAction;
+    public int imeAction;
     public Object onValueChange;
     public Object selectionManager;
-    public Object singleLine;
-    public Object undoManager;
+    public boolean singleLine;
+    public text.UndoStack undoManager;
     public <T> T apply(Object p0) { return null; }
 }

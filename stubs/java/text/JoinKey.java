@@ -2,5 +2,5 @@
 package text;
 
 public class JoinKey {
-    public Object result;
+    public typography.TextSelection result;
 }

@@ -2,8 +2,8 @@
 package text;
 
 public class SelectionController {
-    public Object highlightColor;
-    public Object highlightPaint;
+    public long highlightColor;
+    public paint.Paint highlightPaint;
     public Object highlightRange;
     public Object previewRange;
     public <T> T layoutResult() { return null; }

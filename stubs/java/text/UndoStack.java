@@ -2,8 +2,8 @@
 package text;
 
 public class UndoStack {
-    public Object redoHead;
-    public Object storedChars;
-    public Object undoHead;
+    public undo.UndoNode redoHead;
+    public int storedChars;
+    public undo.UndoNode undoHead;
     public <T> T record(Object p0) { return null; }
 }

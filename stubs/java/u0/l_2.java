@@ -1,6 +1,7 @@
-// Stand-in for a library class (compose-animation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.animation.core.AnimationVector1D.
 package u0;
 
-public class l_2 {
-
+public final class l_2 {
+    public float a;
+    public l_2(float a) { this.a = a; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library class (compose-animation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.animation.core.AnimationVector2D.
 package u0;
 
-public class m_2 {
-
+public final class m_2 {
+    public float a, b;
+    public m_2(float a, float b) { this.a = a; this.b = b; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a library class (compose-animation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.animation.core.AnimationSpec.
 package u0;
 
-public class t1_2 {
-
+public interface t1_2<T> {
 }

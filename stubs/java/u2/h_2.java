@@ -2,7 +2,7 @@
 package u2;
 
 public class h_2 {
-    public Object a;
+    public android.graphics.Path a;
     public Object b;
     public <T> T c(float p0, float p1) { return null; }
 }

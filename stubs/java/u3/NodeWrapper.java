@@ -2,5 +2,5 @@
 package u3;
 
 public class NodeWrapper {
-    public Object node;
+    public u3.NodeData node;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for a material-icons-extended getter under an invented name.
 package util;
 
-public class VisibilityOffIcons {
-    public static <T> T get() { return null; }
+public final class VisibilityOffIcons {
+    public static app.commands.ImageVector get() { return a3.g_2.named("Filled.VisibilityOff"); }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.BorderStroke (a = width in dp, b = brush).
 package w0;
 
 public class q_2 {
-    public Object a;
+    public float a;
     public Object b;
+
+    @Override
+    public String toString() { return "BorderStroke(" + a + ", " + b + ")"; }
 }

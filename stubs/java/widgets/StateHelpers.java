@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (invented name); a real StateFlow goes in.
 package widgets;
 
-public class StateHelpers {
-    public static <T> T collectAsState(Object p0, Object p1) { return m3.Ui.call("StateHelpers.collectAsState", p0, p1); }
-    public static <T> T linkOffIcon() { return null; }
+public final class StateHelpers {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
+        return androidx.compose.runtime.FlowState.collect((runtime.ComposerImpl) composer, flow,
+                ((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+    }
+
+    public static app.commands.ImageVector linkOffIcon() { return a3.g_2.named("LinkOff"); }
 }

@@ -1,8 +1,13 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (invented alias name; x3.g_2 extends it).
 package x3;
 
 public class StringValue {
     public Object text;
+
     public StringValue() {}
-    public StringValue(Object p0) {}
+
+    public StringValue(Object text) { this.text = String.valueOf(text); }
+
+    @Override
+    public String toString() { return String.valueOf(text); }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.TextStyle (invented alias name; x3.n0_2 is the object).
 package x3;
 
-public class TextStyle {
-    public static <T> T copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) { return null; }
-    public <T> T merge(Object p0) { return null; }
+public interface TextStyle {
+    static x3.n0_2 copy(Object style, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return x3.n0_2.a(style, color, fontSize, fontStyle, fontWeight, letterSpacing, lineHeight, textAlign, mask);
+    }
 }

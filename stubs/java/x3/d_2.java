@@ -3,7 +3,7 @@ package x3;
 
 public class d_2 {
     public Object K;
-    public Object M;
+    public java.util.ArrayList M;
     public d_2() {}
     public d_2(Object p0) {}
     public <T> T a(Object p0) { return null; }

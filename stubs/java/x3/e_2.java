@@ -3,7 +3,7 @@ package x3;
 
 public class e_2 {
     public Object a;
-    public Object b;
+    public int b;
     public Object c;
     public Object d;
 }

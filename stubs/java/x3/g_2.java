@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (text kept; L = span styles).
 package x3;
 
-public class g_2 extends x3.StringValue {
+public class g_2 extends StringValue {
     public Object L;
-    public g_2(Object p0) {}
+
+    public g_2(Object text) { super(text); }
 }

@@ -2,6 +2,6 @@
 package x3;
 
 public class j0_2 {
-    public Object b;
+    public x3.o_2 b;
     public <T> T d() { return null; }
 }

@@ -5,5 +5,5 @@ public class k0_2 {
     public Object a;
     public Object b;
     public Object c;
-    public Object d;
+    public x3.e0_2 d;
 }

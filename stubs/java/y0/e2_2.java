@@ -2,5 +2,5 @@
 package y0;
 
 public class e2_2 {
-    public Object e;
+    public float e;
 }

@@ -2,8 +2,8 @@
 package y0;
 
 public class g_2 {
-    public Object b0;
-    public Object d0;
+    public e1.l_2 b0;
+    public boolean d0;
     public Object f0;
     public static <T> T M0(Object p0, Object p1) { return null; }
     public <T> T N0() { return null; }

@@ -2,5 +2,5 @@
 package y0;
 
 public class h0_2 {
-    public Object k0;
+    public y0.t0_2 k0;
 }

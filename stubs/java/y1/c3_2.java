@@ -18,7 +18,7 @@ public final class c3_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object content, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        t4_2.node(composer, modifier, () -> t4_2.call(content, b1.r1_2.a, composer), "onClick", onClick, "enabled", on, "role", "Button");
+        t4_2.node(composer, modifier, () -> t4_2.call(content, b1.Scope.INSTANCE, composer), "onClick", onClick, "enabled", on, "role", "Button");
     }
 
     public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

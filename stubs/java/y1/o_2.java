@@ -5,8 +5,10 @@ public final class o_2 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
                          Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer,
                          int changed, int defaults) {
-        if (!expanded) return;
-        t4_2.node(composer, modifier, () -> t4_2.call(content, b1.z_2.a, composer), "role", "DropdownMenu", "onDismissRequest", onDismissRequest);
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.a0(expanded ? 1 : 2);
+        if (expanded) t4_2.node(composer, modifier, () -> t4_2.call(content, b1.Scope.INSTANCE, composer), "role", "DropdownMenu", "onDismissRequest", onDismissRequest);
+        c.p(false);
     }
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,

@@ -7,7 +7,7 @@ public final class v {
         t4_2.node(composer, modifier, () -> {
             t4_2.call(navigationIcon, composer);
             t4_2.call(title, composer);
-            t4_2.call(actions, b1.r1_2.a, composer);
+            t4_2.call(actions, b1.Scope.INSTANCE, composer);
         }, "role", "TopAppBar");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
 package z0;
 
-public class e_2 {
+public interface e_2 {
+    Object a = null;
 }

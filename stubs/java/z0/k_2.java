@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
 package z0;
 
-public class k_2 {
+public interface k_2 {
 }

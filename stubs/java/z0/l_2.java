@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
 package z0;
 
-public class l_2 {
+public interface l_2 {
+    Object a = null;
 }

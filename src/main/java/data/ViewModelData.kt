@@ -131,7 +131,6 @@ suspend fun AccountManager.redeemPendingKey() = Unit
 suspend fun AccountManager.transferKey(key: KeyRef, code: Long): Any? =
     AccountApi(state.value.premium?.api ?: state.value.settings.apiBase).verifyKeyCode(key.token, code.toString())
 suspend fun AccountManager.runProfileAction(id: String) = selectProfile(id)
-suspend fun AccountManager.runStages(stages: List<String>) = Unit
 suspend fun AccountManager.signOut(account: AccountSession) = AccountApi(account.api).logout(account.token)
 
 /** Pings profiles over TCP (SiteProbe.tcpPing); the auto-pinger runs once per process. */

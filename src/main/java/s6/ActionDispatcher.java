@@ -40,14 +40,14 @@ import collections.MapUtils;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import data.Account;
+import app.veli.data.AccountSession;
 import app.veli.data.Catalog;
 import app.veli.data.CatalogEntry;
 import app.veli.data.OwnServer;
 import app.veli.data.PremiumCountry;
 import app.veli.data.Profile;
 import data.ProfileMutation;
-import data.ProfileStore;
+import app.veli.data.AccountManager;
 import app.veli.data.Segment;
 import app.veli.data.ServerManager;
 import app.veli.data.SessionRecord;
@@ -141,7 +141,7 @@ import workmodel.WorkSpec;
  * One Function0 whose behaviour is picked by kind. Each kind reads the four untyped fields as
  * different types, so the argument order at construction must match the casts in its case.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements ba.a_2 {
     public final int kind;
     public final Object first;
     public final Object fourth;
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // A field of the wrong type for its kind fails here with ClassCastException, not at
         // construction. Kinds outside 0–19 fall through to default.
         switch (this.kind) {
@@ -606,7 +606,7 @@ public final class ActionDispatcher implements Function0 {
                     MutableValueState editState = (MutableValueState) this.fourth;
                     String id = profile.id;
                     String value = (String) nameState.getValue();
-                    ProfileStore profiles = mainViewModel.profiles;
+                    AccountManager profiles = mainViewModel.profiles;
                     // The stored name is trimmed. Clearing editState afterwards ends the edit
                     // mode.
                     String name = StringUtils.trim(value).toString();
@@ -780,7 +780,7 @@ public final class ActionDispatcher implements Function0 {
                     boolean flag = (Boolean) flagState.getValue();
                     // Updates messageState once the request finishes.
                     StateUpdater onResult = new StateUpdater(5, messageState);
-                    Account account = mainViewModel.getAccount();
+                    AccountSession account = mainViewModel.getAccount();
                     // Without an account, nothing is sent and the message is left as typed.
                     if (account != null) {
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null,

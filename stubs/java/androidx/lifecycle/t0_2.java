@@ -11,4 +11,15 @@ public final class t0_2 {
         return RepeatOnLifecycleKt.repeatOnLifecycle((Lifecycle) lifecycle, (Lifecycle.State) state,
                 (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** repeatOnLifecycle called without a continuation (from Kotlin): runs it in the lifecycle's own scope. */
+    @SuppressWarnings("unchecked")
+    public static Object h(Object lifecycle, Object state, Object block) {
+        Lifecycle l = (Lifecycle) lifecycle;
+        kotlinx.coroutines.BuildersKt.launch(LifecycleKt.getCoroutineScope(l), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (s, k) -> RepeatOnLifecycleKt.repeatOnLifecycle(l, (Lifecycle.State) state, (kotlin.jvm.functions.Function2) block, k));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,7 +2,7 @@
 package app.drawing;
 
 public class CanvasDrawer {
-    public Object drawContext;
+    public app.node.DrawTarget drawContext;
     public Object drawParams;
     public <T> T configurePaint(Object p0, Object p1, float p2, Object p3, int p4, int p5) { return null; }
     public <T> T getSize() { return null; }

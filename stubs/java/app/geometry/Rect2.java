@@ -2,6 +2,6 @@
 package app.geometry;
 
 public class Rect2 {
-    public Object left;
-    public Object top;
+    public float left;
+    public float top;
 }

@@ -2,6 +2,6 @@
 package app.node;
 
 public class NodeDrawScope {
-    public Object canvasDrawer;
+    public app.drawing.CanvasDrawer canvasDrawer;
     public <T> T drawContent() { return null; }
 }

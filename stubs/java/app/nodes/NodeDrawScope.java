@@ -2,7 +2,7 @@
 package app.nodes;
 
 public class NodeDrawScope {
-    public Object canvasScope;
+    public app.drawing.CanvasScope canvasScope;
     public <T> T drawContent() { return null; }
     public <T> T toPx(int p0) { return null; }
 }

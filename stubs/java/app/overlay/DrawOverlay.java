@@ -3,7 +3,7 @@ package app.overlay;
 
 public class DrawOverlay {
     public Object container;
-    public Object items;
+    public app.scatter.KeyedSet items;
     public <T> T beginTransition() { return null; }
     public <T> T endTransition() { return null; }
     public <T> T getScope() { return null; }

@@ -3,5 +3,5 @@ package app.predictiveback;
 
 public class DensityHolder {
     public final shape.CornerShape shape = h1.e_2.a(12);
-    public final h1.d_2 b = h1.e_2.a(8);
+    public final h1.d_2 b = h1.e_2.a(8), value = h1.e_2.a(12);
 }

@@ -2,7 +2,7 @@
 package app.scatter;
 
 public class KeyedSet {
-    public Object control;
-    public Object keys;
+    public long[] control;
+    public java.lang.Object[] keys;
     public <T> T clear() { return null; }
 }

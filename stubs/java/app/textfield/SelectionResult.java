@@ -3,5 +3,5 @@ package app.textfield;
 
 public class SelectionResult {
     public Object composition;
-    public Object selection;
+    public long selection;
 }

@@ -2,8 +2,8 @@
 package app.util2;
 
 public final class ImageBox {
-    private static a3.g_2 icon;
-    public static a3.g_2 noticeIcon() { return icon != null ? icon : (icon = new a3.f_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
+    private static app.commands.ImageVector icon;
+    public static app.commands.ImageVector noticeIcon() { return icon != null ? icon : (icon = new a3.f_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()); }
     public static void Image(Object image, Object modifier, Object composer, int changed) { g8.r0_2.c(image, modifier, composer, changed); }
     public static void lazyColumn(int changed, int defaults, Object arrangement, Object contentPadding, Object composer, Object content, Object state,
                                   Object fling, Object modifier, Object a, Object b, boolean reverse) {

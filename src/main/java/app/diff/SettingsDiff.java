@@ -2,7 +2,7 @@ package app.diff;
 
 import android.opengl.Matrix;
 
-import app.data.ActivityEntry;
+import app.veli.data.ActivityEntry;
 import app.veli.data.ActivityLink;
 import app.veli.data.ActivityStep;
 import app.veli.data.OwnRules;
@@ -32,7 +32,7 @@ public abstract class SettingsDiff {
         List<ActivityStep> steps = entry.steps;
         // Only entries with more than 60 steps are copied with a new step list; shorter entries
         // are returned unchanged.
-        return steps.size() > 60 ? ActivityEntry.copy(entry, null, 0L, o9.m_2.T(60, steps), 895) : entry;
+        return steps.size() > 60 ? ActivityEntry.copy$default(entry, null, 0L, o9.m_2.T(60, steps), 895) : entry;
     }
 
     public static final ActivityEntry createChangeEvent(long at, List items, boolean isRules) {

@@ -47,7 +47,7 @@ public class Node implements m3.NodeTarget {
 
     static void field(StringBuilder sb, String k, Object v) {
         sb.append(' ').append(k);
-        if (!(v instanceof kotlin.Function)) sb.append('=').append(v);
+        if (!(v instanceof kotlin.Function)) sb.append('=').append(v instanceof Object[] ? java.util.Arrays.deepToString((Object[]) v) : v);
     }
 
     void dump(StringBuilder sb, int depth) {

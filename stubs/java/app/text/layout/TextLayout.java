@@ -2,7 +2,7 @@
 package app.text.layout;
 
 public class TextLayout {
-    public Object layout;
+    public android.text.Layout layout;
     public <T> T getLineBottom(int p0) { return null; }
     public <T> T getLineEnd(int p0) { return null; }
     public <T> T getLineTop(int p0) { return null; }

@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public class Columns {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) { return (T) new b1.y_2("Column", p0, p1); }
 }

@@ -2,6 +2,6 @@
 package app.ui.compose;
 
 public class ConstraintsScope {
-    public Object constraints;
-    public Object density;
+    public long constraints;
+    public j4.ScreenDensity density;
 }

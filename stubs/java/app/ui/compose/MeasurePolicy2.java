@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented alias name; b1.y_2 is the object).
 package app.ui.compose;
 
-public class MeasurePolicy2 {
+public interface MeasurePolicy2 {
 }

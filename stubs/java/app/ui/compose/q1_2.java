@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.RowScope (invented alias name; b1.Scope is the object).
 package app.ui.compose;
 
-public class q1_2 {
-    public <T> T a(float p0, boolean p1) { return null; }
+public interface q1_2 {
+    default n2.r_2 a(float weight, boolean fill) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill); }
 }

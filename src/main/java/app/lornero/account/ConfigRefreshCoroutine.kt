@@ -3,7 +3,7 @@ package app.lornero.account
 import app.lornero.auth.AccountApi
 
 internal suspend fun MainViewModel.configRefresh() {
-    val premium = settingsState.value.premium ?: return
+    val premium = settings.value.premium ?: return
     pendingResult.value = null
     val api = AccountApi(premium.api)
     val lang = getLanguageCode()

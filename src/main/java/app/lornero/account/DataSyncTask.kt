@@ -17,7 +17,7 @@ suspend fun MainViewModel.fetchSiteEntries(host: String, enabled: Boolean): Pair
         // The tunnel probe runs alongside the direct probe; coroutineScope waits for both and
         // cancels the other if one fails.
         val refresh = if (enabled) async { loadNetworkSites(host) } else null
-        val results = withContext(Dispatchers.IO) { SiteProbe.probe(host, null) }
+        val results = withContext(Dispatchers.IO) { SiteProbe.probe(host, net.Dialer(null)) }
         // loadNetworkSites returns Any?, and null when there is no default network.
         val tunnel = refresh?.await() as SiteResult?
         Pair(results, tunnel)

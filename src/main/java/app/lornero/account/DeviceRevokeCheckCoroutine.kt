@@ -5,12 +5,12 @@ import app.lornero.android.R
 import app.lornero.auth.AccountApi
 
 internal suspend fun MainViewModel.deviceRevokeCheck(subscriptionId: Long, deviceId: Long) {
-    val account = settingsState.value.account ?: return
+    val account = settings.value.account ?: return
     val subscription = account.view.keys.firstOrNull { it.id == subscriptionId }
     // Looked up before revoking, since the returned view may no longer list this device.
     val snapshot = subscription?.devices?.firstOrNull { it.id == deviceId }
     // A blank or absent premium tunnel IP never counts as a match.
-    val isThisPremium = settingsState.value.premium?.tunIp?.let {
+    val isThisPremium = settings.value.premium?.tunIp?.let {
         !it.isBlank() && snapshot != null && snapshot.tunIp == it
     } ?: false
     val view = AccountApi(account.api).revokeSubscription(

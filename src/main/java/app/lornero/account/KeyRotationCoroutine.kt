@@ -6,7 +6,7 @@ import app.lornero.android.R
 import app.lornero.auth.AccountApi
 
 internal suspend fun MainViewModel.keyRotation(id: Long) {
-    val account = settingsState.value.account ?: return
+    val account = settings.value.account ?: return
     val api = AccountApi(account.api)
     val rotated = api.reissueKey(account.token, id)
     // Persist the new account view first, so settings already reflect the rotation when the key is

@@ -93,6 +93,10 @@ import app.veli.data.ProfileData
 import app.veli.data.Profile
 import app.veli.data.SupportApi
 import app.veli.data.ProfileOrder
+import app.veli.data.SiteProbe
+import app.veli.data.PastSites
+import app.lornero.auth.AccountApi
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import util.isPremiumProfile
 import util.notifySettingsChanged
 import util.pickBest
@@ -826,7 +830,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         this.stages.value = stages
-        stagesJob = viewModelScope.launch { repository.runStages(stages) }
+        stagesJob = viewModelScope.launch { SuspendTask(stages, this@MainViewModel)(null) }
     }
 
     fun refreshServerList() {
@@ -1279,6 +1283,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val accounts: Repository = repository
     @JvmField val store: Repository = repository
     @JvmField val profiles: Repository = repository
+    @JvmField val state: StateFlow<Settings> = settings
     @JvmField val settingsState = qa.e0_2(settings)
     @JvmField val appState = settingsState
     @JvmField val uiState = settingsState
@@ -1312,6 +1317,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val pendingDialog = MutableStateFlow<Any?>(null)
     @JvmField val codeEmail = MutableStateFlow<String?>(null)
     @JvmField val message = MutableStateFlow<LocalizedMessage?>(null)
+    @JvmField val currentStage = MutableStateFlow<String?>(null)
     @JvmField val pendingResult = message
     @JvmField val profileList = MutableStateFlow<String?>(null)
     @JvmField val countdown = MutableStateFlow(false)
@@ -1319,7 +1325,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val appForeground = MutableStateFlow(true)
     @JvmField val excludedHosts = MutableStateFlow<List<SiteResult>?>(null)
     @JvmField val tunnelDetails = MutableStateFlow<Any?>(null)
-    @JvmField val hostList = MutableStateFlow<app.veli.data.PastSites?>(null)
+    @JvmField val hostList = MutableStateFlow<PastSites?>(null)
     @JvmField val newKey = MutableStateFlow<NewKey?>(null)
     @JvmField val pendingImport = MutableStateFlow<NewKey?>(null)
     @JvmField val referral = MutableStateFlow<Referral?>(null)
@@ -1340,14 +1346,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val routeCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     @JvmField val routes = androidx.lifecycle.MutableLiveData<Any?>()
     @JvmField val commandChannel = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val channel = commandChannel
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 4)
     @JvmField val network = MutableStateFlow<Network?>(null)
     @JvmField val uriQueue = java.util.concurrent.atomic.AtomicReference<Any?>(null)
     @JvmField var pendingConnect = false
     @JvmField var pendingProfileId: String? = null
-    private val draftSetFlow = MutableStateFlow<Any?>(null)
-    private val selectedSetFlow = MutableStateFlow<String?>(null)
-    private val needsReconnectFlow = MutableStateFlow(false)
     private var busyJob: Job? = null
 
     fun e(): Context = app
@@ -1361,40 +1365,53 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (busyJob?.isActive == true) return
         busyJob = launch { busy.value = true; try { block() } finally { busy.value = false } }
     }
-    fun cancelJobs() { busyJob?.cancel(); setupJob?.cancel() }
-    fun show(res: Int) = postMessage(res)
-    fun showMessageWithArgs(res: Int, vararg args: String) = postMessage(res, *args)
-    fun showFormattedMessage(res: Int, vararg args: String) = postMessage(res, *args)
-    fun showStatusMessage(res: Int, vararg args: String) = postMessage(res, *args)
-    fun postMessage(res: Int, args: Array<String>, tone: MessageTone) = postMessage(res, *args, kind = tone)
+    fun cancelJobs() { busyJob?.cancel(); setupJob?.cancel(); stagesJob?.cancel() }
+    fun show(res: Int) { postMessage(res) }
+    fun showMessageWithArgs(res: Int, vararg args: String) { postMessage(res, *args) }
+    fun showFormattedMessage(res: Int, vararg args: String) { postMessage(res, *args) }
+    fun showStatusMessage(res: Int, vararg args: String) { postMessage(res, *args) }
+    fun postMessage(res: Int, args: Array<String>, tone: MessageTone) { postMessage(res, *args, kind = tone) }
+    fun handleError(e: Throwable) { showError(e) }
+    fun reportResult(res: Int, args: Array<String>, tone: MessageTone) { postMessage(res, args, tone) }
+    suspend fun refreshCreditBalance() { repository.refreshFree() }
+    suspend fun hasPremiumAccess() { repository.refreshPremium() }
+    suspend fun saveSelectedServer() = loadServerList()
+    suspend fun syncUserTimeAndDate() = loadIpInfo()
+    fun onTimerTick() { refreshPremiumThrottled(); notifyCountryStatus() }
     fun getLanguageCode(): String = uiLanguage()
-    fun getServerAddress() = app.lornero.auth.AccountApi(settings.value.account?.api ?: settings.value.settings.apiBase)
+    fun getServerAddress() = AccountApi(settings.value.account?.api ?: settings.value.settings.apiBase)
     fun getConfigText(): String? = settings.value.profileList.firstOrNull { it.id == settings.value.selectedId }?.link
     fun isVpnActive(): Boolean = vpnState.value.isActive()
     suspend fun collectPastSites(hosts: List<SiteResult>): TunnelSites? = findDefaultNetwork(this)?.let { d ->
-        withContext(Dispatchers.IO) { TunnelSites(hosts.map { app.veli.data.SiteProbe.probe(it.host, d) }, null) }
+        withContext(Dispatchers.IO) { TunnelSites(hosts.map { SiteProbe.probe(it.host, d) }, null) }
     }
-    fun handleError(e: Throwable) = showError(e)
     // Text pasted or typed by the user (the clipboard's, in ActionRunner) goes to the import.
-    fun copyText(text: String, source: String) = importTextAsync(text, source.ifEmpty { null })
+    fun copyText(text: String, source: String) { importTextAsync(text, source.ifEmpty { null }) }
 
-    fun updateSettings(change: (Settings) -> Settings) { repository.updateState(change) }
-    fun applySettings(change: (Prefs) -> Prefs) { repository.updateState { it.copy(prefs = change(it.prefs)) } }
-    fun applyConfig(change: (Any?) -> Any?) = applyChange(change)
-    fun clearCache(change: (Any?) -> Any?) = applyChange(change)
-    fun applyProfileChanges(change: (Any?) -> Any?) = applyChange(change)
-    fun updateServer(preset: ProfileData) = applySettings { s -> s.copy(quick = s.quick.map { if ((it as ProfileData).name == preset.name) preset else it }) }
-    // A SettingsUpdate works on the AppState or on its Settings2, as its kind says.
-    private fun applyChange(change: (Any?) -> Any?) {
-        repository.updateState { st -> runCatching { change(st) as Settings }.getOrElse { st.copy(prefs = change(st.prefs) as Prefs) } }
+    // The screens' change objects are merged lambdas over AppState, Settings2 or Rules: each is applied where it fits.
+    private fun applyChange(change: (Any?) -> Any?): Settings = repository.updateState { st ->
+        runCatching { change(st) as Settings }.recoverCatching { st.copy(prefs = change(st.prefs) as Prefs) }
+            .recoverCatching { st.copy(prefs = st.prefs.copy(routing = change(st.prefs.rules) as Routing)) }.getOrDefault(st)
+    }
+    fun updateSettings(change: (Any?) -> Any?) { applyChange(change) }
+    fun updateState(change: (Any?) -> Any?) { applyChange(change) }
+    fun settings(): Prefs = settings.value.settings
+    suspend fun addSubscription(url: String, name: String): String? = addSubscription(url, false)
+    fun applySettings(change: (Any?) -> Any?) { applyChange(change) }
+    fun applyConfig(change: (Any?) -> Any?) { applyChange(change) }
+    fun clearCache(change: (Any?) -> Any?) { applyChange(change) }
+    fun applyProfileChanges(change: (Any?) -> Any?) { applyChange(change) }
+    fun saveEditedProfile(change: (Any?) -> Any?) { applyChange(change); editingProfile.value = null }
+    fun updateServer(preset: ProfileData) {
+        repository.updateState { it.copy(prefs = it.prefs.copy(presets = it.prefs.presets.map { p -> if (p.id == preset.id) preset else p })) }
     }
     fun applyPendingSettings() { pendingProfileId?.let { LorneRoService.start(app, it) } }
-    fun setAutoStart(on: Boolean) = applySettings { it.copy(connectOnBoot = on) }
-    fun setRowHidden(ids: List<String>, hidden: Boolean, name: String) = setHidden(ids, hidden, name)
+    fun setAutoStart(on: Boolean) { repository.updateState { it.copy(prefs = it.prefs.copy(connectOnBoot = on)) } }
+    fun setRowHidden(ids: List<String>, hidden: Boolean, name: String) { setHidden(ids, hidden, name) }
     fun setSort(sort: ProfileOrder): Settings = repository.updateState { it.copy(prefs = it.prefs.copy(profileSort = sort)) }
-    fun setSelectedId(id: String) = repository.selectProfile(id)
-    fun selectProfile(id: String) = chooseProfile(id)
-    fun selectProfile(id: String, onDone: () -> Unit) { chooseProfile(id); onDone() }
+    fun setSelectedId(id: String) { repository.selectProfile(id) }
+    fun selectProfile(id: String) { chooseProfile(id) }
+    fun selectProfile(id: String, onDone: () -> Any?) { chooseProfile(id); onDone() }
     fun clearProfile() { repository.updateState { it.copy(selectedId = null) } }
     fun resolveServerId(s: Settings): String? = defaultProfileId(s)
     fun setManualSelection(manual: Boolean) { if (manual) repository.setActivePreset(null) }
@@ -1405,23 +1422,33 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun stopVpn() = disconnect()
     fun stopTunnel() = disconnect()
-    fun connectTo(profile: Profile) = connectProfile(profile.id, null)
-    fun connectProfile(id: String, onDone: (() -> Unit)?) {
+    fun connectTo(profile: Profile) { connectProfile(profile.id, null) }
+    fun connectProfile(id: String, onDone: (() -> Any?)?) {
         repository.selectProfile(id)
         LorneRoService.start(app, id)
         onDone?.invoke()
     }
-    fun switchProfile(id: String) = switchTo(id)
-    fun switchServer(id: String) = switchTo(id)
-    fun toggleConnection(id: String) = if (vpnState.value.isActive()) disconnect() else connectProfile(id, null)
-    fun connectIfIdle(onConnect: () -> Unit, change: (Settings) -> Settings) {
-        repository.updateState(change)
-        if (!vpnState.value.isActive()) onConnect()
+    fun switchProfile(id: String) { switchTo(id) }
+    fun switchServer(id: String) { switchTo(id) }
+    fun toggleConnection(id: String) { if (vpnState.value.isActive()) disconnect() else connectProfile(id, null) }
+    // A profile filter (a merged lambda taking a Profile) picks the server: the selected one if it passes, else the
+    // best pinged of those that pass.
+    private fun pick(filter: (Any?) -> Any?): String? {
+        val s = settings.value
+        val ok = s.profileList.filter { runCatching { filter(it) == true }.getOrDefault(false) }
+        return (ok.firstOrNull { it.id == s.selectedId } ?: ok.minByOrNull { pings.value[it.id] ?: Int.MAX_VALUE })?.id
     }
-    fun startConnect(onConnect: () -> Unit, change: (Settings) -> Settings) { repository.updateState(change); onConnect() }
-    fun restartConnect(onConnect: () -> Unit, change: (Settings) -> Settings) { disconnect(); startConnect(onConnect, change) }
-    fun startConnection(onConnect: () -> Unit, onDone: () -> Unit) { onConnect(); onDone() }
-    fun connectWith(onConnect: () -> Unit, pick: (Settings) -> Settings) = startConnect(onConnect, pick)
+    fun startConnect(onConnect: () -> Any?, filter: (Any?) -> Any?) { pick(filter)?.let { repository.selectProfile(it) }; onConnect() }
+    fun restartConnect(onConnect: () -> Any?, filter: (Any?) -> Any?) {
+        if (vpnState.value.isActive()) disconnect()
+        startConnect(onConnect, filter)
+    }
+    fun connectIfIdle(onConnect: () -> Any?, filter: (Any?) -> Any?) { if (!vpnState.value.isActive()) startConnect(onConnect, filter) }
+    fun connectWith(onConnect: () -> Any?, filter: (Any?) -> Any?) {
+        val id = pick(filter) ?: return
+        if (vpnState.value.isActive()) switchTo(id) else { repository.selectProfile(id); onConnect() }
+    }
+    fun startConnection(onConnect: () -> Any?, onDone: () -> Any?) { onConnect(); onDone() }
     fun applyConnection(force: Boolean) {
         val id = vpnState.value.profileId ?: return
         if (force || vpnState.value.isActive()) LorneRoService.start(app, id)
@@ -1433,69 +1460,85 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun requestCode(mail: String) { codeEmail.value = mail.trim(); launch { sessionCheck { valueSyncEmail(mail) } } }
-    fun verifyCode(code: String) = launch { sessionCheck { valueSyncKeyCode(code) } }
+    fun verifyCode(code: String) { launch { sessionCheck { valueSyncKeyCode(code) } } }
     fun cancelCode() { codeEmail.value = null; pendingDialog.value = null }
-    fun cancelKeyCode() { transferResult.value = null }
+    fun cancelKeyCode() { profileList.value = null; transferResult.value = null }
     fun clearLoginError() { message.value = null }
-    fun signInWithGoogle() = launch { googleBusy.value = true; try { sessionCheck { emitGoogleStatus() } } finally { googleBusy.value = false } }
+    fun signInWithGoogle() { launch { googleBusy.value = true; try { sessionCheck { emitGoogleStatus() } } finally { googleBusy.value = false } } }
     fun cancelGoogle() { googleBusy.value = false }
-    fun signInWithTelegram() = launch { sessionCheck { emitTelegramStatus() } }
-    fun linkTelegram() = signInWithTelegram()
+    fun signInWithTelegram() { launch { sessionCheck { emitTelegramStatus() } } }
+    fun linkTelegram() { signInWithTelegram() }
     fun cancelTelegram() { telegramFlow.value = null }
-    fun signOutAccount() = signOut()
-    fun hideNewKey() { newKey.value = null }
+    fun signOutAccount() { signOut() }
+    fun hideNewKey() { newKey.value = null; pendingImport.value = null }
     fun acceptIncoming() { incoming.value?.let { importTextAsync(it.toString(), null) }; incoming.value = null }
     fun dropIncoming() { incoming.value = null }
-    fun checkPremium() = refreshPremiumIfKey()
-    fun refreshFree() = launch { repository.refreshFree() }
-    fun refresh() = refreshPremiumThrottled()
+    fun checkPremium() { refreshPremiumIfKey() }
+    fun refreshFree() { launch { repository.refreshFree() } }
+    fun refresh() { refreshPremiumThrottled() }
     fun refreshAll() { refreshPremiumIfKey(); refreshServerList() }
     fun setLoading(on: Boolean) { loading.value = on }
-    fun updateStatus() = refreshServerList()
+    fun updateStatus() { refreshServerList() }
     fun refreshIpIfStale(force: Boolean) {
         val loadedAt = ipInfo.value?.loadedAt ?: 0L
         if (force || System.currentTimeMillis() - loadedAt > 60_000L) launch { loadIpInfo() }
     }
     suspend fun refreshSpeed() = runSpeedTest()
     suspend fun loadSites() = checkSites()
-    suspend fun importing() = refreshIpIfStale(true)
+    suspend fun importing() = loadIpInfo()
     suspend fun rebuildingStep() = checkSites()
-    fun scheduleSpeedTest(id: String) = launch { runSpeedTest() }
-    fun runCheck() = checkAllSites()
-    fun setStages(stages: List<String>) = runStages(stages)
+    fun scheduleSpeedTest(id: String) { launch { runSpeedTest() } }
+    fun runCheck() { checkAllSites() }
+    fun setStages(stages: List<String>) { runStages(stages) }
     fun performReset() { repository.updateState { Settings() } }
-    fun resetSites() = applySettings { it.copy(siteChecks = emptyList<Any>()) }
-    fun removeHost(host: String) = removeSite(host)
+    fun resetSites() { repository.updateState { it.copy(prefs = it.prefs.copy(sites = emptyList())) } }
+    fun removeHost(host: String) { removeSite(host) }
     fun handleHosts(hosts: List<String>) { addSites(hosts, true) }
-    fun computeRoutes(lines: List<String>, report: Boolean): List<String> = importRoutes(ArrayList(lines), report)
+    // Entry lines (sites, IP ranges) normalised; lines that are neither are dropped.
+    private fun entries(lines: List<String>) =
+        lines.mapNotNull { parseDomain(it.trim()) ?: it.trim().takeIf { t -> parseCidrs(t) != null } }.distinct()
+    fun computeRoutes(words: List<String>, report: Boolean): List<String> = entries(words)
     fun addLines(lines: List<String>, report: Boolean): List<String> = importRoutes(ArrayList(lines), report)
     fun applyLists(domains: List<String>, cidrs: List<String>) { updateRouteSet { it.withLists(it.lists().copy(domains = domains, cidrs = cidrs)) } }
-    fun openRule(id: String) = selectRouteSet(id)
-    fun openRegion(code: String) = setRegion(code)
-    fun buildRegionItems(lines: List<String>, check: Boolean): List<String> = addRules(settings.value.prefs.region ?: "", ArrayList(lines))
-    fun buildCountryEntries(code: String, lines: List<String>): List<String> = addRules(code, ArrayList(lines))
-    fun parseEntries(source: String?, lines: List<String>): List<String> = lines.filter { it.isNotBlank() }
+    fun openRule(id: String) { selectRouteSet(id) }
+    fun openRegion(code: String) { setRegion(code) }
+    fun buildRegionItems(lines: List<String>, check: Boolean): List<String> = entries(lines)
+    fun buildCountryEntries(code: String, lines: List<String>): List<String> = entries(lines)
+    fun parseEntries(source: String?, lines: List<String>): List<String> = entries(lines)
     fun importEntries(lines: List<String>, check: Boolean) { addSites(lines, check) }
-    fun updatePackages(packages: List<String>, ids: List<String>) = applySettings { it.copy(gameList = packages) }
-    fun addGames(packages: List<String>) = applySettings { it.copy(gameList = (it.gameList + packages).distinct()) }
+    fun updatePackages(packages: List<String>, ids: List<String>) {
+        repository.updateState { it.copy(prefs = it.prefs.copy(gameList = packages)) }
+    }
+    fun addGames(packages: List<String>): Settings =
+        repository.updateState { it.copy(prefs = it.prefs.copy(gameList = (it.prefs.gameList + packages).distinct())) }
     fun gamesNote(s: Settings): String? = null
-    fun draftSet(): StateFlow<Any?> = draftSetFlow
-    fun selectedSetId(): StateFlow<String?> = selectedSetFlow
-    fun needsReconnect(): StateFlow<Boolean> = needsReconnectFlow
-    fun importLink(text: String, source: String?) = importTextAsync(text, source)
-    fun importUrl(url: String) = importTextAsync(url, null)
+    fun draftSet(): StateFlow<RouteSetDraft?> = routeSetDraft
+    fun selectedSetId(): StateFlow<String?> = editingRouteSetId
+    fun needsReconnect(): StateFlow<Boolean> = routesChanged
+    fun importLink(text: String, source: String?) { importTextAsync(text, source) }
+    fun importUrl(url: String) { importTextAsync(url, null) }
     suspend fun importFromLink(link: String?, source: String?): Any? = link?.let { importText(it, source) }
-    suspend fun handleScannedLink(code: String, source: String?): String? = importText(code, source)
-    suspend fun addSubscriptionUrl(url: String?, fromApp: Boolean): String? = url?.let { addSubscription(it, fromApp) }
-    fun refreshSubscription() = refreshServerList()
-    fun onSubscriptionRefreshed() = pingProfiles()
-    fun updateCountryEntry() = notifyCountryStatus()
+    suspend fun handleScannedLink(code: String, source: String?): String? = importText(code, source?.ifEmpty { null })
+    // Java-shaped entry (url, completion, fromApp) of the suspend import of a subscription link.
+    fun addSubscriptionUrl(url: String?, completion: kotlin.coroutines.Continuation<Any?>, fromApp: Boolean): Any? =
+        suspend { url?.let { addSubscription(it, fromApp) } }.startCoroutineUninterceptedOrReturn(completion)
+    fun refreshSubscription() { refreshServerList() }
+    fun onSubscriptionRefreshed() { pingProfiles() }
+    fun updateCountryEntry() { notifyCountryStatus() }
     fun renameProfile(id: String) { editingProfile.value = id }
     fun discardProfileEdit(id: String?) { editingProfile.value = null }
-    fun saveEditedProfile(change: (Settings) -> Settings) { repository.updateState(change); editingProfile.value = null }
     fun summarize(result: Any?): String = result.toString()
 
     companion object {
+        // Static entries the Java continuations (StateContinuation, ResumeContinuation, ...) re-enter.
+        @JvmStatic fun showMessage(vm: MainViewModel, res: Int, args: Array<String>) { vm.postMessage(res, *args) }
+        @JvmStatic suspend fun runStartup(vm: MainViewModel) = vm.startupRoutine(13)
+        @JvmStatic suspend fun checkAndConnect(vm: MainViewModel) = vm.connectAutomatically(null)
+        @JvmStatic suspend fun loadSubscriptionList(vm: MainViewModel) = vm.loadServerList()
+        @JvmStatic suspend fun refreshSpeedSamples(vm: MainViewModel) = vm.runSpeedTest()
+        @JvmStatic suspend fun fetchWithRetry(vm: MainViewModel, client: Any?, request: String?): Any? =
+            vm.requestWithRetry(client as? ApiClient ?: vm.apiClient(), request)
+
         @JvmStatic
         fun isReady(s: Settings, t: VpnState): Boolean {
             // An active tunnel is judged by its running profile, otherwise by the selected one.

@@ -14,7 +14,7 @@ suspend fun MainViewModel.loadNetworkSites(host: String): Any? {
 suspend fun MainViewModel.refreshSites(host: String) {
     val state = hostList
     val live = excludedHosts
-    stages.value = host
+    siteProbe.value = host
     // The tunnel probe runs only when the excluded-host list is loaded and the VPN is active.
     val vpnUp = live.value != null && isVpnActive()
     val (direct, tunnel) = fetchSiteEntries(host, vpnUp)
@@ -36,5 +36,5 @@ suspend fun MainViewModel.refreshSites(host: String) {
         at = snapshot?.at ?: System.currentTimeMillis(),
         vpn = snapshot?.vpn ?: isVpnActive(),
     )
-    stages.value = null
+    siteProbe.value = null
 }

@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.veli.data.AppState;
 import app.veli.data.Connection;
-import app.veli.data.ContextCallbacks;
-import app.veli.data.ResultCallbacks;
+import app.veli.data.MultiCaseFunction;
+import app.veli.data.BuilderBlock;
 import app.veli.data.SettingsState;
-import app.veli.data.StateInitializers;
+import app.veli.data.ValueFactory;
 
-import app.lornero.actions.LauncherActions;
+import s6.ActionDispatcher;
 
 import app.lornero.effects.RouteEffects;
 import app.lornero.effects.TabFocusEffect;
@@ -135,10 +135,10 @@ public abstract class ServerScreenKt {
             f.b_2 firstContract = new f.b_2(2);
             Object firstCallback = composer.O();
             if (firstCallback == empty) {
-                firstCallback = new ResultCallbacks(21);
+                firstCallback = new BuilderBlock(21);
                 composer.k0(firstCallback);
             }
-            c.h_2 firstLauncher = g8.g0_2.b(firstContract, (ba.c_2) firstCallback, composer, 48);
+            c.h_2 firstLauncher = g8.g0_2.b(firstContract, firstCallback, composer, 48);
             // ScreenActions captures all four values, so a change to any of them must rebuild it.
             boolean actionChanged = composer.h(viewModel) | composer.g(tvLayout) | composer.h(context) | composer.h(firstLauncher);
             Object action = composer.O();
@@ -151,7 +151,7 @@ public abstract class ServerScreenKt {
             boolean secondCallbackChanged = composer.h(context) | composer.f(primaryAction);
             Object secondCallback = composer.O();
             if (secondCallbackChanged || secondCallback == empty) {
-                secondCallback = new ContextCallbacks(16, context, primaryAction);
+                secondCallback = new MultiCaseFunction(16, context, primaryAction);
                 composer.k0(secondCallback);
             }
             c.h_2 secondLauncher = g8.g0_2.b(secondContract, (ba.c_2) secondCallback, composer, 0);
@@ -160,7 +160,7 @@ public abstract class ServerScreenKt {
             boolean launchChanged = composer.h(context) | composer.f(primaryAction) | composer.h(secondLauncher) | composer.h(viewModel);
             Object launch = composer.O();
             if (launchChanged || launch == empty) {
-                LauncherActions launcherActions = new LauncherActions(context, primaryAction, secondLauncher, viewModel, 2);
+                ActionDispatcher launcherActions = new ActionDispatcher(context, primaryAction, secondLauncher, viewModel, 2);
                 composer.k0(launcherActions);
                 launch = launcherActions;
             }
@@ -251,18 +251,18 @@ public abstract class ServerScreenKt {
             boolean navigateChanged = composer.h(navController);
             Object navigate = composer.O();
             if (navigateChanged || navigate == empty) {
-                navigate = new NavigationActions(navController, 5);
+                navigate = new NavigationHandler(navController, 5);
                 composer.k0(navigate);
             }
             ba.c_2 navigateToTab = (ba.c_2) navigate;
             Object[] noInputs = new Object[0];
             Object initial = composer.O();
             if (initial == empty) {
-                initial = new StateInitializers(7);
+                initial = new ValueFactory(7);
                 composer.k0(initial);
             }
             // No inputs are given, so no key change here forces this state to reinitialise.
-            b2.f1_2 savedState = (b2.f1_2) k2.l_2.b(noInputs, (ba.a_2) initial, composer, 48);
+            b2.f1_2 savedState = (b2.f1_2) k2.l_2.b(noInputs, initial, composer, 48);
             boolean savedChanged = composer.f(route) | composer.f(savedState);
             Object savedEffect = composer.O();
             if (savedChanged || savedEffect == empty) {
@@ -353,7 +353,7 @@ public abstract class ServerScreenKt {
 
     public static final void addDestination(q5.v graphBuilder, q5.x_2 navController,
                                             String route, List args, j2.f_2 content) {
-        DestinationContent destinationContent = new DestinationContent(navController, content);
+        ComposableRoute destinationContent = new ComposableRoute(navController, content);
         j2.f_2 composable = new j2.f_2(-1611131892, destinationContent, true);
         q5.f0_2 provider = graphBuilder.f;
         r5.i_2 navigator = (r5.i_2) provider.b(fb.a(r5.i_2.class));

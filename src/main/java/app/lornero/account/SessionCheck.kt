@@ -17,7 +17,7 @@ suspend fun MainViewModel.sessionCheck(delegate: suspend () -> Unit) {
     } catch (e: ServiceException) {
         // Read once, so the clearing rule and the message routing below see the same account
         // state.
-        val hasAccount = settings.state.value.account != null
+        val hasAccount = settings.value.account != null
         // A "no-session" detail clears the session even with no account; a 401 clears it only
         // while an account is present.
         if (e.detail == "no-session" || (e.extraCode == 401 && hasAccount)) {

@@ -53,7 +53,7 @@ class SuspendTask private constructor(
                 val referral = runCatching { AccountApi(account.api).fetchReferral(account.token) }.getOrNull()
                 // The referral is applied only if the session that started the fetch is still the
                 // current one, so a late reply for a switched account is dropped.
-                if (vm.settingsState.state.value.account?.token == account.token) {
+                if (vm.settings.value.account?.token == account.token) {
                     vm.selectedHost.value = referral
                 }
             }
@@ -95,7 +95,7 @@ class SuspendTask private constructor(
                     for (name in sites) {
                         // messages shows the name before matching, so an unknown name is shown
                         // too, then skipped.
-                        vm.messages.value = name
+                        vm.currentStage.value = name
                         when (name) {
                             "leak" -> vm.importing()
                             "sites" -> vm.rebuildingStep()
@@ -105,7 +105,7 @@ class SuspendTask private constructor(
                         }
                     }
                 } finally {
-                    vm.messages.value = null
+                    vm.currentStage.value = null
                     vm.rowEditing.value = false
                     vm.measuring.value = false
                     vm.busyFlag.value = false

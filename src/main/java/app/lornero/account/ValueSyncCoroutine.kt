@@ -27,7 +27,7 @@ internal suspend fun MainViewModel.valueSyncKeyCode(code: String) {
 }
 
 internal suspend fun MainViewModel.valueSyncPremium(key: String) {
-    val premium = settingsState.value.premium ?: return
+    val premium = settings.value.premium ?: return
     val acct = AccountApi(premium.api).verifyKeyCode(premium.token, key)
     repository.updateSettings(acct)
     profileList.value = null

@@ -42,3 +42,5 @@ fun AccountManager.updateSettings(session: AccountSession?) = updatePersistedSet
 fun AccountManager.update(session: AccountSession?) = updatePersistedSettings(session)
 fun AccountManager.setAccountView(session: AccountSession?) = updatePersistedSettings(session)
 fun AccountSession.copy(user: app.veli.data.AccountView) = AccountSession(api, token, email, user)
+val AccountManager.uiState get() = state
+typealias ResultStatus = MessageTone

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.ProfileText;
-import common.ServerStatuses;
+import app.util2.ServerUtilsKt;
 import labels.ProfileLabels;
 import model.AccountInfo;
 import app.veli.data.Catalog;
@@ -19,7 +19,7 @@ import app.veli.data.Profile;
 import app.veli.data.RuleSet;
 import model.RuleTarget;
 import app.veli.data.ServerInfo;
-import model.ServerStatus;
+import app.veli.data.ConnectionState;
 import theme.AppColors;
 import app.veli.api.GameMatch;
 import app.veli.api.Tunnel;
@@ -310,14 +310,14 @@ public final class ComposeContentLambda implements ba.e_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        ServerStatus ok = ServerStatus.Ok;
+                        ConnectionState ok = ConnectionState.Ok;
                         if (premium != null) {
                             List servers = premium.servers;
                             composer.a0(-625535699);
                             String serverId = ((Tunnel) tunnelState.getValue()).serverId;
                             // Only a connected tunnel's server id counts. When disconnected, null
                             // is passed whatever serverId holds.
-                            ServerStatus status = ServerStatuses.statusOf(!((Tunnel) tunnelState.getValue()).isConnected() ? null : serverId, servers);
+                            ConnectionState status = ServerUtilsKt.getServerStatus(!((Tunnel) tunnelState.getValue()).isConnected() ? null : serverId, servers);
                             // The banner and its 8 spacer appear only for a status other than Ok.
                             // The ping list receives the status in both cases.
                             if (status != ok) {
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             List servers = freeCountry.servers;
                             composer.a0(-625099405);
                             String serverId = ((Tunnel) tunnelState.getValue()).serverId;
-                            ServerStatus status = ServerStatuses.statusOf(!((Tunnel) tunnelState.getValue()).isConnected() ? null : serverId, servers);
+                            ConnectionState status = ServerUtilsKt.getServerStatus(!((Tunnel) tunnelState.getValue()).isConnected() ? null : serverId, servers);
                             if (status != ok) {
                                 composer.a0(-624940840);
                                 ServerComposables.StatusBanner(status, composer, 0);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.ProfileAction;
 import app.veli.android.core.Native;
 import app.veli.data.Profile;
-import data.ProfilesState;
+import app.veli.data.AppState;
 import parser.JsonFormat;
 import core.serial.LinkInfo;
 import core.serial.WgInfo;
@@ -16,7 +16,7 @@ import app.pipeline.AppTheme;
 import theme.ThemeFlags;
 import app.pipeline.VeliColors;
 import app.lornero.account.MainViewModel;
-import vpn.ConnectionStatus;
+import app.veli.api.Tunnel;
 
 import java.util.Iterator;
 
@@ -44,7 +44,7 @@ public abstract class ConfigScreenKt {
 
             // Takes the first profile whose id equals name. If none matches, onBack is called and
             // the method returns without building the screen.
-            Iterator it = ((ProfilesState) profilesState.getValue()).profiles.iterator();
+            Iterator it = ((AppState) profilesState.getValue()).profiles.iterator();
             Object obj = null;
             while (true) {
                 if (it.hasNext()) {
@@ -68,7 +68,7 @@ public abstract class ConfigScreenKt {
                 return;
             }
             String link = profile.link;
-            boolean isActive = ((ConnectionStatus) connectionState.getValue()).isConnected() && ca.k_2.a(((ConnectionStatus) connectionState.getValue()).profileId, profile.id);
+            boolean isActive = ((Tunnel) connectionState.getValue()).isConnected() && ca.k_2.a(((Tunnel) connectionState.getValue()).profileId, profile.id);
             boolean linkChanged = composer.f(link);
             Object linkInfoSlot = composer.O();
             b2.a1_2 empty = b2.n_2.a;

@@ -30,7 +30,7 @@ public final class ConnectAction implements ba.a_2 {
                 this.viewModel.startConnect(this.callback, builderBlock);
                 return unit;
             case 2:
-                data.UpdateBlock updateBlock = new data.UpdateBlock(11);
+                app.veli.data.BuilderBlock updateBlock = new app.veli.data.BuilderBlock(11);
                 this.viewModel.restartConnect(this.callback, updateBlock);
                 return unit;
             case 3:
@@ -55,14 +55,14 @@ public final class ConnectAction implements ba.a_2 {
                 return unit;
             case 4:
                 app.veli.data.AccountManager accountManager = this.viewModel.repository;
-                data.UpdateBlock updateBlock2 = new data.UpdateBlock(16);
+                app.veli.data.BuilderBlock updateBlock2 = new app.veli.data.BuilderBlock(16);
                 accountManager.getClass();
                 accountManager.update(new actions.ActionWrapper(2, updateBlock2));
                 this.callback.a();
                 return unit;
             case 5:
                 app.veli.data.AccountManager accountManager2 = this.viewModel.repository;
-                data.UpdateBlock updateBlock3 = new data.UpdateBlock(16);
+                app.veli.data.BuilderBlock updateBlock3 = new app.veli.data.BuilderBlock(16);
                 accountManager2.getClass();
                 accountManager2.update(new actions.ActionWrapper(2, updateBlock3));
                 this.callback.a();
@@ -87,7 +87,7 @@ public final class ConnectAction implements ba.a_2 {
                 }
                 return unit;
             default:
-                data.UpdateBlock updateBlock4 = new data.UpdateBlock(11);
+                app.veli.data.BuilderBlock updateBlock4 = new app.veli.data.BuilderBlock(11);
                 this.viewModel.restartConnect(this.callback, updateBlock4);
                 return unit;
         }

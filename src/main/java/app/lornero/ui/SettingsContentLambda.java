@@ -26,7 +26,7 @@ import app.veli.data.ProfileOrder;
 import app.veli.data.ServerTargetSelector;
 import app.veli.data.SessionRecord;
 import app.veli.data.Settings2;
-import model.SiteDefaults;
+import app.veli.data.BlockedDomains;
 import app.veli.data.Target2;
 
 import source.AddSource;
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements Function3 {
                     // This is list equality, element by element. A list holding the defaults in
                     // the same order counts as default and hides the reset link. Any addition,
                     // removal or reordering shows it.
-                    if (!Intrinsics.areEqual(sites, SiteDefaults.DEFAULT_SITES)) {
+                    if (!Intrinsics.areEqual(sites, BlockedDomains.DOMAINS)) {
                         composer.a0(-113301065);
                         String resetLabel = h8.p_2.f(R.string.site_reset_list, composer);
                         boolean viewModelChanged = composer.h(viewModel);

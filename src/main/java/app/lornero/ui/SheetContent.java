@@ -15,7 +15,7 @@ import app.veli.data.Rules;
 import app.veli.data.ServerStatus;
 import app.veli.data.TunnelDeployment;
 import app.veli.data.TunnelPeer;
-import model.TunnelProtocol;
+import app.veli.data.DeployKind;
 import app.pipeline.VeliColors;
 import app.lornero.account.MainViewModel;
 import viewmodel.ViewModelAction;
@@ -463,7 +463,7 @@ public final class SheetContent implements ba.f_2 {
             case 1:
                 {
                     TunnelDeployment deployment = (TunnelDeployment) colorsOrDeployment;
-                    TunnelProtocol protocol = (TunnelProtocol) listOrProtocol;
+                    DeployKind protocol = (DeployKind) listOrProtocol;
                     MainViewModel viewModel = (MainViewModel) viewModelOrOnSelect;
                     ba.c_2 onPeerAction = (ba.c_2) listCallbackOrRules;
                     ba.c_2 onCopy = (ba.c_2) textOrCallback;
@@ -605,7 +605,7 @@ public final class SheetContent implements ba.f_2 {
                                 new Object[]{ServerDetails.formatDate(deployment.deployedAt)}, composer)});
                         // TunnelProtocol.Amneziawg gets the srv_peers_qr_awg label, and every
                         // other protocol gets srv_peers_qr_wg.
-                        ShareLabels shareLabels = new ShareLabels(protocol == TunnelProtocol.Amneziawg
+                        ShareLabels shareLabels = new ShareLabels(protocol == DeployKind.Amneziawg
                                 ? app.lornero.android.R.string.srv_peers_qr_awg
                                 : app.lornero.android.R.string.srv_peers_qr_wg,
                                 app.lornero.android.R.string.srv_share_copy_config, false);
@@ -800,7 +800,7 @@ public final class SheetContent implements ba.f_2 {
      * This is the variant 1 constructor. The server id is kept in selectedKey and later passed to
      * ServerDetailSheet.
      */
-    public SheetContent(TunnelDeployment deployment, TunnelProtocol protocol, MainViewModel viewModel, String serverId,
+    public SheetContent(TunnelDeployment deployment, DeployKind protocol, MainViewModel viewModel, String serverId,
             ba.c_2 onPeerAction, ba.c_2 onCopy, kotlinx.coroutines.CoroutineScope scope, ba.c_2 onScopedAction, s2.r_2 sheetState,
             b2.f1_2 statusState, b2.f1_2 dialogState) {
         variant = 1;

@@ -3,7 +3,7 @@ package app.veli.api;
 import app.ui.compose.NodeLookup;
 
 import app.veli.data.PremiumNode;
-import app.veli.data.ConnectState;
+import app.veli.data.ConnectionState;
 
 import app.fn.Function1;
 
@@ -28,9 +28,9 @@ public final class ResultSelector implements Function1 {
             case 0:
                 {
                     PremiumNode premiumNode = (PremiumNode) this.lookup.invoke(((Pair) obj).K);
-                    ConnectState connectState = premiumNode != null ? premiumNode.state : null;
+                    ConnectionState connectState = premiumNode != null ? premiumNode.state : null;
                     // Unknown nodes and nodes without a state report Ok.
-                    return connectState == null ? ConnectState.Ok : connectState;
+                    return connectState == null ? ConnectionState.Ok : connectState;
                 }
             default:
                 {

@@ -23,7 +23,7 @@ import app.veli.data.GeoIpLoader;
 import data.ImportSource;
 import app.veli.data.Profile;
 import app.veli.data.ProfileData;
-import data.Result;
+import app.veli.data.Result;
 import app.veli.data.SavedList;
 import app.veli.data.ServiceException;
 import app.veli.data.SiteProbe;

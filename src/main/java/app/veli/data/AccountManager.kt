@@ -761,6 +761,8 @@ class AccountManager(
     companion object {
         @JvmStatic fun nowSeconds() = System.currentTimeMillis() / 1_000
 
+        fun now() = nowSeconds()
+
         @JvmStatic fun randomId(): String = UUID.randomUUID().toString().replace("-", "").take(12)
 
         fun buildNodeLink(node: ServerNode, name: String): String {

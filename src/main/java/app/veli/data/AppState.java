@@ -36,6 +36,10 @@ public final class AppState {
   public final PremiumDevice premiumDevice;
   public final Map serverPick;
   public final Map foundSeen;
+  // Other names the screens use for fields above.
+  public final PremiumAccount premiumAccount;
+  public final FreeAccess freeAccess;
+  public final String selectedProfileId;
 
   static {
     LazyInit profilesInit = new LazyInit(21);
@@ -143,6 +147,7 @@ public final class AppState {
     } else {
       this.foundSeen = foundSeen;
     }
+    premiumAccount = this.premium; freeAccess = this.free; selectedProfileId = this.selectedId;
   }
 
   /**
@@ -166,6 +171,7 @@ public final class AppState {
     this.premiumDevice = premiumDevice;
     this.serverPick = serverPick;
     this.foundSeen = foundSeen;
+    premiumAccount = this.premium; freeAccess = this.free; selectedProfileId = this.selectedId;
   }
 
   /**
@@ -271,6 +277,10 @@ public final class AppState {
 
   public final boolean getLockdown() {
     return this.lockdown;
+  }
+
+  public final List profiles() {
+    return profiles;
   }
 
   public final List getProfiles() {

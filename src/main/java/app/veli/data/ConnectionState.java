@@ -1,8 +1,9 @@
-// A premium node's state as the service reports it; declaration order ranks them (best first).
+// A premium node's state as the service reports it; declaration order ranks them (best first; busy = up but full).
 package app.veli.data;
 
 public enum ConnectionState {
   Ok("ok"),
+  Busy("busy"),
   Maintenance("maintenance"),
   Offline("offline");
 
@@ -16,6 +17,10 @@ public enum ConnectionState {
   }
 
   public final boolean isDown() {
-    return this != Ok;
+    return this == Maintenance || this == Offline;
+  }
+
+  public final boolean isActive() {
+    return this == Ok;
   }
 }

@@ -29,6 +29,15 @@ public enum DeployKind {
     return isTunnelKind();
   }
 
+  public final boolean sharesPort() {
+    return isTunnelKind();
+  }
+
+  // Profiles of one tunnel kind serve the other (both use the server's single tunnel).
+  public final boolean isCompatible() {
+    return isTunnelKind();
+  }
+
   public static final class Companion {
     public final DeployKind kindById(String id) {
       for (DeployKind k : values()) if (k.id.equals(id)) return k;

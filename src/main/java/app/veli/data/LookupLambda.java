@@ -43,14 +43,14 @@ public final class LookupLambda implements ba.c_2 {
         }
         String k = (String) p1;
         ca.k_2.e(k, "k");
-        List<ServerTag> list = serverInfo.found;
+        List<FoundVpn> list = serverInfo.found;
         if (list != null && list.isEmpty()) {
             return false;
         }
         // The scan does not stop at a match; the result is true if any tag's key equals k.
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (ca.k_2.a(((ServerTag) it.next()).key, k)) {
+            if (ca.k_2.a(((FoundVpn) it.next()).kind, k)) {
                 z = true;
             }
         }

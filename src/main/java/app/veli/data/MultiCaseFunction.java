@@ -118,7 +118,7 @@ public final class MultiCaseFunction implements ba.c_2 {
             }
             case 3: {
                 String subscriptionId = (String) first;
-                AppException appException = (AppException) second;
+                VeliException appException = (VeliException) second;
                 AppState state = (AppState) arg;
                 ca.k_2.e(state, "s");
                 Iterable subscriptions = state.subscriptions;

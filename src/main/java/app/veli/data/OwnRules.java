@@ -116,8 +116,8 @@ public final class OwnRules {
         return new OwnRules(id, profiles, mode, all, selected, via);
     }
 
-    public final RoutingRules toRoutingRules() {
-        return new RoutingRules(this.mode, this.all, this.selected, this.via);
+    public final RuleWay toRoutingRules() {
+        return new RuleWay(this.mode, this.all, this.selected, this.via);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class PremiumAccount {
     static {
         // Only slot 12, nodes, has a child serializer; every other slot is null. The slot must
         // stay at the nodes field position.
-        RefreshAnimator6 nodesSerializer = new RefreshAnimator6(3);
+        ServiceFactory nodesSerializer = new ServiceFactory(3);
         childSerializers = new n9.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 n9.a_2.c(n9.h_2.PUBLICATION, nodesSerializer), null, null};
     }

@@ -4,14 +4,14 @@ package app.veli.data;
 public final class ProfileData {
   public final String id, name, icon, profileId, tag;
   public final Boolean allowLan, gameMode;
-  public final String title, holder, publicKey, profile, selectedProfileId, selectedGroup;
+  public final String title, holder, publicKey, label, profile, selectedProfileId, selectedGroup, server;
   public final Boolean lan, bypassLan, game;
 
   public ProfileData(String id, String name, String icon, String profileId, String tag, Boolean allowLan, Boolean gameMode) {
     this.id = id;
-    this.name = title = holder = publicKey = name;
+    this.name = title = holder = publicKey = label = name;
     this.icon = icon;
-    this.profileId = profile = selectedProfileId = profileId;
+    this.profileId = profile = selectedProfileId = server = profileId;
     this.tag = selectedGroup = tag;
     this.allowLan = lan = bypassLan = allowLan;
     this.gameMode = game = gameMode;

@@ -42,7 +42,7 @@ public final class ServerInfo {
     public final String unsupported;
     public final String user;
     public final VeliDeployment veli;
-    public final TunnelDeployment vpn;
+    public final TunnelDeployment vpn, wireguard;
 
     /**
      * Each bit of seenMask marks a property present in the input, from bit 0 for id to bit 15 for
@@ -94,6 +94,7 @@ public final class ServerInfo {
         } else {
             this.vpn = vpn;
         }
+        this.wireguard = this.vpn;
         if ((seenMask & 2048) == 0) {
             this.reality = null;
         } else {
@@ -578,7 +579,7 @@ public final class ServerInfo {
                 ArrayList uris = new ArrayList();
                 Iterator it = source.iterator();
                 while (it.hasNext()) {
-                    String uri = ((ClientConfig) it.next()).uri;
+                    String uri = ((ServerClient) it.next()).profileId;
                     if (uri != null) {
                         uris.add(uri);
                     }
@@ -594,7 +595,7 @@ public final class ServerInfo {
                 ArrayList uris = new ArrayList();
                 Iterator it = source.iterator();
                 while (it.hasNext()) {
-                    String uri = ((ClientConfig) it.next()).uri;
+                    String uri = ((ServerClient) it.next()).profileId;
                     if (uri != null) {
                         uris.add(uri);
                     }
@@ -610,7 +611,7 @@ public final class ServerInfo {
                 ArrayList uris = new ArrayList();
                 Iterator it = source.iterator();
                 while (it.hasNext()) {
-                    String uri = ((ClientConfig) it.next()).uri;
+                    String uri = ((ServerClient) it.next()).profileId;
                     if (uri != null) {
                         uris.add(uri);
                     }
@@ -626,7 +627,7 @@ public final class ServerInfo {
                 ArrayList uris = new ArrayList();
                 Iterator it = source.iterator();
                 while (it.hasNext()) {
-                    String uri = ((VeliClient) it.next()).uri;
+                    String uri = ((VeliClient) it.next()).profileId;
                     if (uri != null) {
                         uris.add(uri);
                     }
@@ -643,7 +644,7 @@ public final class ServerInfo {
         ArrayList uris = new ArrayList();
         Iterator it = source.iterator();
         while (it.hasNext()) {
-            String uri = ((TunnelPeer) it.next()).uri;
+            String uri = ((TunnelPeer) it.next()).profileId;
             if (uri != null) {
                 uris.add(uri);
             }

@@ -254,14 +254,14 @@ public final class ServerManager {
                 }
             }
         } else {
-            WireguardDeployment wireguard = server.wireguard;
+            TunnelDeployment wireguard = server.wireguard;
             if (wireguard != null) {
                 Iterable peers = wireguard.peers;
                 if (peers != null) {
-                    WireguardPeer found = null;
+                    TunnelPeer found = null;
                     for (Object item : peers) {
-                        if (ca.k_2.a(((WireguardPeer) item).id, clientId)) {
-                            found = (WireguardPeer) item;
+                        if (ca.k_2.a(((TunnelPeer) item).id, clientId)) {
+                            found = (TunnelPeer) item;
                             break;
                         }
                     }

@@ -53,8 +53,8 @@ public final class SetLabelFormatter {
                         break;
                     }
                     match = iterator.next();
-                } while (!ca.k_2.a(((ServerProfile) match).id, rawId));
-                ServerProfile profile = (ServerProfile) match;
+                } while (!ca.k_2.a(((Profile) match).id, rawId));
+                Profile profile = (Profile) match;
                 label = profile != null ? profile.name : null;
             } else {
                 String country = ka.n_2.F(rawId, "premium:");

@@ -44,6 +44,11 @@ public final class Settings2 {
     public final List siteChecks;
     public final String theme;
     public final boolean veliServers;
+    // Other names the screens use for fields above.
+    public final boolean allowLan, startOnBoot, autoGames;
+    public final List games, quickTargets, quickProfiles;
+    public final String quickId;
+    public final Set hiddenIds;
 
     static {
         ServiceFactory serviceFactory = new ServiceFactory(22);
@@ -158,8 +163,9 @@ public final class Settings2 {
         this.listCheckedAt = (262144 & i) == 0 ? 0L : listCheckedAt;
         this.profileSort = (524288 & i) == 0 ? ProfileOrder.Manual : profileSort;
         this.apiBase = (1048576 & i) == 0 ? "https://api.service.example" : apiBase;
-        this.siteChecks = (2097152 & i) == 0 ? DefaultSiteChecks.LIST : siteChecks;
+        this.siteChecks = (2097152 & i) == 0 ? BlockedDomains.DOMAINS : siteChecks;
         this.theme = (4194304 & i) == 0 ? "dark" : theme;
+        allowLan = this.bypassLan; startOnBoot = this.connectOnBoot; autoGames = this.gameAuto; games = this.gameList; quickTargets = quickProfiles = this.quick; quickId = this.quickActive; hiddenIds = this.hidden;
         if ((i & 8388608) == 0) {
             this.veliServers = true;
             return;
@@ -283,6 +289,10 @@ public final class Settings2 {
 
     public final Set getHidden() {
         return this.hidden;
+    }
+
+    public final List quickServers() {
+        return quick;
     }
 
     public final ProfileOrder getProfileSort() {
@@ -416,6 +426,7 @@ public final class Settings2 {
         this.apiBase = apiBase;
         this.siteChecks = siteChecks;
         this.theme = theme;
+        allowLan = this.bypassLan; startOnBoot = this.connectOnBoot; autoGames = this.gameAuto; games = this.gameList; quickTargets = quickProfiles = this.quick; quickId = this.quickActive; hiddenIds = this.hidden;
         this.veliServers = veliServers;
     }
 
@@ -423,6 +434,6 @@ public final class Settings2 {
      * These defaults are field for field the same as the bitmask constructor with i = 0.
      */
     public Settings2() {
-        this(false, new Rules(null, null, 31), false, true, "", false, false, null, false, EmptyList.INSTANCE, false, EmptyList.INSTANCE, false, EmptyList.INSTANCE, null, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, 0L, ProfileOrder.Manual, "https://api.service.example", DefaultSiteChecks.LIST, "dark", true);
+        this(false, new Rules(null, null, 31), false, true, "", false, false, null, false, EmptyList.INSTANCE, false, EmptyList.INSTANCE, false, EmptyList.INSTANCE, null, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, 0L, ProfileOrder.Manual, "https://api.service.example", BlockedDomains.DOMAINS, "dark", true);
     }
 }

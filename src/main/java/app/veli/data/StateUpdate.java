@@ -22,11 +22,11 @@ public final class StateUpdate implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    SubscriptionsState state = (SubscriptionsState) obj;
+                    AppState state = (AppState) obj;
                     Intrinsics.checkNotNullParameter(state, "s");
                     // 32751 is 32767 with bit 4 cleared, so only the fifth argument
                     // (subscriptions) is taken. Every other field keeps its current value.
-                    return SubscriptionsState.copy$default(state, null, null, null, null, CollectionsKt.minus(state.subscriptions, subscription), null, null, null, null, null, null,
+                    return AppState.copy$default(state, null, null, null, null, CollectionsKt.minus(state.subscriptions, subscription), null, null, null, null, null, null,
                             false, null, null, null, 32751);
                 }
             default:

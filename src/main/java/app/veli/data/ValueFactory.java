@@ -12,7 +12,7 @@ import o9.EmptyList;
 import u2.ColorKt;
 import u2.SolidColor;
 import app.lornero.account.CompositionLocals;
-import app.lornero.account.Screen;
+import main.Screen;
 
 /* Numbered value factories; kind selects which value invoke() creates. */
 public final class ValueFactory implements Function0 {

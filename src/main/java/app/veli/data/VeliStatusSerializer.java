@@ -99,12 +99,12 @@ public final class VeliStatusSerializer implements ab.GeneratedSerializer {
             }
         }
         input.e(desc);
-        return new VeliStatus(mask, active, connected, version, refused, nat, installed, other, record);
+        return new ServiceStatus(mask, active, connected, version, refused, nat, installed, other, record);
     }
 
     @Override
     public final void serialize(cb.y_2 encoder, Object obj) {
-        VeliStatus value = (VeliStatus) obj;
+        ServiceStatus value = (ServiceStatus) obj;
         ca.Intrinsics.e(value, "value");
         ya.SerialDescriptor desc = descriptor;
         cb.y_2 output = encoder.a(desc);

@@ -7,7 +7,8 @@ import android.content.Context;
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
-    public static final b2.e3_2 a = new b2.e3_2(null), b = new b2.e3_2(null), f = new b2.e3_2(null);
+    public static final app.connectivity.e3_2 a = new app.connectivity.e3_2(null), b = new app.connectivity.e3_2(null),
+            f = new app.connectivity.e3_2(null);
 
     public static Context context(Object composer) {
         Object c = composer instanceof runtime.ComposerImpl ? ((runtime.ComposerImpl) composer).j(b) : null;

@@ -156,7 +156,7 @@ class BackgroundSync(
         val refreshed = try {
             account.refreshPremium()
         } catch (e: PremiumException) {
-            val reason = e.messageRes
+            val reason = e.code
             // Only a bad token or a revoked key is treated as final. Every other premium error
             // asks WorkManager to retry.
             if (reason != R.string.err_bad_token && reason != R.string.err_key_revoked) {

@@ -1,0 +1,36 @@
+package app.veli.android;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
+
+import app.lornero.android.R;
+import app.util2.AppServices;
+import app.veli.android.data.BackgroundSync;
+import app.veli.data.AccountManager;
+
+/** The application: holds the one AccountManager the locators hand out. */
+public class VeliApp extends Application {
+    public static VeliApp instance;
+    public AccountManager account;
+
+    public static VeliApp get() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        account = new AccountManager(this);
+        AppServices.accountManager = account;
+        // BackgroundSync posts to "news" and "account".
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager nm = getSystemService(NotificationManager.class);
+            nm.createNotificationChannel(new NotificationChannel("news", getString(R.string.news_title), NotificationManager.IMPORTANCE_DEFAULT));
+            nm.createNotificationChannel(new NotificationChannel("account", getString(R.string.acc_title), NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        BackgroundSync.Companion.enqueue(this);
+    }
+}

@@ -1,0 +1,21 @@
+package l2;
+
+/**
+ * R8-merged one-argument lambdas that hand their argument to the captured function: kind 2 is the
+ * state transform given to AccountManager.update/updateState, kind 5 the onFocusChanged handler of
+ * the server list rows.
+ */
+public final class m_2 implements ba.c_2 {
+    public final int kind;
+    public final Object fn;
+
+    public m_2(int kind, Object fn) {
+        this.kind = kind;
+        this.fn = fn;
+    }
+
+    @Override
+    public Object j(Object arg) {
+        return ((kotlin.jvm.functions.Function1) this.fn).invoke(arg);
+    }
+}

@@ -24,6 +24,8 @@ public class f_2 {
 
     public app.commands.ImageVector build() { return b(); }
 
+    public static f_2 addPath$default(Object builder, Object nodes, Object fill, int mask) { return a(builder, nodes, fill, mask); }
+
     public static f_2 addPath(Object builder, Object nodes, Object fill, int mask) { return a(builder, nodes, fill, mask); }
 
     public static f_2 addPathWithDefaults(Object builder, Object nodes, Object fill, int mask) { return a(builder, nodes, fill, mask); }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned and the named arrangements (data only).
 package b1;
 
-public final class g_2 implements b1.s0_2, b1.d_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.CenterArrangement, app.ui.compose.TopArrangement, app.ui.compose.ArrangementSpec {
+public final class g_2 implements layouts.Spacing, app.ui.compose.Vertical, b1.s0_2, b1.d_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.CenterArrangement, app.ui.compose.TopArrangement, app.ui.compose.ArrangementSpec {
     public final String name;
     public final float space;
     public final Object alignment;

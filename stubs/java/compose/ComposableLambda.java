@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (invented name).
 package compose;
 
-public class ComposableLambda {
-    public static <T> T composableLambda(int p0, Object p1, Object p2) { return m3.Ui.call("ComposableLambda.composableLambda", p0, p1, p2); }
+public final class ComposableLambda {
+    public static j2.f_2 composableLambda(int key, Object block, Object composer) { return j2.k_2.d(key, block, composer); }
 }

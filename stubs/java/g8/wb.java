@@ -1,6 +1,9 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, ..., builder) (R8 outline class).
 package g8;
 
-public class wb {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
+public final class wb {
+    public static void a(q5.x_2 nav, String startRoute, Object modifier, Object alignment, Object enter, Object exit, Object popEnter,
+                         Object popExit, Object builder, Object composer, int changed) {
+        r5.NavHostKt.NavHost(nav, startRoute, modifier, builder, composer, changed);
+    }
 }

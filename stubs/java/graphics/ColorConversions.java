@@ -2,5 +2,5 @@
 package graphics;
 
 public final class ColorConversions {
-    public static long toColorLong(int argb) { return u2.r_2.argb(argb); }
+    public static long toColorLong(long argb) { return u2.r_2.argb((int) argb); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class BoxWithConstraintsScope {
     public long constraints;
-    public unit.Density density;
+    public metrics.Density density;
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public interface RowScope {
+    default n2.r_2 weight(float weight, boolean fill) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill); }
 }

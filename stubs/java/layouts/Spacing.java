@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (invented alias name; b1.g_2 is the object).
 package layouts;
 
-public class Spacing {
+public interface Spacing {
 }

@@ -29,12 +29,16 @@ public final class Ui {
         if (composer == null) return null;
         start(composer, null, modifier);
         data(composer, "call", name);
-        for (Object a : args) {
-            if (a instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) a).invoke(b1.Scope.INSTANCE, composer, 0);
-            else if (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof h_2)) ((kotlin.jvm.functions.Function2) a).invoke(composer, 0);
-        }
+        for (Object a : args) content(composer, a);
         end(composer);
         return null;
+    }
+
+    public static void content(Object composer, Object a) {
+        Object inner = a instanceof j2.f_2 ? ((j2.f_2) a).block : a;
+        if (!(a instanceof j2.f_2) && !(a instanceof ba.e_2) && !(a instanceof ba.f_2)) return;
+        if (inner instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) a).invoke(b1.Scope.INSTANCE, composer, 0);
+        else if (inner instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) a).invoke(composer, 0);
     }
 
     public static void leaf(Object composer, Object modifier, String key, Object value) {

@@ -2,7 +2,7 @@
 package m3;
 
 public class k0_2 {
-    public w2.b_2 K;
+    public w2.d_2 K;
     public <T> T a() { return null; }
     public <T> T getLayoutDirection() { return null; }
     public <T> T x(Object p0) { return null; }

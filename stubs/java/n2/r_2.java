@@ -6,8 +6,7 @@ import java.util.List;
 
 public interface r_2 extends Modifier, UiModifier, Modifier2, ui.Modifier, ui.Modifier2, app.ui.modifier.Modifier,
         app.ui.modifier.Modifier2, modifier.Modifier2, modifier.UiModifier, modifier.BaseModifier, app.modifier.Modifier2,
-        app.ui.Modifier2, compose.Modifier2, source.AppModifierSource, s2.AppModifierSource, sheet.AppModifierSource,
-        app.ui.source.AppModifierSource {
+        app.ui.Modifier2, compose.Modifier2 {
     default r_2 f(Object other) {
         r_2 o = Mods.of(other);
         if (o instanceof o_2) return this;

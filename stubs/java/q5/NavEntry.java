@@ -1,7 +1,6 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.NavBackStackEntry under an invented name (q5.i_2 extends it).
 package q5;
 
 public class NavEntry {
-    public Object titleRes;
-    public <T> T ordinal() { return null; }
+    public int titleRes;
 }

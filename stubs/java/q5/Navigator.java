@@ -1,6 +1,5 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.NavController under an invented name (q5.x_2 extends it).
 package q5;
 
 public class Navigator {
-
 }

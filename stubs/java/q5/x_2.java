@@ -5,12 +5,14 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class x_2 {
+public class x_2 extends Navigator {
     public final android.content.Context a;
     public final List<i_2> stack = new ArrayList<>();
     public u_2 graph;
     final kotlinx.coroutines.flow.MutableStateFlow<Object> current = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final t5.h_2 b = new NavInternals(this);
+    /** Snapshot state holding the current entry: NavHost reads it, so navigation recomposes the host. */
+    public final b2.f1_2 entryState = (b2.f1_2) b2.b_2.v(null);
     public boolean e;
 
     public x_2(android.content.Context context) { a = context; }
@@ -24,7 +26,7 @@ public class x_2 {
     }
 
     public void setGraph(u_2 graph) {
-        graph = graph;
+        this.graph = graph;
         if (stack.isEmpty() && graph.startRoute != null) navigate(graph.startRoute, null);
     }
 
@@ -45,15 +47,17 @@ public class x_2 {
             if (o.b && !s.isEmpty() && s.get(s.size() - 1).L == dest) s.remove(s.size() - 1);
         }
         s.add(new i_2(dest, args));
-        current.setValue(currentBackStackEntry());
+        publish();
     }
 
     public boolean popBackStack() {
         if (stack.size() <= 1) return false;
         stack.remove(stack.size() - 1);
-        current.setValue(currentBackStackEntry());
+        publish();
         return true;
     }
+
+    private void publish() { current.setValue(currentBackStackEntry()); entryState.setValue(currentBackStackEntry()); }
 
     public i_2 currentBackStackEntry() { return stack.isEmpty() ? null : stack.get(stack.size() - 1); }
 

@@ -10,10 +10,17 @@ public final class NavHostKt {
             q5.v b = new q5.v();
             ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(b);
             g = b.build(startRoute);
-            nav.setGraph((q5.u_2) g);
             c.k0(g);
         }
-        Object entry = androidx.compose.runtime.FlowState.collect(c, nav.b.z, nav.currentBackStackEntry()).getValue();
+        NavHost(nav, (q5.u_2) g, modifier, composer);
+    }
+
+    /** NavHost(navController, graph, modifier): sets the graph on first use, then composes the current entry. */
+    @SuppressWarnings("unchecked")
+    public static void NavHost(q5.x_2 nav, q5.u_2 graph, Object modifier, Object composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        if (nav.graph != graph) nav.setGraph(graph);
+        Object entry = nav.entryState.getValue();
         y1.t4_2.node(c, modifier, () -> {
             if (entry instanceof q5.i_2 e && e.L instanceof h_2 d) {
                 c.a0(e.P.hashCode());

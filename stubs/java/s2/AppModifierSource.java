@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier (invented alias name used by the decompiled code).
+// Stand-in for androidx.compose.ui.focus.FocusRequester (invented name).
 package s2;
 
-public interface AppModifierSource {
-    n2.r_2 f(Object other);
-
-    n2.r_2 then(Object other);
+public class AppModifierSource extends r_2 {
 }

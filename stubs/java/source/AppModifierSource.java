@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier (invented alias name used by the decompiled code).
+// Stand-in for a state object type (invented name; FocusRequester, LazyListState and sheet state objects implement it).
 package source;
 
 public interface AppModifierSource {
-    n2.r_2 f(Object other);
-
-    n2.r_2 then(Object other);
 }

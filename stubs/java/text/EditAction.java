@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.text.KeyCommand (invented name; ordinal only).
 package text;
 
 public class EditAction {
-    public <T> T ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for the R8 switch map over androidx.compose.foundation.text.KeyCommand (invented name).
 package text;
 
-public class EditActionMap {
+public final class EditActionMap {
+    public static final int[] $SwitchMap$text$EditAction = new int[64];
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour; plain data).
 package u2;
 
-public class k0_2 {
+public class k0_2 implements app.graphics.Brush {
     public final long a;
 
     public k0_2(long color) { a = color; }

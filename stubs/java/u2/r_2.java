@@ -8,6 +8,8 @@ public class r_2 {
 
     public r_2(long v) { a = v; value = v; }
 
+    public r_2(Object v) { this(((Number) v).longValue()); }
+
     public static long argb(int argb) { return ((long) argb) << 32; }
 
     public static int toArgb(long v) { return (int) (v >>> 32); }

@@ -1,6 +1,13 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.material3.TextKt.Text (invented name): delegates to the material Text stand-in.
 package widgets;
 
-public class MatchTextKt {
-    public static <T> T text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, long p6, Object p7, Object p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, Object p15, int p16, int p17, int p18) { return m3.Ui.call("MatchTextKt.text", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18); }
+public final class MatchTextKt {
+    public static void text(String text, Object modifier, Object color, Object fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, Object lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        y1.t4_2.b(text, modifier, l(color), l(fontSize), fontWeight, fontFamily, letterSpacing, textAlign, l(lineHeight), overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    private static long l(Object v) { return v instanceof Long ? (Long) v : 0L; }
 }

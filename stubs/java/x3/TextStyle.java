@@ -2,6 +2,8 @@
 package x3;
 
 public interface TextStyle {
+    default x3.n0_2 merge(Object other) { return ((x3.n0_2) this).d(other); }
+
     static x3.n0_2 copy(Object style, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
         return x3.n0_2.a(style, color, fontSize, fontStyle, fontWeight, letterSpacing, lineHeight, textAlign, mask);

@@ -154,9 +154,10 @@ class SpeedResult(val download: Double, val upload: Double, val latency: Long)
 
 /** The probes the view model runs: IP info, site checks, speed. */
 object NetTools {
-    fun fetchIpInfo(): IpInfo? = app.veli.data.VpnApi.fetchGeo("https://ipwho.is/")
+    fun fetchIpInfo(): IpInfo? = app.veli.data.VpnApi.fetchGeo(app.veli.data.ProbeHosts.url("https://ipwho.is/"))
     fun lookupServers(host: String?): List<String> = host?.let { java.net.InetAddress.getAllByName(it).mapNotNull { a -> a.hostAddress } } ?: emptyList()
-    suspend fun checkSites(sites: List<String>): List<SiteResult> = app.veli.data.SiteProbe.probeAll(sites, null).results ?: emptyList()
+    suspend fun checkSites(sites: List<String>): List<SiteResult> = app.veli.data.SiteProbe.probeAll(sites, net.NetworkState.network
+        ?: app.veli.android.VeliApp.instance.getSystemService(android.net.ConnectivityManager::class.java)?.activeNetwork).results ?: emptyList()
     suspend fun measureSpeed(): SpeedResult = app.veli.data.SpeedProbe.measure().let { SpeedResult(it.downMbits, it.upMbits, it.latencyMs) }
     fun normalize(host: String): String? = net.parseDomain(host)
 }

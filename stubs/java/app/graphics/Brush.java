@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.Brush (invented alias name; u2.k0_2 is the object).
 package app.graphics;
 
-public class Brush {
+public interface Brush {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (name used by the decompiled code; h1.d_2 is the object).
+// Stand-in for androidx.compose.ui.graphics.Shape (invented alias name; h1.d_2 is the object).
 package app.graphics;
 
 public interface LayerShape {

@@ -2,5 +2,5 @@
 package app.navhost;
 
 public class Navigator {
-    public <T> T navigate(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public void navigate(Object destination, Object args, Object entry, Object extras) { }
 }

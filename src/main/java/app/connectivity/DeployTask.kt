@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.report.ReportUtils
-import repository.appRepository
+import util.appRepository
 import screens.ConfigEditor
 import app.lornero.ui.HostKey
 import app.veli.data.ActivityEntry

@@ -20,6 +20,15 @@ public final class AppServices {
         return new AppServices(accountManager);
     }
 
+    /** Applies a state transform (the server jobs' upserts) to the account store. */
+    public Object dispatch(kotlin.jvm.functions.Function1 transform) {
+        return stateStore.updateState(transform);
+    }
+
+    public Object update(kotlin.jvm.functions.Function1 transform) {
+        return stateStore.updateState(transform);
+    }
+
     public static AccountManager accountManager() {
         return accountManager;
     }

@@ -7,6 +7,7 @@ import text.StringHelper;
 
 public final class Accepted {
     public static final AcceptedCompanion Companion = new AcceptedCompanion();
+    public static kotlinx.serialization.KSerializer<Accepted> serializer() { return (kotlinx.serialization.KSerializer) AcceptedSerializer.INSTANCE; }
     public final String content;
     public final String kind;
     public final String name;

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (invented alias; b1.p1_2 is the object).
 package app.ui.compose;
 
-public class p1_2 {
+public interface p1_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (invented name).
 package app.ui.focus;
 
-public class ComposableLambda {
-    public static <T> T rememberComposableLambda(int p0, Object p1, Object p2) { return null; }
+public final class ComposableLambda {
+    public static j2.f_2 rememberComposableLambda(int key, Object block, Object composer) { return j2.k_2.d(key, block, composer); }
 }

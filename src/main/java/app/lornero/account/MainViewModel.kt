@@ -95,6 +95,7 @@ import app.veli.data.SupportApi
 import app.veli.data.ProfileOrder
 import app.veli.data.SiteProbe
 import app.veli.data.PastSites
+import app.veli.data.LocalServer
 import app.lornero.auth.AccountApi
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import util.isPremiumProfile
@@ -1308,21 +1309,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val countryLoading = MutableStateFlow(false)
     @JvmField val routesLoading = MutableStateFlow(false)
     @JvmField val routesUpdating = MutableStateFlow(false)
-    @JvmField val reconnecting = MutableStateFlow<Any?>(null)
+    @JvmField val reconnecting = MutableStateFlow(false)
     @JvmField val autoHide = MutableStateFlow(false)
     @JvmField val focusGames = MutableStateFlow(false)
     @JvmField val googleAvailable = MutableStateFlow(false)
     @JvmField val googleBusy = MutableStateFlow(false)
     @JvmField val telegramAvailable = MutableStateFlow(false)
-    @JvmField val pendingDialog = MutableStateFlow<Any?>(null)
     @JvmField val codeEmail = MutableStateFlow<String?>(null)
+    @JvmField val pendingDialog = codeEmail
+    @JvmField val ticketsLoading = MutableStateFlow(false)
     @JvmField val message = MutableStateFlow<LocalizedMessage?>(null)
     @JvmField val currentStage = MutableStateFlow<String?>(null)
     @JvmField val pendingResult = message
     @JvmField val profileList = MutableStateFlow<String?>(null)
     @JvmField val countdown = MutableStateFlow(false)
     @JvmField val focusRequested = MutableStateFlow(false)
-    @JvmField val appForeground = MutableStateFlow(true)
+    @JvmField val appForeground = MutableStateFlow(false)
     @JvmField val excludedHosts = MutableStateFlow<List<SiteResult>?>(null)
     @JvmField val tunnelDetails = MutableStateFlow<Any?>(null)
     @JvmField val hostList = MutableStateFlow<PastSites?>(null)
@@ -1333,7 +1335,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val _telegramFlow = telegramFlow
     @JvmField val connectionStatus = telegramFlow
     @JvmField val dismissed = telegramAvailable
-    @JvmField val _importing = MutableStateFlow(false)
+    @JvmField val _importing = busyFlag
     @JvmField val incoming = MutableStateFlow<Any?>(null)
     @JvmField val editingProfile = MutableStateFlow<Any?>(null)
     @JvmField val lastCountryState = MutableStateFlow<Any?>(null)
@@ -1358,9 +1360,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun getContext(): Context = app
     fun application(): Application = app
     fun launch(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
-    fun launchTask(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job = launch(block)
-    fun requestPermission(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job = launch(block)
-    fun requireAuth(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job = launch(block)
+    // Account calls: `loading` raised meanwhile, a ServiceException posted (sessionCheck) or, for launchTask, `checking`.
+    fun launchTask(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job = launch { checkingSession { block() } }
+    fun requestPermission(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job = launch { sessionCheck { block() } }
+    fun requireAuth(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job = launch { sessionCheck { block() } }
+    fun launchTask(task: ProfileLoadCoroutine): Job = launch { checkingSession { task() } }
+    fun requestPermission(task: ProfileLoadCoroutine): Job = launch { sessionCheck { task() } }
+    fun launch(task: ServerListCoroutine): Job = launch { task(this) }
     fun runExclusive(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
         if (busyJob?.isActive == true) return
         busyJob = launch { busy.value = true; try { block() } finally { busy.value = false } }
@@ -1459,16 +1465,49 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return id
     }
 
-    fun requestCode(mail: String) { codeEmail.value = mail.trim(); launch { sessionCheck { valueSyncEmail(mail) } } }
+    fun requestCode(mail: String) { launch { sessionCheck { valueSyncEmail(mail) } } }
     fun verifyCode(code: String) { launch { sessionCheck { valueSyncKeyCode(code) } } }
-    fun cancelCode() { codeEmail.value = null; pendingDialog.value = null }
+    fun cancelCode() { codeEmail.value = null }
     fun cancelKeyCode() { profileList.value = null; transferResult.value = null }
     fun clearLoginError() { message.value = null }
-    fun signInWithGoogle() { launch { googleBusy.value = true; try { sessionCheck { emitGoogleStatus() } } finally { googleBusy.value = false } } }
-    fun cancelGoogle() { googleBusy.value = false }
-    fun signInWithTelegram() { launch { sessionCheck { emitTelegramStatus() } } }
-    fun linkTelegram() { signInWithTelegram() }
-    fun cancelTelegram() { telegramFlow.value = null }
+    private var authJob: Job? = null
+    // Google: the browser signs in and comes back to a one-shot listener on 127.0.0.1 with the ticket.
+    fun signInWithGoogle() {
+        authJob?.cancel()
+        authJob = launch {
+            googleBusy.value = true
+            try {
+                sessionCheck {
+                    java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { server ->
+                        val api = getServerAddress()
+                        val url = api.startGoogleLogin("http://127.0.0.1:${server.localPort}/app/")
+                        app.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                        server.soTimeout = 600_000
+                        val ticket = withContext(Dispatchers.IO) {
+                            var found: Result<String>? = null
+                            while (found == null) server.accept().use { s ->
+                                found = LocalServer.readGetPath(s)?.let { LocalServer.parseGoogleCallback(it) }
+                                s.getOutputStream().write("HTTP/1.0 200 OK\r\nContent-Type: text/plain\r\n\r\nOK".toByteArray())
+                            }
+                            found!!.getOrThrow()
+                        }
+                        repository.updateSettings(api.finishGoogleLogin(ticket))
+                    }
+                }
+            } finally {
+                googleBusy.value = false
+            }
+        }
+    }
+    fun cancelGoogle() { authJob?.cancel(); googleBusy.value = false }
+    fun signInWithTelegram() { authJob?.cancel(); authJob = launch { telegramLink(null, getServerAddress(), false) } }
+    fun linkTelegram() {
+        val account = settings.value.account ?: return
+        authJob?.cancel()
+        authJob = launch { telegramLink(account.token, AccountApi(account.api), true) }
+    }
+    fun cancelTelegram() { authJob?.cancel(); telegramFlow.value = null }
     fun signOutAccount() { signOut() }
     fun hideNewKey() { newKey.value = null; pendingImport.value = null }
     fun acceptIncoming() { incoming.value?.let { importTextAsync(it.toString(), null) }; incoming.value = null }
@@ -1487,7 +1526,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun loadSites() = checkSites()
     suspend fun importing() = loadIpInfo()
     suspend fun rebuildingStep() = checkSites()
-    fun scheduleSpeedTest(id: String) { launch { runSpeedTest() } }
+    // A support ticket row was opened (ItemRowContent): its thread is fetched into detailsState.
+    fun scheduleSpeedTest(id: Long) { val api = supportApi() ?: return; launch { detailsState.value = runCatching { api.fetchTicket(id) }.getOrNull() } }
     fun runCheck() { checkAllSites() }
     fun setStages(stages: List<String>) { runStages(stages) }
     fun performReset() { repository.updateState { Settings() } }
@@ -1531,7 +1571,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         // Static entries the Java continuations (StateContinuation, ResumeContinuation, ...) re-enter.
-        @JvmStatic fun showMessage(vm: MainViewModel, res: Int, args: Array<String>) { vm.postMessage(res, *args) }
+        @JvmStatic fun showMessage(vm: MainViewModel, res: Int, args: Array<out Any?>) { vm.postMessage(res, *args.map { "$it" }.toTypedArray()) }
         @JvmStatic suspend fun runStartup(vm: MainViewModel) = vm.startupRoutine(13)
         @JvmStatic suspend fun checkAndConnect(vm: MainViewModel) = vm.connectAutomatically(null)
         @JvmStatic suspend fun loadSubscriptionList(vm: MainViewModel) = vm.loadServerList()

@@ -9,7 +9,7 @@ internal suspend fun MainViewModel.premiumActivation(raw: String) {
 }
 
 internal suspend fun MainViewModel.subscriptionRefresh(url: String) {
-    val localServer = repository.registerSubscription(url, null)
+    val localServer = repository.addSubscription(url, 12, null)
     // A null registration result shows no message.
     localServer?.let { localServer1 ->
         showStatusMessage(

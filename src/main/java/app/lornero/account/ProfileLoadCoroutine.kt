@@ -14,8 +14,8 @@ class ProfileLoadCoroutine(private val viewModel: MainViewModel, private val cas
         val api = AccountApi(email)
         // Any caseId other than 0 unlinks. If the call throws, no session is stored and no message
         // is shown.
-        val profile = if (caseId == 0) api.refreshProfile(token) else api.unlinkTelegram(token)
-        repository.setAccountView(AccountSession.withProfile(session, profile))
+        val profile = if (caseId == 0) api.fetchAccount(token) else api.unlinkTelegram(token)
+        repository.setAccountView(AccountSession.withView(session, profile))
         if (caseId != 0) {
             viewModel.showStatusMessage(app.lornero.android.R.string.acc_tg_unlinked)
         }

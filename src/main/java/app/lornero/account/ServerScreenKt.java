@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.veli.data.AppState;
-import app.veli.data.Connection;
+import app.veli.api.Tunnel;
 import app.veli.data.MultiCaseFunction;
 import app.veli.data.BuilderBlock;
 import app.veli.data.SettingsState;
@@ -21,7 +21,7 @@ import app.lornero.theme.ColorLocals;
 import app.lornero.theme.ThemeLocals;
 
 import app.lornero.ui.ConnectionPhase;
-import app.lornero.ui.IncomingDialogs;
+import app.lornero.ui.AddProfileScreensKt;
 import app.lornero.ui.MainScreens;
 
 import app.connectivity.d3_2;
@@ -97,7 +97,7 @@ public abstract class ServerScreenKt {
             b2.b_2.f(composer, startupBlock, unit);
             MainScreens.ViewModelEffects(viewModel, composer, dirty & 0xe);
             qa.e0_2 uiState = viewModel.uiState;
-            IncomingRequest incoming = (IncomingRequest) m9_2.a(viewModel.incoming, composer).getValue();
+            Incoming incoming = (Incoming) m9_2.a(viewModel.incoming, composer).getValue();
             // The dialog group exists only while a request is pending; distinct group keys keep
             // the two branches apart.
             if (incoming == null) {
@@ -105,7 +105,7 @@ public abstract class ServerScreenKt {
                 composer.p(false);
             } else {
                 composer.a0(-28525566);
-                boolean hasConnection = ((AppState) m9_2.a(uiState, composer).getValue()).connection != null;
+                boolean hasConnection = ((Tunnel) m9_2.a(app.veli.api.TunnelState.tunnel, composer).getValue()).isActive();
                 boolean acceptChanged = composer.h(viewModel);
                 Object accept = composer.O();
                 // Method references are remembered so the dialog gets the same instances until
@@ -121,7 +121,7 @@ public abstract class ServerScreenKt {
                     drop = new b.e0_2(0, viewModel, MainViewModel.class, "dropIncoming", "dropIncoming()V", 0, 0, 7);
                     composer.k0(drop);
                 }
-                IncomingDialogs.IncomingDialog(incoming, hasConnection, acceptAction, (ba.a_2) drop, composer, 0);
+                AddProfileScreensKt.PremiumDialog(incoming, hasConnection, acceptAction, (ba.a_2) drop, composer, 0);
                 composer.p(false);
             }
             boolean backStackChanged = composer.h(viewModel) | composer.h(navController);
@@ -186,7 +186,7 @@ public abstract class ServerScreenKt {
             b2.b_2.f(composer, (ba.e_2) routeEffect, route);
             d3_2 settingsState = m9_2.a(viewModel.settingsState, composer);
             b2.f1_2 appState = m9_2.a(uiState, composer);
-            Connection connection = ((AppState) appState.getValue()).connection;
+            Tunnel connection = (Tunnel) m9_2.a(app.veli.api.TunnelState.tunnel, composer).getValue();
             ConnectionPhase phase;
             if (connection != null) {
                 phase = MainScreens.phaseOf(connection);

@@ -4,7 +4,7 @@ package app.lornero.account
  * Each call fetches the flag from getServerAddress() again.
  */
 suspend fun MainViewModel.emitGoogleStatus() {
-    pendingAction.value = getServerAddress().fetchGoogleEnabled()
+    googleAvailable.value = getServerAddress().fetchGoogleEnabled()
 }
 
 suspend fun MainViewModel.emitTelegramStatus() {

@@ -16,7 +16,7 @@ import app.lornero.ui.TextFieldChangeHandler
  * reported there too, unless there are more than [maxSubscriptions] subscriptions; then it is
  * posted as a failure message and [reportError] is cleared.
  */
-private suspend fun MainViewModel.subscriptionImport(
+internal suspend fun MainViewModel.subscriptionImport(
     url: String,
     intervalHours: Int,
     name: String,
@@ -35,14 +35,14 @@ private suspend fun MainViewModel.subscriptionImport(
                 kind = "import",
                 tone = "done",
                 title = formatMessage("act.subscriptionAdded", entry.name, entry.profileCount),
-                link = ActivityLink(page = "profiles")))
+                link = ActivityLink("profiles")))
         showStatusMessage(R.string.msg_sub_added, *details)
         reportError(null)   // close the sheet
         // Fill in the servers of the new subscription.
         manager.resolveServers()
     } catch (error: ServerConfigException) {
         // Already added: say so in the sheet.
-        reportError(ErrorLocalizer.localizeWithLocale(localized, "{\"key\":\"app.subExists\",\"args\":[]}", null))
+        reportError(ErrorLocalizer.INSTANCE.localizeWithLocale(localized, "{\"key\":\"app.subExists\",\"args\":[]}", null))
     } catch (error: VeliException) {
         // Strictly greater than maxSubscriptions; at exactly the limit the failure stays in the
         // sheet.

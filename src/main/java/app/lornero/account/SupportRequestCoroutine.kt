@@ -27,7 +27,7 @@ internal suspend fun MainViewModel.supportRequest(
         getCurrentSubscription()?.let {
             // Launched separately so supportRequest returns without waiting for the reset.
             viewModelScope.launch {
-                SuspendTask(it, reset = true)
+                SuspendTask(this@supportRequest, it, 1)(null)
             }
         }
     }.onFailure { e ->

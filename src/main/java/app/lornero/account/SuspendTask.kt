@@ -59,7 +59,7 @@ class SuspendTask private constructor(
             }
             1 -> run {
                 val vm = owner as MainViewModel
-                vm.pendingDialog.value = true
+                vm.ticketsLoading.value = true
                 val api = argument as SupportApi
                 runCatching { api.fetchTickets() }
                     .onSuccess { reply ->
@@ -69,7 +69,7 @@ class SuspendTask private constructor(
                     .onFailure { vm.handleError(it) }
                 // runCatching swallows the failure, so the dialog flag is cleared on both
                 // outcomes.
-                vm.pendingDialog.value = false
+                vm.ticketsLoading.value = false
             }
             2 -> run {
                 val vm = owner as MainViewModel

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * A null access starts a Telegram sign-in; a non-null access links Telegram to the account holding
  * that token.
  */
-private suspend fun MainViewModel.telegramLink(
+internal suspend fun MainViewModel.telegramLink(
     access: String?,
     repository: AccountApi,
     statusMessageResId: Boolean,
@@ -26,7 +26,7 @@ private suspend fun MainViewModel.telegramLink(
         val expiresAt = SystemClock.elapsedRealtime() + ticket.expiresIn * 1000L
         _telegramFlow.value = TelegramFlow(
             statusMessageResId,
-            WaitingEntry(ticket.number, ticket.url, opened = false),
+            WaitingEntry(ticket.number, ticket.url, false),
         )
 
         // Holds the last published opened state so the flow is re-emitted only when it changes.
@@ -55,7 +55,7 @@ private suspend fun MainViewModel.telegramLink(
                         opened = result.opened
                         _telegramFlow.value = TelegramFlow(
                             statusMessageResId,
-                            WaitingEntry(ticket.number, ticket.url, opened = opened),
+                            WaitingEntry(ticket.number, ticket.url, opened),
                         )
                     }
                 }
@@ -69,7 +69,7 @@ private suspend fun MainViewModel.telegramLink(
                     // Merged only while the stored token still equals access; a sign-in (null
                     // access) never reaches this merge.
                     if (access != null && current?.token == access) {
-                        val profile = result.user ?: repository.fetchMe(access)
+                        val profile = result.user ?: repository.fetchAccount(access)
                         manager.updatePersistedSettings(current.copy(user = profile))
                     }
                     showStatusMessage(R.string.acc_tg_linked)
@@ -79,7 +79,7 @@ private suspend fun MainViewModel.telegramLink(
 
                 is SignedInResult -> {
                     // Persist the session before the flow is cleared.
-                    val session = repository.completeSession(result)
+                    val session = repository.completeTelegramLogin(result)
                     manager.updatePersistedSettings(session)
                     _telegramFlow.value = null
                     return

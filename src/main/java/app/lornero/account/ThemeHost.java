@@ -12,7 +12,7 @@ import app.util2.m9_2;
 
 import app.veli.data.AppState;
 
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.pipeline.AppTheme;
 import app.pipeline.DeviceUtils;
 

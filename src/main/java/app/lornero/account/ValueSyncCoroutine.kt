@@ -11,7 +11,7 @@ internal suspend fun MainViewModel.valueSyncEmail(mail: String) {
     pendingDialog.value = mail.trim()
     // When the request already returns a code, verify at once and clear the pending address.
     if (devCode != null) {
-        val acct = getServerAddress().verifyEmailCode(mail.trim(), devCode)
+        val acct = getServerAddress().verifyActivationCode(mail.trim(), devCode)
         repository.updateSettings(acct)
         pendingDialog.value = null
     }
@@ -21,7 +21,7 @@ internal suspend fun MainViewModel.valueSyncKeyCode(code: String) {
     // With no pending address there is no outstanding code request, so nothing is verified.
     val mail = pendingDialog.value ?: return
     val api = getServerAddress()
-    val acct = api.verifyEmailCode(mail, code)
+    val acct = api.verifyActivationCode(mail, code)
     repository.updateSettings(acct)
     pendingDialog.value = null
 }

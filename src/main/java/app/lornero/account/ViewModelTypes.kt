@@ -44,3 +44,9 @@ fun AccountManager.setAccountView(session: AccountSession?) = updatePersistedSet
 fun AccountSession.copy(user: app.veli.data.AccountView) = AccountSession(api, token, email, user)
 val AccountManager.uiState get() = state
 typealias ResultStatus = MessageTone
+
+// The activity-log entry and text builders under the names SubscriptionImportCoroutine uses.
+fun ActivityEntry(kind: String, tone: String, title: String, link: app.veli.data.ActivityLink?) =
+    data.ActivityEntry(kind, tone, title, link)
+fun formatMessage(key: String, vararg args: Any?): String = text.activityText(key, *args)
+fun AccountManager.postNotification(entry: app.veli.data.ActivityEntry) = addActivity(entry)

@@ -1,6 +1,6 @@
 package app.lornero.account;
 
-import app.data.VpnType;
+import app.veli.data.DeployKind;
 
 public abstract class VpnTypeMapping {
     /**
@@ -9,7 +9,7 @@ public abstract class VpnTypeMapping {
     public static final int[] $SwitchMap$app$data$VpnType;
 
     static {
-        int[] mapping = new int[VpnType.values().length];
+        int[] mapping = new int[DeployKind.values().length];
         try {
             mapping[2] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,6 +1,6 @@
 package app.lornero.theme;
 
-/** TV layout flag (D-pad navigation, no bottom bar); off unless provided. */
+/** Another name for the TV-layout local that ThemeHost provides (DeviceUtils.primaryStyle). */
 public final class ThemeLocals {
-    public static final app.connectivity.ValueFactory LocalTvMode = new app.connectivity.ValueFactory(() -> Boolean.FALSE);
+    public static final app.connectivity.e3_2 LocalTvMode = app.pipeline.DeviceUtils.primaryStyle;
 }

@@ -39,7 +39,7 @@ public final class ViewModelActions implements ba.a_2 {
                 MainViewModel viewModel = this.viewModel;
 
 
-                viewModel.launchTask(new ProfileLoadCoroutine(viewModel, null, 1));
+                viewModel.launchTask(new ProfileLoadCoroutine(viewModel, 1));
                 Boolean falseValue = Boolean.FALSE;
                 this.valueState.setValue(falseValue);
                 break;

@@ -44,7 +44,7 @@ public final class VpnAction extends ca.i_2 implements ba.a_2 {
                     // rowEditing becomes true before the launch, so a repeated call while the
                     // refresh runs fails the check above and starts nothing.
                     mutableStateFlow.setValue(Boolean.TRUE);
-                    na.b0_2.w(androidx.lifecycle.t0_2.g(mainViewModel2), null, null, new ServerListCoroutine(mainViewModel2, null), 3);
+                    mainViewModel2.launch(new ServerListCoroutine(mainViewModel2));
                 }
                 return n9.z_2.a;
         }

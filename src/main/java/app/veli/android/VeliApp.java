@@ -5,13 +5,15 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
+import androidx.work.Configuration;
+
 import app.lornero.android.R;
 import app.util2.AppServices;
 import app.veli.android.data.BackgroundSync;
 import app.veli.data.AccountManager;
 
 /** The application: holds the one AccountManager the locators hand out. */
-public class VeliApp extends Application {
+public class VeliApp extends Application implements Configuration.Provider {
     public static VeliApp instance;
     public AccountManager account;
 
@@ -32,5 +34,11 @@ public class VeliApp extends Application {
             nm.createNotificationChannel(new NotificationChannel("account", getString(R.string.acc_title), NotificationManager.IMPORTANCE_DEFAULT));
         }
         BackgroundSync.Companion.enqueue(this);
+    }
+
+    // The manifest has no androidx.startup provider, so WorkManager starts on demand from here.
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

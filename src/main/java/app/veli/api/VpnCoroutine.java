@@ -587,7 +587,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
                     na.b0_2.w(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new StatusEmitter(sessionViewModel, null, 0), 3);
                     na.b0_2.w(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new StatusEmitter(sessionViewModel, null, 1), 3);
                     if (((AccountSession) this.second) != null) {
-                        sessionViewModel.requestPermission(new ProfileLoadCoroutine(sessionViewModel, null, 0));
+                        sessionViewModel.requestPermission(new ProfileLoadCoroutine(sessionViewModel, 0));
                     }
                     return Unit.INSTANCE;
                 case 14:
@@ -623,7 +623,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
                     // the current state rather than on a passed session.
                     na.b0_2.w(ViewModelKt.getViewModelScope(stateViewModel), null, null, new StatusEmitter(stateViewModel, null, 1), 3);
                     if (((AppState) ((f1_2) this.second).getValue()).account != null) {
-                        stateViewModel.requestPermission(new ProfileLoadCoroutine(stateViewModel, null, 0));
+                        stateViewModel.requestPermission(new ProfileLoadCoroutine(stateViewModel, 0));
                     }
                     return Unit.INSTANCE;
                 case 18:

@@ -13,8 +13,8 @@ public final class ActivityLog {
      */
     public static final n9.g_2[] childSerializers = {null, null, n9.a_2.c(n9.h_2.PUBLICATION, new t1.y1_2(19)), n9.a_2.c(n9.h_2.PUBLICATION, new t1.y1_2(20)), null};
     public final long clearedAt;
-    public final List entries;
-    public final Map marks;
+    public final List<ActivityEntry> entries;
+    public final Map<String, String> marks;
     public final long seenAt;
     public final String version;
 

@@ -19,17 +19,18 @@ import app.work.util.MiscUtils;
  */
 public final class AppState {
   public static final ConfigCompanion2 Companion = new ConfigCompanion2();
+  public static kotlinx.serialization.KSerializer<AppState> serializer() { return (kotlinx.serialization.KSerializer) AppStateSerializer.INSTANCE; }
   // Serializers of the list and map fields, by element index; each one is created on first use.
   public static final LazyValue[] serializers;
-  public final List profiles;
+  public final List<Profile> profiles;
   public final String selectedId;
   public final PremiumAccount premium;
   public final FreeAccess free;
-  public final List subscriptions;
+  public final List<Subscription> subscriptions;
   public final Settings2 settings;
-  public final List journal;
+  public final List<SessionRecord> journal;
   public final SessionRecord live;
-  public final List servers;
+  public final List<ServerInfo> servers;
   public final AccountSession account;
   public final ActivityLog activity;
   public final boolean lockdown;

@@ -20,11 +20,12 @@ public final class BackupFile {
 
   public final long createdAt;
 
-  public final List profiles;
+  public final List<Profile> profiles;
 
-  public final List subscriptions;
+  public final List<Subscription> subscriptions;
 
   public final Settings2 settings;
+  public static kotlinx.serialization.KSerializer<BackupFile> serializer() { return (kotlinx.serialization.KSerializer) BackupFileSerializer.INSTANCE; }
 
   /**
    * version is always 1 on this path, and subscriptions and settings must not be null.

@@ -17,7 +17,7 @@ public final class FreeAccess {
     public final String devicePriv;
     public final String devicePub;
     public final FreeLimits limits;
-    public final List nodes;
+    public final List<PremiumNode> nodes;
     public final String token;
     public final String tunIp;
     public final boolean updateRequired;

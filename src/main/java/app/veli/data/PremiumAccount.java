@@ -22,7 +22,7 @@ public final class PremiumAccount {
     public final String expiresAt;
     public final int devicesUsed;
     public final int deviceLimit;
-    public final List nodes;
+    public final List<PremiumNode> nodes;
     public final boolean updateRequired;
     public final long updatedAt;
 

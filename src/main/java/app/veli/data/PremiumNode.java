@@ -6,7 +6,7 @@ import java.util.List;
 public final class PremiumNode {
     public static final NodeSerializerProvider Companion = new NodeSerializerProvider();
     public static final n9.g_2[] $childSerializers;
-    public final List alt;
+    public final List<String> alt;
     public final String code;
     public final String country;
     public final String city;

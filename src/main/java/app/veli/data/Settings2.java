@@ -35,7 +35,7 @@ public final class Settings2 {
     public final boolean gameAuto;
     public final List quick;
     public final String quickActive;
-    public final Set favorites;
+    public final Set<String> favorites;
     public final Set hidden;
     public final Set foldedSubscriptions;
     public final long listCheckedAt;

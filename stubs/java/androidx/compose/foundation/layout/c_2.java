@@ -1,16 +1,28 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated members; size values kept as data).
 package androidx.compose.foundation.layout;
 
-public class c_2 {
-    public static androidx.compose.foundation.layout.FillElement c;
-    public static n2.r_2 b(Object p0, float p1) { return n2.Mods.data(p0, "c_2.b", new Object[]{p1}); }
-    public static n2.r_2 c(Object p0) { return n2.Mods.data(p0, "c_2.c", new Object[]{}); }
-    public static n2.r_2 d(Object p0, float p1) { return n2.Mods.data(p0, "c_2.d", new Object[]{p1}); }
-    public static n2.r_2 f(Object p0, float p1) { return n2.Mods.data(p0, "c_2.f", new Object[]{p1}); }
-    public static n2.r_2 h(Object p0, float p1, float p2, int p3) { return n2.Mods.data(p0, "c_2.h", new Object[]{p1, p2, p3}); }
-    public static n2.r_2 l(Object p0, float p1) { return n2.Mods.data(p0, "c_2.l", new Object[]{p1}); }
-    public static n2.r_2 m(Object p0, int p1, int p2) { return n2.Mods.data(p0, "c_2.m", new Object[]{p1, p2}); }
-    public static n2.r_2 p(Object p0, float p1) { return n2.Mods.data(p0, "c_2.p", new Object[]{p1}); }
-    public static n2.r_2 q(Object p0, float p1, float p2, int p3) { return n2.Mods.data(p0, "c_2.q", new Object[]{p1, p2, p3}); }
-    public static n2.r_2 t(Object p0) { return n2.Mods.data(p0, "c_2.t", new Object[]{}); }
+import n2.Mods;
+
+public final class c_2 {
+    public static final FillElement c = new FillElement("MaxSize", 1f);
+
+    public static n2.r_2 b(Object m, float fraction) { return Mods.data(m, "fillMaxHeight", fraction); }
+
+    public static n2.r_2 c(Object m) { return Mods.of(m).f(c); }
+
+    public static n2.r_2 d(Object m, float fraction) { return Mods.data(m, "fillMaxWidth", fraction); }
+
+    public static n2.r_2 f(Object m, float dp) { return Mods.data(m, "width", dp); }
+
+    public static n2.r_2 h(Object m, float min, float max, int mask) { return Mods.data(m, "heightIn", new Object[]{min, max, mask}); }
+
+    public static n2.r_2 l(Object m, float dp) { return Mods.data(m, "size", dp); }
+
+    public static n2.r_2 m(Object m, int w, int h) { return Mods.data(m, "size", new Object[]{w, h}); }
+
+    public static n2.r_2 p(Object m, float dp) { return Mods.data(m, "height", dp); }
+
+    public static n2.r_2 q(Object m, float min, float max, int mask) { return Mods.data(m, "widthIn", new Object[]{min, max, mask}); }
+
+    public static n2.r_2 t(Object m) { return Mods.data(m, "wrapContent", null); }
 }

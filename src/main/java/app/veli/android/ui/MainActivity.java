@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lornero.account.MainViewModel;
 import app.lornero.account.SupplierAdapter;
 import app.lornero.account.ThemeHost;
+import app.pipeline.DeviceUtils;
 
 /** The one activity: hosts ThemeHost around MainScreen with the one MainViewModel. */
 public class MainActivity extends ComponentActivity {
@@ -40,7 +41,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getViewModel();
-        // ThemeHost resolves the dark flag from settings; true is its default.
-        ComponentActivityKt.setContent(this, null, new j2.f_2(-1848335472, new ThemeHost(this, true), true));
+        // ThemeHost resolves the dark theme from settings itself; what it gets here is the TV flag it provides.
+        ComponentActivityKt.setContent(this, null, new j2.f_2(-1848335472, new ThemeHost(this, DeviceUtils.isLeanbackDevice(this)), true));
     }
 }

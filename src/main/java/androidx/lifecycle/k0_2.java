@@ -1,0 +1,89 @@
+package androidx.lifecycle;
+
+import app.lornero.account.MainViewModel;
+import kotlin.coroutines.Continuation;
+
+/** R8-merged suspend lambdas launched in the view model's scope (backup import, reboot, unread count, country rules, received key). */
+public final class k0_2 extends t9.i_2 implements ba.e_2 {
+    final Object a, b, c, d;
+    final int kind;
+    int label;
+    Object arg;
+
+    public k0_2(Object a, Object b, Continuation k, int kind) { this(a, b, null, null, k, kind); }
+
+    public k0_2(Object a, Object b, Object c, Continuation k, int kind) { this(a, b, c, null, k, kind); }
+
+    public k0_2(Object a, Object b, Object c, Object d, Continuation k, int kind) {
+        super(2, k);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object p, Object k) { return ((k0_2) o(p, (Continuation) k)).q(kotlin.Unit.INSTANCE); }
+
+    @Override
+    public Continuation o(Object v, Continuation k) {
+        k0_2 r = new k0_2(a, b, c, d, k, kind);
+        r.arg = v;
+        return r;
+    }
+
+    @Override
+    public Object q(Object r) {
+        Object done = kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 18: // import a backup file with its password
+                if (label == 0) {
+                    label = 1;
+                    r = ((MainViewModel) a).importBackup((android.content.ContentResolver) c, (android.net.Uri) d, (String) b, this);
+                    if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+                } else kotlin.ResultKt.throwOnFailure(r);
+                return done;
+            case 20: { // reboot the own server
+                MainViewModel vm = (MainViewModel) b;
+                try {
+                    app.veli.data.OwnServer own = app.veli.data.ServerManager.requireServer((String) a);
+                    app.veli.android.core.Native.serverReboot(own.server.toString(), own.secrets.toString());
+                    vm.showMessage(app.lornero.android.R.string.srv_reboot_done);
+                } catch (RuntimeException e) {
+                    vm.handleError(e);
+                }
+                return done;
+            }
+            case 21: { // unread support answers into lastUpdate
+                long unread = 0;
+                try {
+                    if (label == 0) {
+                        label = 1;
+                        r = ((app.veli.data.SupportApi) b).fetchTickets(this);
+                        if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+                    } else kotlin.ResultKt.throwOnFailure(r);
+                    unread = ((app.veli.data.SupportOverview) r).unread;
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Exception ignored) {
+                }
+                ((MainViewModel) a).lastUpdate.setValue(unread);
+                return done;
+            }
+            case 22: // load the country's rule list
+                if (label == 0) {
+                    label = 1;
+                    r = ((MainViewModel) a).loadCountryRules((android.content.Context) b, (String) c, this);
+                    if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+                } else kotlin.ResultKt.throwOnFailure(r);
+                return done;
+            default: { // 23: a key received from the phone: keep it if it is a private key, else report
+                String text = String.valueOf(arg);
+                if (text.contains("PRIVATE KEY")) ((app.connectivity.MutableValueHolder) ((app.lornero.ui.AuthCredentials) b).privateKey).setValue(text);
+                else ((ba.c_2) c).j(a);
+                return done;
+            }
+        }
+    }
+}

@@ -2,5 +2,6 @@
 package a1;
 
 public class b_2 {
+    public static <T> T a(Object p0) { return null; }
     public static <T> T c(Object p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package a3;
 
 public class b_2 {
+    public static a3.b_2 a = new b_2();
+    public static a3.b_2 b = new b_2();
 }

@@ -2,4 +2,5 @@
 package a3;
 
 public class l_2 {
+    public static a3.l_2 c = new l_2();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (b = launch; the callback is the latest one composed).
 package c;
 
-public class h_2 {
+public class h_2 extends activity.ActivityResultLauncher {
     public Object callback;
     private androidx.activity.result.ActivityResultLauncher<Object> real;
     private static int next;
@@ -14,7 +14,7 @@ public class h_2 {
                     r -> ((kotlin.jvm.functions.Function1<Object, Object>) this.callback).invoke(r));
     }
 
-    public void b(Object input) {
+    @Override public void b(Object input) {
         if (real == null) throw new IllegalStateException("Launcher has not been initialized");
         real.launch(input);
     }

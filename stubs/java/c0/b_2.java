@@ -1,6 +1,9 @@
-// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture (K = the inner future).
 package c0;
 
 public class b_2 {
-    public <T> T get() { return null; }
+    public final java.util.concurrent.CompletableFuture<Object> K = new java.util.concurrent.CompletableFuture<>();
+    public Object get() {
+        try { return K.get(); } catch (InterruptedException | java.util.concurrent.ExecutionException e) { throw new IllegalStateException(e); }
+    }
 }

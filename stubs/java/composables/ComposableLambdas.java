@@ -2,4 +2,5 @@
 package composables;
 
 public class ComposableLambdas {
+    public static <T> T remember(Object p0, Object p1, Object p2) { return null; }
 }

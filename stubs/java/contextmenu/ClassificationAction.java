@@ -2,6 +2,6 @@
 package contextmenu;
 
 public class ClassificationAction {
-    public Object actionIndex;
-    public Object classification;
+    public int actionIndex;
+    public android.view.textclassifier.TextClassification classification;
 }

@@ -2,4 +2,5 @@
 package d1;
 
 public class p_2 {
+    public static <T> T b(Object p0, Object p1) { return null; }
 }

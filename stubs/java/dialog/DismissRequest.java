@@ -1,6 +1,7 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.window.DialogProperties (R8 form: a flags int).
 package dialog;
 
-public class DismissRequest {
-    public DismissRequest(Object p0) { }
+public final class DismissRequest {
+    public final int flags;
+    public DismissRequest(int flags) { this.flags = flags; }
 }

@@ -2,4 +2,6 @@
 package font;
 
 public class FontWeightSpec {
+    public static font.FontWeightSpec medium = new FontWeightSpec();
+    public static font.FontWeightSpec normal = new FontWeightSpec();
 }

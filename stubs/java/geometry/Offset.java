@@ -2,4 +2,5 @@
 package geometry;
 
 public class Offset {
+    public static <T> T subtract(Object p0, Object p1) { return null; }
 }

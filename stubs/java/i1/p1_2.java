@@ -2,4 +2,5 @@
 package i1;
 
 public class p1_2 {
+    public static <T> T b(Object p0, Object p1, Object p2) { return null; }
 }

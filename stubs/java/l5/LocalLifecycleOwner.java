@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LocalLifecycleOwner {
-    public static final b2.e3_2 local = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final app.connectivity.ValueFactory local = new app.connectivity.ValueFactory((kotlin.jvm.functions.Function0<Object>) () -> {
         Context k = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(null);
         while (!(k instanceof LifecycleOwner) && k instanceof ContextWrapper w) k = w.getBaseContext();
         return k instanceof LifecycleOwner o ? of(o) : null;

@@ -2,4 +2,5 @@
 package layout;
 
 public class BoxLayout {
+    public static <T> T measurePolicy(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class RowLayout {
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

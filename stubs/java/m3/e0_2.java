@@ -2,4 +2,5 @@
 package m3;
 
 public class e0_2 {
+    public static m3.e0_2 Idle = new e0_2();
 }

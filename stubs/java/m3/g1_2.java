@@ -2,4 +2,5 @@
 package m3;
 
 public class g1_2 {
+    public static m3.g1_2 t0 = new g1_2();
 }

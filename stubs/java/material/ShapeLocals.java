@@ -2,5 +2,5 @@
 package material;
 
 public final class ShapeLocals {
-    public static final b2.e3_2 LocalShapes = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) ShapeSet::new);
+    public static final app.connectivity.ValueFactory LocalShapes = new app.connectivity.ValueFactory((kotlin.jvm.functions.Function0<Object>) ShapeSet::new);
 }

@@ -1,10 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (e, i, l = focus managers, n = LocalLayoutDirection,
+// r = LocalUriHandler): CompositionLocals with plain defaults.
 package n3;
 
-public class l1_2 {
-    public static n3.l1_2 e = new l1_2();
-    public static n3.l1_2 i = new l1_2();
-    public static n3.l1_2 l = new l1_2();
-    public static Object n = new l1_2();
-    public static Object r = new l1_2();
+public final class l1_2 {
+    public static final app.connectivity.e3_2 e = new app.connectivity.e3_2((kotlin.jvm.functions.Function0<Object>) () -> new h1_2()), i = new app.connectivity.e3_2((kotlin.jvm.functions.Function0<Object>) () -> new s2.i_2()),
+            l = new app.connectivity.e3_2((kotlin.jvm.functions.Function0<Object>) () -> new c3.a_2()), n = new app.connectivity.e3_2((kotlin.jvm.functions.Function0<Object>) () -> j4.m_2.Ltr), r = new app.connectivity.e3_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

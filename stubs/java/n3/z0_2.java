@@ -2,4 +2,5 @@
 package n3;
 
 public class z0_2 {
+    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
 }

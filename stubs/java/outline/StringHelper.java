@@ -2,5 +2,5 @@
 package outline;
 
 public class StringHelper {
-    public <T> T concatBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static <T> T concatBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for a CompositionLocals holder (LocalLinkOpener; invented name).
 package platform;
 
-public class PlatformLocals {
-    public static platform.PlatformLocals LocalLinkOpener = new PlatformLocals();
+public final class PlatformLocals {
+    public static final app.connectivity.e3_2 LocalLinkOpener = new app.connectivity.e3_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -10,6 +10,7 @@ public class t_2 {
     public int a;
     public Object e;
     public Object M;
+    public String K = "composable";
     private Pattern path;
     private String[] names = new String[0], query = new String[0];
 

@@ -6,7 +6,7 @@ public final class QrCodeReader {
     @SuppressWarnings("unchecked")
     public Decoded decode(bitmap.BitmapInput input, java.util.Map hints) {
         try {
-            return new Decoded(new com.google.zxing.qrcode.QRCodeReader().decode((com.google.zxing.BinaryBitmap) input.real, hints).getText());
+            return new Decoded(new com.google.zxing.qrcode.QRCodeReader().decode(input.real instanceof com.google.zxing.BinaryBitmap b ? b : new com.google.zxing.BinaryBitmap(binarizer.Binarizer.LAST.get()), hints).getText());
         } catch (com.google.zxing.ReaderException e) {
             throw new barcode.ReaderException(e);
         }

@@ -24,7 +24,7 @@ public final class NavHostKt {
         y1.t4_2.node(c, modifier, () -> {
             if (entry instanceof q5.i_2 e && e.L instanceof h_2 d) {
                 c.a0(e.P.hashCode());
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) d.P).invoke(null, e, c, 0);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) d.P).invoke(new t0.j_2(), e, c, 0);
                 c.p(false);
             }
         }, "role", "NavHost");

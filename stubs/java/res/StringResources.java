@@ -2,6 +2,8 @@
 package res;
 
 public final class StringResources {
+    public static String formattedStringResource(int id, Object[] args, Object composer) { return h8.p_2.g(id, args, composer); }
+
     public static String string(int id, Object composer) { return h8.p_2.f(id, composer); }
     public static String f(int id, Object composer) { return h8.p_2.f(id, composer); }
     public static String get(int id, Object composer) { return h8.p_2.f(id, composer); }

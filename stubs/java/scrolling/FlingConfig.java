@@ -2,6 +2,6 @@
 package scrolling;
 
 public class FlingConfig {
-    public Object forward;
+    public boolean forward;
     public Object scrollModel;
 }

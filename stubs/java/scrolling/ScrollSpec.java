@@ -2,5 +2,5 @@
 package scrolling;
 
 public class ScrollSpec {
-    public Object flingChannel;
+    public channels.ScrollChannel flingChannel;
 }

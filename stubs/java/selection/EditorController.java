@@ -2,11 +2,11 @@
 package selection;
 
 public class EditorController {
-    public Object anchor;
-    public Object annotatedText;
-    public Object layout;
-    public Object layoutHolder;
-    public Object selection;
+    public selection.Anchor anchor;
+    public x3.StringValue annotatedText;
+    public typography.TextSelection layout;
+    public text.JoinKey layoutHolder;
+    public long selection;
     public Object value;
     public <T> T deleteIfSelectedOr(Object p0) { return null; }
     public <T> T extendSelection() { return null; }

@@ -2,5 +2,5 @@
 package style;
 
 public class BaselineShift {
-    public Object multiplier;
+    public float multiplier;
 }

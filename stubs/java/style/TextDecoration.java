@@ -2,5 +2,5 @@
 package style;
 
 public class TextDecoration {
-    public Object mask;
+    public int mask;
 }

@@ -2,4 +2,6 @@
 package text;
 
 public class Messages {
+    public static <T> T format(Object p0, Object p1) { return null; }
+    public static <T> T format(Object p0, Object p1, Object p2) { return null; }
 }

@@ -3,6 +3,6 @@ package tracking;
 
 public class Axis {
     public Object index;
-    public Object samples;
+    public tracking.VelocitySample[] samples;
     public <T> T calculateVelocity(Object p0) { return null; }
 }

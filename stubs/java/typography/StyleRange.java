@@ -2,8 +2,8 @@
 package typography;
 
 public class StyleRange {
-    public Object end;
+    public int end;
     public Object item;
-    public Object start;
+    public int start;
     public StyleRange(int p0, int p1, Object p2) {}
 }

@@ -2,8 +2,8 @@
 package typography;
 
 public class TextSelection {
-    public Object input;
-    public Object painter;
+    public typography.TextStyleHolder input;
+    public typography.TextPainter painter;
     public Object size;
     public <T> T hasVisualOverflow() { return null; }
     public <T> T pathForRange(int p0, int p1) { return null; }

@@ -2,7 +2,7 @@
 // k = compositeOver, x = toArgb, z = android Rect to geometry Rect.
 package u2;
 
-public final class f0_2 {
+public class f0_2 {
     public static final h1.d_2 a = h1.d_2.RECTANGLE;
 
     public static long k(long fg, long bg) {

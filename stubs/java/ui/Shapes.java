@@ -2,4 +2,5 @@
 package ui;
 
 public interface Shapes {
+    h1.d_2 rounded = h1.d_2.of(12);
 }

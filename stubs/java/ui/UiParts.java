@@ -2,4 +2,8 @@
 package ui;
 
 public class UiParts {
+    public static ui.UiParts batteryAction = new UiParts();
+    public static ui.UiParts fieldHint = new UiParts();
+    public static ui.UiParts fieldLabel = new UiParts();
+    public static <T> T toggleRow(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

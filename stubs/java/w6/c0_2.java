@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlinx.serialization.json.Json.Default holder (R8 outline class; a = the default Json).
 package w6;
 
-public class c0_2 {
-
+public final class c0_2 {
+    public static final bb.c_2 a = bb.c_2.d;
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public class Clipping {
-    public static n2.r_2 clip(Object p0, Object p1) { return n2.Mods.data(p0, "Clipping.clip", new Object[]{p1}); }
+    public static n2.r_2 clip(Object p0, Object p1) { return n2.Mods.data(p0, "clip", new Object[]{p1}); }
 }

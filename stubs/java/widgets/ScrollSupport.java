@@ -3,5 +3,5 @@ package widgets;
 
 public class ScrollSupport {
     public static <T> T rememberScroll(int p0, int p1, Object p2) { return null; }
-    public static n2.r_2 verticalScroll(Object p0, Object p1, boolean p2) { return n2.Mods.data(p0, "ScrollSupport.verticalScroll", new Object[]{p1, p2}); }
+    public static n2.r_2 verticalScroll(Object p0, Object p1, boolean p2) { return n2.Mods.data(p0, "verticalScroll", new Object[]{p1, p2}); }
 }

@@ -2,4 +2,5 @@
 package y0;
 
 public class j0_2 {
+    public static y0.j0_2 a = new j0_2();
 }

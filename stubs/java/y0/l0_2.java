@@ -2,4 +2,5 @@
 package y0;
 
 public class l0_2 {
+    public static y0.l0_2 a = new l0_2();
 }

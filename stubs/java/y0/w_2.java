@@ -3,4 +3,5 @@ package y0;
 
 public class w_2 {
     public static float a;
+    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
 }

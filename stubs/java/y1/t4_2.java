@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class t4_2 {
-    public static final b2.e3_2 a = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) x3.n0_2::new);
+    public static final app.connectivity.ValueFactory a = new app.connectivity.ValueFactory((kotlin.jvm.functions.Function0<Object>) x3.n0_2::new);
 
     /** Emits one layout node holding key/value data (the finder reads it), then runs children inside it. */
     public static void node(Object composer, Object modifier, Runnable children, Object... data) {

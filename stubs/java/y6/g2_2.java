@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for a CompositionLocals holder (a, d = a Boolean local, default false).
 package y6;
 
-public class g2_2 {
-    public static b2.f0_2 a;
-    public static Object d = new g2_2();
+public final class g2_2 {
+    public static final app.connectivity.e3_2 a = new app.connectivity.e3_2((kotlin.jvm.functions.Function0<Object>) () -> null), d = new app.connectivity.e3_2((kotlin.jvm.functions.Function0<Object>) () -> false);
 }

@@ -1,23 +1,26 @@
+// The app's lazy child-serializer factory (one R8-merged lambda): ActivityLog 19-20, AppState 21-26, BackupFile 27-28, FreeAccess 29.
 package t1;
 
 import app.veli.data.*;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-/** R8-merged lazy child-serializer initialisers of the app's @Serializable classes. */
-public final class y1_2 implements ba.a_2 {
-    public final int kind;
+public final class y1_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final int k;
 
-    public y1_2(int kind) {
-        this.kind = kind;
-    }
+    public y1_2(int k) { this.k = k; }
 
-    @Override
-    public Object a() {
-        switch (kind) {
-            case 19: return new ab.ArrayListSerializer(ActivityEntrySerializer.INSTANCE); // ActivityLog.entries
-            case 20: return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE); // ActivityLog.marks
-            case 27: return new ab.ArrayListSerializer(ProfileSerializer.INSTANCE); // BackupFile.profiles
-            case 28: return new ab.ArrayListSerializer(SubscriptionSerializer.INSTANCE); // BackupFile.subscriptions
-            default: return new ab.ArrayListSerializer(PremiumNodeSerializer.INSTANCE); // 29: FreeAccess.nodes
+    public Object invoke() {
+        switch (k) {
+            case 19: return new ab.c_2(ActivityEntrySerializer.INSTANCE);
+            case 21: case 27: return new ab.c_2(ProfileSerializer.INSTANCE);
+            case 22: case 28: return new ab.c_2(SubscriptionSerializer.INSTANCE);
+            case 23: return new ab.c_2(SessionRecordSerializer.INSTANCE);
+            case 24: return new ab.c_2(ServerInfoSerializer.INSTANCE);
+            case 26: return new wa.RealSerializer(new LinkedHashMapSerializer(StringSerializer.INSTANCE,
+                    new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE)));
+            case 29: return new ab.c_2(PremiumNodeSerializer.INSTANCE);
+            default: return new wa.RealSerializer(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
         }
     }
 }

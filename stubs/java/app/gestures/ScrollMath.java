@@ -2,5 +2,5 @@
 package app.gestures;
 
 public class ScrollMath {
-    public <T> T isNegligible(float p0) { return null; }
+    public static <T> T isNegligible(float p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.predictiveback;
 
 public final class ColorPalettes {
-    public static final b2.e3_2 LOCAL = y1.s0_2.a;
+    public static final app.connectivity.ValueFactory LOCAL = y1.s0_2.a;
     public static ColorPalette create(long primary, long onPrimary, long secondary, long background, long onBackground, long surface,
                                       long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long outline,
                                       long outlineVariant, long surfaceContainer, long surfaceContainerHigh, int defaults) {

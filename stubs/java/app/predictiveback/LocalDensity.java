@@ -2,5 +2,5 @@
 package app.predictiveback;
 
 public final class LocalDensity {
-    public static final b2.e3_2 a = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) DensityHolder::new), key = a, current = a;
+    public static final app.connectivity.ValueFactory a = new app.connectivity.ValueFactory((kotlin.jvm.functions.Function0<Object>) DensityHolder::new), key = a, current = a;
 }

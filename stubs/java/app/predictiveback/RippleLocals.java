@@ -2,5 +2,5 @@
 package app.predictiveback;
 
 public final class RippleLocals {
-    public static final b2.e3_2 LOCAL = new b2.e3_2(null);
+    public static final app.connectivity.ValueFactory LOCAL = new app.connectivity.ValueFactory(() -> null);
 }

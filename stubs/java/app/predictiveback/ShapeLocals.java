@@ -2,5 +2,5 @@
 package app.predictiveback;
 
 public final class ShapeLocals {
-    public static final b2.e3_2 shapes = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) () -> new ShapeSet(null, null, null, null, 0));
+    public static final app.connectivity.ValueFactory shapes = new app.connectivity.ValueFactory((kotlin.jvm.functions.Function0<Object>) () -> new ShapeSet(null, null, null, null, 0));
 }

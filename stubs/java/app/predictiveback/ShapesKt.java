@@ -2,5 +2,5 @@
 package app.predictiveback;
 
 public final class ShapesKt {
-    public static final b2.e3_2 LocalShapes = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) Shapes::new);
+    public static final app.connectivity.ValueFactory LocalShapes = new app.connectivity.ValueFactory((kotlin.jvm.functions.Function0<Object>) Shapes::new);
 }

@@ -2,5 +2,5 @@
 package app.predictiveback;
 
 public final class m3_2 {
-    public static final b2.e3_2 a = new b2.e3_2((kotlin.jvm.functions.Function0<Object>) l3_2::new);
+    public static final app.connectivity.ValueFactory a = new app.connectivity.ValueFactory((kotlin.jvm.functions.Function0<Object>) l3_2::new);
 }

@@ -3,5 +3,5 @@ package app.textinput;
 
 public class InputService {
     public Object currentSession;
-    public Object platformInput;
+    public app.textinput.PlatformInput platformInput;
 }

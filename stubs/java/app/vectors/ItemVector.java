@@ -2,6 +2,6 @@
 package app.vectors;
 
 public class ItemVector {
-    public Object items;
-    public Object size;
+    public java.lang.Object[] items;
+    public int size;
 }

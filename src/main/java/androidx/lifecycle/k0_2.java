@@ -47,10 +47,15 @@ public final class k0_2 extends t9.i_2 implements ba.e_2 {
             case 20: { // reboot the own server
                 MainViewModel vm = (MainViewModel) b;
                 try {
-                    app.veli.data.OwnServer own = app.veli.data.ServerManager.requireServer((String) a);
-                    app.veli.android.core.Native.serverReboot(own.server.toString(), own.secrets.toString());
+                    if (label == 0) {
+                        label = 1;
+                        r = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.veli.data.ServerActionContinuation(1, (String) a, null), this);
+                        if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+                    } else kotlin.ResultKt.throwOnFailure(r);
                     vm.showMessage(app.lornero.android.R.string.srv_reboot_done);
-                } catch (RuntimeException e) {
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
                     vm.handleError(e);
                 }
                 return done;

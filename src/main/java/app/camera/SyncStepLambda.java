@@ -11,7 +11,7 @@ import app.connectivity.ActionSuspendLambda;
 import app.veli.data.AccountManager;
 import app.veli.data.AppState;
 import app.veli.data.FetchedResult;
-import app.data.PageMeta;
+import app.veli.data.FetchPage;
 import app.veli.data.Profile;
 import app.veli.data.SessionReducer;
 import app.veli.data.Subscription;
@@ -355,7 +355,7 @@ public final class SyncStepLambda implements Function1 {
                         long nowSeconds = AccountManager.nowSeconds();
                         int size = updatedProfiles.size();
                         int rejected = result.rejected;
-                        PageMeta pageMeta = result.page;
+                        FetchPage pageMeta = result.page;
                         // The value passed to the constructor in fourth is stored in the refreshed
                         // subscription along with the time and the page data.
                         subscription = Subscription.copy(subscription, null, (String) this.fourth, 0, nowSeconds, null,

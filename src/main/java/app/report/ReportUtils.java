@@ -197,7 +197,7 @@ public abstract class ReportUtils {
         String profileLine = s_2.b("profile: ", profileDesc);
         String onBoot = settings.startOnBoot ? "on" : "off";
         boolean lan = settings.allowLan;
-        boolean game = RoutingRulesKt.routingOf(settings).gameMode;
+        boolean game = RoutingRulesKt.getFlags(settings).gameMode;
         boolean wifiRules = settings.trustedWifiRules;
         // Line order is the report's header order. wifi_rules is on when either trusted or
         // untrusted Wi-Fi rules are on.

@@ -19,6 +19,6 @@ public final class RouteChain2B implements Callback {
         // Two nested SlotSource levels, tagged 2 around Counter(1).
         MiscUtils.validateMapCopy(MiscUtils.singletonMap(SlotSource.class,
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
-            new Counter(1)), 2)));
+            new ProtobufTag(1)), 2)));
     }
 }

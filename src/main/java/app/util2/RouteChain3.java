@@ -21,6 +21,6 @@ public final class RouteChain3 implements Callback {
         MiscUtils.validateMapCopy(MiscUtils.singletonMap(SlotSource.class,
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
-            new Counter(1)), 2)), 3)));
+            new ProtobufTag(1)), 2)), 3)));
     }
 }

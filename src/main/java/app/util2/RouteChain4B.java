@@ -23,6 +23,6 @@ public final class RouteChain4B implements Callback {
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
-            new Counter(1)), 2)), 3)), 4)), 5)));
+            new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 }

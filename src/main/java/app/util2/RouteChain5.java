@@ -24,6 +24,6 @@ public final class RouteChain5 implements Callback {
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
-            new Counter(1)), 2)), 3)), 4)), 5)), 6)));
+            new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

@@ -27,6 +27,6 @@ public final class RouteChain6 implements Callback {
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
             MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(SlotSource.class,
-            new Counter(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+            new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

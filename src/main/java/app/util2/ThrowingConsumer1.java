@@ -12,7 +12,7 @@ public final class ThrowingConsumer1 implements Callback {
         // instance is already assigned by then.
         Class<SlotSource> firstType = SlotSource.class;
         Class<SlotSource> secondType = SlotSource.class;
-        MiscUtils.register(MiscUtils.pair(SlotSource.class, MiscUtils.indexed(MiscUtils.pair(secondType, MiscUtils.indexed(MiscUtils.pair(firstType, new Counter(1)), 2)), 3)));
+        MiscUtils.validateMapCopy(MiscUtils.singletonMap(SlotSource.class, MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(secondType, MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(firstType, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override // q8.Callback

@@ -11,7 +11,7 @@ public final class ThrowingConsumer3 implements Callback {
         Class<SlotSource> firstType = SlotSource.class;
         // Registers a single indexed layer, index 2, around Counter(1). It runs once at class
         // initialization.
-        MiscUtils.register(MiscUtils.pair(SlotSource.class, MiscUtils.indexed(MiscUtils.pair(firstType, new Counter(1)), 2)));
+        MiscUtils.validateMapCopy(MiscUtils.singletonMap(SlotSource.class, MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(firstType, new ProtobufTag(1)), 2)));
     }
 
     @Override // q8.Callback

@@ -10,7 +10,7 @@ public final class ThrowingConsumer4 implements Callback {
     static {
         Class<SlotSource> firstType = SlotSource.class;
         // Registers one indexed layer, index 2, around Counter(1), at class initialization.
-        MiscUtils.register(MiscUtils.pair(SlotSource.class, MiscUtils.indexed(MiscUtils.pair(firstType, new Counter(1)), 2)));
+        MiscUtils.validateMapCopy(MiscUtils.singletonMap(SlotSource.class, MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(firstType, new ProtobufTag(1)), 2)));
     }
 
     @Override // q8.Callback

@@ -12,7 +12,7 @@ public final class ThrowingConsumer5 implements Callback {
         Class<SlotSource> secondType = SlotSource.class;
         // Registers two nested indexed layers, 2 inside 3, around Counter(1). It runs once after
         // instance is set.
-        MiscUtils.register(MiscUtils.pair(SlotSource.class, MiscUtils.indexed(MiscUtils.pair(secondType, MiscUtils.indexed(MiscUtils.pair(firstType, new Counter(1)), 2)), 3)));
+        MiscUtils.validateMapCopy(MiscUtils.singletonMap(SlotSource.class, MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(secondType, MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(firstType, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override // q8.Callback

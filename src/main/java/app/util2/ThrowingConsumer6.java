@@ -14,9 +14,9 @@ public final class ThrowingConsumer6 implements Callback {
         Class<SlotSource> fourthType = SlotSource.class;
         // Wraps Counter(1) in four indexed layers, numbered 2 to 5 from the inside out, each
         // paired with SlotSource.
-        MiscUtils.register(MiscUtils.pair(SlotSource.class,
-                MiscUtils.indexed(MiscUtils.pair(fourthType,
-                MiscUtils.indexed(MiscUtils.pair(thirdType, MiscUtils.indexed(MiscUtils.pair(secondType, MiscUtils.indexed(MiscUtils.pair(firstType, new Counter(1)), 2)), 3)), 4)), 5)));
+        MiscUtils.validateMapCopy(MiscUtils.singletonMap(SlotSource.class,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(fourthType,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(thirdType, MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(secondType, MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(firstType, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // q8.Callback

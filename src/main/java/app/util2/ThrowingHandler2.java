@@ -15,9 +15,9 @@ public final class ThrowingHandler2 implements Callback {
         Class<FieldTag> tagType = FieldTag.class;
         Class<FieldTag> tagType1 = FieldTag.class;
         // Runs once, when the class is first initialized.
-        MiscUtils.build(MiscUtils.withProperty(FieldTag.class,
-                MiscUtils.withTag(MiscUtils.withProperty(tagType1,
-                MiscUtils.withTag(MiscUtils.withProperty(tagType, new FieldTagValue(1)), 2)), 3)));
+        MiscUtils.validateMapCopy(MiscUtils.singletonMap(FieldTag.class,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(tagType1,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(tagType, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

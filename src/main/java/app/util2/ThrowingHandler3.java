@@ -13,8 +13,8 @@ public final class ThrowingHandler3 implements Callback {
 
     static {
         Class<FieldTag> tagType = FieldTag.class;
-        MiscUtils.build(MiscUtils.withProperty(FieldTag.class,
-                MiscUtils.withTag(MiscUtils.withProperty(tagType, new FieldTagValue(1)), 2)));
+        MiscUtils.validateMapCopy(MiscUtils.singletonMap(FieldTag.class,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(tagType, new ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ThrowingHandler5 implements Callback {
         Class<FieldTag> tagType1 = FieldTag.class;
         Class<FieldTag> tagType2 = FieldTag.class;
         // Runs once at class initialization and nests tags 2, 3 and 4 around FieldTagValue(1).
-        MiscUtils.build(MiscUtils.withProperty(FieldTag.class,
-                MiscUtils.withTag(MiscUtils.withProperty(tagType2,
-                MiscUtils.withTag(MiscUtils.withProperty(tagType1,
-                MiscUtils.withTag(MiscUtils.withProperty(tagType, new FieldTagValue(1)), 2)), 3)), 4)));
+        MiscUtils.validateMapCopy(MiscUtils.singletonMap(FieldTag.class,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(tagType2,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(tagType1,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(tagType, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

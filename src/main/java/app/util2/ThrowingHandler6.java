@@ -19,12 +19,12 @@ public final class ThrowingHandler6 implements Callback {
         Class<FieldTag> tagType4 = FieldTag.class;
         // Runs once at class initialization and nests tags 2 through 6 around FieldTagValue(1),
         // with the innermost first.
-        MiscUtils.build(MiscUtils.withProperty(FieldTag.class,
-                MiscUtils.withTag(MiscUtils.withProperty(tagType4,
-                MiscUtils.withTag(MiscUtils.withProperty(tagType3,
-                MiscUtils.withTag(MiscUtils.withProperty(tagType2,
-                MiscUtils.withTag(MiscUtils.withProperty(tagType1,
-                MiscUtils.withTag(MiscUtils.withProperty(tagType, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)));
+        MiscUtils.validateMapCopy(MiscUtils.singletonMap(FieldTag.class,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(tagType4,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(tagType3,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(tagType2,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(tagType1,
+                MiscUtils.createSnapshotHolder(MiscUtils.singletonMap(tagType, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.IndicationKt: field a = LocalIndication, a(...) = indication modifier (data).
 package androidx.compose.foundation;
 
-public class c_2 {
-    public static androidx.compose.foundation.c_2 a = new c_2();
-    public static n2.r_2 a(Object p0, Object p1, Object p2) { return n2.Mods.data(p0, "c_2.a", new Object[]{p1, p2}); }
+public final class c_2 {
+    public static final app.connectivity.e3_2 a = new app.connectivity.e3_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    public static n2.r_2 a(Object modifier, Object interactionSource, Object indication) {
+        return n2.Mods.data(modifier, "indication", indication);
+    }
 }

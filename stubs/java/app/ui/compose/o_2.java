@@ -2,4 +2,5 @@
 package app.ui.compose;
 
 public class o_2 {
+    public static <T> T b() { return null; }
 }

@@ -143,7 +143,7 @@ public final class ActionLambda implements Function3 {
             composer.k0(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
-        ServerScreensKt.serverScreen(this.owner, str, kind, function0, composer, 0);
+        ServerScreensKt.protocolSetupScreen(this.owner, str, kind, (ba.a_2) function0, composer, 0);
     }
 
     private void showNews(q5.i_2 it, b2.t_2 composer) {

@@ -133,7 +133,7 @@ public final class BoundActionLambda implements Function3 {
             rememberedValue3 = new c.l_2(owner, primary, secondary, 18);
             composer.k0(rememberedValue3);
         }
-        ServerScreensKt.ServerDetailScreen(owner, str, function0, callback, (Function1) rememberedValue3, composer, 0);
+        ServerScreensKt.serverScreen(owner, str, (ba.a_2) function0, (ba.c_2) callback, (ba.c_2) rememberedValue3, composer, 0);
     }
 
     private void showAccount(q5.i_2 it, b2.t_2 composer) {

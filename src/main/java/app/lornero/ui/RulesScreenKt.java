@@ -1095,7 +1095,7 @@ public abstract class RulesScreenKt {
             AppState state = configOf(appState);
             List modes = RoutingRulesKt.routingModes;
             ca.k_2.e(state, "<this>");
-            OwnRules activeSet = RoutingRulesKt.findSet(state.settings.rules, profileId,
+            OwnRules activeSet = RoutingRulesKt.findRule(state.settings.rules, profileId,
                     StateSupport.premiumIdOf(state, profileId), quickId);
             // activeSetId is "" when findSet finds no set for the profile, its premium id or the
             // quick server. Later code compares against "" to tell that case apart.
@@ -1170,11 +1170,11 @@ public abstract class RulesScreenKt {
             boolean changedPremium = composer.f(premium) | composer.f(profileList);
             Object premiumCache = composer.O();
             if (changedPremium || premiumCache == empty) {
-                premiumCache = RoutingRulesKt.premiumServerIds(configOf(appState));
+                premiumCache = RoutingRulesKt.getIds(configOf(appState));
                 composer.k0(premiumCache);
             }
             List premiumServers = (List) premiumCache;
-            boolean coversAll = RoutingRulesKt.coversAll(rules, selectedSet, RoutingRulesKt.withEnabled(settings, premiumServers));
+            boolean coversAll = RoutingRulesKt.isPremiumAllowed(rules, selectedSet, RoutingRulesKt.filterCountries(settings, premiumServers));
             // Keeps the premium ids that are enabled in settings and that the rules cover on their
             // own, checking one id at a time.
             ArrayList enabledPremium = new ArrayList<>();
@@ -1182,8 +1182,8 @@ public abstract class RulesScreenKt {
             while (premiumIterator.hasNext()) {
                 Object next = premiumIterator.next();
                 String premiumId = (String) next;
-                if (RoutingRulesKt.isEnabled(settings, premiumId)
-                        && RoutingRulesKt.coversAll(rules, selectedSet, g8.ja_2.f(premiumId))) {
+                if (RoutingRulesKt.isCountry(settings, premiumId)
+                        && RoutingRulesKt.isPremiumAllowed(rules, selectedSet, g8.ja_2.f(premiumId))) {
                     enabledPremium.add(next);
                 }
             }
@@ -1246,7 +1246,7 @@ public abstract class RulesScreenKt {
                     Object next = serverIterator.next();
                     ServerEntry server = (ServerEntry) next;
                     if (!server.disabled && server.owner == null
-                            && RoutingRulesKt.findSet(rules, server.key(), null, null) == null) {
+                            && RoutingRulesKt.findRule(rules, server.key(), null, null) == null) {
                         unassigned.add(next);
                     }
                 }
@@ -1332,7 +1332,7 @@ public abstract class RulesScreenKt {
                                 }
                             }
                         } else {
-                            if (RoutingRulesKt.coversAll(rules, null, premiumServers)) {
+                            if (RoutingRulesKt.isPremiumAllowed(rules, null, premiumServers)) {
                                 break gamesShown;
                             }
                             if (servers == null || !servers.isEmpty()) {
@@ -1348,7 +1348,7 @@ public abstract class RulesScreenKt {
                                     }
                                     candidate = (ServerEntry) candidateIterator.next();
                                 } while (candidate.disabled || candidate.owner != null
-                                        || (RoutingRulesKt.findSet(rules, candidate.key(), null, null) != null
+                                        || (RoutingRulesKt.findRule(rules, candidate.key(), null, null) != null
                                         || !(Boolean) isRegional.j(candidate)));
                                 break gamesShown;
                             }
@@ -1690,7 +1690,7 @@ public abstract class RulesScreenKt {
             String premiumProfileId = premiumProfile(selectedSet, StateSupport.premiumIdOf(configOf(appState), profileId));
             // The premium picker appears only when premium servers exist and the rules cover all
             // of them.
-            if (!premiumServers.isEmpty() && RoutingRulesKt.coversAll(rules, selectedSet, premiumServers)) {
+            if (!premiumServers.isEmpty() && RoutingRulesKt.isPremiumAllowed(rules, selectedSet, premiumServers)) {
                 composer.a0(-1573998584);
                 ServerPickerKt.serverPicker(vm, way, premiumProfileId, premiumServers, null, composer, vmFlags, 16);
             } else {
@@ -1784,7 +1784,7 @@ public abstract class RulesScreenKt {
                                     }
                                     candidate = (ServerEntry) candidateIterator.next();
                                 } while (!(Boolean) hasServer.j(candidate)
-                                        || RoutingRulesKt.findSet(rules, candidate.key(), null, null) != null);
+                                        || RoutingRulesKt.findRule(rules, candidate.key(), null, null) != null);
                                 showServers = 1;
                                 break decideServers;
                             }

@@ -17,7 +17,7 @@ import app.work.util.MiscUtils;
 public final class AccountKey {
   public static final SerializerHolder3 Companion = new SerializerHolder3();
   // Serializers of the list fields, by element index; each one is created on first use.
-  public static final LazyValue[] serializers;
+  public static final n9.o_2[] childSerializers;
   public final long id;
   public final String plan;
   public final String keyPrefix;
@@ -28,9 +28,9 @@ public final class AccountKey {
   public final List devices;
 
   static {
-    LazyInit devicesInit = new LazyInit(16);
+    kotlin.jvm.functions.Function0 devicesInit = () -> new ab.c_2(AccountDeviceSerializer.INSTANCE);
     // Only slot 7, devices, has a lazy serializer. The other elements need none from here.
-    serializers = new LazyValue[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, devicesInit)};
+    childSerializers = new n9.o_2[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, devicesInit)};
   }
 
   // Used when decoding; id is required, a cleared bit in seen gives any other field its default value.

@@ -99,9 +99,9 @@ class AccountManager(
             }
         }
 
-        val lastVersion = state.value.journal.lastVersion
+        val lastVersion = state.value.activity.lastVersion
         if (lastVersion != "1.16.0") {
-            updateState { it.copy(journal = it.journal.copy(lastVersion = "1.16.0")) }
+            updateState { it.copy(activity = it.activity.copy(lastVersion = "1.16.0")) }
         }
     }
 
@@ -161,7 +161,7 @@ class AccountManager(
     private fun mergeState(old: AppState, after: AppState): AppState {
         if (!ready || old === after) return after
         val at = nowSeconds()
-        var activity = after.journal
+        var activity = after.activity
 
         run settings@{
             if (old.settings == after.settings) return@settings
@@ -227,7 +227,7 @@ class AccountManager(
                 )
             }
             if (status == "active" && oldExpiry.isNotEmpty() && newExpiry > oldExpiry) {
-                val parts = newExpiry.take(10).split(*charArrayOf())
+                val parts = newExpiry.take(10).split('-')
                 val date = if (parts.size == 3) {
                     parts[2] + "." + parts[1] + "." + parts[0]
                 } else {
@@ -255,7 +255,7 @@ class AccountManager(
 
             // Report when the country of the active profile goes down or comes back.
             var countryEntry: ActivityEntry? = null
-            val tunnelStatus = TunnelState.status.value.takeIf { it.isConnected }
+            val tunnelStatus = (TunnelState.tunnelFlow.value as? app.veli.api.Tunnel)?.takeIf { it.isConnected }
             val activeProfileId = tunnelStatus?.profileId
             val country = countryOf(after, activeProfileId ?: after.selectedProfileId)
             if (country != null) {
@@ -312,8 +312,8 @@ class AccountManager(
             )
         }
 
-        if (activity === after.journal) return after
-        return after.copy(journal = activity)
+        if (activity === after.activity) return after
+        return after.copy(activity = activity)
     }
 
     fun assignServer(id: String, serverId: String) {
@@ -359,8 +359,8 @@ class AccountManager(
     }
 
     fun setFlag(key: String, value: String): Boolean {
-        if (state.value.journal.flags[key] == value) return false
-        updateState { it.copy(journal = it.journal.copy(flags = it.journal.flags + (key to value))) }
+        if (state.value.activity.flags[key] == value) return false
+        updateState { it.copy(activity = it.activity.copy(flags = it.activity.flags + (key to value))) }
         return true
     }
 
@@ -371,7 +371,7 @@ class AccountManager(
 
         synchronized(pendingKeys) {
             return pendingKeys.getOrPut(linkUrl) {
-                Native.keypair().split(*charArrayOf()).let { key -> key[0] to key[1] }
+                Native.keypair().split(' ').let { key -> key[0] to key[1] }
             }
         }
     }
@@ -410,7 +410,7 @@ class AccountManager(
     suspend fun refreshSubscription(id: String, payload: SubscriptionPayload?): Subscription? {
         var subscription = state.value.subscriptions.firstOrNull { it.id == id } ?: return null
         if (subscription.privateKey.isEmpty()) {
-            val parts = Native.keypair().split(*charArrayOf())
+            val parts = Native.keypair().split(' ')
             val privateKey = parts[0]
             val publicKey = parts[1]
             updateState { current ->
@@ -468,7 +468,7 @@ class AccountManager(
             if (stored != null) {
                 stored.privateKey to stored.publicKey
             } else {
-                val parts = Native.keypair().split(*charArrayOf())
+                val parts = Native.keypair().split(' ')
                 parts[0] to parts[1]
             }
         }
@@ -489,7 +489,7 @@ class AccountManager(
         val refreshed = try {
             PremiumApi(key.apiBase).refresh(key)
         } catch (e: ApiException) {
-            val status = when (e.code) {
+            val status = when (e.detail) {
                 "key-expired" -> "expired"
                 "key-revoked" -> "revoked"
                 else -> throw e
@@ -533,7 +533,7 @@ class AccountManager(
         }
     }
 
-    fun updateServers(keyId: String, nodes: List<ServerNode>) {
+    fun updateServers(keyId: String, nodes: List<NodeStatus>) {
         val subscription = state.value.premium ?: return
         if (subscription.keyId != keyId) return
         val current = subscription.nodes
@@ -748,7 +748,7 @@ class AccountManager(
 
     fun addActivity(entry: ActivityEntry) {
         val id = randomId()
-        updateState { it.copy(journal = it.journal.append(entry.copy(id = id), nowSeconds())) }
+        updateState { it.copy(activity = it.activity.append(entry.copy(id = id), nowSeconds())) }
     }
 
     fun currentLocale(): Locale = resources.configuration.locales[0]

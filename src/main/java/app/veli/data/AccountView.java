@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import app.common.KeySerializerFactory;
+import kotlin.jvm.functions.Function0;
 import ca.Intrinsics;
 import java.util.List;
 import n9.Lazy;
@@ -12,16 +12,16 @@ import o9.EmptyList;
  */
 public final class AccountView {
     public static final AccountViewSerializerProvider Companion = new AccountViewSerializerProvider();
-    public static final Lazy[] $childSerializers;
+    public static final n9.o_2[] childSerializers;
     public final String email;
     public final List keys;
     public final AccountTelegram telegram;
 
     static {
-        KeySerializerFactory keySerializerFactory = new KeySerializerFactory(17);
+        Function0 keySerializerFactory = () -> new ab.c_2(AccountKeySerializer.INSTANCE);
         // Only keys, at index 1, needs a lazily built list serializer. The email and telegram
         // slots stay null.
-        $childSerializers = new Lazy[]{null, n9.a_2.c(LazyThreadSafetyMode.PUBLICATION, keySerializerFactory), null};
+        childSerializers = new n9.o_2[]{null, n9.a_2.c(LazyThreadSafetyMode.PUBLICATION, keySerializerFactory), null};
     }
 
     /** Decoding constructor: fields whose bit is missing from [seen] take their defaults. */

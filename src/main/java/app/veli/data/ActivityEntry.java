@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import o9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Provider;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -32,7 +32,7 @@ public final class ActivityEntry {
 
     static {
         // Only the steps list (index 7) has a lazily created child serializer.
-        Provider provider = new Provider(18);
+        Function0 provider = () -> new ab.c_2(ActivityStepSerializer.INSTANCE);
         // PUBLICATION mode lets concurrent first callers each run the provider, but only one
         // result is kept and returned to all of them.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};

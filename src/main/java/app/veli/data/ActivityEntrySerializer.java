@@ -150,7 +150,7 @@ public final class ActivityEntrySerializer implements GeneratedSerializer {
     String kind = entry.kind;
     Long endedAt = entry.endedAt;
     long at = entry.at;
-    String id = entry.id;
+    String id = entry.activityId;
     SerialDescriptor desc = ActivityEntrySerializer.descriptor;
     Encoder output = encoder.beginStructure(desc);
     kotlin.Lazy[] lazySerializers = ActivityEntry.$childSerializers;

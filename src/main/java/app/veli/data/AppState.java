@@ -11,7 +11,7 @@ import lazy.LazyFactory;
 import lazy.LazyMode;
 import lazy.LazyValue;
 import support.LazyInit;
-import app.work.util.MiscUtils;
+import app.work.util.HashCombiner;
 
 /**
  * Immutable snapshot of the app's state. Every field is final, so a change means building a new
@@ -21,7 +21,7 @@ public final class AppState {
   public static final ConfigCompanion2 Companion = new ConfigCompanion2();
   public static kotlinx.serialization.KSerializer<AppState> serializer() { return (kotlinx.serialization.KSerializer) AppStateSerializer.INSTANCE; }
   // Serializers of the list and map fields, by element index; each one is created on first use.
-  public static final LazyValue[] serializers;
+  public static final n9.g_2[] childSerializers;
   public final List<Profile> profiles;
   public final String selectedId;
   public final PremiumAccount premium;
@@ -43,14 +43,14 @@ public final class AppState {
   public final String selectedProfileId;
 
   static {
-    LazyInit profilesInit = new LazyInit(21);
+    t1.y1_2 profilesInit = new t1.y1_2(21);
     LazyMode mode = LazyMode.PUBLICATION;
     // The non-null slots 0, 4, 6, 8, 13 and 14 belong to profiles, subscriptions, journal,
     // servers, serverPick and foundSeen. The other slots stay null. A slot's index must match the
     // field's bit in seen, so slot i goes with bit 1 << i.
-    serializers = new LazyValue[]{LazyFactory.lazy(mode, profilesInit), null, null, null, LazyFactory.lazy(mode, new LazyInit(22)), null,
-        LazyFactory.lazy(mode, new LazyInit(23)), null, LazyFactory.lazy(mode, new LazyInit(24)), null, null, null, null,
-        LazyFactory.lazy(mode, new LazyInit(25)), LazyFactory.lazy(mode, new LazyInit(26))};
+    childSerializers = new n9.g_2[]{LazyFactory.lazy(mode, profilesInit), null, null, null, LazyFactory.lazy(mode, new t1.y1_2(22)), null,
+        LazyFactory.lazy(mode, new t1.y1_2(23)), null, LazyFactory.lazy(mode, new t1.y1_2(24)), null, null, null, null,
+        LazyFactory.lazy(mode, new t1.y1_2(25)), LazyFactory.lazy(mode, new t1.y1_2(26))};
   }
 
   // Used when decoding; a cleared bit in seen gives the field its default value.
@@ -375,11 +375,11 @@ public final class AppState {
     hash = (hash + (this.selectedId == null ? 0 : this.selectedId.hashCode())) * 31;
     hash = (hash + (this.premium == null ? 0 : this.premium.hashCode())) * 31;
     hash = (hash + (this.free == null ? 0 : this.free.hashCode())) * 31;
-    hash = MiscUtils.combineListHash(this.subscriptions, hash, 31);
+    hash = HashCombiner.combineListHash(this.subscriptions, hash, 31);
     hash = (this.settings.hashCode() + hash) * 31;
-    hash = MiscUtils.combineListHash(this.journal, hash, 31);
+    hash = HashCombiner.combineListHash(this.journal, hash, 31);
     hash = (hash + (this.live == null ? 0 : this.live.hashCode())) * 31;
-    hash = MiscUtils.combineListHash(this.servers, hash, 31);
+    hash = HashCombiner.combineListHash(this.servers, hash, 31);
     hash = (hash + (this.account == null ? 0 : this.account.hashCode())) * 31;
     hash = ErrorFactory.combineBoolHash((this.activity.hashCode() + hash) * 31, 31, this.lockdown);
     hash = (hash + (this.premiumDevice == null ? 0 : this.premiumDevice.hashCode())) * 31;

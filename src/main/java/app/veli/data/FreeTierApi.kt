@@ -27,8 +27,8 @@ class FreeTierApi(val base: String) {
         val bits = y["bits"]?.jsonPrimitive?.intOrNull
             ?: throw ServiceException(R.string.err_bad_answer, 6, null, 0)
         return Challenge(
-            seed = seed,
-            bits = bits,
+            seed,
+            bits,
         )
     }
 
@@ -59,15 +59,15 @@ class FreeTierApi(val base: String) {
         val tunIp = dev["tun_ip"]?.jsonPrimitive?.contentOrNull ?: old?.tunIp.orEmpty()
         // Чего нет в ответе — берём из прежней сессии, иначе пусто / по умолчанию.
         return FreeAccess(
-            base = base,
-            devicePriv = devicePriv,
-            devicePub = devicePub,
-            token = token,
-            tunIp = tunIp,
-            nodes = nodes ?: old?.nodes ?: emptyList(),
-            limits = limits ?: old?.limits ?: FreeLimits.DEFAULTS,
-            updateRequired = oldest != null && oldest > Native.protocol(),
-            refreshedAt = System.currentTimeMillis() / 1000,
+            base,
+            devicePriv,
+            devicePub,
+            token,
+            tunIp,
+            nodes ?: old?.nodes ?: emptyList<PremiumNode>(),
+            limits ?: old?.limits ?: FreeLimits.defaults,
+            oldest != null && oldest > Native.protocol(),
+            System.currentTimeMillis() / 1000,
         )
     }
 

@@ -5,6 +5,6 @@ package app.veli.data;
  */
 public final class KeySerializerProvider {
     public final wa.a_2 serializer() {
-        return RuleKeySerializer.INSTANCE;
+        return ViaRuleSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ListsTextsSerializer implements ab.a0_2 {
     static {
         // Four elements in index order ru, en, zh, ar. Only ru is required. The order must match
         // the switch in c and the array in b.
-        ab.t0_2 serialDescriptor = new ab.t0_2("app.veli.android.data.Lists.Texts", INSTANCE, 4);
+        ab.t0_2 serialDescriptor = new ab.t0_2("app.veli.android.data.Texts", INSTANCE, 4);
         serialDescriptor.l("ru", false);
         serialDescriptor.l("en", true);
         serialDescriptor.l("zh", true);
@@ -19,7 +19,7 @@ public final class ListsTextsSerializer implements ab.a0_2 {
 
     @Override
     public final void a(cb.y_2 encoder, Object o) {
-        Lists.Texts value = (Lists.Texts) o;
+        Texts value = (Texts) o;
         ca.k_2.e(value, "value");
         ya.f_2 descriptor = ListsTextsSerializer.descriptor;
         cb.y_2 output = encoder.a(descriptor);
@@ -53,7 +53,7 @@ public final class ListsTextsSerializer implements ab.a0_2 {
         ya.f_2 descriptor = ListsTextsSerializer.descriptor;
         za.a_2 input = decoder.h(descriptor);
         // seen gets one bit per element read: ru 1, en 2, zh 4, ar 8. All four give 15. It is
-        // passed to Lists.Texts with the values.
+        // passed to Texts with the values.
         int seen = 0;
         String ru = null;
         String en = null;
@@ -84,7 +84,7 @@ public final class ListsTextsSerializer implements ab.a0_2 {
             }
         }
         input.e(descriptor);
-        return new Lists.Texts(seen, ru, en, zh, ar);
+        return new Texts(seen, ru, en, zh, ar);
     }
 
     @Override

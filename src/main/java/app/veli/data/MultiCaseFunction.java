@@ -180,8 +180,8 @@ public final class MultiCaseFunction implements ba.c_2 {
                     // The same tag-8 function is applied to selected, all, and every own rule's
                     // mode and all, so all of them are rewritten for the new region consistently.
                     MultiCaseFunction multiCaseFunction = new MultiCaseFunction(8, intComparator, next);
-                    RuleSet mapRuleSet = RoutingRulesKt.mapRuleSet(regionRules.selected, multiCaseFunction);
-                    RuleSet mapRuleSet2 = RoutingRulesKt.mapRuleSet(regionRules.all, multiCaseFunction);
+                    RuleSet mapRuleSet = RoutingRulesKt.filterBy(regionRules.selected, multiCaseFunction);
+                    RuleSet mapRuleSet2 = RoutingRulesKt.filterBy(regionRules.all, multiCaseFunction);
                     Iterable via = regionRules.via;
                     int capacity = o9.n_2.m(via, 10);
                     ArrayList mappedVia = new ArrayList<>(capacity);

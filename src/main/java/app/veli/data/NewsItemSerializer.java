@@ -57,7 +57,7 @@ public final class NewsItemSerializer implements Codec {
     }
     boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
     // title and body are both compared with the same empty map.
-    EmptyMapHolder emptyMap = EmptyMapHolder.EMPTY;
+    Object emptyMap = EmptyMapHolder.EMPTY;
     if (encodeDefaults || !Intrinsics.areEqual(title, emptyMap)) {
       output.encodeSerializableElement(descriptor, 1, (Serializer) serializers[1].getValue(), title);
     }

@@ -78,7 +78,7 @@ public final class OpenvpnClientStatus {
 
     @Override
     public final String toString() {
-        return StringHelper.builderOf("OpenvpnClientStatus(id=", this.id, ", endpoint=", this.endpoint, ", address=").append(this.address).append(", rx=").append(this.rx)
+        return ((StringBuilder) StringHelper.builderOf("OpenvpnClientStatus(id=", this.id, ", endpoint=", this.endpoint, ", address=")).append(this.address).append(", rx=").append(this.rx)
                 .append(", tx=").append(this.tx).append(", since=").append(this.since).append(")").toString();
     }
 }

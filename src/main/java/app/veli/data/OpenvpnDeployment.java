@@ -8,7 +8,7 @@ public final class OpenvpnDeployment {
     public static final RewardSerializerHolder Companion = new RewardSerializerHolder();
 
     /** Lazily created serializers per field; only the clients list needs one. */
-    public static final n9.g_2[] typeSerializers;
+    public static final n9.o_2[] childSerializers;
 
     public final int port;
 
@@ -25,7 +25,7 @@ public final class OpenvpnDeployment {
     static {
         // Slot 5 matches the index of clients. The other slots stay null.
         SerializerProvider5 initializer = new SerializerProvider5(29);
-        typeSerializers = new n9.g_2[]{null, null, null, null, null, n9.a_2.c(n9.h_2.PUBLICATION, initializer)};
+        childSerializers = new n9.o_2[]{null, null, null, null, null, n9.a_2.c(n9.h_2.PUBLICATION, initializer)};
     }
 
     /** Decoding constructor; {@code seen1} is the bit mask of the fields present in the input. */

@@ -9,7 +9,7 @@ import java.util.List;
 public final class OwnRules {
     public static final SerializerHolder4 Companion = new SerializerHolder4();
     // Lazily created serializers for the list fields (profiles and via)
-    public static final n9.Lazy[] lazySerializers;
+    public static final n9.o_2[] childSerializers;
     public final String id;
     public final List profiles;
     public final String mode;
@@ -18,11 +18,11 @@ public final class OwnRules {
     public final List via;
 
     static {
-        OwnRulesSerializers profilesSerializer = new OwnRulesSerializers(0);
+        kotlin.jvm.functions.Function0 profilesSerializer = () -> new ab.c_2(ab.e1_2.a);
         n9.LazyThreadSafetyMode publication = n9.LazyThreadSafetyMode.PUBLICATION;
         // Slot i belongs to element i. Only profiles (1) and via (5) have entries. PUBLICATION
         // lets racing threads each build one, but only one value is kept.
-        lazySerializers = new n9.Lazy[]{null, n9.a_2.c(publication, profilesSerializer), null, null, null, n9.a_2.c(publication, new OwnRulesSerializers(1))};
+        childSerializers = new n9.o_2[]{null, n9.a_2.c(publication, profilesSerializer), null, null, null, n9.a_2.c(publication, (kotlin.jvm.functions.Function0) () -> new ab.c_2(ViaRuleSerializer.INSTANCE))};
     }
 
     // Deserialization constructor: a clear bit in mask means the field was absent

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class PremiumNode {
     public static final NodeSerializerProvider Companion = new NodeSerializerProvider();
-    public static final n9.g_2[] $childSerializers;
+    public static final n9.o_2[] serializers;
     public final List<String> alt;
     public final String code;
     public final String country;
@@ -22,7 +22,7 @@ public final class PremiumNode {
     static {
         ServiceFactory serviceFactory = new ServiceFactory(4);
         // Only position 10, the alt list, needs a child serializer. Every other field gets null.
-        $childSerializers = new n9.g_2[]{null, null, null, null, null, null, null, null, null, null, n9.a_2.c(n9.h_2.PUBLICATION, serviceFactory), null};
+        serializers = new n9.o_2[]{null, null, null, null, null, null, null, null, null, null, n9.a_2.c(n9.h_2.PUBLICATION, serviceFactory), null};
     }
 
     // Bits of i mark the fields that were present; code, host, udp, pubkey and obfs are required.

@@ -11,7 +11,7 @@ import serialization.Errors;
 import strings.StringHelper;
 import text.StringPrefixes;
 import text.StringUtils;
-import app.work.util.MiscUtils;
+import app.work.util.HashCombiner;
 
 /**
  * Immutable value holding one server profile. The first constructor is driven by a bitmask of
@@ -26,7 +26,7 @@ public final class Profile {
      * One slot per field, in declaration order, so index 11 is tags. Adding, removing or
      * reordering fields requires moving this slot to match.
      */
-    public static final LazyValue[] childSerializers;
+    public static final n9.o_2[] $childSerializers;
 
     public final String id;
     public final String name;
@@ -48,7 +48,7 @@ public final class Profile {
     static {
         ServiceFactory tagsSerializer = new ServiceFactory(5);
         // only the tags list needs its own serializer
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new n9.o_2[]{null, null, null, null, null, null, null, null, null, null, null,
                 LazyValues.create(Mode.PUBLICATION, tagsSerializer), null, null, null, null};
     }
 
@@ -329,8 +329,8 @@ public final class Profile {
         // Folds the fields in declaration order, multiplying by 31 between steps. id is
         // dereferenced directly, so it must be non-null, and each null optional field contributes
         // 0.
-        int result = MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(
-                MiscUtils.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.link), 31, this.transport),
+        int result = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(
+                HashCombiner.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.link), 31, this.transport),
                 31, this.protocol), 31, this.server);
         String premiumNode = this.premiumNode;
         result = (result + (premiumNode == null ? 0 : premiumNode.hashCode())) * 31;
@@ -341,7 +341,7 @@ public final class Profile {
         String country = this.country;
         result = ErrorFactory.hashBoolean((result + (country == null ? 0 : country.hashCode())) * 31, 31,
                 this.geoChecked);
-        result = MiscUtils.hashList(this.tags, result, 31);
+        result = HashCombiner.hashList(this.tags, result, 31);
         Integer sortOrder = this.sortOrder;
         result = (result + (sortOrder == null ? 0 : sortOrder.hashCode())) * 31;
         Long lastUsedAt = this.lastUsedAt;
@@ -373,10 +373,10 @@ public final class Profile {
         Integer serverRank = this.serverRank;
         // Lists every field in declaration order, including null values.
         StringBuilder builder = StringHelper.startBuilder("Profile(id=", id, ", name=", name, ", link=");
-        MiscUtils.appendFields(builder, link, ", transport=", transport, ", protocol=");
-        MiscUtils.appendFields(builder, protocol, ", server=", server, ", premiumNode=");
-        MiscUtils.appendFields(builder, premiumNode, ", freeNode=", freeNode, ", subscriptionId=");
-        MiscUtils.appendFields(builder, subscriptionId, ", country=", country, ", geoChecked=");
+        HashCombiner.appendFields(builder, link, ", transport=", transport, ", protocol=");
+        HashCombiner.appendFields(builder, protocol, ", server=", server, ", premiumNode=");
+        HashCombiner.appendFields(builder, premiumNode, ", freeNode=", freeNode, ", subscriptionId=");
+        HashCombiner.appendFields(builder, subscriptionId, ", country=", country, ", geoChecked=");
         builder.append(geoChecked);
         builder.append(", tags=");
         builder.append(tags);

@@ -20,12 +20,12 @@ import org.jetbrains.annotations.NotNull;
  * serialize and the decode switch. Reordering any one breaks the wire format.
  */
 public final class RawSetSerializer implements GeneratedSerializer {
-    @NotNull public static final RawSetSerializer INSTANCE;
+    @NotNull public static final RawSetSerializer INSTANCE, instance;
     @NotNull private static final SerialDescriptor descriptor;
 
     static {
         RawSetSerializer rawSetSerializer = new RawSetSerializer();
-        INSTANCE = rawSetSerializer;
+        INSTANCE = instance = rawSetSerializer;
         // The element count of 10 must equal the number of addElement calls. The second argument
         // marks elements as optional: id, group and label are required, and the other seven may be
         // absent.

@@ -6,7 +6,7 @@ public final class RealityDeployment {
     /**
      * Only index 3, clients, has an entry; the other three are null.
      */
-    public static final n9.g_2[] childSerializers = {null, null, null, n9.a_2.c(n9.h_2.PUBLICATION, new ServiceFactory(6))};
+    public static final n9.o_2[] $childSerializers = {null, null, null, n9.a_2.c(n9.h_2.PUBLICATION, new ServiceFactory(6))};
     public static final SerializerAccess3 Companion = new SerializerAccess3();
     public final List clients;
     public final long deployedAt;

@@ -14,15 +14,15 @@ import za.Decoder;
 
 /**
  * Serializer for RegionProfile. Element indexes 0–3 must match the addElement order and the slots
- * of RegionProfile.lazySerializers.
+ * of RegionProfile.$childSerializers.
  */
 public final class RegionProfileSerializer implements GeneratedSerializer {
-    public static final RegionProfileSerializer instance;
+    public static final RegionProfileSerializer instance, INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         RegionProfileSerializer regionProfileSerializer = new RegionProfileSerializer();
-        instance = regionProfileSerializer;
+        instance = INSTANCE = regionProfileSerializer;
         // The serial name and element names describe the encoded form. Renaming any of them
         // changes which input matches.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = 
@@ -41,8 +41,8 @@ public final class RegionProfileSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = RegionProfileSerializer.descriptor;
         cb.y_2 output = encoder.beginStructure(descriptor);
-        // Element serializers come from RegionProfile.lazySerializers and are built on first use.
-        Lazy[] lazyArr = RegionProfile.lazySerializers;
+        // Element serializers come from RegionProfile.$childSerializers and are built on first use.
+        Lazy[] lazyArr = RegionProfile.$childSerializers;
         output.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), value.recommended);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), value.seed);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), value.ips);
@@ -55,7 +55,7 @@ public final class RegionProfileSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = RegionProfile.lazySerializers;
+        Lazy[] lazyArr = RegionProfile.$childSerializers;
         return new KSerializer[] {
             (KSerializer) lazyArr[0].getValue(),
             (KSerializer) lazyArr[1].getValue(),
@@ -68,7 +68,7 @@ public final class RegionProfileSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RegionProfileSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazyArr = RegionProfile.lazySerializers;
+        Lazy[] lazyArr = RegionProfile.$childSerializers;
         List recommended = null;
         List seed = null;
         List ips = null;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RuleSet {
-    public static final n9.g_2[] $childSerializers;
+    public static final n9.o_2[] serializers;
     public static final ValueSerializerProvider Companion = new ValueSerializerProvider();
     public static final RuleSet DEFAULT;
 
@@ -27,7 +27,7 @@ public final class RuleSet {
         n9.h_2 mode = n9.h_2.PUBLICATION;
         // Entries follow field order. The five lists get serializers, and the two booleans at
         // positions 5 and 6 get null.
-        $childSerializers = new n9.g_2[]{n9.a_2.c(mode, serviceFactory), n9.a_2.c(mode, new ServiceFactory(8)), n9.a_2.c(mode, new ServiceFactory(9)), n9.a_2.c(mode, new ServiceFactory(10)), n9.a_2.c(mode, new ServiceFactory(11)), null, null};
+        serializers = new n9.o_2[]{n9.a_2.c(mode, serviceFactory), n9.a_2.c(mode, new ServiceFactory(8)), n9.a_2.c(mode, new ServiceFactory(9)), n9.a_2.c(mode, new ServiceFactory(10)), n9.a_2.c(mode, new ServiceFactory(11)), null, null};
         // Mask 31 sets bit 4, so lists is empty. It leaves bits 32 and 64 clear, so both flags
         // become true. The bit-flag constructor instead defaults absent flags to false.
         DEFAULT = new RuleSet(31, null);

@@ -8,12 +8,12 @@ import java.util.List;
  * changes which value lands in which field.
  */
 public final class RuleSetSerializer implements ab.a0_2 {
-    public static final RuleSetSerializer instance;
+    public static final RuleSetSerializer instance, INSTANCE;
     private static final ya.f_2 descriptor;
 
     static {
         RuleSetSerializer ruleSetSerializer = new RuleSetSerializer();
-        instance = ruleSetSerializer;
+        instance = INSTANCE = ruleSetSerializer;
         // The serial name carries the app.veli.android prefix, not this class's package. 7 is the
         // field count and must match the seven l(...) calls.
         ab.t0_2 pluginGeneratedSerialDescriptor = new ab.t0_2("app.veli.android.data.RuleSet", ruleSetSerializer, 7);

@@ -6,6 +6,6 @@ package app.veli.data;
  */
 public final class SegmentSerializerProvider {
     public final wa.a_2 serializer() {
-        return SessionSerializers.INSTANCE;
+        return SegmentSerializer.INSTANCE;
     }
 }

@@ -73,8 +73,8 @@ public final class ServerPlatformSerializer implements ab.a0_2 {
         cb.y_2 enc = encoder.a(desc);
         // The element "id" is written from platformId. Unless enc.w(desc) is true, each field is
         // skipped at its default: "" for the strings and false for systemd.
-        if (enc.w(desc) || !Intrinsics.areEqual(self.platformId, "")) {
-            enc.u(desc, 0, self.platformId);
+        if (enc.w(desc) || !Intrinsics.areEqual(self.id, "")) {
+            enc.u(desc, 0, self.id);
         }
         if (enc.w(desc) || !Intrinsics.areEqual(self.like, "")) {
             enc.u(desc, 1, self.like);

@@ -5,6 +5,6 @@ package app.veli.data;
  */
 public final class ServerSerializer {
     public final wa.a_2 serializer() {
-        return ServerSerializerImpl.INSTANCE;
+        return ProfileSerializer.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import o9.EmptyList;
  */
 public final class SessionRecord {
     public static final SerializerProvider Companion = new SerializerProvider();
-    public static final Lazy[] $childSerializers;
+    public static final n9.o_2[] childSerializers;
     public final String id;
     public final String profileId;
     public final String profile;
@@ -30,7 +30,7 @@ public final class SessionRecord {
         // Only segments, at index 10, has a child serializer, and it is built lazily. PUBLICATION
         // mode lets racing threads build it but publishes only one instance.
         ServiceFactory serializerFactory = new ServiceFactory(21);
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new n9.o_2[]{null, null, null, null, null, null, null, null, null, null,
                 n9.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
     }
 
@@ -158,7 +158,7 @@ public final class SessionRecord {
         while (iterator.hasNext()) {
             // A count that turns negative after incrementing means int overflow, and only then is
             // g8.ja_2.k() called.
-            if (((Segment) iterator.next()).upAt != null && ++count < 0) {
+            if (((Segment) iterator.next()).error == null && ++count < 0) {
                 g8.ja_2.k();
             }
         }

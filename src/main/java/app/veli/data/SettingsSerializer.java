@@ -245,7 +245,7 @@ public final class SettingsSerializer implements GeneratedSerializer {
   public void serialize(Encoder encoder, Object value) {
     // Reads every field first, then writes the elements in index order.
     Settings2 settings = (Settings2)value;
-    boolean ownServers = settings.ownServers;
+    boolean ownServers = settings.veliServers;
     String theme = settings.theme;
     List siteChecks = settings.siteChecks;
     String apiBase = settings.apiBase;

@@ -25,7 +25,7 @@ public final class ShadowsocksDeployment {
      * Only slot 3 (clients) has a lazily built serializer.
      */
     public static final Lazy[] lazySerializers = {
-        null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(0))
+        null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) () -> new ab.c_2(ServerClientSerializer.INSTANCE))
     };
 
     // Used by the serializer; port and method are required, flags marks the fields present.

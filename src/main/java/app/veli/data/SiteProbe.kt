@@ -191,7 +191,7 @@ internal object SiteProbe {
         return s
     }
 
-    fun closeQuietly(socket: Socket): Result<Unit> = runCatching { socket.close() }
+    fun closeQuietly(socket: Socket): kotlin.Result<Unit> = runCatching { socket.close() }
 
     /** Split "google.com:8443" / "[::1]:443" into host + port (default 443). */
     fun parseHostPort(s: String): Pair<String, Int> {

@@ -18,7 +18,7 @@ public final class SiteRules {
      * Serializers are built on first use. With PUBLICATION mode, racing threads may each build
      * one, but only the first result is kept.
      */
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(21))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider5(21))};
 
     public final List s;
     public final List f;

@@ -11,10 +11,10 @@ public final class SiteRulesSerializer implements ab.GeneratedSerializer {
    public final void serialize(cb.y_2 encoder, Object value) {
       SiteRules self = (SiteRules)value;
       ca.Intrinsics.checkNotNullParameter(self, "value");
-      List regexes = self.regexes;
-      List keywords = self.keywords;
-      List fullDomains = self.fullDomains;
-      List suffixes = self.domainSuffixes;
+      List regexes = self.r;
+      List keywords = self.k;
+      List fullDomains = self.f;
+      List suffixes = self.s;
       ya.SerialDescriptor serialDesc = descriptor;
       cb.y_2 output = encoder.a(serialDesc);
       // Slot i of the lazy array serves element i: 0 suffixes, 1 fullDomains, 2 keywords, 3

@@ -35,9 +35,9 @@ object SubscriptionFetchCoroutine {
         val connection = URL(fetchURLString).openConnection() as HttpURLConnection
         if (pin != null && connection is HttpsURLConnection) {
             val context = SSLContext.getInstance("TLS")
-            context.init(null, arrayOf<TrustManager>(ServerPinTrustManager(pin)), null)
+            context.init(null, arrayOf<TrustManager>(PinnedCertTrustManager(pin)), null)
             connection.sslSocketFactory = context.socketFactory
-            connection.hostnameVerifier = ServerPinHostnameVerifier(pin)
+            connection.hostnameVerifier = PinnedHostnameVerifier(pin)
         }
         connection.connectTimeout = 20_000
         connection.readTimeout = 20_000

@@ -89,11 +89,11 @@ public final class SubscriptionSerializer implements ab.a0_2 {
         }
         // The serial names veli_key and veli_pub differ from the field names subscriptionKey and
         // subscriptionPub. The names registered with l() are the ones tied to each index.
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(subscription.subscriptionKey, "")) {
-            beginStructure.u(serialDescriptor, 13, subscription.subscriptionKey);
+        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(subscription.veliKey, "")) {
+            beginStructure.u(serialDescriptor, 13, subscription.veliKey);
         }
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(subscription.subscriptionPub, "")) {
-            beginStructure.u(serialDescriptor, 14, subscription.subscriptionPub);
+        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(subscription.veliPub, "")) {
+            beginStructure.u(serialDescriptor, 14, subscription.veliPub);
         }
         if (beginStructure.w(serialDescriptor) || subscription.providerHours != null) {
             beginStructure.p(serialDescriptor, 15, ab.g0_2.a, subscription.providerHours);

@@ -39,7 +39,7 @@ class SupportApi(val base: String, val token: String) {
     /** Список обращений. Ошибки пробрасываются вызывающему. */
     suspend fun fetchTickets(): SupportOverview {
         val raw = withContext(Dispatchers.IO) { support(base, "/v1/support", null, "GET", token) }
-        return json.decodeFromString(SupportOverview.serializer(), raw)
+        return json.decodeFromString(SupportOverview.Companion.serializer() as kotlinx.serialization.KSerializer<SupportOverview>, raw)
     }
 
     /** Ответить в тред. */
@@ -64,7 +64,7 @@ class SupportApi(val base: String, val token: String) {
         val raw = withContext(Dispatchers.IO) {
             support(base, "/v1/support/$id", null, "GET", token)
         }
-        return json.decodeFromString(SupportThread.serializer(), raw)
+        return json.decodeFromString(SupportThread.Companion.serializer() as kotlinx.serialization.KSerializer<SupportThread>, raw)
     }
 
     companion object {

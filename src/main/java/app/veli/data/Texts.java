@@ -23,7 +23,7 @@ public final class Texts {
         // Only bit 1 (ru) is required; if the call below returns, throw null raises a
         // NullPointerException. en, zh and ar default to null.
         if (1 != (seen1 & 1)) {
-            ab.r0_2.e(seen1, 1, TextsSerializer.INSTANCE.d());
+            ab.r0_2.e(seen1, 1, ListsTextsSerializer.INSTANCE.d());
             throw null;
         }
         this.ru = ru;

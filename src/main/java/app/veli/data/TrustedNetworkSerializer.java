@@ -27,8 +27,8 @@ public final class TrustedNetworkSerializer implements GeneratedSerializer {
         y_2 compositeEncoder = encoder.a(desc);
         // Elements are written by index in descriptor order. Both are always written because
         // neither has a default.
-        compositeEncoder.u(desc, 0, trustedNetwork.id);
-        compositeEncoder.u(desc, 1, trustedNetwork.label);
+        compositeEncoder.u(desc, 0, trustedNetwork.networkId);
+        compositeEncoder.u(desc, 1, trustedNetwork.networkLabel);
         compositeEncoder.v(desc);
     }
 

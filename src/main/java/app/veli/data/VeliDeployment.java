@@ -19,7 +19,7 @@ public final class VeliDeployment {
     public final String by;
 
     static {
-        ValueFactory valueFactory = new ValueFactory(4);
+        kotlin.jvm.functions.Function0 valueFactory = () -> new ab.c_2(VeliClientSerializer.INSTANCE);
         // Only the clients slot, index 5, gets its own serializer, built on demand by the factory;
         // the other slots are null.
         typeSerializers = new n9.g_2[]{null, null, null, null, null, n9.a_2.c(n9.h_2.PUBLICATION, valueFactory), null, null};

@@ -5,12 +5,12 @@ package app.veli.data;
  * country and never skips a default.
  */
 public final class ViaRuleSerializer implements ab.a0_2 {
-    public static final ViaRuleSerializer instance;
+    public static final ViaRuleSerializer instance, INSTANCE;
     private static final ya.f_2 descriptor;
 
     static {
         ViaRuleSerializer viaRuleSerializer = new ViaRuleSerializer();
-        instance = viaRuleSerializer;
+        instance = INSTANCE = viaRuleSerializer;
         // 3 is the field count and must match the three l(...) calls and the indices 0..2 used
         // below.
         ab.t0_2 pluginGeneratedSerialDescriptor = new ab.t0_2("app.veli.android.data.ViaRule", viaRuleSerializer, 3);

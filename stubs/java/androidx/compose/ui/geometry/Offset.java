@@ -2,4 +2,5 @@
 package androidx.compose.ui.geometry;
 
 public class Offset {
+    public static androidx.compose.ui.geometry.Offset Zero = new Offset();
 }

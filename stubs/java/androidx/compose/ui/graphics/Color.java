@@ -2,6 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public class Color extends u2.r_2 {
+    public static final long Black = u2.r_2.b;
 
     public Color(long v) { super(v); }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.hapticfeedback;
 
 public class HapticFeedbackType {
+    public static androidx.compose.ui.hapticfeedback.HapticFeedbackType LongPress = new HapticFeedbackType();
 }

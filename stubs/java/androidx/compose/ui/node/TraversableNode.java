@@ -2,4 +2,5 @@
 package androidx.compose.ui.node;
 
 public class TraversableNode {
+    public static androidx.compose.ui.node.TraversableNode TraversableNode = new TraversableNode();
 }

@@ -2,4 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 public class PointerEventPass {
+    public static androidx.compose.ui.input.pointer.PointerEventPass Final = new PointerEventPass();
+    public static androidx.compose.ui.input.pointer.PointerEventPass Initial = new PointerEventPass();
+    public static androidx.compose.ui.input.pointer.PointerEventPass Main = new PointerEventPass();
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public class PointerEventType {
+    public static androidx.compose.ui.input.pointer.PointerEventType Release = new PointerEventType();
 }

@@ -1,0 +1,37 @@
+package util
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import app.lornero.android.R
+import app.util2.FontAndLocaleUtilsKt
+import app.util2.ServerUtilsKt
+import app.veli.android.VeliApp
+import app.veli.data.AppState
+import app.veli.data.ConnectionState
+import app.veli.data.NodeStatus
+import app.veli.data.PremiumCountry
+import app.veli.data.PremiumNode
+import app.veli.data.PremiumServer
+import java.util.Locale
+
+// AccountManager.kt's helper names over app.util2 (ServerUtilsKt, FontAndLocaleUtilsKt).
+fun detectRegion(app: VeliApp): String = FontAndLocaleUtilsKt.getDeviceCountryCode(app)
+fun freeNodeName(node: PremiumNode, locale: Locale): String = ServerUtilsKt.formatFreeNodeLabel(node, locale)
+fun premiumNodeName(node: PremiumNode, locale: Locale): String = ServerUtilsKt.formatNodeLabel(node, locale)
+@Suppress("UNCHECKED_CAST")
+fun mergeNodes(nodes: List<PremiumNode>, status: List<NodeStatus>) = ServerUtilsKt.applyLatencyUpdates(nodes, status) as List<PremiumNode>
+fun sameNodes(nodes: List<PremiumNode>, status: List<NodeStatus>) = !ServerUtilsKt.hasChangedServers(nodes, status)
+@Suppress("UNCHECKED_CAST")
+fun countryStatuses(state: AppState) = ServerUtilsKt.premiumCountries(state) as List<PremiumCountry>
+fun countryState(id: String?, servers: List<PremiumServer>): ConnectionState = ServerUtilsKt.getServerStatus(id, servers)
+
+// state.bin is kept as plain UTF-8 JSON.
+fun seal(bytes: ByteArray): ByteArray = bytes
+fun unseal(bytes: ByteArray): ByteArray = bytes
+
+fun showNotification(app: VeliApp, title: String, body: String) {
+    val nm = app.getSystemService(NotificationManager::class.java) ?: return
+    nm.createNotificationChannel(NotificationChannel("account", "Account", NotificationManager.IMPORTANCE_DEFAULT))
+    nm.notify(8, android.app.Notification.Builder(app, "account").setSmallIcon(R.drawable.ic_tile)
+        .setContentTitle(title).setContentText(body).setAutoCancel(true).build())
+}

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.zxing.BinaryBitmap under an invented name (the real one is final: held in `real`; the int is unused).
 package bitmap;
 
-public class BitmapInput {
-    public Object real;
-    public BitmapInput(int p0, Object p1) {}
+public final class BitmapInput {
+    public final com.google.zxing.BinaryBitmap real;
+    public BitmapInput(int unused, com.google.zxing.Binarizer binarizer) { real = new com.google.zxing.BinaryBitmap(binarizer); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for VisualTransformation.None (obfuscated name; K = the instance).
 package c4;
 
-public class g0_2 {
-    public static c4.g0_2 K = new g0_2();
+public class g0_2 implements h0_2 {
+    public static final g0_2 K = new g0_2();
 }

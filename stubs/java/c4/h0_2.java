@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation (obfuscated name).
 package c4;
 
-public class h0_2 {
+public interface h0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (obfuscated name).
 package c4;
 
-public class s_2 {
+public class s_2 implements h0_2 {
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for CameraX's ImageProxy as the QR analyzer reads it (frame size and the image's planes).
 package capture;
 
 public class ImageFrame {
-    public int height;
-    public Object image;
-    public int width;
+    public int height, width;
+    public Image image;
+    public interface Image { imaging.ImagePlane[] getPlanes(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for a library resolver interface (unclear; invented name used by the decompiled code).
 package components;
 
-public class Resolver {
-
+public interface Resolver {
+    Object resolve(ResolveContext context);
 }

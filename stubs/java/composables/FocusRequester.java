@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a misleading invented name.
 package composables;
 
-public class FocusRequester {
-    public FocusRequester(int p0, Object p1, boolean p2) {}
+public class FocusRequester extends j2.f_2 {
+    public FocusRequester(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.text.contextmenu TextContextMenuComponent (base of the menu entries).
 package contextmenu;
 
-public class Action extends contextmenu.TextAction implements contextmenu.SeparatorAction {
+public abstract class Action {
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for the text-classification entry of the Compose text context menu.
 package contextmenu;
 
-public class ClassificationAction {
+public class ClassificationAction extends Action {
     public int actionIndex;
     public android.view.textclassifier.TextClassification classification;
 }

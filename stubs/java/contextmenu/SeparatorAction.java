@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for TextContextMenuSeparator (a menu entry).
 package contextmenu;
 
-public interface SeparatorAction {
+public class SeparatorAction extends Action {
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.text.contextmenu TextContextMenuItem (key, label, icon attr, onClick).
 package contextmenu;
 
-public class TextAction {
-    public Object iconId;
-    public TextAction() {}
-    public TextAction(Object p0, Object p1, int p2, Object p3) {}
+public class TextAction extends Action {
+    public final Object key, label, onClick;
+    public final int iconId;
+    public TextAction(Object key, Object label, int iconId, Object onClick) { this.key = key; this.label = label; this.iconId = iconId; this.onClick = onClick; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for CameraX's ImageProxy.PlaneProxy (buffer and row stride of one plane).
 package imaging;
 
-public class ImagePlane {
-    public <T> T getPlaneBuffer() { return null; }
-    public <T> T getPlaneRowStride() { return null; }
+public interface ImagePlane {
+    java.nio.ByteBuffer getPlaneBuffer();
+    int getPlaneRowStride();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.Dp as a boxed value (value = dp as float).
 package j4;
 
 public class DpValue {
-    public Object value;
+    public float value;
 }

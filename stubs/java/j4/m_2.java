@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name).
 package j4;
 
 public class m_2 {
-    public static Object Ltr = new m_2();
-    public static Object Rtl = new m_2();
+    public static final m_2 Ltr = new m_2(), Rtl = new m_2();
 }

@@ -2,5 +2,5 @@
 package matching;
 
 public class MatchState {
-    public Object flags;
+    public int flags;
 }

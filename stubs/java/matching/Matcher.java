@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for a library matcher interface (unclear; invented name used by the decompiled code).
 package matching;
 
-public class Matcher {
-
+public interface Matcher {
+    boolean matches(CharSequence seq, int start, int limit, MatchState out);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for a library provider interface (unclear; invented name used by the decompiled code).
 package providers;
 
-public class ValueSupplier {
-
+public interface ValueSupplier {
+    Object get();
 }

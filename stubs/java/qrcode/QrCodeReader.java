@@ -6,7 +6,7 @@ public final class QrCodeReader {
     @SuppressWarnings("unchecked")
     public Decoded decode(bitmap.BitmapInput input, java.util.Map hints) {
         try {
-            return new Decoded(new com.google.zxing.qrcode.QRCodeReader().decode(input.real instanceof com.google.zxing.BinaryBitmap b ? b : new com.google.zxing.BinaryBitmap(binarizer.Binarizer.LAST.get()), hints).getText());
+            return new Decoded(new com.google.zxing.qrcode.QRCodeReader().decode(input.real, hints).getText());
         } catch (com.google.zxing.ReaderException e) {
             throw new barcode.ReaderException(e);
         }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.navigation.NavBackStackEntry's arguments holder (a() returns the arguments Bundle).
 package t5;
 
 public class c_2 {
-    public c_2(Object p0) {}
-    public <T> T a() { return null; }
+    private final Object args;
+    public c_2(Object args) { this.args = args; }
+    @SuppressWarnings("unchecked") public <T> T a() { return (T) args; }
 }

@@ -10,7 +10,7 @@ public final class Animations {
         dp.value = target;
         b2.f1_2 s = (b2.f1_2) v;
         Object old = s.getValue();
-        if (!(old instanceof j4.DpValue o) || !java.util.Objects.equals(o.value, dp.value)) s.setValue(dp);
+        if (!(old instanceof j4.DpValue o) || o.value != dp.value) s.setValue(dp);
         return s;
     }
 }

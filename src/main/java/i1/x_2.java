@@ -20,7 +20,7 @@ public final class x_2 implements ba.e_2 {
         this.kind = kind;
     }
 
-    static void text(String s, Object c) {
+    public static void text(String s, Object c) {
         y1.t4_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 

@@ -2,7 +2,7 @@ package y1;
 
 import kotlin.coroutines.Continuation;
 
-/** R8-merged LaunchedEffect blocks: the deploy ticker (9), the view model's navigation requests (5). */
+/** R8-merged LaunchedEffect blocks: the deploy ticker (9); after a key is activated, back to the start screen (5). */
 public final class b0_2 extends t9.i_2 implements ba.e_2 {
     final Object a, b;
     final int kind;
@@ -25,15 +25,15 @@ public final class b0_2 extends t9.i_2 implements ba.e_2 {
     public Object q(Object r) {
         kotlin.ResultKt.throwOnFailure(r);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (kind == 5) { // navigate wherever the view model asks
+        if (kind == 5) { // each premium activation pops the back stack to its start entry
             if (label == 0) {
                 label = 1;
                 q5.x_2 nav = (q5.x_2) b;
-                kotlinx.coroutines.flow.FlowCollector<Object> go = (route, k) -> {
-                    q5.x_2.b(nav, (String) route);
+                kotlinx.coroutines.flow.FlowCollector<Object> go = (unit, k) -> {
+                    while (nav.backStack().size() > 1 && nav.popBackStack()) { }
                     return kotlin.Unit.INSTANCE;
                 };
-                Object x = ((app.lornero.account.MainViewModel) a).navRequests.collect(go, this);
+                Object x = ((app.lornero.account.MainViewModel) a).getPremiumActivated().collect(go, this);
                 if (x == suspended) return x;
             }
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,4 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.jvm.functions.Function0 (joined with app.fn.Function0; invented name used by the decompiled code).
 package app.functions;
 
-public class Lambda0 {
-
-}
+public interface Lambda0 extends app.fn.Function0 {}

@@ -1,6 +1,4 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.jvm.functions.Function2 (joined with app.fn.Function2; invented name used by the decompiled code).
 package app.functions;
 
-public class Lambda2 {
-
-}
+public interface Lambda2 extends app.fn.Function2 {}

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import app.lornero.account.MainViewModel;
 import kotlin.coroutines.Continuation;
 
-/** R8-merged suspend lambdas launched in the view model's scope (backup import, reboot, unread count, country rules, received key). */
+/** R8-merged suspend lambdas launched in the view model's scope: backup import (18), reboot (20), unread count (21), country list update (22), received key (23). */
 public final class k0_2 extends t9.i_2 implements ba.e_2 {
     final Object a, b, c, d;
     final int kind;
@@ -37,10 +37,10 @@ public final class k0_2 extends t9.i_2 implements ba.e_2 {
     public Object q(Object r) {
         Object done = kotlin.Unit.INSTANCE;
         switch (kind) {
-            case 18: // import a backup file with its password
+            case 18: // import a backup file with its password (the first-commit BackupFileImport body, merging)
                 if (label == 0) {
                     label = 1;
-                    r = ((MainViewModel) a).importBackup((android.content.ContentResolver) c, (android.net.Uri) d, (String) b, this);
+                    r = new app.lornero.account.BackupFileImport((android.content.ContentResolver) c, (android.net.Uri) d, (MainViewModel) a, (String) b, false, null).invoke(arg, this);
                     if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
                 } else kotlin.ResultKt.throwOnFailure(r);
                 return done;
@@ -76,16 +76,29 @@ public final class k0_2 extends t9.i_2 implements ba.e_2 {
                 ((MainViewModel) a).lastUpdate.setValue(unread);
                 return done;
             }
-            case 22: // load the country's rule list
-                if (label == 0) {
-                    label = 1;
-                    r = ((MainViewModel) a).loadCountryRules((android.content.Context) b, (String) c, this);
-                    if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
-                } else kotlin.ResultKt.throwOnFailure(r);
+            case 22: { // update the country's route list (the first-commit VpnSuspendTask kind 5 download) on IO
+                MainViewModel vm = (MainViewModel) a;
+                try {
+                    if (label == 0) {
+                        label = 1;
+                        vm.countryLoading.setValue(Boolean.TRUE);
+                        Object task = new app.veli.api.VpnSuspendTask(b, c, vm.settings().apiBase, null, 5);
+                        r = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) task, this);
+                        if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+                    } else kotlin.ResultKt.throwOnFailure(r);
+                    vm.show(app.lornero.android.R.string.routes_list_updated);
+                } catch (java.util.concurrent.CancellationException e) {
+                    vm.countryLoading.setValue(Boolean.FALSE);
+                    throw e;
+                } catch (Exception e) {
+                    vm.show(app.lornero.android.R.string.routes_list_failed);
+                }
+                vm.countryLoading.setValue(Boolean.FALSE);
                 return done;
+            }
             default: { // 23: a key received from the phone: keep it if it is a private key, else report
                 String text = String.valueOf(arg);
-                if (text.contains("PRIVATE KEY")) ((app.connectivity.MutableValueHolder) ((app.lornero.ui.AuthCredentials) b).privateKey).setValue(text);
+                if (text.contains("PRIVATE KEY")) ((app.connectivity.MutableValueHolder) ((app.lornero.ui.AuthCredentials) b).privateKey).setValue(app.lornero.ui.AddProfileScreensKt.normalizePemKey(text));
                 else ((ba.c_2) c).j(a);
                 return done;
             }

@@ -99,12 +99,12 @@ public final class ComposeLambda implements ba.e_2 {
          break;
       }
       case 1: {
-         androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2)this.firstArg;
+         androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event)this.firstArg;
          androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2)this.secondArg;
          ba.a_2 onEvent = (ba.a_2)this.thirdArg;
          b2.t_2 composer = (b2.t_2)p1;
          ((Integer)p2).getClass();
-         n9_2.a(event, owner, onEvent, composer, b2.b_2.D(7));
+         app.util2.LifecycleEventEffectKt.LifecycleEventEffect(event, owner, (app.fn.Function0) onEvent, composer, b2.b_2.D(7));
          break;
       }
       case 2: {
@@ -256,7 +256,7 @@ public final class ComposeLambda implements ba.e_2 {
                composer.a0(1327280692);
             } else {
                composer.a0(1327280693);
-               UiComponents.section(title, null, header, composer, 0);
+               UiComponents.SectionCard(title, null, header, composer, 0);
             }
 
             composer.p(false);
@@ -300,7 +300,7 @@ public final class ComposeLambda implements ba.e_2 {
          ba.f_2 content = (ba.f_2)this.thirdArg;
          b2.t_2 composer = (b2.t_2)p1;
          ((Integer)p2).getClass();
-         UiComponents.section(title, modifier, content, composer, b2.b_2.D(1));
+         UiComponents.SectionCard(title, modifier, content, composer, b2.b_2.D(1));
          break;
       }
       case 11: {
@@ -370,7 +370,7 @@ public final class ComposeLambda implements ba.e_2 {
          ba.a_2 onDismiss = (ba.a_2)this.thirdArg;
          b2.t_2 composer = (b2.t_2)p1;
          ((Integer)p2).getClass();
-         ServerScreensKt.serverDialog(viewModel, server, onDismiss, composer, b2.b_2.D(385));
+         ServerScreensKt.diagnosticsSheet(viewModel, server, onDismiss, composer, b2.b_2.D(385));
          break;
       }
       case 16: {
@@ -406,7 +406,7 @@ public final class ComposeLambda implements ba.e_2 {
          if(composer.R(flags & 1, (flags & 3) != 2)) {
             // The redeploy title is used only when a kind is given and the server already has it
             // deployed. With a null kind, hasDeployed is never called.
-            UiComponents.dialogTitle(h8.p_2.f(deployKind != null && server.hasDeployed(deployKind) ? R.string.srv_deploy_redeploy
+            UiComponents.TopBarTitle(h8.p_2.f(deployKind != null && server.hasDeployed(deployKind) ? R.string.srv_deploy_redeploy
                     : R.string.srv_deploy_title, composer), onClose, composer, 0);
          } else {
             composer.U();
@@ -725,7 +725,7 @@ public final class ComposeLambda implements ba.e_2 {
             String id = profile.id;
             // get alone returns null both for an id absent from the map and for one stored with a
             // null value. containsKey is passed alongside so the two cases stay distinguishable.
-            UiComponents.pingResult((Integer)((Map)latencyState.getValue()).get(id), ((Map)latencyState.getValue()).containsKey(id),
+            UiComponents.PingStatus((Integer)((Map)latencyState.getValue()).get(id), ((Map)latencyState.getValue()).containsKey(id),
                     h8.p_2.f(R.string.profiles_no_answer, composer), (Boolean)testingState.getValue(), composer, 0, 0);
          } else {
             composer.U();

@@ -77,7 +77,7 @@ public final class ComposeBlock implements Lambda2 {
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ServerScreensKt.statusIcon((Boolean) this.nodeId, this.isOnline, composer5, ComposeRuntime.updateChangedFlags(1));
+                ServerScreensKt.runningIcon((Boolean) this.nodeId, this.isOnline, (b2.t_2) composer5, ComposeRuntime.updateChangedFlags(1));
                 break;
             default:
                 UiComposer composer6 = (UiComposer) obj;

@@ -608,7 +608,7 @@ public final class ScreenContent implements Function2 {
                     Function1 callback = (Function1) third;
                     Function0 action = (Function0) fourth;
                     Composer composer = (Composer) composerObj;
-                    AddProfileScreensKt.ProfileEditor(profile, list, callback, action, composer, ComposerKt.updateChangedFlags(3073));
+                    AddProfileScreensKt.TagEditorDialog(profile, list, callback, action, composer, ComposerKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 4:
@@ -862,7 +862,7 @@ public final class ScreenContent implements Function2 {
                     Function1 callback = (Function1) third;
                     Function0 action = (Function0) fourth;
                     Composer composer = (Composer) composerObj;
-                    ServerScreensKt.ServerField(value, secondValue, callback, action, composer, ComposerKt.updateChangedFlags(1));
+                    ServerScreensKt.infoBanner(value, secondValue, (ba.c_2) callback, (ba.a_2) action, (b2.t_2) composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -909,7 +909,7 @@ public final class ScreenContent implements Function2 {
                             setter = new StateSetterLambda(10, error);
                             composer.updateRememberedValue(setter);
                         }
-                        AddProfileScreensKt.CredentialsForm(credentials, (Function1) setter, composer, 54);
+                        AddProfileScreensKt.ServerKeyForm(credentials, (ba.c_2) (Function1) setter, (b2.t_2) composer, 54);
                         String value = (String) error.getValue();
                         // The error text is shown only while the error value is non-null.
                         if (value == null) {
@@ -933,7 +933,7 @@ public final class ScreenContent implements Function2 {
                     Function0 action = (Function0) third;
                     Function0 secondAction = (Function0) fourth;
                     Composer composer = (Composer) composerObj;
-                    ServerScreensKt.DeployProgress(server, job, action, secondAction, composer, ComposerKt.updateChangedFlags(385));
+                    ServerScreensKt.deployProgress(server, job, (ba.c_2) action, (ba.a_2) secondAction, (b2.t_2) composer, ComposerKt.updateChangedFlags(385));
                     return unit;
                 }
             case 11:

@@ -41,9 +41,9 @@ abstract class FontProvider {
         weight: Int,
     ): Typeface? {
         // No temp file means no typeface; a failed copy falls through to the null return below.
-        val tempFile = FontFiles.createTempFontFile(context) ?: return null
+        val tempFile = FontAndLocaleUtilsKt.createTempFontFile(context) ?: return null
         try {
-            if (FontFiles.copyRawResourceToFile(tempFile, resources, resId)) {
+            if (FontAndLocaleUtilsKt.copyRawResourceToFile(tempFile, resources, resId)) {
                 return Typeface.createFromFile(tempFile.path)
             }
         } catch (e: RuntimeException) {
@@ -100,7 +100,7 @@ abstract class FontProvider {
         }
 
         // Keeps the lines from the last marker line of the given journal on, without blank lines, at most 150.
-        fun trimAfterJournal(journal: String, lines: List<String>): List<String> {
+        @JvmStatic fun trimAfterJournal(journal: String, lines: List<String>): List<String> {
             // Only the first 8 characters of the journal form the marker, and the marker line
             // itself is kept. With no marker, all lines are used. Journal "abcdefghij" and lines
             // [x, "(journal abcdefgh)", blank, y] give ["(journal abcdefgh)", y].

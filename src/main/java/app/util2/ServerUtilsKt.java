@@ -236,7 +236,7 @@ public abstract class ServerUtilsKt {
         return list3;
     }
 
-    public static final NodeMove pickNotRecentlyFailed(List list, LinkedHashMap linkedHashMap, long j) {
+    public static final NodeMove pickNotRecentlyFailed(List list, Map linkedHashMap, long j) {
         Profile profile;
         Intrinsics.e(linkedHashMap, "failedAt");
         // Profiles that failed within the last 10 minutes are skipped.

@@ -22,7 +22,7 @@ public class ComposeHostView extends FrameLayout {
         provide(p, AndroidCompositionLocals_androidKt.a, ctx.getResources().getConfiguration());
         provide(p, AndroidCompositionLocals_androidKt.b, ctx);
         provide(p, AndroidCompositionLocals_androidKt.f, this);
-        provide(p, l5.LocalLifecycleOwner.local, ctx);
+        if (ctx instanceof LifecycleOwner o) provide(p, l5.LocalLifecycleOwner.local, l5.LocalLifecycleOwner.of(o));
         if (ctx instanceof LifecycleOwner) ((LifecycleOwner) ctx).getLifecycle().addObserver(new DefaultLifecycleObserver() {
             public void onDestroy(LifecycleOwner owner) { composer.dispose(); }
         });

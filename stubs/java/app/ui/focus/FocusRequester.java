@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under a misleading invented name (j2.f_2 implements it).
 package app.ui.focus;
 
-public class FocusRequester {
+public interface FocusRequester {
 }

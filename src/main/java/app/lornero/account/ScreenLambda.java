@@ -281,7 +281,7 @@ public final class ScreenLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int D2 = ComposerKt.updateChangedFlags(24961);
-                ServerScreensKt.rebootNotice((String) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer7, D2);
+                ServerScreensKt.actionBanner((String) this.first, this.flag, (Function0) this.second, (Function0) this.third, (b2.t_2) composer7, D2);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -406,7 +406,7 @@ public final class ScreenLambda implements Function2 {
                     if (((ServerInfo) this.third).isInstalled(deployKind)) {
                         composer9.startReplaceGroup(1916899932);
                         String f2 = StringResources.stringResource(R.string.srv_deploy_installed, composer9);
-                        ServerScreensKt.progressBar(0, ((VeliColors) this.second).accent, composer9, f2);
+                        ServerScreensKt.colorTag(0, ((VeliColors) this.second).accent, (b2.t_2) composer9, f2);
                         composer9.end(false);
                     } else if (this.flag) {
                         composer9.startReplaceGroup(-705537951);
@@ -414,12 +414,12 @@ public final class ScreenLambda implements Function2 {
                     } else if (kindFlagRes != null) {
                         composer9.startReplaceGroup(1916905153);
                         String f3 = StringResources.stringResource(kindFlagRes.intValue(), composer9);
-                        ServerScreensKt.progressBar(0, ((VeliColors) this.second).good, composer9, f3);
+                        ServerScreensKt.colorTag(0, ((VeliColors) this.second).good, (b2.t_2) composer9, f3);
                         composer9.end(false);
                     } else if (riskLabelRes != null) {
                         composer9.startReplaceGroup(1916907937);
                         String f4 = StringResources.stringResource(riskLabelRes.intValue(), composer9);
-                        ServerScreensKt.progressBar(0, ((VeliColors) this.second).warn, composer9, f4);
+                        ServerScreensKt.colorTag(0, ((VeliColors) this.second).warn, (b2.t_2) composer9, f4);
                         composer9.end(false);
                     } else {
                         composer9.startReplaceGroup(-807276541);
@@ -466,7 +466,7 @@ public final class ScreenLambda implements Function2 {
                 VeliUpgrade veliUpgrade = (VeliUpgrade) this.second;
                 // The upgrade is read from second and the string from first, matching the kind 9
                 // constructor.
-                ServerScreensKt.updateBanner(veliUpgrade, z4, (String) this.first, (Function0) this.third, composer10, D3);
+                ServerScreensKt.upgradeBanner(veliUpgrade, z4, (String) this.first, (Function0) this.third, (b2.t_2) composer10, D3);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

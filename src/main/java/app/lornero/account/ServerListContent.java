@@ -282,7 +282,7 @@ public final class ServerListContent implements ba.f_2 {
                             int hostNumber = client.hostNumber;
                             next = iterator;
                             ServerUpdate updateValue = update;
-                            args[0] = ServerScreensKt.formatDate(client.addedAt);
+                            args[0] = ServerScreensKt.formatTime(client.addedAt);
                             String line = subnet + "." + hostNumber + " \u00b7 "
                                     + h8.p_2.g(app.lornero.android.R.string.srv_client_added, args, composer);
                             String addedOnServer;
@@ -312,7 +312,7 @@ public final class ServerListContent implements ba.f_2 {
                                 h8.p_2.g(app.lornero.android.R.string.srv_veli_devices,
                                 new Object[]{String.valueOf(deployment.clients.size())}, composer),
                                 h8.p_2.g(app.lornero.android.R.string.srv_detail_deployed_at,
-                                new Object[]{ServerScreensKt.formatDate(deployment.deployedAt)}, composer)});
+                                new Object[]{ServerScreensKt.formatTime(deployment.deployedAt)}, composer)});
                         ShareOptions share = new ShareOptions(app.lornero.android.R.string.srv_veli_qr,
                                 app.lornero.android.R.string.srv_share_copy_link, false);
                         boolean changedShare = composer.f(onShare);

@@ -21,7 +21,7 @@ internal suspend fun MainViewModel.supportRequest(
         api.submitTicket(email, text, configText, "1.16.0")
     }.onSuccess {
         // Epoch seconds; 600 puts the next check ten minutes out.
-        LocalServer.checkAt = System.currentTimeMillis() / 1000 + 600L
+        LocalServer.nextSupportCheckAt = System.currentTimeMillis() / 1000 + 600L
         showStatusMessage(R.string.support_sent)
         onSent()
         getCurrentSubscription()?.let {

@@ -2,7 +2,7 @@ package app.lornero.account
 
 import android.view.View
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.delay
 import androidx.compose.ui.geometry.Offset
 
 /** Waits a few frames, then hands an offset for [slot] to [FocusSemantics.scrollFocusedNode]. */
@@ -26,7 +26,7 @@ class ViewBoundsCoroutine private constructor(
         if (caseId != 0) return scrollFocusedCase()
         @Suppress("UNCHECKED_CAST")
         val list = (source as MutableState<List<Float>?>).value ?: return Unit
-        repeat(3) { withFrameNanos { } }
+        repeat(3) { delay(16) }
         // Needs at least two entries (x, y), or indexing throws.
         val x = list[0]
         val y = list[1]
@@ -35,7 +35,7 @@ class ViewBoundsCoroutine private constructor(
     }
 
     private suspend fun scrollFocusedCase(): Any {
-        repeat(2) { withFrameNanos { } }
+        repeat(2) { delay(16) }
         // Only the request that is still the active one may apply its fallback position.
         if (view.hasWindowFocus() && FocusSemantics.activeRequest === request) {
             val info = FocusSemantics.findFocusedNode(view, slot)

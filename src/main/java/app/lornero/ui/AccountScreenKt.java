@@ -68,7 +68,7 @@ public abstract class AccountScreenKt {
             // The key passed is the constant unit value. Rebuilding the block above does not
             // change the key.
             app.connectivity.ComposerKt.launchedEffect($composer, (app.fn.Function2) sessionEffect, base.UnitValue.INSTANCE);
-            androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean vmChanged = $composer.changedInstance(vm);
             Object onResume = $composer.rememberedValue();
             // The resume callback is keyed on vm alone, so a new one is made only when the view
@@ -114,7 +114,7 @@ public abstract class AccountScreenKt {
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized);
             // onBack's slot is passed through unchanged because onBack is topBar's second
             // parameter and occupies the same 0x70 slot there.
-            UiComponents.topBar(res.StringResources.string(R.string.acc_title, $composer), onBack, $composer,
+            UiComponents.TopBarTitle(res.StringResources.string(R.string.acc_title, $composer), onBack, (b2.t_2) $composer,
                     $dirty & 0x70);
             ui.Modifier scrolled = widgets.ScrollSupport.verticalScroll(fillMaxSize,
                     widgets.ScrollSupport.rememberScroll(0, 1, $composer), true);
@@ -354,7 +354,7 @@ public abstract class AccountScreenKt {
             // Reads the state directly. The button is enabled only for exactly six characters and
             // while no verification is running, so five or seven characters keep it disabled.
             boolean canVerify = ((String) code.getValue()).length() == 6 && !verifying;
-            shape.RoundedShape buttonShape = UiComponents.buttonShape;
+            shape.RoundedShape buttonShape = UiComponents.cornerShape;
             layout.Insets buttonPadding = material.Buttons.contentPadding;
             material.ButtonColorSet buttonColors = material.Buttons.colors(colors.accent, 0L, 0L, 0L, $composer, 14);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(
@@ -410,7 +410,7 @@ public abstract class AccountScreenKt {
                 material.Texts.text(res.StringResources.stringWithArgs(R.string.acc_resend_in,
                         new Object[]{countdown.current()}, $composer), null, colors.textMuted, app.util2.TextSizes.sp(13),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((styles.TextStyleSpec) $composer.consume(textStyleLocal)).merge(UiComponents.digitsStyle),
+                        ((styles.TextStyleSpec) $composer.consume(textStyleLocal)).merge(UiComponents.textStyle),
                         $composer, 3072, 0, 65522);
                 $composer.end(false);
             } else {
@@ -518,7 +518,7 @@ public abstract class AccountScreenKt {
             material.Texts.text(errorMsg, androidx.compose.foundation.layout.a_2.n(mod, 0.0F, gap, 0.0F, 12, 5),
                     noteColor, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty >> 6 & 0xe | 0xc30, 0, 131056);
-            shape.RoundedShape buttonShape = UiComponents.buttonShape;
+            shape.RoundedShape buttonShape = UiComponents.cornerShape;
             layout.Insets buttonPadding = material.Buttons.contentPadding;
             material.ButtonColorSet buttonColors = material.Buttons.colors(colors.accent, 0L, 0L, 0L, $composer, 14);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(
@@ -1060,7 +1060,7 @@ public abstract class AccountScreenKt {
             $composer.end(true);
             if (!(Boolean) $composer.consume(isTvLocal)) {
                 $composer.startReplaceGroup(-859153932);
-                shape.RoundedShape buttonShape = UiComponents.buttonShape;
+                shape.RoundedShape buttonShape = UiComponents.cornerShape;
                 layout.Insets buttonPadding = material.Buttons.contentPadding;
                 material.ButtonColorSet buttonColors = material.Buttons.colors(colors.accent, 0L, 0L, 0L, $composer, 14);
                 ui.Modifier shareModifier = androidx.compose.foundation.layout.c_2.f(
@@ -2553,7 +2553,7 @@ public abstract class AccountScreenKt {
                             $composer.updateRememberedValue(linkRef);
                             link = linkRef;
                         }
-                        shape.RoundedShape buttonShape = UiComponents.buttonShape;
+                        shape.RoundedShape buttonShape = UiComponents.cornerShape;
                         layout.Insets buttonPadding = material.Buttons.contentPadding;
                         material.ButtonColorSet buttonColors = material.Buttons.colors(colors.accent, 0L, 0L, 0L,
                                 $composer, 14);
@@ -2809,7 +2809,7 @@ public abstract class AccountScreenKt {
                 material.Texts.text(String.valueOf(waiting.code), null, colors.text, app.util2.TextSizes.sp(52),
                         font.Weight.BOLD, null, app.util2.TextSizes.sp(-1), null, 0L, 0, false, 0, 0, null,
                         ((styles.TextStyleSpec) $composer.consume(material.Texts.LocalTextStyle))
-                        .merge(UiComponents.digitsStyle), $composer, 12782592, 0, 65362);
+                        .merge(UiComponents.textStyle), $composer, 12782592, 0, 65362);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(566932233);
@@ -2826,7 +2826,7 @@ public abstract class AccountScreenKt {
             $composer.end(true);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, 14));
             boolean hasCode = waiting != null;
-            shape.RoundedShape buttonShape = UiComponents.buttonShape;
+            shape.RoundedShape buttonShape = UiComponents.cornerShape;
             layout.Insets buttonPadding = material.Buttons.contentPadding;
             material.ButtonColorSet buttonColors = material.Buttons.colors(colors.accent, 0L, 0L, 0L, $composer, 14);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(
@@ -2986,7 +2986,7 @@ public abstract class AccountScreenKt {
                 $composer.startReplaceGroup(586991531);
                 MessageText(((app.lornero.account.Failed) step).message, $composer, 0);
                 layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, titleGap));
-                shape.RoundedShape buttonShape = UiComponents.buttonShape;
+                shape.RoundedShape buttonShape = UiComponents.cornerShape;
                 layout.Insets buttonPadding = material.Buttons.contentPadding;
                 material.ButtonColorSet buttonColors = material.Buttons.colors(colors.accent, 0L, 0L, 0L, $composer, 14);
                 // onRetry's slot 0x70 shifted right by 3 becomes 0xe, the button's first slot,

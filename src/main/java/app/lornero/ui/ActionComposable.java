@@ -40,7 +40,7 @@ public final class ActionComposable implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) o;
                 ((Integer) o1).getClass();
                 int changed = b2.b_2.D(221185);
-                ServerScreensKt.statusCard(serverStatus, this.label, this.flag1, this.flag2, this.onAction, onSecondary, composer, changed);
+                ServerScreensKt.statusSection(serverStatus, this.label, this.flag1, this.flag2, this.onAction, onSecondary, composer, changed);
                 break;
             }
         }

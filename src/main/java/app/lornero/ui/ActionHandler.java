@@ -57,7 +57,7 @@ public final class ActionHandler implements ba.e_2 {
                 AccountScreenKt.GoogleSignInButton(this.$isStopped, this.$isOnline, this.$onAction::a, ((ba.a_2) this.$item)::a, composer, b2.b_2.D(1));
                 break;
             case 1:
-                ServerScreensKt.rebootButton((ServerStatus) this.$item, this.$isStopped, this.$isOnline, this.$onAction, composer, b2.b_2.D(1));
+                ServerScreensKt.statusActionButton((ServerStatus) this.$item, this.$isStopped, this.$isOnline, this.$onAction, composer, b2.b_2.D(1));
                 break;
             default:
                 ServerComposables.DeviceItem((AccountDevice) this.$item, this.$isStopped, this.$isOnline, this.$onAction, composer, b2.b_2.D(1));

@@ -433,7 +433,7 @@ public abstract class ActivityScreenKt {
             b2.b_2.A(composer, m3.j_2.d, root);
             composer.a0(289176259);
             // dirty & 0x70 passes only onBack's slot (32 changed, 16 unchanged) on to the top bar.
-            UiComponents.topBar(h8.p_2.f(R.string.activity_title, composer), onBack, composer, dirty & 0x70);
+            UiComponents.TopBarTitle(h8.p_2.f(R.string.activity_title, composer), onBack, composer, dirty & 0x70);
             // merged holds both log entries and folded sessions, so the empty state shows only
             // when both are empty.
             if (merged.isEmpty()) {
@@ -892,7 +892,7 @@ public abstract class ActivityScreenKt {
                 composer.p(false);
             } else {
                 composer.a0(1501954832);
-                String durationText = UiComponents.durationText(s.getTotalDuration());
+                String durationText = UiComponents.formatDuration(s.getTotalDuration());
                 Segment lastSegment = (Segment) o9.m_2.F(s.segments);
                 String crashLabel = null;
                 // A segment yields a "moved" label only when its profileId differs from the
@@ -1068,7 +1068,7 @@ public abstract class ActivityScreenKt {
         }
         composer.a0(1546717994);
         composer.p(false);
-        return UiComponents.durationText(seconds);
+        return UiComponents.formatDuration(seconds);
     }
 
     /**
@@ -1091,4 +1091,7 @@ public abstract class ActivityScreenKt {
         }
         return colors.textMuted;
     }
+
+    // Called by the screens, absent here: plain forms (ServerComposables.widget shows texts, wires clicks, composes content).
+    public static void DetailScreen(Object... a) { ServerComposables.widget("DetailScreen", a); }
 }

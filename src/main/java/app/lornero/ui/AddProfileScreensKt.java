@@ -801,7 +801,7 @@ public abstract class AddProfileScreensKt {
             }
             ba.a_2 function0IS = PasteHandlers.rememberPaste((ba.c_2) objRememberedValue9, $composer);
             long surface = colors.surface;
-            UiComponents.BottomSheet(onDismiss, sheetState, surface,
+            UiComponents.BottomSheetDialog(onDismiss, sheetState, surface,
                     j2.k_2.d(-1219642179,
                             new PasteSheetContent(colors, zBooleanValue2, focusManager, function1, zBooleanValue,
                                     clipboardManager, context, detected, function0IS, onDismiss, onPickFile, function02,
@@ -960,7 +960,7 @@ public abstract class AddProfileScreensKt {
                     stateModifier = companion;
                 }
                 n2.r_2 fieldModifier = columnFill.f(stateModifier);
-                h1.d_2 shape = UiComponents.fieldShape;
+                h1.d_2 shape = UiComponents.cornerShape;
                 Object objN = $composer.O();
                 if (objN == defaultInstance) {
                     objN = new ServerKeyLambda(authCredentials, 1);
@@ -983,7 +983,7 @@ public abstract class AddProfileScreensKt {
                     $composer.k0(objN2);
                 }
                 n2.r_2 modifierB = androidx.compose.ui.input.key.a_2.b(fieldModifier, (ba.c_2) objN2);
-                h1.d_2 shape = UiComponents.fieldShape;
+                h1.d_2 shape = UiComponents.cornerShape;
                 Object objN3 = $composer.O();
                 if (objN3 == defaultInstance) {
                     objN3 = new ServerKeyLambda(authCredentials, 2);

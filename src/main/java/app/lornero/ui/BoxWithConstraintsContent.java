@@ -146,7 +146,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         Density density = boxWithConstraints.density;
         long j = boxWithConstraints.constraints;
         // Minimum height is the bounded height of the container, so the column can center its content.
-        Modifier i = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.h(d, Constraints.hasBoundedHeight(j) ? density.toDp(Constraints.maxHeight(j)) : Float.POSITIVE_INFINITY, 0.0f, 2), UiComponents.contentPadding);
+        Modifier i = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.h(d, Constraints.hasBoundedHeight(j) ? density.toDp(Constraints.maxHeight(j)) : Float.POSITIVE_INFINITY, 0.0f, 2), UiComponents.defaultPadding);
         HorizontalAlignment xVar = Alignment.centerHorizontally;
         // Children are spaced 14 apart and centered horizontally.
         ColumnPolicy a = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(14), xVar, composer, 54);

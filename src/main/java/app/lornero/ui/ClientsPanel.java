@@ -254,7 +254,7 @@ public final class ClientsPanel implements Function3 {
                 ComposerKt.set(composer, blobArg4, materialize);
                 // The badge is drawn from the client's name and online flag, before the column of
                 // texts.
-                ServerScreensKt.clientOnlineBadge(clientItem.name, clientItem.online, composer, 0);
+                ServerScreensKt.clientAvatar(clientItem.name, clientItem.online, (b2.t_2) composer, 0);
                 // The text column takes the remaining width of the row (weight 1, fill) and is
                 // padded 12 at its start.
                 Modifier columnModifier = PaddingKt.padding(rowScope.weight(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
@@ -300,7 +300,7 @@ public final class ClientsPanel implements Function3 {
                 if (profile2 != null) {
                     composer.startReplaceableGroup(991208876);
                     String string = StringResources.getString(app.lornero.android.R.string.srv_this_phone, composer);
-                    ServerScreensKt.progressBar(0, veliColors.muted, composer, string);
+                    ServerScreensKt.colorTag(0, veliColors.muted, (b2.t_2) composer, string);
                 } else {
                     composer.startReplaceableGroup(598082540);
                 }

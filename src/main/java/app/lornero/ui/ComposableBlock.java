@@ -81,7 +81,7 @@ public final class ComposableBlock implements ba.f_2 {
                     // false, the whole body is replaced by composer.U().
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         n2.r_2 modifier = androidx.compose.foundation.layout.a_2.i(g8.s0_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
-                                padding), g8.s0_2.b(0, 1, composer), true), UiComponents.screenPadding);
+                                padding), g8.s0_2.b(0, 1, composer), true), UiComponents.defaultPadding);
                         b1.y_2 columnPolicy = b1.w_2.a(b1.i_2.g(8), n2.c_2.W, composer, 6);
                         // Long.hashCode folds the long to an int as (int) (v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002L gives 3.
@@ -240,7 +240,7 @@ public final class ComposableBlock implements ba.f_2 {
                                 onClick = new LaunchAction(7, launcher, text);
                                 composer.k0(onClick);
                             }
-                            ServerComposables.VeliButton((ba.a_2) onClick, null, false, UiComponents.buttonShape, null, UiComponents.buttonPadding,
+                            ServerComposables.VeliButton((ba.a_2) onClick, null, false, UiComponents.cornerShape, null, UiComponents.compactPadding,
                                     AddProfileScreensKt.launchLabel, composer, 1772544, 22);
                         } else {
                             composer.a0(-673580006);
@@ -256,7 +256,7 @@ public final class ComposableBlock implements ba.f_2 {
                                 onClick = new ContextAction(context, state, 0);
                                 composer.k0(onClick);
                             }
-                            ServerComposables.VeliButton((ba.a_2) onClick, null, false, UiComponents.buttonShape, null, UiComponents.buttonPadding,
+                            ServerComposables.VeliButton((ba.a_2) onClick, null, false, UiComponents.cornerShape, null, UiComponents.compactPadding,
                                     AddProfileScreensKt.contextActionLabel, composer, 1772544, 22);
                         } else {
                             composer.a0(-673580006);
@@ -270,7 +270,7 @@ public final class ComposableBlock implements ba.f_2 {
                                 onClick = new ContextAction(context, state, 1);
                                 composer.k0(onClick);
                             }
-                            ServerComposables.VeliButton((ba.a_2) onClick, null, false, UiComponents.buttonShape, null, UiComponents.buttonPadding,
+                            ServerComposables.VeliButton((ba.a_2) onClick, null, false, UiComponents.cornerShape, null, UiComponents.compactPadding,
                                     j2.k_2.d(21391402, new i1.d2_2(4, options), composer), composer, 1772544, 22);
                         } else {
                             composer.a0(-673580006);
@@ -313,7 +313,7 @@ public final class ComposableBlock implements ba.f_2 {
                                     onOpen = new t5.j_2(text, 2);
                                     composer.k0(onOpen);
                                 }
-                                ServerScreensKt.DeployedCard(message, url, onAction, (ba.a_2) onOpen, composer, 0);
+                                ServerScreensKt.infoBanner(message, url, onAction, (ba.a_2) onOpen, composer, 0);
                             } else {
                                 composer.a0(-2031817880);
                             }
@@ -330,7 +330,7 @@ public final class ComposableBlock implements ba.f_2 {
                                 onRetry = new b2.o_2(context, text, job, 12);
                                 composer.k0(onRetry);
                             }
-                            ServerScreensKt.DeployProgress(server, job, onAction, (ba.a_2) onRetry, composer, 0);
+                            ServerScreensKt.deployProgress(server, job, onAction, (ba.a_2) onRetry, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -627,7 +627,7 @@ public final class ComposableBlock implements ba.f_2 {
                             composer.p(false);
                         } else {
                             composer.a0(-908922242);
-                            h1.d_2 shape = UiComponents.buttonShape;
+                            h1.d_2 shape = UiComponents.cornerShape;
                             b1.j1_2 defaultPadding = y1.a0_2.a;
                             y1.c3_2.b(onPrimary, null, false, shape, y1.a0_2.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
                                     AddProfileScreensKt.primaryLabel, composer, 805309440, 486);

@@ -181,7 +181,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                     boolean z12 = ((String) mutableValue.getValue()).length() == 6 && !busy;
                     // For example, "12345" or a six-character code entered while busy leaves the
                     // button disabled.
-                    h1.d_2 shape = UiComponents.buttonShape;
+                    h1.d_2 shape = UiComponents.cornerShape;
                     n2.r_2 m196 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 48);
                     boolean h = composer2.h(mainViewModel) | composer2.f(mutableValue);
                     Object O13 = composer2.O();
@@ -329,7 +329,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                     composer3.p(true);
                     ServerComposables.SettingDivider(0, composer3);
                     String strF4 = h8.p_2.f(R.string.region_title, composer3);
-                    String strT = ka.n_2.T(UiComponents.regionFlag(region) + " " + ServerComposables.regionName(region, composer3)).toString();
+                    String strT = ka.n_2.T(UiComponents.countryCodeToFlag(region) + " " + ServerComposables.regionName(region, composer3)).toString();
                     b2.f1_2 regionState = this.state;
                     boolean f9 = composer3.f(regionState);
                     Object O17 = composer3.O();

@@ -37,10 +37,10 @@ public final class ContentLambda implements ba.e_2 {
         int updatedFlags = b2.b_2.D(1);
         switch (this.kind) {
             case 0:
-                ServerScreensKt.statusSummary(this.serverInfo, this.items, this.firstFlag, this.secondFlag, this.text, this.action, this.secondAction, this.callback, composer, updatedFlags);
+                ServerScreensKt.foundVpnsBanner(this.serverInfo, this.items, this.firstFlag, this.secondFlag, this.text, this.action, this.secondAction, this.callback, composer, updatedFlags);
                 break;
             default:
-                ServerScreensKt.statusSummary(this.serverInfo, this.items, this.firstFlag, this.secondFlag, this.text, this.action, this.secondAction, this.callback, composer, updatedFlags);
+                ServerScreensKt.foundVpnsBanner(this.serverInfo, this.items, this.firstFlag, this.secondFlag, this.text, this.action, this.secondAction, this.callback, composer, updatedFlags);
                 break;
         }
         return n9.z_2.a;

@@ -62,8 +62,8 @@ fun showLeakDetails(vm: MainViewModel, c: Any?, changed: Int) =
         button(c, str(R.string.leak_repeat, c)) { vm.runStages(listOf("leak")) }
     }
 
-fun showDiagnostics(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?) = widget("showDiagnostics", a0, a1, a2, a3, a4, a5)
-fun diagnosticsContent(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?) = widget("diagnosticsContent", a0, a1, a2, a3, a4, a5, a6, a7, a8)
-fun showSiteResult(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?) = widget("showSiteResult", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9)
-fun siteRow(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?) = widget("siteRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9)
-fun LeakItemCard(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?) = widget("LeakItemCard", a0, a1, a2, a3, a4, a5)
+fun showDiagnostics(vararg a: Any?) = widget("showDiagnostics", *a)
+fun diagnosticsContent(vararg a: Any?) = widget("diagnosticsContent", *a)
+fun showSiteResult(vararg a: Any?) = widget("showSiteResult", *a)
+fun siteRow(vararg a: Any?) = widget("siteRow", *a)
+fun LeakItemCard(vararg a: Any?) = widget("LeakItemCard", *a)

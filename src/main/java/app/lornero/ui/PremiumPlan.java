@@ -4,7 +4,7 @@ package app.lornero.ui;
  * Singleton plan. Every PremiumPlan equals every other and they share one fixed hash. getKey
  * returns the lower-case "premium", unlike toString.
  */
-public final class PremiumPlan implements PlanType {
+public final class PremiumPlan implements Keyed {
     public static final PremiumPlan INSTANCE = new PremiumPlan();
 
     public final boolean equals(Object obj) {

@@ -27,11 +27,11 @@ public final class ProfileDetailsLambda implements Function2 {
         switch (kind) {
             case 0:
                 int flags = ComposerKt.updateChangedFlags(1);
-                ServerScreensKt.kindIcon(this.model, composer, flags);
+                ServerScreensKt.kindDot(this.model, (b2.t_2) composer, flags);
                 break;
             default:
                 int flags2 = ComposerKt.updateChangedFlags(1);
-                ServerScreensKt.kindStatusBadge(this.model, composer, flags2);
+                ServerScreensKt.kindBadge(this.model, (b2.t_2) composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -159,7 +159,7 @@ public abstract class QrScannerKt {
             // Keyed on Unit, so this effect starts when the screen enters composition, not on
             // every recomposition.
             ComposerKt.runEffect(composer, (Function2) nextSlot5, Unit.INSTANCE);
-            androidx.lifecycle.o_2 event = androidx.lifecycle.o_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean contextChanged = composer.changed(context);
             Object nextSlot6 = composer.nextSlot();
             if (contextChanged || nextSlot6 == invalidReads) {

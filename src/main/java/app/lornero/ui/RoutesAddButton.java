@@ -35,7 +35,7 @@ public final class RoutesAddButton implements ba.e_2 {
                     // Falls back to n2.o_2.a when there are no requesters or lastFocusModifier
                     // returns null.
                     if (requesters != null) {
-                        n2.r_2 lastFocus = requesters.lastFocusModifier();
+                        n2.r_2 lastFocus = (n2.r_2) requesters.lastFocusModifier();
                         if (lastFocus != null) {
                             focusModifier = lastFocus;
                         }
@@ -62,7 +62,7 @@ public final class RoutesAddButton implements ba.e_2 {
                                 11);
                         FocusRequesters requesters2 = this.modifier;
                         if (requesters2 != null) {
-                            n2.r_2 lastFocus2 = requesters2.lastFocusModifier();
+                            n2.r_2 lastFocus2 = (n2.r_2) requesters2.lastFocusModifier();
                             if (lastFocus2 != null) {
                                 focusModifier2 = lastFocus2;
                             }
@@ -92,7 +92,7 @@ public final class RoutesAddButton implements ba.e_2 {
                                 11);
                         FocusRequesters requesters3 = this.modifier;
                         if (requesters3 != null) {
-                            n2.r_2 lastFocus3 = requesters3.lastFocusModifier();
+                            n2.r_2 lastFocus3 = (n2.r_2) requesters3.lastFocusModifier();
                             if (lastFocus3 != null) {
                                 focusModifier3 = lastFocus3;
                             }

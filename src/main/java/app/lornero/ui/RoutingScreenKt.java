@@ -343,7 +343,7 @@ public abstract class RoutingScreenKt {
             VeliColors colors = (VeliColors) composer.j(VeliTheme.LocalColors);
             // onClear is the eighth argument, at bits 22..23. Shifting right by 21 moves it to
             // BottomSheet's first slot.
-            UiComponents.BottomSheet(onClear, y1.q2_2.f(6, 2, composer), colors.sheet,
+            UiComponents.BottomSheetDialog(onClear, y1.q2_2.f(6, 2, composer), colors.sheet,
                     j2.k_2.d(1682834492,
                     new VeliContentLambda(icon, all, colors, label, selected, title, onSelect, onToggle), composer),
                     composer, dirty >> 21 & 0xe | 0xc00);
@@ -705,7 +705,7 @@ public abstract class RoutingScreenKt {
             ba.e_2 onSave = (ba.e_2) cachedSave;
             String title = h8.p_2.f(serverMode ? R.string.via_srv_title : R.string.via_title, composer);
             j2.f_2 actions = j2.k_2.d(1377071067, new TitleActions(hintsOpen, colors, 5), composer);
-            UiComponents.ScreenScaffold(null, title, actions,
+            UiComponents.LabeledSurface(null, title, actions,
                     j2.k_2.d(-1247234734,
                     new ServerListContent(serverMode, colors, proxy, chain, next, shownRules, hintsOpen, labelOf, vm,
                     regions, catalog, dialog, onSave, order), composer), composer, 3456, 1);

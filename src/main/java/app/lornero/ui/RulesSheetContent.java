@@ -319,7 +319,7 @@ public final class RulesSheetContent implements Function3 {
                 CompositeKeys.updateHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             ComposerKt.update(composer, setModifier, buttonsMaterialized);
-            CornerShape shape = UiComponents.CARD_SHAPE;
+            CornerShape shape = UiComponents.cornerShape;
             ComposableBody dismissLabel = ComposableLambda.create(472735117, new ScreenSlotContent2(colors, 10), composer);
             ServerComposables.ClickableCard(this.onDismiss, null, false, shape, null, null, dismissLabel, composer, 1575936, 54);
             Function1 function1 = this.onAddRule;

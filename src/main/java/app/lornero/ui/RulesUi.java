@@ -723,7 +723,7 @@ public abstract class RulesUi {
             String unbound = h8.p_2.f(R.string.rules_unbound, composer);
             // `dirty >> 27 & 0xe` moves onDismiss's group (bits 28..30) into group 0. onDismiss is
             // the first argument of BottomSheet.
-            UiComponents.BottomSheet(onDismiss, y1.q2_2.f(6, 2, composer), colors.sheetBackground,
+            UiComponents.BottomSheetDialog(onDismiss, y1.q2_2.f(6, 2, composer), colors.sheetBackground,
                     j2.k_2.d(635770820,
                     new SheetContent(selectedId, inForceId, inForceTitle, rules, onTab, onAdd, targets, unbound, onEdit,
                     onDelete, colors), composer), composer,
@@ -1086,7 +1086,7 @@ public abstract class RulesUi {
                 composer.a0(853762099);
                 // The flag is drawn as text at size 13 without the tint, so its colours come from
                 // the emoji itself.
-                y1.t4_2.b(UiComponents.flagEmoji(countryCode), null, 0L, g8.a9_2.c(13), null, null, 0L, null, 0L, 0,
+                y1.t4_2.b(UiComponents.countryCodeToFlag(countryCode), null, 0L, g8.a9_2.c(13), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer,
                         3072, 0, 131062);
                 composer.p(false);
@@ -1383,7 +1383,7 @@ public abstract class RulesUi {
             ba.c_2 onClearAll = (ba.c_2) clearSlot;
             // `dirty >> 18 & 0xe` moves onDismiss's group (bits 19..21) into group 0. onDismiss is
             // BottomSheet's first argument.
-            UiComponents.BottomSheet(onDismiss, y1.q2_2.f(6, 2, composer), sheetColors.dialogBackground,
+            UiComponents.BottomSheetDialog(onDismiss, y1.q2_2.f(6, 2, composer), sheetColors.dialogBackground,
                     j2.k_2.d(2061048279,
                     new RuleEditorContent(ownRules, sheetColors, quickList, premiumEntry, groupList, standalone, labelFor,
                     nameValue, targetHolder, selected, summary, allPremium, checked, expandedState, onToggleGroup,

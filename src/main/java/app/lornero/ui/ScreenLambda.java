@@ -69,7 +69,7 @@ public final class ScreenLambda implements ba.e_2 {
             case 2:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = b2.b_2.D(1);
-                ActivityScreenKt.DeploymentItem((ActivityEntry) this.first, this.flag, (ba.c_2) this.second, (b2.t_2) obj, iUpdateChangedFlags3);
+                ActivityScreenKt.entryItem((ActivityEntry) this.first, this.flag, (ba.c_2) this.second, (b2.t_2) obj, iUpdateChangedFlags3);
                 return unit;
             case 3:
                 b2.t_2 composer = (b2.t_2) obj;
@@ -216,7 +216,7 @@ public final class ScreenLambda implements ba.e_2 {
                     }
                     b2.b_2.A(composer4, obj6, modifierMaterialize3);
                     DeployKind deployKind = tileState.kind;
-                    ServerScreensKt.kindIcon(deployKind, composer4, 0);
+                    ServerScreensKt.kindDot(deployKind, composer4, 0);
                     String str3 = deployKind.label;
                     VeliColors veliColors2 = (VeliColors) this.second;
                     long j2 = veliColors2.text;
@@ -229,7 +229,7 @@ public final class ScreenLambda implements ba.e_2 {
                     // icons.
                     y1.t4_2.b(str3, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0f, true), 8, 0.0f, 2), j2, jSize, textStyle, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120784);
                     // flag is passed on to statusIcon together with the tile status.
-                    ServerScreensKt.statusIcon(tileState.status, this.flag, composer4, 0);
+                    ServerScreensKt.runningIcon(tileState.status, this.flag, composer4, 0);
                     composer4.p(true);
                     String str4;
                     // While updating, the short updating text replaces the client count.
@@ -246,7 +246,7 @@ public final class ScreenLambda implements ba.e_2 {
                         composer4.p(false);
                     }
                     y1.t4_2.b(str4, null, veliColors2.textMuted, g8.a9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
-                    ServerScreensKt.kindStatusBadge(deployKind, composer4, 0);
+                    ServerScreensKt.kindBadge(deployKind, composer4, 0);
                     composer4.p(true);
                 } else {
                     composer4.U();

@@ -62,7 +62,7 @@ public final class SectionContent implements ba.e_2 {
                 b2.t_2 composer2 = (b2.t_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = b2.b_2.D(1797505);
-                ServerScreensKt.actionButtons(s, this.active, this.firstAction, this.secondAction, restart, reboot, transfer, delete, composer2, flags2);
+                ServerScreensKt.serverMenu(s, this.active, this.firstAction, this.secondAction, restart, reboot, transfer, delete, composer2, flags2);
                 break;
         }
         return n9.z_2.a;

@@ -203,7 +203,7 @@ public final class ServerDetailContent implements Function3 {
                     // The group is closed by the p(false) after the loop. The string lookups
                     // inside it must stay within it so their slots line up on every pass.
                     composer.a0(1719057471);
-                    Iterable iterable2 = ServerScreensKt.reportOptions;
+                    Iterable iterable2 = ServerScreensKt.reportPeriods;
                     // Capacity is the size of reportOptions when it is a collection, otherwise 10.
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                     // Each option pairs a key with a string resource id. It is turned into (key,
@@ -359,7 +359,7 @@ public final class ServerDetailContent implements Function3 {
                         String str3 = serverClient.id;
                         String str4 = serverClient.name;
                         String str5 = serverClient.link;
-                        String g4 = StringResources.formatted(R.string.srv_client_added, new Object[]{ServerScreensKt.formatDate(serverClient.createdAt)}, composer2);
+                        String g4 = StringResources.formatted(R.string.srv_client_added, new Object[]{ServerScreensKt.formatTime(serverClient.createdAt)}, composer2);
                         Pair traffic;
                         // Traffic is the pair (bytesIn, bytesOut) only for a matched entry. With
                         // no status, no list or no match it is null.
@@ -374,7 +374,7 @@ public final class ServerDetailContent implements Function3 {
                     }
                     composer2.p(false);
                     // Detail lines come in order: port, SNI, deployment date.
-                    List g7 = ListBuilders.listOf(new String[]{StringResources.formatted(R.string.srv_reality_port, new Object[]{String.valueOf(realityDeployment.port)}, composer2), StringResources.formatted(R.string.srv_reality_sni, new Object[]{realityDeployment.sni}, composer2), StringResources.formatted(R.string.srv_detail_deployed_at, new Object[]{ServerScreensKt.formatDate(realityDeployment.deployedAt)}, composer2)});
+                    List g7 = ListBuilders.listOf(new String[]{StringResources.formatted(R.string.srv_reality_port, new Object[]{String.valueOf(realityDeployment.port)}, composer2), StringResources.formatted(R.string.srv_reality_sni, new Object[]{realityDeployment.sni}, composer2), StringResources.formatted(R.string.srv_detail_deployed_at, new Object[]{ServerScreensKt.formatTime(realityDeployment.deployedAt)}, composer2)});
                     ShareOptions shareOptions = new ShareOptions(R.string.srv_reality_qr, R.string.srv_share_copy_link, false);
                     // The callback is rebuilt only when function1 changes or the slot is empty.
                     boolean f3 = composer2.f(function1);
@@ -445,7 +445,7 @@ public final class ServerDetailContent implements Function3 {
                         String str6 = next2.id;
                         String str7 = next2.name;
                         String str8 = next2.link;
-                        String g8 = StringResources.formatted(R.string.srv_client_added, new Object[]{ServerScreensKt.formatDate(next2.createdAt)}, composer3);
+                        String g8 = StringResources.formatted(R.string.srv_client_added, new Object[]{ServerScreensKt.formatTime(next2.createdAt)}, composer3);
                         Pair traffic2;
                         if (xrayClientStatus != null) {
                             Long bytesIn2 = xrayClientStatus.bytesIn;
@@ -458,7 +458,7 @@ public final class ServerDetailContent implements Function3 {
                     }
                     composer3.p(false);
                     // The cipher is added as is. Port and date go through string resources.
-                    List g10 = ListBuilders.listOf(new String[]{StringResources.formatted(R.string.srv_ss_port, new Object[]{String.valueOf(shadowsocksDeployment.port)}, composer3), shadowsocksDeployment.cipher, StringResources.formatted(R.string.srv_detail_deployed_at, new Object[]{ServerScreensKt.formatDate(shadowsocksDeployment.deployedAt)}, composer3)});
+                    List g10 = ListBuilders.listOf(new String[]{StringResources.formatted(R.string.srv_ss_port, new Object[]{String.valueOf(shadowsocksDeployment.port)}, composer3), shadowsocksDeployment.cipher, StringResources.formatted(R.string.srv_detail_deployed_at, new Object[]{ServerScreensKt.formatTime(shadowsocksDeployment.deployedAt)}, composer3)});
                     ShareOptions shareOptions2 = new ShareOptions(R.string.srv_ss_qr, R.string.srv_share_copy_link, false);
                     boolean f5 = composer3.f(function13);
                     Object O7 = composer3.O();
@@ -530,14 +530,14 @@ public final class ServerDetailContent implements Function3 {
                             g11 = null;
                         } else {
                             composer4.a0(695478978);
-                            g11 = StringResources.formatted(R.string.srv_ovpn_online, new Object[]{ServerScreensKt.formatDate(openvpnClientStatus.connectedSince), openvpnClientStatus.remoteAddress, openvpnClientStatus.virtualAddress}, composer4);
+                            g11 = StringResources.formatted(R.string.srv_ovpn_online, new Object[]{ServerScreensKt.formatTime(openvpnClientStatus.connectedSince), openvpnClientStatus.remoteAddress, openvpnClientStatus.virtualAddress}, composer4);
                             composer4.p(false);
                         }
                         // Without a live session the subtitle falls back to the added date. Its
                         // keyed groups follow the same rule as above.
                         if (g11 == null) {
                             composer4.a0(-1778676412);
-                            g11 = StringResources.formatted(R.string.srv_client_added, new Object[]{ServerScreensKt.formatDate(serverClient2.createdAt)}, composer4);
+                            g11 = StringResources.formatted(R.string.srv_client_added, new Object[]{ServerScreensKt.formatTime(serverClient2.createdAt)}, composer4);
                             composer4.p(false);
                         } else {
                             composer4.a0(-1778680597);
@@ -562,7 +562,7 @@ public final class ServerDetailContent implements Function3 {
                     composer4.p(false);
                     // Port and protocol share one line. The DNS line is a plain concatenation with
                     // no string resource.
-                    List g15 = ListBuilders.listOf(new String[]{StringResources.formatted(R.string.srv_ovpn_port, new Object[]{String.valueOf(openvpnDeployment.port), openvpnDeployment.protocol}, composer4), StringResources.formatted(R.string.srv_detail_network, new Object[]{openvpnDeployment.network}, composer4), StringHelper.concat("DNS ", openvpnDeployment.dns), StringResources.formatted(R.string.srv_detail_deployed_at, new Object[]{ServerScreensKt.formatDate(openvpnDeployment.deployedAt)}, composer4)});
+                    List g15 = ListBuilders.listOf(new String[]{StringResources.formatted(R.string.srv_ovpn_port, new Object[]{String.valueOf(openvpnDeployment.port), openvpnDeployment.protocol}, composer4), StringResources.formatted(R.string.srv_detail_network, new Object[]{openvpnDeployment.network}, composer4), StringHelper.concat("DNS ", openvpnDeployment.dns), StringResources.formatted(R.string.srv_detail_deployed_at, new Object[]{ServerScreensKt.formatTime(openvpnDeployment.deployedAt)}, composer4)});
                     // Unlike the other kinds, this uses the copy-config label and passes true.
                     ShareOptions shareOptions3 = new ShareOptions(R.string.srv_ovpn_qr, R.string.srv_share_copy_config, true);
                     boolean f6 = composer4.f(function15);

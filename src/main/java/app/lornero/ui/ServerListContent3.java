@@ -190,7 +190,7 @@ public final class ServerListContent3 implements ba.f_2 {
                         if (server.getProtocolLabels().isEmpty()) {
                             composer.a0(-1783735926);
                             String noVpn = h8.p_2.f(R.string.srv_detail_no_vpn, composer);
-                            ServerScreensKt.progressBar(0, palette.muted, composer, noVpn);
+                            ServerScreensKt.colorTag(0, palette.muted, composer, noVpn);
                         } else {
                             composer.a0(524279153);
                         }
@@ -252,7 +252,7 @@ public final class ServerListContent3 implements ba.f_2 {
                         }
                         ba.a_2 onLaunch = (ba.a_2) launch;
                         boolean isActive = active;
-                        ServerScreensKt.rebootButton(statusValue, flag, isActive, onLaunch, composer, 0);
+                        ServerScreensKt.statusActionButton(statusValue, flag, isActive, onLaunch, composer, 0);
                         boolean isPending = pending;
                         // busy covers both a pending request and an active connection.
                         boolean busy = isPending || isActive;
@@ -298,7 +298,7 @@ public final class ServerListContent3 implements ba.f_2 {
                             show = new FunctionRef(1, model, MainViewModel.class, "show", "show(I)V", 0, 0, 11);
                             composer.k0(show);
                         }
-                        ServerScreensKt.ServerActions(server, busy, onExpand, onDialog, onConfirm, onSheet, onMenu,
+                        ServerScreensKt.serverMenu(server, busy, onExpand, onDialog, onConfirm, onSheet, onMenu,
                                 (ba.c_2) (ca.i_2) show, composer, 1797504);
                         composer.p(true);
                         ServerStatus dialogStatus = (ServerStatus) status.getValue();

@@ -119,7 +119,7 @@ public final class ServerListContent4 implements Function3 {
                         pathBuilder = new ClickAction(6, this.onItemClick::invoke);
                         composer.updateValue(pathBuilder);
                     }
-                    ServerScreensKt.serverGroups(this.items, mappedList, statusNull, this.selected, disabledStatus, this.listState, shapePrimary, (Function0) pathBuilder, composer, 1769472);
+                    ServerScreensKt.protocolGrid(this.items, mappedList, statusNull, this.selected, disabledStatus, (s2.r_2) this.listState, (ba.c_2) shapePrimary, (ba.a_2) (Function0) pathBuilder, (b2.t_2) composer, 1769472);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -230,7 +230,7 @@ public final class ServerListSheet implements Function3 {
             long muted = colors.muted;
             long numberSize = TextSizes.c(11);
             TextKt.b(number, SizeKt.p(companion, 14), muted, numberSize, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((TextColors) composer.j(TextKt.a)).d(UiComponents.numberStyle), composer, 3120, 0, 65520);
+                    null, ((TextColors) composer.j(TextKt.a)).d(UiComponents.textStyle), composer, 3120, 0, 65520);
             BoxKt.a(androidx.compose.foundation.a_2.a(ModifierUtils.a(SizeKt.l(companion, gap), CornerShapes.a),
                     ServerIndicators.statusColor(server).value, rectangle), composer, 0);
             LayoutKt.d(composer, SizeKt.p(companion, 10));
@@ -266,7 +266,7 @@ public final class ServerListSheet implements Function3 {
             ValueHolder latencies = this.latencies;
             // Passing containsKey as well as the value lets the badge tell a missing entry apart
             // from an id that maps to null.
-            UiComponents.latencyBadge((Integer) ((Map) latencies.getValue()).get(id),
+            UiComponents.PingIndicator((Integer) ((Map) latencies.getValue()).get(id),
                     ((Map) latencies.getValue()).containsKey(id), composer, 0);
             composer.p(true);
             // The selected and unselected branches use different group keys, so switching

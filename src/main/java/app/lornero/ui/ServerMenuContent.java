@@ -410,7 +410,7 @@ public final class ServerMenuContent implements ba.f_2 {
                         seenAction = new MultiCaseFunction(22, mainViewModel, key);
                         composer.k0(seenAction);
                     }
-                    ServerScreensKt.statusSummary(server, list, booleanValue, editable, title, onClick, onSelectAction, (ba.c_2) seenAction, composer, 0);
+                    ServerScreensKt.foundVpnsBanner(server, list, booleanValue, editable, title, onClick, onSelectAction, (ba.c_2) seenAction, composer, 0);
                 } else {
                     composer.U();
                 }

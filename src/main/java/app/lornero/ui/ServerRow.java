@@ -59,7 +59,7 @@ public final class ServerRow implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 sized = androidx.compose.foundation.layout.c_2.f(companion, 24);
             RoundedShape circle = RoundedShapes.circle;
-            Modifier2 clipped = ModifierUtils.withColorFilter(sized, circle);
+            Modifier2 clipped = (Modifier2) ModifierUtils.withColorFilter(sized, circle);
             long color = this.color;
             // The background is the status colour at 14% alpha, so the full-colour dot, spinner
             // and text stand out against it.

@@ -3255,4 +3255,11 @@ public abstract class ServerScreensKt {
         ca.k_2.d(text, "format(...)");
         return text;
     }
+
+    // Called by the screens, absent here: plain forms (ServerComposables.widget shows texts, wires clicks, composes content).
+    public static void DeployPicker(Object... a) { ServerComposables.widget("DeployPicker", a); }
+    public static void ServerDialogs(Object... a) { ServerComposables.widget("ServerDialogs", a); }
+    public static void ServerDetail(Object... a) { ServerComposables.widget("ServerDetail", a); }
+    public static void deploymentSection(Object... a) { ServerComposables.widget("deploymentSection", a); }
+    public static void serverCard(Object... a) { ServerComposables.widget("serverCard", a); }
 }

@@ -1,6 +1,5 @@
 package app.lornero.ui;
 
-import app.transform.FunctionRef;
 import app.lornero.account.FlowStep;
 import app.lornero.account.MainViewModel;
 import app.lornero.account.Ready;
@@ -41,7 +40,7 @@ public final class SettingRowsLambda implements ba.f_2 {
                         // changed or the slot holds b2.n_2.a. It is then stored with k0, so a new
                         // MainViewModel gets its own reference.
                         if (changed || signOut == b2.n_2.a) {
-                            FunctionRef ref = new FunctionRef(0, model, MainViewModel.class, "signOutAccount", "signOutAccount()V", 0, 0,
+                            b.e0_2 ref = new b.e0_2(0, model, MainViewModel.class, "signOutAccount", "signOutAccount()V", 0, 0,
                                     27);
                             composer.k0(ref);
                             signOut = ref;
@@ -64,7 +63,7 @@ public final class SettingRowsLambda implements ba.f_2 {
                         boolean changed = composer.h(model);
                         Object signOut = composer.O();
                         if (changed || signOut == b2.n_2.a) {
-                            FunctionRef ref = new FunctionRef(0, model, MainViewModel.class, "signOutAccount", "signOutAccount()V", 0, 0,
+                            b.e0_2 ref = new b.e0_2(0, model, MainViewModel.class, "signOutAccount", "signOutAccount()V", 0, 0,
                                     28);
                             composer.k0(ref);
                             signOut = ref;
@@ -102,11 +101,11 @@ public final class SettingRowsLambda implements ba.f_2 {
                             boolean changed = composer.h(model);
                             Object signIn = composer.O();
                             if (changed || signIn == empty) {
-                                signIn = new FunctionRef(0, model, MainViewModel.class, "signInWithTelegram",
+                                signIn = new b.e0_2(0, model, MainViewModel.class, "signInWithTelegram",
                                         "signInWithTelegram()V", 0, 0, 29);
                                 composer.k0(signIn);
                             }
-                            h1.d_2 shape = UiComponents.ButtonShape;
+                            h1.d_2 shape = UiComponents.cornerShape;
                             n2.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0F), 48);
                             y1.c3_2.b((ba.a_2) signIn, buttonModifier, false, shape, null, null, null, null,
@@ -123,7 +122,7 @@ public final class SettingRowsLambda implements ba.f_2 {
                         boolean changed = composer.h(model);
                         Object cancel = composer.O();
                         if (changed || cancel == empty) {
-                            cancel = new ViewModelFunctionRef(0, model, MainViewModel.class, "cancelTelegram", "cancelTelegram()V", 0, 0, 0);
+                            cancel = new b.e0_2(0, model, MainViewModel.class, "cancelTelegram", "cancelTelegram()V", 0, 0, 0);
                             composer.k0(cancel);
                         }
                         ServerComposables.ActionRow(label, (ba.a_2) cancel,

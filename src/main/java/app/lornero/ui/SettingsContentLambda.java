@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     n2.r_2 wideModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F
                             > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                    h1.d_2 shape = UiComponents.roundedShape;
+                    h1.d_2 shape = UiComponents.cornerShape;
                     Object onWideChange = composer.O();
                     b2.a1_2 empty = b2.n_2.a;
                     // Unlike onAdd in case 2, there is no check on wideValue here. The callback is
@@ -227,7 +227,7 @@ public final class SettingsContentLambda implements Function3 {
                         onAdd = new d1.j_2(29, state);
                         composer.k0(onAdd);
                     }
-                    ServerComposables.smallButton((Function0) onAdd, null, false, UiComponents.roundedShape, null,
+                    ServerComposables.smallButton((Function0) onAdd, null, false, UiComponents.cornerShape, null,
                             null, AddProfileScreensKt.addSiteLabel, composer, 1575936, 54);
                     // This is list equality, element by element. A list holding the defaults in
                     // the same order counts as default and hides the reset link. Any addition,
@@ -649,7 +649,7 @@ public final class SettingsContentLambda implements Function3 {
                 // The order matters. shown is cleared before the copy, so if the copy throws, the
                 // content is already hidden and onCopied is not called. onCopied runs only after
                 // the clip is set.
-                ServerScreensKt.setShown(shown, false);
+                ServerScreensKt.setFlag(shown, false);
                 // getSystemService(Class) may return null, in which case this line throws
                 // NullPointerException.
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(label, text));
@@ -675,7 +675,7 @@ public final class SettingsContentLambda implements Function3 {
                         onDismiss = new StateResetterAction(11, shown);
                         composer.k0(onDismiss);
                     }
-                    ServerScreensKt.noticeRow(label, busyValue, onOpen, (Function0) onDismiss, composer, 24960);
+                    ServerScreensKt.actionBanner(label, busyValue, (ba.a_2) onOpen, (ba.a_2) (Function0) onDismiss, composer, 24960);
                 } else {
                     composer.U();
                 }
@@ -785,7 +785,7 @@ public final class SettingsContentLambda implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     ServerComposables.mainSection(mainViewModel, onFirst, composer, 0);
                     ServerComposables.divider(0, composer);
-                    ActivityScreenKt.activitySection(mainViewModel, onSecond, composer, 0);
+                    ActivityScreenKt.activitySettingsRow(mainViewModel, onSecond, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -66,14 +66,14 @@ public final class SettingsListContent implements ba.f_2 {
                         if (item instanceof EntryWrapper) {
                             composer2.a0(-1846047082);
                             ActivityEntry activityEntry = ((EntryWrapper) item).entry;
-                            ActivityScreenKt.DeploymentItem(activityEntry,
+                            ActivityScreenKt.entryItem(activityEntry,
                                     activityEntry.attention && activityEntry.at > this.timeThreshold, this.onClick,
                                     composer2, 0);
                             composer2.p(false);
                         } else if (item instanceof SessionEntry) {
                             composer2.a0(-1846042895);
                             SessionEntry sessionEntry = (SessionEntry) item;
-                            ActivityScreenKt.JournalEntryItem(sessionEntry.timestamp, sessionEntry.times,
+                            ActivityScreenKt.sessionItem(sessionEntry.record, sessionEntry.times,
                                     this.onToggle, composer2, 0);
                             composer2.p(false);
                         } else {

@@ -52,7 +52,7 @@ public final class SheetWrapper implements Function2 {
                 b2.t_2 composer = (b2.t_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b2.b_2.D(this.changed | 1);
-                ServerScreensKt.metricRow(this.text, str, this.modifier, f, this.enabled, this.body, composer, updateChangedFlags2, this.changed2);
+                ServerScreensKt.statTile(this.text, str, this.modifier, f, this.enabled, (ba.e_2) this.body, composer, updateChangedFlags2, this.changed2);
                 break;
             }
         }

@@ -288,7 +288,7 @@ public final class SubscriptionListRow implements Function3 {
                 resetAction = new ResetStateAction(this.menuOpen, this.menuTarget, 6);
                 composer.updateRememberedValue(resetAction);
             }
-            ComposeComponentsKt.ProfileRowMenu(focusRequesters, menuModifier, (Function0) resetAction, composer, 384, 0);
+            ComposeComponentsKt.ProfileRowMenu(focusRequesters, (n2.r_2) menuModifier, (Function0) resetAction, composer, 384, 0);
             Function3 trailing = this.trailing;
             // The trailing slot is optional. The empty and filled cases use different group keys.
             if (trailing == null) {

@@ -67,7 +67,7 @@ public final class SupportContentLambda implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String str = (String) this.textState.getValue();
                     Modifier2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                    CornerShape shape = UiComponents.CARD_SHAPE;
+                    CornerShape shape = UiComponents.cornerShape;
                     boolean textChanged = composer.changed(this.textState);
                     Object onValueChange = composer.rememberedValue();
                     // The change callback is rebuilt only when textState is a different holder.

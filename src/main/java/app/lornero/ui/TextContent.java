@@ -33,7 +33,7 @@ public final class TextContent implements ba.e_2 {
             case 1: {
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ServerScreensKt.progressBar(b2.b_2.D(1), this.color, composer, this.text);
+                ServerScreensKt.colorTag(b2.b_2.D(1), this.color, composer, this.text);
                 return n9.z_2.a;
             }
             case 2: {

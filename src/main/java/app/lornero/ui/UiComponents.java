@@ -670,4 +670,14 @@ public abstract class UiComponents {
             n9.a_2.b(throwable);
         }
     }
+
+    // Called by the screens, absent here: plain forms (ServerComposables.widget shows texts, wires clicks, composes content).
+    public static void PlanButton(Object... a) { ServerComposables.widget("PlanButton", a); }
+    public static void PlanNote(Object... a) { ServerComposables.widget("PlanNote", a); }
+    public static void PlanTitle(Object... a) { ServerComposables.widget("PlanTitle", a); }
+    public static void PlanDetails(Object... a) { ServerComposables.widget("PlanDetails", a); }
+    public static void DetailsLink(Object... a) { ServerComposables.widget("DetailsLink", a); }
+    public static void PrimaryButton(Object... a) { ServerComposables.widget("PrimaryButton", a); }
+    public static void ProfileRowMenu(Object... a) { ServerComposables.widget("ProfileRowMenu", a); }
+    public static String labelOf(String tag) { return tag == null ? "" : tag; }
 }

@@ -12,7 +12,7 @@ public abstract class TunnelState {
      * Starts with no profile, an empty name, zero speeds and attempt 0.
      */
     public static final kotlinx.coroutines.flow.MutableStateFlow tunnelFlow = qa.j0_2.b(
-            new Tunnel(new CoreStatus(8191, null, null, false), null, "", null, 0L, 0L, null, null, null, 0));
+            new Tunnel(new CoreStatus(), null, "", null, 0L, 0L, null, null, null, 0));
 
     public static final qa.e0_2 tunnel = new qa.e0_2(tunnelFlow);
 

@@ -611,7 +611,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
                     if (deployJob != null && deployJob.isRunning()) {
                         f1_2 deployState = (f1_2) this.second;
                         DeployKind deployKind = deployJob.kind;
-                        List items = ServerScreensKt.ITEMS;
+                        List items = ServerScreensKt.defaultProbeHosts;
                         deployState.setValue(deployKind);
                     }
                     return Unit.INSTANCE;

@@ -410,7 +410,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                 case 10: {
                     n9.a_2.e(result);
                     AuthCredentials credentials = (AuthCredentials) firstArg;
-                    String key = AddProfileScreensKt.normalizeKey((String) secondArg);
+                    String key = AddProfileScreensKt.normalizePemKey((String) secondArg);
                     credentials.privateKey.setValue(key);
                     ((ba.c_2) thirdArg).j(null);
                     return n9.z_2.a;

@@ -136,9 +136,9 @@ class AccountManager(
     }
 
     @Synchronized
-    fun updateState(transform: (AppState) -> AppState): AppState {
+    fun updateState(transform: (AppState) -> Any?): AppState {
         val old = _state.value
-        _state.update { current -> mergeState(current, transform(current)) }
+        _state.update { current -> mergeState(current, transform(current) as AppState) }
         val merged = _state.value
 
         if (merged.profiles != old.profiles ||
@@ -758,12 +758,38 @@ class AccountManager(
         return value.profiles.firstOrNull { it.id == value.selectedProfileId } ?: value.profiles.firstOrNull()
     }
 
+    // Other names the app's coroutines use for the members above.
+    val store: AccountManager get() = this
+    @JvmField val repository: AccountManager = this
+    suspend fun refreshSubscription() = fetchAll()
+    suspend fun refresh() = refreshPremium()
+    suspend fun checkKeyStatus() = syncPremium()
+    suspend fun renewJoinKey() = refreshFree()
+    suspend fun resolveServers() = resolveCountries()
+    suspend fun fetchSubscription(url: String, payload: SubscriptionPayload?) = addSubscription(url, 12, payload)
+    suspend fun fetchAll() = state.value.subscriptions.forEach { runCatching { refreshSubscription(it.id, null) } }
+    fun applySettingUpdate(change: (Any?) -> Any?) = updateState { change(it) as AppState }
+    fun deleteProfile(id: String) = updateState { it.copy(profiles = it.profiles.filter { p -> p.id != id }) }
+    @JvmField val directory: File = app.cacheDir
+    fun activeProfile() = currentProfile()
+    fun clearNotice(id: String?) { if (id != null && id in state.value.activity.flags) setFlag(id, "") }
+    fun postNotification(entry: ActivityEntry) = addActivity(entry)
+    fun createProfile(entry: ShareEntry, id: String, source: String?) = profileFrom(entry, id, source)
+    @JvmName("update") fun updateWith(change: (Any?) -> Any?) = updateState { change(it) as AppState }
+    fun enqueue(change: (Any?) -> Any?) = updateWith(change)
+    suspend fun activateFree(@Suppress("UNUSED_PARAMETER") code: String?) = joinFree()
+    suspend fun joinFreePlan() = joinFree()
+    suspend fun leaveFreePlan() = leaveFree()
+    suspend fun registerSubscription(url: String?, @Suppress("UNUSED_PARAMETER") config: Any?) = addSubscription(url.orEmpty(), 12)
+
     companion object {
         @JvmStatic fun nowSeconds() = System.currentTimeMillis() / 1_000
 
         fun now() = nowSeconds()
 
         @JvmStatic fun randomId(): String = UUID.randomUUID().toString().replace("-", "").take(12)
+
+        @JvmStatic fun buildVpnLink(node: ServerNode, name: String) = buildNodeLink(node, name)
 
         fun buildNodeLink(node: ServerNode, name: String): String {
             val tlsPort = node.tlsPort

@@ -1,5 +1,7 @@
 package app.veli.data
 
+import kotlinx.coroutines.launch
+
 /** SupportApi's name for the service API call (StoreModels.kt's service), as the raw body text. */
 fun support(base: String, path: String, body: kotlinx.serialization.json.JsonObject?, method: String, token: String?): String =
     service(base, path, method, body, token).toString()
@@ -15,3 +17,28 @@ fun SiteResult.isBlocked() = isFlagged()
 /** SiteProbe's parsed answer head and whole answer. */
 class HttpHead(val status: Int, val location: String?, val contentLength: Int?, val chunked: Boolean, val headerSize: Int)
 class HttpResponse(val status: Int, val location: String?, val ms: Long, val bytes: Int, val truncated: Boolean)
+
+/** The probes' plain GET (SiteProbe.fetchText) and JSON reader. */
+object BackupEntry {
+    fun httpGet(url: String): String? = SiteProbe.fetchText(url)
+    val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+}
+
+/** A resolver the DNS-leak test saw: its address, country and network. */
+class DnsServerInfo(val ip: String, val country: String, val asn: String)
+
+/** The DNS-leak test's lookups: names 1..10 under the test id, each on its own IO coroutine. */
+fun kotlinx.coroutines.CoroutineScope.resolveTestHosts(id: String) {
+    for (step in 1..10) launch(kotlinx.coroutines.Dispatchers.IO) { DnsLeakProbe.lookupBashHosts(step, id) }
+}
+
+// SpeedProbe's phases: SpeedTestCoroutine's download (3) and upload (4) bodies on the IO dispatcher, in Mbit/s.
+@Suppress("UNCHECKED_CAST")
+private suspend fun speedPhase(kind: Int): Double = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+    focus.SpeedTestCoroutine(2, null, kind) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Double
+suspend fun measureDownload() = speedPhase(3)
+suspend fun measureUpload() = speedPhase(4)
+
+/** A node to move to (ServerUtilsKt.pickNotRecentlyFailed): [fresh] is false for the oldest-failed fallback. */
+class NodeMove(@JvmField val profile: Profile, @JvmField val fresh: Boolean)
+

@@ -11,7 +11,7 @@ public final class EntrySerializer implements ab.GeneratedSerializer {
     */
    @Override
    public final void serialize(cb.y_2 encoder, Object value) {
-      Entry self = (Entry)value;
+      CatalogEntry self = (CatalogEntry)value;
       ca.Intrinsics.checkNotNullParameter(self, "value");
       ya.SerialDescriptor serialDesc = descriptor;
       cb.y_2 output = encoder.a(serialDesc);
@@ -164,7 +164,7 @@ public final class EntrySerializer implements ab.GeneratedSerializer {
       }
 
       input.endStructure(serialDesc);
-      return new Entry(
+      return new CatalogEntry(
          seen,
          id,
          group,

@@ -29,7 +29,7 @@ import java.util.Locale
  * A tiny HTTP server on a local port that renders a text-box page in the browser and hands the
  * submitted text to the app, plus the periodic check for replies on support tickets.
  */
-class LocalServer {
+class LocalServer : kotlin.coroutines.CoroutineContext.Key<NetworkHolder> {
 
     /**
      * Opens the local server, passes its page URL to `onUrl` and the outcome of that to

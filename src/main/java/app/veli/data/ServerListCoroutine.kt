@@ -1,6 +1,6 @@
 package app.veli.data
 
-import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -18,6 +18,6 @@ suspend fun fetchServerList(): List<ServerInfo> =
 suspend fun CoroutineScope.tickEveryFrame() {
     // Ends once the scope is cancelled, because the check runs after each frame.
     while (isActive) {
-        withFrameNanos { }
+        delay(16)
     }
 }

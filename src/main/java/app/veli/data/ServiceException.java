@@ -8,8 +8,8 @@ public final class ServiceException extends Exception {
     public final int extraCode;
 
     public ServiceException(int i, int i2, String str) {
-        k_2.e(str, "detail");
         super(str);
+        k_2.e(str, "detail");
         this.code = i;
         this.detail = str;
         this.extraCode = i2;

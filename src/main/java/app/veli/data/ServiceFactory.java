@@ -27,11 +27,11 @@ implements ba.a_2 {
                 return new ab.c_2(ViaRuleSerializer.INSTANCE);
             }
             case 2: {
-                SettingsLazyHolder holder = SettingsLazyHolder.INSTANCE;
+                Object holder = null;
                 VeliApp app = VeliApp.instance;
                 // Case 2 builds nothing. It returns settings.lazyValue from the AppState held by
                 // g8.j0_2.b(), so that state must already hold a value.
-                return ((AppState) g8.j0_2.b().h.K.getValue()).settings.lazyValue;
+                return ((AppState) app.account.state.getValue()).settings;
             }
             case 3: {
                 return new ab.c_2(PremiumNodeSerializer.INSTANCE);

@@ -52,6 +52,11 @@ internal object SiteProbe {
 
     internal val redirectCodes = setOf(301, 302, 303, 307, 308)
 
+    // The names the Java callers use.
+    @JvmField val tamperKinds = throttleVerdicts
+    @JvmStatic fun pingLatency(host: String): Int? = tcpPing(host)
+    @JvmStatic fun openConnection2(url: String, method: String): HttpURLConnection? = openConnection(url, method)
+
     // Errno names that mean the socket was not let out at all.
     private val blockErrnos = listOf("EPERM", "EACCES", "ENETUNREACH", "EHOSTUNREACH", "EADDRNOTAVAIL")
 
@@ -63,7 +68,7 @@ internal object SiteProbe {
         val network = dialer.network
         val start = System.currentTimeMillis()
         val host = normalizeHost(input)
-            ?: return SiteResult(input.trim(), SiteVerdict.Error, 0L, R.string.site_why_bad_address, emptyList())
+            ?: return SiteResult(input.trim(), SiteVerdict.Error, 0L, R.string.site_why_bad_address, emptyList<String>())
         val done = { verdict: SiteVerdict, why: Int, args: List<String> ->
             SiteResult(host, verdict, System.currentTimeMillis() - start, why, args)
         }
@@ -191,7 +196,7 @@ internal object SiteProbe {
         return s
     }
 
-    fun closeQuietly(socket: Socket): kotlin.Result<Unit> = runCatching { socket.close() }
+    @JvmStatic fun closeQuietly(socket: Socket): kotlin.Result<Unit> = runCatching { socket.close() }
 
     /** Split "google.com:8443" / "[::1]:443" into host + port (default 443). */
     fun parseHostPort(s: String): Pair<String, Int> {
@@ -343,7 +348,7 @@ internal object SiteProbe {
 
     /** Duration label through the platform's locale formatter: the unit words
      *  come from ICU, localized as the system runs. */
-    fun formatDuration(seconds: Long): String {
+    @JvmStatic fun formatDuration(seconds: Long): String {
         val (n, unit) = when {
             seconds < 120 -> seconds to MeasureUnit.SECOND
             seconds < 7200 -> seconds / 60 to MeasureUnit.MINUTE

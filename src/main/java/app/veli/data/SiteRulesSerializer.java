@@ -19,7 +19,7 @@ public final class SiteRulesSerializer implements ab.GeneratedSerializer {
       cb.y_2 output = encoder.a(serialDesc);
       // Slot i of the lazy array serves element i: 0 suffixes, 1 fullDomains, 2 keywords, 3
       // regexes.
-      n9.Lazy[] childSerializers = SiteRules.$childSerializers;
+      kotlin.Lazy[] childSerializers = SiteRules.$childSerializers;
       // Read once here for the first list only; the later checks call it again.
       boolean encodeDefaults = output.w(serialDesc);
       o9.EmptyList empty = o9.EmptyList.INSTANCE;
@@ -50,7 +50,7 @@ public final class SiteRulesSerializer implements ab.GeneratedSerializer {
     */
    @Override
    public final wa.KSerializer[] childSerializers() {
-      n9.Lazy[] childSerializers = SiteRules.$childSerializers;
+      kotlin.Lazy[] childSerializers = SiteRules.$childSerializers;
       return new wa.KSerializer[]{(wa.KSerializer)childSerializers[0].getValue(), (wa.KSerializer)childSerializers[1].getValue(), (wa.KSerializer)childSerializers[2].getValue(), (wa.KSerializer)childSerializers[3].getValue()};
    }
 
@@ -58,7 +58,7 @@ public final class SiteRulesSerializer implements ab.GeneratedSerializer {
    public final Object deserialize(za.Decoder decoder) {
       ya.SerialDescriptor serialDesc = descriptor;
       za.CompositeDecoder input = decoder.beginStructure(serialDesc);
-      n9.Lazy[] childSerializers = SiteRules.$childSerializers;
+      kotlin.Lazy[] childSerializers = SiteRules.$childSerializers;
       boolean reading = true;
       // bit mask of the elements that were present
       int seen = 0;

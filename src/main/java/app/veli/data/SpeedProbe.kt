@@ -13,6 +13,6 @@ object SpeedProbe {
         // Each phase has its own 12 s cap, and a timed-out phase reports 0.0.
         val down = withTimeoutOrNull(TIMEOUT_MS) { measureDownload() } ?: 0.0
         val up = withTimeoutOrNull(TIMEOUT_MS) { measureUpload() } ?: 0.0
-        return Speed(downloadMbps = down, uploadMbps = up, latencyMs = latency, false, 0L)
+        return Speed(down, up, latency, false, 0L)
     }
 }

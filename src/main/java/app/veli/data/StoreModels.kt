@@ -49,10 +49,11 @@ fun AppState.copy(
     servers, account, activity, lockdown, storedKeys, serverPick, foundSeen)
 
 val Settings2.pinnedServers: Set<String> get() = favorites
-fun Settings2.copy(region: String? = this.region, pinnedServers: Set<String> = favorites, profileSort: ProfileOrder = this.profileSort) =
+fun Settings2.copy(region: String? = this.region, pinnedServers: Set<String> = favorites, profileSort: ProfileOrder = this.profileSort,
+    lastCatalogSync: Long = listCheckedAt) =
     Settings2.copy(this, onboarded, rules, bypassLan, region, connectOnBoot, wifiUntrustedConnect, wifiUntrustedQuick,
         wifiTrustedDisconnect, trustedNetworks, gameMode, gameList, gameAuto, quick, quickActive, pinnedServers, hidden,
-        foldedSubscriptions, listCheckedAt, profileSort, siteChecks, theme, veliServers, 0)
+        foldedSubscriptions, lastCatalogSync, profileSort, siteChecks, theme, veliServers, 0)
 fun normalizeSettings(settings: Settings2, known: (String) -> Boolean): Settings2 =
     settings.copy(pinnedServers = settings.favorites.filter { !it.startsWith("profile:") || known(it.removePrefix("profile:")) }.toSet())
 fun withServer(pins: Set<String>, id: String) = pins + id
@@ -151,3 +152,20 @@ object SubscriptionFetcher {
 val SubscriptionPayload.info get() = this
 object EndpointLookup { suspend fun lookup(endpoint: String) = DnsLeakProbe.lookupCountry(endpoint.substringBeforeLast(':')) }
 object Translations { fun resolve(context: android.content.Context, raw: String, locale: String?) = ErrorLocalizer.INSTANCE.localizeWithLocale(context, raw, locale) }
+
+// BackgroundSync.kt's names: status messages are kept in the activity log's marks (setFlag).
+val Subscription.maxIntervalHours: Int? get() = providerHours
+val AppState.errors: ActivityLog get() = activity
+val ActivityLog.messages: Map<String, String> get() = marks
+fun AccountManager.recordStatus(key: String, message: String) = setFlag(key, message)
+val Settings2.lastCatalogSync: Long get() = listCheckedAt
+val AppState.freeIdentity: FreeAccess? get() = free
+val FreeAccess.refreshedAt: Long get() = updatedAt
+suspend fun AccountManager.refreshFreeIdentity() = refreshFree()
+val PremiumAccount.endpoint: String get() = api
+@Suppress("UNCHECKED_CAST") val Stored.items: List<Item> get() = news as List<Item>
+@Suppress("UNCHECKED_CAST") val Stored.seenIds: List<Long> get() = notified as List<Long>
+@Suppress("UNCHECKED_CAST") fun Stored.forTier(premium: Boolean): List<Item> = filterByPremium(premium).news as List<Item>
+fun List<Item>.visible() = this
+fun Stored.copy(seenIds: List<Long>) = Stored(news, releases, fetchedAt, seenAt, ArrayList(seenIds))
+val Item.publishedSeconds: Long? get() = runCatching { java.time.OffsetDateTime.parse(publishedAt).toEpochSecond() }.getOrNull()

@@ -13,7 +13,7 @@ import java.util.List;
         /**
          * Only slot 5 is non-null. It lines up with mask bit 32, the peers field.
          */
-        public static final n9.g_2[] $childSerializers = {null, null, null, null, null, n9.a_2.c(n9.h_2.PUBLICATION, (kotlin.jvm.functions.Function0) () -> new ab.c_2(TunnelPeerSerializer.INSTANCE))};
+        public static final n9.o_2[] serializers = {null, null, null, null, null, n9.a_2.c(n9.h_2.PUBLICATION, (kotlin.jvm.functions.Function0) () -> new ab.c_2(TunnelPeerSerializer.INSTANCE))};
 
         public TunnelDeployment(int mask, int port, long deployedAt, String protocol, String network, String dns, List peers) {
             // the first four fields are required

@@ -6,6 +6,6 @@ package app.veli.data;
  */
 public final class ValueSerializerProvider {
     public final wa.a_2 serializer() {
-        return RoutingSerializers.INSTANCE;
+        return RuleSetSerializer.INSTANCE;
     }
 }

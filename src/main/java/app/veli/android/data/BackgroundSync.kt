@@ -25,6 +25,7 @@ import core.ServerList
 import core.SubscriptionException
 
 import strings.ErrorMessages
+import app.veli.data.*
 
 /**
  * Periodic worker: refreshes due subscriptions, the daily catalog, news and
@@ -117,7 +118,7 @@ class BackgroundSync(
             // Unseen items published within the last week.
             val fresh = news.forTier(hasPremium).visible().filter { item ->
                 !seen.contains(item.id) &&
-                    (item.publishedAt ?: 0L) > System.currentTimeMillis() / 1000 - 604_800L
+                    (item.publishedSeconds ?: 0L) > System.currentTimeMillis() / 1000 - 604_800L
             }
             // Update the stored news state when there is something new or a seen id no longer exists.
             if (fresh.isNotEmpty() || seen.any { id -> known.none { it.id == id } }) {
@@ -206,7 +207,7 @@ class BackgroundSync(
             .setContentIntent(tap)
             .setAutoCancel(true)
             .build()
-        context.getSystemService(NotificationManager::class.java).notify(id, notification)
+        context.getSystemService(NotificationManager::class.java)?.notify(id, notification)
     }
 
     companion object {

@@ -1,0 +1,21 @@
+package effects;
+
+/** R8-merged callback (13) of the rule-set editor: an edit replaces the draft set. */
+public final class EditSetCallback implements ba.c_2 {
+    public final Object vm, sheet, draft, deleteTarget;
+    public final int kind;
+
+    public EditSetCallback(Object vm, Object sheet, Object draft, Object deleteTarget, int kind) {
+        this.vm = vm;
+        this.sheet = sheet;
+        this.draft = draft;
+        this.deleteTarget = deleteTarget;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object set) {
+        ((b2.f1_2) draft).setValue(set);
+        return kotlin.Unit.INSTANCE;
+    }
+}

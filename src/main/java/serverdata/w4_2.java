@@ -1,0 +1,24 @@
+package serverdata;
+
+/** R8-merged CreateDocument result (21): write the client profile text to the chosen file. */
+public final class w4_2 implements ba.c_2 {
+    public final int kind;
+    public final Object text, context;
+
+    public w4_2(int kind, Object text, Object context) {
+        this.kind = kind;
+        this.text = text;
+        this.context = context;
+    }
+
+    @Override
+    public Object j(Object uri) {
+        Object value = ((b2.d3_2) text).getValue();
+        if (uri == null || value == null) return kotlin.Unit.INSTANCE;
+        try (java.io.OutputStream out = ((android.content.Context) context).getContentResolver().openOutputStream((android.net.Uri) uri)) {
+            if (out != null) out.write(value.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException ignored) {
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

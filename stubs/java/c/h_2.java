@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (b = launch; the callback is the latest one composed).
 package c;
 
-public class h_2 extends activity.ActivityResultLauncher {
+public class h_2 extends app.camera.ActivityLauncher {
     public Object callback;
     private androidx.activity.result.ActivityResultLauncher<Object> real;
     private static int next;

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented alias name): size 0 (no drawing), toPx by density.
 package draw;
 
 public class DrawArea {
-    public <T> T size() { return null; }
-    public <T> T toPx(float p0) { return null; }
+    public long size() { return 0L; }
+    public float toPx(float dp) { return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.activity.result.ActivityResult (obfuscated name; K = resultCode, L = data).
 package e;
 
 public class b_2 {
-    public Object K;
-    public Object L;
+    public final int K;
+    public final android.content.Intent L;
+    public b_2(int resultCode, android.content.Intent data) { K = resultCode; L = data; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (obfuscated name; a = the platform event).
 package e3;
 
-public class b_2 {
-    public Object a;
+public class b_2 extends input.KeyEventWrapper {
+    public final android.view.KeyEvent a;
+    public b_2(android.view.KeyEvent a) { super(a); this.a = a; }
 }

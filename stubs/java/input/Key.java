@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.input.key.Key (invented name; keys are packed longs as in e3.a_2).
 package input;
 
 public class Key {
-    public static Object TAB = new Key();
-    public static <T> T equalsKey(Object p0, Object p1) { return null; }
+    public static final long TAB = g8.h7_2.a(61);
+    public static boolean equalsKey(long a, long b) { return a == b; }
 }

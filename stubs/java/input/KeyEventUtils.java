@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt.getType (invented name).
 package input;
 
 public class KeyEventUtils {
-    public static <T> T type(Object p0) { return null; }
+    public static int type(Object e) { return e3.c_2.c(e); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.Density (alias name): dp/px conversions.
 package j4;
 
-public class ScreenDensity {
-    public <T> T dpToPx(float p0) { return null; }
-    public <T> T pxToDp(Object p0) { return null; }
+public class ScreenDensity extends unit.Density {
+    public ScreenDensity(float density, float fontScale) { super(density, fontScale); }
+    public float dpToPx(float dp) { return dp * density; }
+    public float pxToDp(Object px) { return ((Number) px).floatValue() / density; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.TextUnit boxed (invented name; packed = the TextUnit long).
 package j4;
 
 public class TextSize {
-    public Object packed;
-    public TextSize(long p0) {}
+    public final long packed;
+    public TextSize(long packed) { this.packed = packed; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.Dp boxed (obfuscated name; K = value; a = equals).
 package j4;
 
 public class f_2 {
-    public Object K;
-    public f_2(int p0) {}
-    public static <T> T a(Object p0, Object p1) { return null; }
+    public final float K;
+    public f_2(float value) { K = value; }
+    public static boolean a(Object x, Object y) { return java.util.Objects.equals(x, y) || x instanceof Number a && y instanceof Number b && a.floatValue() == b.floatValue(); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class BoxWithConstraintsScope {
     public long constraints;
-    public metrics.Density density;
+    public unit.Density density;
 }

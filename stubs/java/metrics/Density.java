@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.Density (invented alias name; app.units.ScreenDensityImpl is the instance type).
 package metrics;
 
 public class Density {
-    public <T> T toDp(Object p0) { return null; }
+    public final float density, fontScale;
+    public Density(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
+    public float toDp(int px) { return px / density; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.Dp boxed (invented name).
 package metrics;
 
-public class Dp {
-    public Object value;
-    public Dp(Object p0) {}
-    public <T> T compareTo(Object p0) { return null; }
+public class Dp implements Comparable<Dp> {
+    public final float value;
+    public Dp(float value) { this.value = value; }
+    @Override public int compareTo(Dp o) { return Float.compare(value, o.value); }
+    @Override public String toString() { return value + ".dp"; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (obfuscated name): a View; no semantics owner here.
 package n3;
 
-public class w_2 {
+public class w_2 extends android.widget.FrameLayout {
+    public w_2(android.content.Context context) { super(context); }
     public <T> T getSemanticsOwner() { return null; }
 }

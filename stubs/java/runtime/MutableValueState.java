@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (alias name).
 package runtime;
 
-public interface MutableValueState {
-    Object getValue();
-
+public interface MutableValueState extends ReadableState {
     void setValue(Object value);
 }

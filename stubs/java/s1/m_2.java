@@ -2,7 +2,7 @@
 package s1;
 
 public class m_2 {
-    public Object c;
+    public boolean c;
     public Object b;
     public Object a;
 }

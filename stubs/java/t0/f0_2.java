@@ -1,6 +1,6 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.animation.EnterTransition (obfuscated name; b = None).
 package t0;
 
 public class f0_2 {
-    public static Object b;
+    public static final f0_2 b = new f0_2();
 }

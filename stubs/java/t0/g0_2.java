@@ -1,6 +1,6 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.animation.ExitTransition (obfuscated name; b = None).
 package t0;
 
 public class g0_2 {
-    public static Object b;
+    public static final g0_2 b = new g0_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for a default spring spec holder (obfuscated name; a = spring(dampingRatio 1, stiffness 1500)).
 package t1;
 
 public class u0_2 {
-    public static Object a = new u0_2();
+    public static final u0.m_2 a = new u0.m_2(1f, 1500f);
 }

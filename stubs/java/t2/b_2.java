@@ -1,11 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name; a/b/c/d = left/top/right/bottom; g = isEmpty).
 package t2;
 
 public class b_2 {
-    public float a;
-    public float b;
-    public Object c;
-    public float d;
-    public b_2(float p0, float p1, float p2, float p3) {}
-    public <T> T g() { return null; }
+    public final float a, b, c, d;
+    public b_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+    public boolean g() { return a >= c || b >= d; }
 }

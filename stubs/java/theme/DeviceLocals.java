@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Stand-in for the app's TV-mode CompositionLocal under an invented name (default false; should be DeviceUtils.primaryStyle's local).
 package theme;
 
 public class DeviceLocals {
-    public static Object LocalIsTv;
+    public static final app.connectivity.ValueFactory LocalIsTv = new app.connectivity.ValueFactory(() -> Boolean.FALSE);
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (obfuscated name; a = platform Path, b = arc RectF, c = lineTo).
 package u2;
 
 public class h_2 {
-    public android.graphics.Path a;
-    public Object b;
-    public <T> T c(float p0, float p1) { return null; }
+    public final android.graphics.Path a = new android.graphics.Path();
+    public android.graphics.RectF b;
+    public void c(float x, float y) { a.lineTo(x, y); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (obfuscated name; a = Path()).
 package u2;
 
 public class k_2 {
-    public static <T> T a() { return null; }
+    public static h_2 a() { return new h_2(); }
 }

@@ -2,8 +2,8 @@
 package u3;
 
 public class p_2 {
-    public Object c;
-    public Object g;
+    public m3.i0_2 c;
+    public int g;
     public <T> T g() { return null; }
     public static <T> T j(Object p0, boolean p1, int p2) { return null; }
     public <T> T k() { return null; }

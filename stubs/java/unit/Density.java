@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.Density (invented alias name; the same object as metrics.Density).
 package unit;
 
-public class Density {
-    public <T> T toDp(Object p0) { return null; }
+public class Density extends metrics.Density {
+    public Density(float density, float fontScale) { super(density, fontScale); }
 }

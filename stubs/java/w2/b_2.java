@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name; L = draw context).
 package w2;
 
 public class b_2 {
     public Object L;
-    public <T> T d() { return null; }
+    /** Size (packed floats); the stand-in renderer does not draw, so 0. */
+    public long d() { return 0L; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.TextRange helpers (invented name; ranges packed start << 32 | end).
 package x3;
 
 public class PackedRangeUtils {
-    public static x3.PackedRangeUtils NONE = new PackedRangeUtils();
-    public static <T> T end(long p0) { return null; }
-    public static <T> T isCollapsed(Object p0) { return null; }
-    public static <T> T length(long p0) { return null; }
-    public static <T> T sameRange(Object p0, Object p1) { return null; }
-    public static <T> T start(long p0) { return null; }
+    public static final int NONE = -1;
+    public static int start(long r) { return (int) (r >> 32); }
+    public static int end(long r) { return (int) r; }
+    public static int length(long r) { return Math.abs(end(r) - start(r)); }
+    public static boolean isCollapsed(Object r) { long v = (Long) r; return start(v) == end(v); }
+    public static boolean sameRange(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

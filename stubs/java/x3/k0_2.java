@@ -1,9 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.TextLinkStyles (obfuscated name; a/b/c/d = style, focused, hovered, pressed).
 package x3;
 
 public class k0_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public x3.e0_2 d;
+    public x3.e0_2 a, b, c, d;
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.MultiParagraph (obfuscated name; f = lineCount, c = getLineEnd). No layout here.
 package x3;
 
 public class o_2 {
-    public Object f;
+    public int f;
+    public int c(int line, boolean visibleEnd) { return 0; }
 }

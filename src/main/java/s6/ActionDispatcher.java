@@ -476,13 +476,13 @@ public final class ActionDispatcher implements ba.a_2 {
                             listBuilder.add("\u2014 " + instance.format(new Date(1000 * startOfDay)) + " \u2014");
                             lastDay = startOfDay;
                         }
-                        String timeRange = MiscUtils.concat(ServerComposables.formatTime(next.firstSeen), "\u2013",
+                        String timeRange = MiscUtils.concat3(ServerComposables.formatTime(next.firstSeen), "\u2013",
                                 Intrinsics.areEqual(record.end, "live") ? "" : ServerComposables.formatTime(record.endedAt));
                         int times = next.count;
                         // Folded repeats show as " ×N" only when count is above 1.
-                        String repeat = times > 1 ? MiscUtils.appendCount(" \u00d7", times) : "";
+                        String repeat = times > 1 ? MiscUtils.concatInt(" \u00d7", times) : "";
                         String displayName = !StringUtils.isBlank(ConnectionRecords.displayName(record))
-                                ? MiscUtils.enclose(" (", ConnectionRecords.displayName(record), ")") : "";
+                                ? MiscUtils.concat3(" (", ConnectionRecords.displayName(record), ")") : "";
                         String traffic;
                         // Duration and traffic are printed only for records that reached the up
                         // state. Upload is the sum of sentBytes over all segments.

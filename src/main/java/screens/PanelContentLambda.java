@@ -122,7 +122,7 @@ public final class PanelContentLambda implements Callback3 {
         int i2 = this.branch;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySentinel empty = Defaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i2) {
             case 0: {
                 FreeAccess _current = (FreeAccess) this.first;

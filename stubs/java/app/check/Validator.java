@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.KotlinNothingValueException (final there; thrown after a call that never returns; invented name).
 package app.check;
 
-public class Validator {
+public class Validator extends RuntimeException {
     public Validator() { }
 }

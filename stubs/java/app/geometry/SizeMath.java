@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.geometry.Size.minDimension (invented name; sizes packed as two floats).
 package app.geometry;
 
 public class SizeMath {
-    public static <T> T minDimension(Object p0) { return null; }
+    public static float minDimension(long size) { return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory (invented name).
 package app.indication;
 
 public interface IndicationFactory {
+    app.nodes.NodeHandle createIndication(app.interaction.InteractionStream interactionSource);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt.getType (invented name).
 package app.keyinput;
 
 public class KeyEventUtils {
-    public static <T> T keyType(Object p0) { return null; }
+    public static int keyType(Object e) { return e3.c_2.c(e); }
 }

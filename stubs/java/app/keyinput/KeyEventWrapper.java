@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (invented alias name; e3.b_2 is the same object).
 package app.keyinput;
 
 public class KeyEventWrapper {
-    public Object event;
+    public final android.view.KeyEvent event;
+    public KeyEventWrapper(android.view.KeyEvent event) { this.event = event; }
 }

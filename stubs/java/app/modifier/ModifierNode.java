@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.Modifier.Node (invented alias name).
 package app.modifier;
 
-public class ModifierNode {
+public abstract class ModifierNode extends app.nodes.NodeHandle {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.node.DrawModifierNode (invented name).
 package app.nodes;
 
 public interface DrawNode {
+    void draw(NodeDrawScope scope);
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (invented name); the stand-in renderer never draws.
 package app.nodes;
 
 public class NodeDrawScope {
-    public app.drawing.CanvasScope canvasScope;
-    public <T> T drawContent() { return null; }
-    public <T> T toPx(int p0) { return null; }
+    public app.drawing.CanvasScope canvasScope = new app.drawing.CanvasScope();
+    public void drawContent() {}
+    public float toPx(int dp) { return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }

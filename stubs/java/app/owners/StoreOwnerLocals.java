@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for a Compose CompositionLocal holder (invented name): LOCAL is a CompositionLocal with a null default.
 package app.owners;
 
 public class StoreOwnerLocals {
-    public static Object LOCAL = new StoreOwnerLocals();
+    public static final app.connectivity.ValueFactory LOCAL = new app.connectivity.ValueFactory(() -> null);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
+// Stand-in for a Compose CompositionLocal holder (invented name): LOCAL is a CompositionLocal with a null default.
 package app.state;
 
 public class RegistryLocals {
-    public static Object LOCAL;
+    public static final app.connectivity.ValueFactory LOCAL = new app.connectivity.ValueFactory(() -> null);
 }

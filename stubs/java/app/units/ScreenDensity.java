@@ -1,10 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.Density (alias name): density, font scale, sp/px conversions (sp packed as TextUnit).
 package app.units;
 
-public class ScreenDensity {
-    public <T> T fontScale() { return null; }
-    public <T> T getDensity() { return null; }
-    public <T> T getFontScale() { return null; }
-    public <T> T pxToSp(float p0) { return null; }
-    public <T> T spToPx(long p0) { return null; }
+public class ScreenDensity extends j4.ScreenDensity {
+    public ScreenDensity(float density, float fontScale) { super(density, fontScale); }
+    public float getDensity() { return density; }
+    public float getFontScale() { return fontScale; }
+    public float fontScale() { return fontScale; }
+    public long pxToSp(float px) { return g8.a9_2.b(px / (density * fontScale)); }
+    public float spToPx(long sp) { return Float.intBitsToFloat((int) sp) * fontScale * density; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.DensityImpl (invented name).
 package app.units;
 
-public class ScreenDensityImpl {
+public class ScreenDensityImpl extends ScreenDensity {
+    public ScreenDensityImpl(float density, float fontScale) { super(density, fontScale); }
 }

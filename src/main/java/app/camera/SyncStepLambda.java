@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import focus.l1_2;
+import n3.l1_2;
 import focus.l2_2;
 
 import app.lornero.auth.o_2;

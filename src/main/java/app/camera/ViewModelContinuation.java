@@ -230,7 +230,7 @@ public final class ViewModelContinuation implements Function1 {
      * Kind 8 reads the observer from first and the owner from second, so the arguments are stored
      * crosswise.
      */
-    public ViewModelContinuation(u_2 lifecycleOwner, o_2 observer, MutableValue state) {
+    public ViewModelContinuation(u_2 lifecycleOwner, androidx.lifecycle.Lifecycle.Event observer, MutableValue state) {
         kind = 8;
         second = lifecycleOwner;
         first = observer;
@@ -1575,7 +1575,7 @@ public final class ViewModelContinuation implements Function1 {
             case 8:
                 {
                     u_2 owner = (u_2) second;
-                    o_2 observer = (o_2) first;
+                    androidx.lifecycle.Lifecycle.Event observer = (androidx.lifecycle.Lifecycle.Event) first;
                     MutableValue holder = (MutableValue) third;
                     Object linkParam = (ActivityLinkSerializer) input;
                     // The wrapper built here is also the one handed to the returned callback, so

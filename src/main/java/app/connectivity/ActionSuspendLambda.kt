@@ -184,8 +184,8 @@ class ActionSuspendLambda private constructor(
             }
             3 -> {
                 androidx.lifecycle.t0_2.h(
-                    first as androidx.lifecycle.w_2,
-                    third as androidx.lifecycle.p_2,
+                    first as androidx.lifecycle.Lifecycle,
+                    third as androidx.lifecycle.Lifecycle.State,
                     b2.d2_2(fourth as r9.h_2, fifth as qa.g_2, receiver as b2.w1, null, 5),
                 )
                 Unit
@@ -331,7 +331,7 @@ class ActionSuspendLambda private constructor(
                 val signal = g8.qa_2.a(-1, 6, null)
                 val observer = r1.j_2(fourth as Array<String>, signal)
                 // One signal is queued before the observer's block is launched.
-                signal.r(Unit)
+                signal.trySend(Unit)
                 if (scope.coroutineContext[v5.o_2.K] != null) {
                     throw ClassCastException()
                 }

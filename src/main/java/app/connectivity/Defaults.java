@@ -6,5 +6,5 @@ public final class Defaults {
     /**
      * One shared instance, created when the class is first loaded, for all callers.
      */
-    public static final a1_2 instance = new a1_2(6);
+    public static final b2.a1_2 instance = b2.n_2.a;
 }

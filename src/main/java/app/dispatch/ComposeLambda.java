@@ -24,7 +24,7 @@ import app.veli.data.RuleSet;
 import app.veli.data.ServerInfo;
 import app.veli.data.Subscription;
 
-import app.theme.AppColors;
+import app.pipeline.AppColors;
 
 import app.lornero.ui.AccountScreenKt;
 import app.ui.AlertState;
@@ -40,7 +40,7 @@ import app.lornero.ui.PackageActionRunner;
 import app.lornero.ui.ServerActionCallback;
 import app.lornero.ui.ServerComposables;
 import app.lornero.ui.ServerScreensKt;
-import app.ui.StatusLevel;
+import app.lornero.ui.StatusLevel;
 import app.lornero.ui.Tone;
 import app.lornero.ui.UiComponents;
 

@@ -17,7 +17,7 @@ import ca.k_2;
 import app.util2.a9_2;
 import h8.p_2;
 import n2.r_2;
-import focus.l1_2;
+import n3.l1_2;
 import n9.z_2;
 import s2.i_2;
 import app.predictiveback.t4_2;

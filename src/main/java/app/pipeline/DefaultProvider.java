@@ -59,10 +59,10 @@ public final class DefaultProvider implements Lambda0 {
                 return AppTheme.DARK_COLORS;
             case 1:
                 // reading the holder's field makes sure its class is initialized
-                ValueFactory styleLocal = DeviceUtils.primaryStyle;
+                Object styleLocal = DeviceUtils.primaryStyle;
                 return Boolean.FALSE;
             case 2:
-                ValueFactory styleLocal2 = DeviceUtils.primaryStyle;
+                Object styleLocal2 = DeviceUtils.primaryStyle;
                 return null;
             case 3:
                 DescriptorKind descriptorKind = DescriptorKind.OBJECT;

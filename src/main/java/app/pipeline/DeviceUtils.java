@@ -8,7 +8,7 @@ import app.connectivity.a1_2;
 import app.connectivity.a2_2;
 import app.connectivity.e3_2;
 import app.connectivity.f1_2;
-import focus.l1_2;
+import n3.l1_2;
 import u2.i0_2;
 
 public abstract class DeviceUtils {

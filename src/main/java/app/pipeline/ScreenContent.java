@@ -575,7 +575,7 @@ public final class ScreenContent implements Function2 {
                     // Wraps the captured content in the app theme with the fixed typography.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ThemeKt.Theme(theme, shapes, VeliType.typography,
-                                ComposableLambda.remember(-183629458, new ThemedContent(colors, content), composer), composer, 3456);
+                                ComposableLambda.remember(-183629458, new ThemedContent(colors, (app.lambdas.ComposableContent) content), composer), composer, 3456);
                     } else {
                         composer.skipToGroupEnd();
                     }

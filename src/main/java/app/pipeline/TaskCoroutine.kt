@@ -166,7 +166,7 @@ class TaskCoroutine private constructor(
             15 -> {
                 val cleanup = payload as u5.a_2
                 val channel = cleanup.f as pa.e_2
-                coroutineScope(androidx.lifecycle.j0_2(channel, null, 26))
+                coroutineScope(androidx.lifecycle.j0_2(channel, null, 26) as suspend CoroutineScope.() -> Any?)
             }
             16 -> {
                 val ref = Ref.ObjectRef<Any?>()

@@ -37,14 +37,16 @@ abstract class ConnectionUtils {
                 c0 == c.topRightCornerRadius && c0 == c.bottomRightCornerRadius && c0 == c.bottomLeftCornerRadius
         }
 
+        @JvmStatic fun open(url: String, network: Network?) = openHttpConnection(url, network)
+
         @Throws(IOException::class)
-        fun openHttpConnection(url: String, network: Network?): HttpURLConnection {
+        @JvmStatic fun openHttpConnection(url: String, network: Network?): HttpURLConnection {
             var boundNetwork = network
             // With no network given, the VPN network is used only while the tunnel is enabled and
             // not bypassed; otherwise the connection takes the default route.
             if (boundNetwork == null) {
                 boundNetwork = VpnRoutes.network
-                val tunnel = TunnelState.state.value
+                val tunnel = TunnelState.tunnelFlow.value as app.veli.api.Tunnel
                 if (!tunnel.isEnabled() || tunnel.isBypassed()) {
                     boundNetwork = null
                 }

@@ -2,14 +2,13 @@
 package androidx.activity.compose;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends m3.w1 {
     public final b2.t_2 composer = new b2.t_2();
 
     public ComposeHostView(Context context) { super(context); }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-animation; obfuscated or invented name used by the decompiled code).
+// Stand-in for an int constant read from androidx.compose.animation (obfuscated name).
 package androidx.compose.animation;
 
 public class a_2 {
-    public static Object b;
+    public static final int b = 0;
 }

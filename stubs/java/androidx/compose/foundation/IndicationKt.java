@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.IndicationKt (LocalIndication is a CompositionLocal with a null default).
 package androidx.compose.foundation;
 
 public class IndicationKt {
-    public static Object LocalIndication = new IndicationKt();
+    public static final app.connectivity.ValueFactory LocalIndication = new app.connectivity.ValueFactory(() -> null);
 }

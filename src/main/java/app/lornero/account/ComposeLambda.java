@@ -219,7 +219,7 @@ public final class ComposeLambda implements app.fn.Function3 {
             Object launchAction = composer.rememberedValue();
             app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.instance;
             if (changed || launchAction == empty) {
-                launchAction = new app.lornero.ui.FilePickerLauncher(launcher, 9);
+                launchAction = new app.lornero.ui.FilePickerLauncher((c.h_2) launcher, 9);
                 composer.updateRememberedValue(launchAction);
             }
             app.fn.Function0 launch = (app.fn.Function0) launchAction;
@@ -516,7 +516,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                         boolean backupChanged = composer.changedInstance(backupLauncher);
                         Object backupAction = composer.rememberedValue();
                         if (backupChanged || backupAction == empty) {
-                            backupAction = new app.lornero.ui.FilePickerLauncher(backupLauncher, 1);
+                            backupAction = new app.lornero.ui.FilePickerLauncher((c.h_2) backupLauncher, 1);
                             composer.updateRememberedValue(backupAction);
                         }
                         app.lornero.ui.ServerComposables.panelButton((app.fn.Function0) backupAction, element, passwordLongEnough,
@@ -532,7 +532,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                         boolean restoreChanged = composer.changedInstance(restoreLauncher);
                         Object restoreAction = composer.rememberedValue();
                         if (restoreChanged || restoreAction == empty) {
-                            restoreAction = new app.lornero.ui.FilePickerLauncher(restoreLauncher, 2);
+                            restoreAction = new app.lornero.ui.FilePickerLauncher((c.h_2) restoreLauncher, 2);
                             composer.updateRememberedValue(restoreAction);
                         }
                         app.lornero.ui.ServerComposables.panelButton((app.fn.Function0) restoreAction, element1, passwordEntered,

@@ -15,7 +15,7 @@ import app.veli.data.SettingsUpdate;
 
 import refs.DismissReference;
 
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.pipeline.AppTheme;
 import app.pipeline.ComposableContentLambda;
 import app.pipeline.DeviceUtils;
@@ -46,7 +46,7 @@ public abstract class ResultDialogKt {
     */
    public static final void ResultDialog(u3_2 data, b2.t_2 composer, int changed) {
       ca.k_2.e(data, "data");
-      StatusMessage status = data.a;
+      StatusMessage status = data.a instanceof StatusMessage s ? s : null;
       composer.b0(-184513543);
       int dirty;
       // When the caller gave no flag for data, it is compared here: 4 if changed, 2 if equal.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import theme.AppColors;
+import app.pipeline.AppColors;
 
 import ui.QrCodeGenerator;
 import ui.SelectionListKt;

@@ -43,7 +43,7 @@ suspend fun MainViewModel.startupRoutine(k: Int) {
         8 -> hasPremiumAccess()
         9 -> saveSelectedServer()
         10 -> syncUserTimeAndDate()
-        11 -> channel.t()
+        11 -> channel.receive()
         12 -> repository.refresh()
         13 -> StartupChecker.check(getApplication())
         else -> {

@@ -128,7 +128,7 @@ class AccountApi : c0.c_2<Any?>, l7.e_2<Any?, Any?> {
     constructor(base: String) {
         kind = 13
         first = base
-        second = g8.f0_2.a(w0.o1_2(29))
+        second = g8.f0_2.a(w0.o1_2(29)).j
     }
 
     companion object {

@@ -42,7 +42,7 @@ class ConfigLoadTask(
         val result = runCatching {
             // ServerSetupTask is the block run on the IO dispatcher; this coroutine suspends until
             // it finishes.
-            withContext(Dispatchers.IO, ServerSetupTask(appContext, request))
+            withContext(Dispatchers.IO, ServerSetupTask(appContext, request, null, 0) as suspend CoroutineScope.() -> Any?)
         }
         result.onSuccess {
             stateFlow.value = DeployKind.Veli

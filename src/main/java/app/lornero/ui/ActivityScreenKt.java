@@ -16,7 +16,7 @@ import app.veli.data.ErrorLocalizer;
 import app.veli.data.Segment;
 import app.veli.data.SessionRecord;
 import app.veli.data.ValueFactory;
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.pipeline.AppTheme;
 import theme.ComposableRestart;
 import app.lornero.account.MainViewModel;

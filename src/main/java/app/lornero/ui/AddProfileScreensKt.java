@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import s6.ActionDispatcher;
 import app.veli.android.core.Native;
-import common.AppColors;
+import app.pipeline.AppColors;
 import app.pipeline.AppTheme;
 import app.pipeline.ComposableContentLambda;
 import app.pipeline.DeviceUtils;

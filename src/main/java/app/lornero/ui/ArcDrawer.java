@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import theme.AppColors;
+import app.pipeline.AppColors;
 
 /**
  * Canvas draw callback. It draws an optional backdrop tied to strokeWidth, then an arc whose

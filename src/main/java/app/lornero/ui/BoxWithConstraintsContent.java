@@ -170,7 +170,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         // The compound key hash is written only on first insert or when it differs from the stored
         // one.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i1))) {
-            MiscUtils.applyKeyHash(i1, composer, i1, blobArg);
+            MiscUtils.bindAndWrite(i1, composer, i1, blobArg);
         }
         BlobArg blobArg2 = ComposeLayoutNode.setModifier;
         ComposerKt.set(composer, blobArg2, c);
@@ -244,7 +244,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // The attempt count is appended only while in progress and above zero. For example,
             // attempt 3 while reconnecting gives the reconnecting text, a separator and 3;
             // otherwise the suffix is empty.
-            String label = ErrorFactory.plus(StringResources.stringResource(i4, composer), (z2 && ((Tunnel) mutableValue.getValue()).attempt > 0) ? MiscUtils.concat(" \u00b7 ", ((Tunnel) mutableValue.getValue()).attempt) : "");
+            String label = ErrorFactory.plus(StringResources.stringResource(i4, composer), (z2 && ((Tunnel) mutableValue.getValue()).attempt > 0) ? MiscUtils.concatInt(" \u00b7 ", ((Tunnel) mutableValue.getValue()).attempt) : "");
             long c2 = TextSizes.sp(24);
             long j5;
             // When no accent color was picked, the muted text color is used.
@@ -303,7 +303,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             ComposerKt.set(composer, measurePolicySetter, a2);
             ComposerKt.set(composer, localMapSetter, f3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                MiscUtils.applyKeyHash(i5, composer, i5, blobArg);
+                MiscUtils.bindAndWrite(i5, composer, i5, blobArg);
             }
             ComposerKt.set(composer, blobArg2, c5);
             ServerComposables.SpeedStat(DownloadIcon.get(), UiComponents.formatSpeed(((Tunnel) mutableValue.getValue()).downSpeed, (b2.t_2) composer), veliColors.downloadColor, composer, 0);
@@ -428,7 +428,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             ComposerKt.set(composer, measurePolicySetter, a5);
             ComposerKt.set(composer, localMapSetter, k3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                MiscUtils.applyKeyHash(i10, composer, i10, blobArg);
+                MiscUtils.bindAndWrite(i10, composer, i10, blobArg);
             }
             ComposerKt.set(composer, blobArg2, c8);
             if (hasChoice) {

@@ -76,7 +76,7 @@ import runtime.ValueSupplier;
 import support.ErrorFactory;
 import text.NumberUtils;
 import text.StringUtils;
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.pipeline.AppTheme;
 import ui.Alignments;
 import ui.ComposedModifier;

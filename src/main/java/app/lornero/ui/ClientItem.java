@@ -87,8 +87,8 @@ public final class ClientItem {
         // Produces ClientItem(id=..., name=..., profileId=..., sub=..., traffic=..., online=...,
         // note=...).
         StringBuilder builder = StringBuilders.of("ClientItem(id=", id, ", name=", name, ", profileId=");
-        MiscUtils.appendAll(builder, profileId, ", sub=", sub, ", traffic=");
-        return MiscUtils.appendAndBuild(builder.append(traffic).append(", online=").append(online).append(", note="), note,
+        MiscUtils.appendFour(builder, profileId, ", sub=", sub, ", traffic=");
+        return MiscUtils.appendTwoStrings(builder.append(traffic).append(", online=").append(online).append(", note="), note,
                 ")");
     }
 }

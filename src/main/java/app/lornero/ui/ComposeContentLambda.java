@@ -20,7 +20,7 @@ import app.veli.data.RuleSet;
 import model.RuleTarget;
 import app.veli.data.ServerInfo;
 import app.veli.data.ConnectionState;
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.veli.api.GameMatch;
 import app.veli.api.Tunnel;
 import app.lornero.account.MainViewModel;

@@ -124,7 +124,7 @@ public final class DeleteDeviceDialog implements Function2 {
                         // The key hash is written only on insert or when the remembered hash
                         // differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            MiscUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            MiscUtils.bindAndWrite(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         RuntimeUtils.update(composer, setModifier, columnModifier);
@@ -153,7 +153,7 @@ public final class DeleteDeviceDialog implements Function2 {
                         RuntimeUtils.update(composer, setMeasurePolicy, rowPolicy);
                         RuntimeUtils.update(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            MiscUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            MiscUtils.bindAndWrite(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         RuntimeUtils.update(composer, setModifier, rowModifier);
                         // Read on every pass, so toggling checked recomposes this label and the

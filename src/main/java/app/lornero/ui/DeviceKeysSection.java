@@ -10,7 +10,7 @@ import model.HomeState;
 import model.ServerConfig;
 import model.Subscription;
 import app.lornero.account.MainViewModel;
-import theme.AppColors;
+import app.pipeline.AppColors;
 
 /**
  * Renders the home list inside the given padding. The fields are captured once and passed to

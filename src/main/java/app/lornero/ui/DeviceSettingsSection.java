@@ -10,7 +10,7 @@ import state.CodeState;
 import state.KeyOperation;
 import state.LinkStatus;
 import app.lornero.account.MainViewModel;
-import theme.AppColors;
+import app.pipeline.AppColors;
 
 /**
  * Device panel of the settings list, with three layouts. Account and key both present show the

@@ -81,7 +81,7 @@ public final class DispatchLambda implements Function2 {
                 // Only kind 2 folds offset into the keyFor argument. The other branches pass
                 // offset to the composable as its own argument.
                 int stableForgetMask = ComposerKt.keyFor(this.offset | 1);
-                ServerScreensKt.addProtocolRow((List) this.first, this.flag, ((Function0) this.third)::invoke, (n2.r_2) this.second, listener3, stableForgetMask);
+                ServerScreensKt.addProtocolRow((List) this.first, this.flag, ((Function0) this.third)::invoke, (n2.r_2) this.second, (b2.t_2) listener3, stableForgetMask);
                 return Unit.INSTANCE;
             default:
                 Composer listener4 = (Composer) param1;

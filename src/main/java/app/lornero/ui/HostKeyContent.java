@@ -43,7 +43,7 @@ public final class HostKeyContent implements ba.e_2 {
                     // The key hash is written when S is set or when the stored value differs from
                     // keyHash.
                     if (t.S || !ca.k_2.a(t.O(), keyHash)) {
-                        MiscUtils.updateCompositeKeyHash(keyHash, t, keyHash, setKeyHash);
+                        MiscUtils.bindAndWrite(keyHash, t, keyHash, setKeyHash);
                     }
 
                     b2.b_2.A(t, m3.j_2.d, materialized);

@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import app.lornero.ui.ClearSearchAction;
-import theme.AppColors;
+import app.pipeline.AppColors;
 
 /**
  * Mode nonzero draws the item's kind icon at 16, muted. Mode 0 draws a fixed icon at 18.

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import pipeline.AppColors;
+import app.pipeline.AppColors;
 
 /**
  * Draws on top of the wrapped content: an optional start-edge bar, an optional top line, then an

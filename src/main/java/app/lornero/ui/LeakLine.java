@@ -50,7 +50,7 @@ public final class LeakLine {
         // equal lines hash alike.
         int hashCode = this.mark.hashCode() * 31;
         String str = this.title;
-        return this.detail.hashCode() + MiscUtils.hashWith(hashCode, 31, str);
+        return this.detail.hashCode() + MiscUtils.combineStringHash(hashCode, 31, str);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class LeakLine {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", detail=");
-        return MiscUtils.appendAndClose(sb, this.detail, ")");
+        return MiscUtils.appendTwoStrings(sb, this.detail, ")");
     }
 }

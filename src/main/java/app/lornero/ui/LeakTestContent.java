@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lornero.android.R;
 import data.Host;
 import app.veli.data.RegionCatalog;
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.lornero.account.MainViewModel;
 
 import java.util.Iterator;

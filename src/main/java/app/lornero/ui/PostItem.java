@@ -13,7 +13,7 @@ public final class PostItem implements TimedKey {
     public PostItem(Item item) {
         ca.k_2.e(item, "item");
         this.item = item;
-        Long publishedAt = item.publishedAtEpochSeconds();
+        Long publishedAt = item.publishedEpochSecond();
         // A missing publish time becomes 0.
         this.sortTime = publishedAt != null ? publishedAt.longValue() : 0L;
         // The key is "n" followed by the item id, so an id of 42 gives "n42".

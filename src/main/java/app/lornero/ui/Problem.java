@@ -79,7 +79,7 @@ public final class Problem {
         // Fields are folded in declaration order with multiplier 31, starting from id. rules is
         // added last, outside the chain.
         int hash = ErrorFactory.hashWithBoolean(ErrorFactory.hashWithBoolean(ErrorFactory.hashWithBoolean(
-                ErrorFactory.hashWithBoolean(MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(
+                ErrorFactory.hashWithBoolean(MiscUtils.combineStringHash(MiscUtils.combineStringHash(MiscUtils.combineStringHash(
                         this.id.hashCode() * 31, 31, this.stage), 31, this.title), 31, this.detail),
                         31, this.bad), 31, this.connect), 31, this.otherServer), 31, this.dateSettings);
         return Boolean.hashCode(this.rules) + hash;
@@ -90,7 +90,7 @@ public final class Problem {
         // Output follows the form Problem(id=..., stage=..., ...), with fields in declaration
         // order.
         StringBuilder builder = StringHelper.startBuilder("Problem(id=", this.id, ", stage=", this.stage, ", title=");
-        MiscUtils.appendFields(builder, this.title, ", detail=", this.detail, ", bad=");
+        MiscUtils.appendFour(builder, this.title, ", detail=", this.detail, ", bad=");
         builder.append(this.bad);
         builder.append(", connect=");
         builder.append(this.connect);

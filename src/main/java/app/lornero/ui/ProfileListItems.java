@@ -4,7 +4,7 @@ import app.lornero.android.R;
 
 import java.util.List;
 
-import theme.AppColors;
+import app.pipeline.AppColors;
 
 /**
  * Variant 0 draws the centred empty-state text. Any other variant puts a variant-0 instance for

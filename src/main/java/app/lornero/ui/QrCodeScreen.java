@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lornero.android.R;
 
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.work.util.MiscUtils;
 
 /**

@@ -40,7 +40,7 @@ import app.connectivity.ComposerKt;
 import runtime.InvalidReads;
 import app.connectivity.MutableValue;
 import runtime.ScopeUpdateScope;
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.pipeline.AppTheme;
 import ui.Modifier2;
 import util.CollectionsKt;

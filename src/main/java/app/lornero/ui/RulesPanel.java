@@ -10,7 +10,7 @@ import app.veli.data.Catalog;
 import app.veli.data.CatalogEntry;
 import app.veli.data.RuleSet;
 import app.veli.api.VpnRoutes;
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.lornero.account.MainViewModel;
 
 import java.io.File;

@@ -9,7 +9,7 @@ import app.veli.data.Profile;
 import app.veli.data.ProfileData;
 import app.veli.data.Settings2;
 import input.ClickHandler;
-import pipeline.AppColors;
+import app.pipeline.AppColors;
 import app.pipeline.DeviceUtils;
 
 import java.util.Iterator;

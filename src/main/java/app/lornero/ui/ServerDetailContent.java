@@ -171,7 +171,7 @@ public final class ServerDetailContent implements Function3 {
                     // The key hash is written only on first insertion or when the stored slot
                     // differs, so a recomposition with the same hash skips the write.
                     if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(hashKey))) {
-                        MiscUtils.applyKeyHash(hashKey, composer, hashKey, blobArg);
+                        MiscUtils.bindAndWrite(hashKey, composer, hashKey, blobArg);
                     }
                     BlobArg setModifier = ComposeLayoutNode.setModifier;
                     ComposerKt.A(composer, setModifier, materialize);
@@ -194,7 +194,7 @@ public final class ServerDetailContent implements Function3 {
                     ComposerKt.A(composer, setMeasurePolicy, d2);
                     ComposerKt.A(composer, setLocals, l2);
                     if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(hashKey2))) {
-                        MiscUtils.applyKeyHash(hashKey2, composer, hashKey2, blobArg);
+                        MiscUtils.bindAndWrite(hashKey2, composer, hashKey2, blobArg);
                     }
                     ComposerKt.A(composer, setModifier, materialize2);
                     // The selected option key is read once here, so the selector and the rest of
@@ -273,7 +273,7 @@ public final class ServerDetailContent implements Function3 {
                     ComposerKt.A(composer, ComposeLayoutNode.setLocals, composeNode);
                     BlobArg blobArg2 = ComposeLayoutNode.setKeyHash;
                     if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(hashKey3))) {
-                        MiscUtils.applyKeyHash(hashKey3, composer, hashKey3, blobArg2);
+                        MiscUtils.bindAndWrite(hashKey3, composer, hashKey3, blobArg2);
                     }
                     ComposerKt.A(composer, ComposeLayoutNode.setModifier, materialize3);
                     // The collect action is rebuilt when context or viewModel changes, or when the

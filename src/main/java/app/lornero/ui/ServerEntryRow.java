@@ -52,10 +52,10 @@ public final class ServerEntryRow implements ba.g_2 {
                 composer.a0(-364336068);
                 Item item = ((PostItem) entry).item;
                 // Highlighted only when the item applies to this product and is newer than the cutoff
-                if (item.appliesToProduct(NewsRepository.platform)) {
+                if (item.appliesTo(NewsRepository.platform)) {
                     // A missing timestamp counts as 0. With cutoff 1000, a post at 1500 is
                     // highlighted, while a null or 900 timestamp is not.
-                    Long publishedAtEpochSeconds = item.publishedAtEpochSeconds();
+                    Long publishedAtEpochSeconds = item.publishedEpochSecond();
                     if ((publishedAtEpochSeconds != null ? publishedAtEpochSeconds.longValue() : 0L) <= cutoff) {
                         z = false;
                     }

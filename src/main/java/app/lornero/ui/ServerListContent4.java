@@ -68,7 +68,7 @@ public final class ServerListContent4 implements Function3 {
                     // The copy passes kind 1 so its invoke takes the default branch. Passing 0
                     // would nest the surface inside itself again on every composition.
                     FocusRequester protocolContent = ComposableLambda.rememberComposableLambda(1268562023, new ServerListContent4(this.items, this.filter, this.selected, this.isConnected, this.listState, this.onItemClick, this.includeHidden, this.errorState, this.queryState, this.selectedState, 1), composer2);
-                    UiComponents.LabeledSurface(null, labelBuilder, null, protocolContent, composer2, 3072, 5);
+                    UiComponents.LabeledSurface(null, labelBuilder, null, (j2.f_2) protocolContent, (b2.t_2) composer2, 3072, 5);
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.lornero.android.R;
 import app.veli.data.DeployJob;
 import app.veli.data.OwnServer;
-import theme.AppColors;
+import app.pipeline.AppColors;
 
 /**
  * builds one list row: a weighted column with the client title, subtitle and footer, then an icon

@@ -51,7 +51,7 @@ import n9.Unit;
 import o9.CollectionUtils;
 import t0.ErrorFactory;
 import tabs.TabTreeUtils;
-import theme.AppColors;
+import app.pipeline.AppColors;
 import u2.ColorConstants;
 import u2.RectangleShape;
 import u2.Shape;
@@ -267,7 +267,7 @@ public final class ServerListSheet implements Function3 {
             // Passing containsKey as well as the value lets the badge tell a missing entry apart
             // from an id that maps to null.
             UiComponents.PingIndicator((Integer) ((Map) latencies.getValue()).get(id),
-                    ((Map) latencies.getValue()).containsKey(id), composer, 0);
+                    ((Map) latencies.getValue()).containsKey(id), (b2.t_2) composer, 0);
             composer.p(true);
             // The selected and unselected branches use different group keys, so switching
             // selection replaces the group rather than reusing its slots.

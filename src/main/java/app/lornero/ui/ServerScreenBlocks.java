@@ -758,7 +758,7 @@ public final class ServerScreenBlocks implements Function3 {
                                 rememberedValue14 = new StateUpdateAction2(serverTargetSelector, target2, mutableValue5, 0);
                                 composer9.updateRememberedValue(rememberedValue14);
                             }
-                            RulesUi.RuleToggleRow(contains, name, z8, composable4, (Function0) rememberedValue14, false, false, str14, null, composer9, 3072, 352);
+                            RulesUi.RuleToggleRow(contains, name, z8, (j2.f_2) composable4, (Function0) rememberedValue14, false, false, str14, null, (b2.t_2) composer9, 3072, 352);
                         }
                         i7 = i9;
                     }

@@ -31,7 +31,7 @@ import app.veli.data.Target2;
 
 import source.AddSource;
 
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.pipeline.ScreenContent;
 import theme.StateUpdater;
 import theme.ThemeLocals;

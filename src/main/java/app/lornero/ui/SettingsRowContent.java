@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import app.lornero.android.R;
-import theme.AppColors;
+import app.pipeline.AppColors;
 
 /**
  * kind picks the content: 0 is a count badge, 1 is a section header and any other value is a badge

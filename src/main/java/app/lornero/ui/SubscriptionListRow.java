@@ -46,7 +46,7 @@ import runtime.UiComposer;
 import app.connectivity.ValueHolder;
 import support.StatusIcons;
 import support.TextUnits;
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.work.util.MiscUtils;
 import app.lornero.account.MainViewModel;
 import app.lornero.account.SubscriptionMessages;
@@ -288,7 +288,7 @@ public final class SubscriptionListRow implements Function3 {
                 resetAction = new ResetStateAction(this.menuOpen, this.menuTarget, 6);
                 composer.updateRememberedValue(resetAction);
             }
-            ComposeComponentsKt.ProfileRowMenu(focusRequesters, (n2.r_2) menuModifier, (Function0) resetAction, composer, 384, 0);
+            ComposeComponentsKt.ProfileRowMenu(focusRequesters, (n2.r_2) menuModifier, (ba.a_2) resetAction, (b2.t_2) composer, 384, 0);
             Function3 trailing = this.trailing;
             // The trailing slot is optional. The empty and filled cases use different group keys.
             if (trailing == null) {

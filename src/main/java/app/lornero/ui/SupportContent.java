@@ -7,7 +7,7 @@ import app.veli.data.Profile;
 import app.veli.data.ProfileOrder;
 import app.veli.data.SupportThread;
 import app.veli.data.TicketInfo;
-import app.theme.AppColors;
+import app.pipeline.AppColors;
 import app.lornero.android.R;
 import app.work.util.MiscUtils;
 

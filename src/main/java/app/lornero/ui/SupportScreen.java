@@ -6,7 +6,7 @@ import app.veli.api.VpnCoroutine;
 import app.veli.data.SupportApi;
 import app.veli.data.SupportOverview;
 import app.outline.ErrorFactory;
-import app.theme.AppColors;
+import app.pipeline.AppColors;
 import app.pipeline.AppTheme;
 import app.ui.compose.ScreenContent;
 import app.lornero.android.R;

@@ -7,7 +7,7 @@ import app.dispatch.RuleTransform;
 import java.util.ArrayList;
 import java.util.List;
 
-import theme.AppColors;
+import app.pipeline.AppColors;
 import app.work.util.MiscUtils;
 import app.lornero.account.MainViewModel;
 

@@ -231,7 +231,7 @@ public final class VeliSheetContent implements ba.f_2 {
                     objO4 = new OnClickAction(this.$onSelect, zB2, this.$catalog, profile3, 0);
                     composer.k0(objO4);
                 }
-                ServerComposables.ToggleRow(z5, z6, zB2, (ba.a_2) objO4, null, j2.k_2.d(450553806, new PickRowContent(profile3, this.$server, i8, this.$connRegion$delegate), composer), composer, 196608, 16);
+                ServerComposables.ToggleRow(z5, z6, zB2, (ba.a_2) objO4, null, j2.k_2.d(450553806, new PickRowContent(profile3, this.$server, i8, (app.connectivity.ValueHolder) this.$connRegion$delegate), composer), composer, 196608, 16);
                 i8 = i9;
             }
             composer.p(false);

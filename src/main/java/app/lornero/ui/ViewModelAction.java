@@ -32,7 +32,7 @@ public final class ViewModelAction implements ba.a_2 {
                 TelegramFlow flow = (TelegramFlow) viewModel.connectionStatus.getValue();
                 FlowStep step = flow != null ? flow.step : null;
                 if (step instanceof WaitingEntry) {
-                    viewModel.commandChannel.r(unit);
+                    viewModel.commandChannel.offer(unit);
                 }
 
                 return unit;
@@ -82,7 +82,7 @@ public final class ViewModelAction implements ba.a_2 {
                 return unit;
             }
             default: {
-                viewModel.lastRecheck.i(null);
+                viewModel.lastRecheck.setValue(null);
                 return unit;
             }
         }

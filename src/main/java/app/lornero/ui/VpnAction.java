@@ -34,7 +34,7 @@ public final class VpnAction extends ca.i_2 implements ba.a_2 {
                 }
                 return n9.z_2.a;
             case 3:
-                ((MainViewModel) this.L).pendingImport.i(null);
+                ((MainViewModel) this.L).pendingImport.setValue(null);
                 return n9.z_2.a;
             default:
                 MainViewModel mainViewModel2 = (MainViewModel) this.L;

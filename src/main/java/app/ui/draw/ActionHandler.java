@@ -44,7 +44,7 @@ import app.semantics.SemanticsValue;
 import app.session.OffsetCalculator;
 import app.session.SessionController;
 import app.session.SessionHost;
-import app.theme.AppColors;
+import app.pipeline.AppColors;
 import app.util2.ButtonComponent;
 import app.util2.RangeUtilsKt;
 

@@ -64,7 +64,7 @@ internal class ServerImportCoroutine {
     ) {
         // Runs beside the request and is cancelled in the finally block, so it never outlives this
         // socket.
-        val watcher = scope.launch(block = j0_2(socket, null, 25))
+        val watcher = scope.launch(block = j0_2(socket, null, 25) as suspend CoroutineScope.() -> Unit)
         try {
             val result = runCatching {
                 // Built inside runCatching, so a failure here is swallowed like a request failure.
@@ -87,7 +87,7 @@ internal class ServerImportCoroutine {
         list: MutableList<Any>,
         resolver: ContentResolver
     ): Any {
-        val files = withContext(Dispatchers.IO, VpnSuspendTask(list, viewModel, resolver, null, 7))
+        val files = withContext(Dispatchers.IO, VpnSuspendTask(list, viewModel, resolver, null, 7) as suspend CoroutineScope.() -> List<Any?>)
         // A single file reports its problem directly instead of through the summary.
         if (files.size == 1) {
             val file = files.single() as PickedFile
@@ -112,7 +112,7 @@ internal class ServerImportCoroutine {
             val trimmed = picked.text?.trim()
             if (trimmed != null && trimmed.isNotEmpty()) {
                 // If the detected kind is not a subscription kind, the text goes to ImportTask.
-                val detected = withContext(Dispatchers.Default, ServerActionContinuation(3, trimmed, null))
+                val detected = withContext(Dispatchers.Default, ServerActionContinuation(3, trimmed, null) as suspend CoroutineScope.() -> core.serial.Detected?)
                 val kind = detected?.kind
                 if (SubscriptionMessages.kinds.contains(kind)) {
                     val err = viewModel.addSubscription(trimmed, "")

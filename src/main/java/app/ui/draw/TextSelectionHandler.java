@@ -27,7 +27,7 @@ import app.text.ParagraphLayout;
 import app.text.SelectionInfo;
 import app.text.layout.TextLayout;
 import app.text.platform.HorizontalPositions;
-import app.theme.AppColors;
+import app.pipeline.AppColors;
 import app.transform.TransformScope;
 
 import java.util.List;

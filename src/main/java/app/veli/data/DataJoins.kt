@@ -22,6 +22,8 @@ class HttpResponse(val status: Int, val location: String?, val ms: Long, val byt
 object BackupEntry {
     fun httpGet(url: String): String? = SiteProbe.fetchText(url)
     val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+    /** The servers the store knows (fetchServerList). */
+    fun fetchAll(): List<ServerInfo> = app.veli.android.VeliApp.get().account.state.value.servers
 }
 
 /** A resolver the DNS-leak test saw: its address, country and network. */
@@ -42,3 +44,29 @@ suspend fun measureUpload() = speedPhase(4)
 /** A node to move to (ServerUtilsKt.pickNotRecentlyFailed): [fresh] is false for the oldest-failed fallback. */
 class NodeMove(@JvmField val profile: Profile, @JvmField val fresh: Boolean)
 
+
+// LocalServer's names: notices are activity entries, the support poller's store calls, the page URL callback.
+typealias Notice = ActivityEntry
+typealias NoticeTarget = ActivityLink
+typealias ChannelScope = suspend (String) -> String?
+/** findChoice's enum: the one enum with an id (findById's DeployKind). */
+typealias Choice = DeployKind
+val AppState.session: AccountSession? get() = account
+val AccountSession.host: String get() = api
+fun app.veli.android.VeliApp.markSeen(key: String, value: String) = account.setFlag(key, value)
+fun app.veli.android.VeliApp.addNotice(entry: ActivityEntry) = account.addActivity(entry)
+fun app.ui.draw.ActionHandler.open(url: String): Any? = invoke(url)
+object LaunchIntents {
+    fun build(context: android.content.Context, raw: String, locale: String?): String = ErrorLocalizer.INSTANCE.localizeWithLocale(context, raw, locale)
+}
+object ErrorMessages {
+    fun resIdFor(code: String, status: Int) = ErrorCodeMapper.mapErrorCode(code, status)
+}
+
+// A support list row (TicketInfo) under LocalServer's names; the list row carries the last message's
+// preview, its time and whom the thread awaits.
+val TicketInfo.lastMessage: String get() = preview
+val TicketInfo.lastAuthor: String get() = if (awaiting == "customer") "operator" else "customer"
+val TicketInfo.repliedAt: Long
+    get() = if (lastAuthor != "operator") 0L else runCatching { java.time.Instant.parse(lastMessageAt).epochSecond }.getOrDefault(0L)
+val TicketInfo.replyId: String? get() = null

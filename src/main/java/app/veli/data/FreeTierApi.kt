@@ -52,9 +52,9 @@ class FreeTierApi(val base: String) {
         // nodes / limits разбираем отдельно: битое поле не роняет весь ответ.
         val nodes = y["nodes"]?.let {
             // A malformed list becomes null and falls back to old nodes or an empty list.
-            runCatching { json.decodeFromJsonElement<List<PremiumNode>>(it) }.getOrNull()
+            runCatching { json.decodeFromJsonElement(kotlinx.serialization.builtins.ListSerializer(PremiumNodeSerializer.INSTANCE as kotlinx.serialization.KSerializer<PremiumNode>), it) }.getOrNull()
         }
-        val limits = y["limits"]?.let { runCatching { json.decodeFromJsonElement<FreeLimits>(it) }.getOrNull() }
+        val limits = y["limits"]?.let { runCatching { json.decodeFromJsonElement(FreeLimitsSerializer.INSTANCE as kotlinx.serialization.KSerializer<FreeLimits>, it) }.getOrNull() }
         val oldest = y["protocol"]?.jsonObject?.get("oldest")?.jsonPrimitive?.intOrNull
         val tunIp = dev["tun_ip"]?.jsonPrimitive?.contentOrNull ?: old?.tunIp.orEmpty()
         // Чего нет в ответе — берём из прежней сессии, иначе пусто / по умолчанию.

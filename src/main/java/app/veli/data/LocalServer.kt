@@ -62,7 +62,7 @@ class LocalServer : kotlin.coroutines.CoroutineContext.Key<NetworkHolder> {
         val store = appStore()
         val session = store.account.state.value.session ?: return false
         val ticketList = SupportApi(session.host, session.token).fetchTickets()
-        val replied = ticketList.tickets.filter { it.repliedAt > 0L }
+        val replied = (ticketList.tickets as List<TicketInfo>).filter { it.repliedAt > 0L }
         for (ticket in replied) {
             val replyKey = ticket.replyId ?: ticket.repliedAt.toString()
             if (store.markSeen("support:" + ticket.id, replyKey)) {
@@ -79,7 +79,7 @@ class LocalServer : kotlin.coroutines.CoroutineContext.Key<NetworkHolder> {
                 )
             }
         }
-        return ticketList.tickets.any { it.status == "open" && it.lastAuthor == "operator" }
+        return (ticketList.tickets as List<TicketInfo>).any { it.status == "open" && it.lastAuthor == "operator" }
     }
 
     /**
@@ -256,7 +256,7 @@ class LocalServer : kotlin.coroutines.CoroutineContext.Key<NetworkHolder> {
          * path; null when the path carries neither.
          */
         @JvmStatic
-        fun parseGoogleCallback(path: String): Result<String>? {
+        fun parseGoogleCallback(path: String): kotlin.Result<String>? {
             val base = path.substringBefore('?')
             val query = path.substringAfter('?', "")
             if (base == "/app/" && query.isNotEmpty()) {
@@ -269,13 +269,13 @@ class LocalServer : kotlin.coroutines.CoroutineContext.Key<NetworkHolder> {
                     if (google.startsWith("") && google.length <= 80 &&
                         google.all { (it.isLetterOrDigit() && it < '\u0080') || it == '_' || it == '-' }
                     ) {
-                        return Result.success(google)
+                        return kotlin.Result.success(google)
                     }
-                    return Result.failure(ServiceException(R.string.err_google_failed, 6, null, 0))
+                    return kotlin.Result.failure(ServiceException(R.string.err_google_failed, 6, null, 0))
                 }
                 val googleError = params["google_error"]
                 if (googleError != null) {
-                    return Result.failure(
+                    return kotlin.Result.failure(
                         ServiceException(ErrorMessages.resIdFor(googleError, 400), 400, googleError),
                     )
                 }
@@ -300,7 +300,7 @@ class LocalServer : kotlin.coroutines.CoroutineContext.Key<NetworkHolder> {
 
         /** The entry whose id is `id`, or null. */
         @JvmStatic
-        fun findChoice(id: String): Choice? = Choice.entries.firstOrNull { it.id == id }
+        fun findChoice(id: String): Choice? = Choice.values().firstOrNull { it.id == id }
 
         @JvmStatic
         fun findById(id: String?): DeployKind? = DeployKind.values().firstOrNull { it.id == id }

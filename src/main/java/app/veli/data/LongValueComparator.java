@@ -17,9 +17,9 @@ public final class LongValueComparator implements Comparator {
         switch (kind) {
             case 0: {
                 // b's value is passed first and a's value second.
-                Long l = ((Item) b).publishedAtEpochSeconds();
+                Long l = ((Item) b).publishedEpochSecond();
                 Long l0 = l != null ? l.longValue() : 0L;
-                Long secondValue = ((Item) a).publishedAtEpochSeconds();
+                Long secondValue = ((Item) a).publishedEpochSecond();
                 return g8.ib.b(l0, secondValue != null ? secondValue.longValue() : 0L);
             }
             default: {

@@ -93,7 +93,7 @@ public final class NewsRepository {
      */
     public static Pair parseNews(String str) {
         Object decoded;
-        Json json2 = json;
+        Json json2 = (Json) json;
         JsonObject root = JsonElementKt.getJsonObject(json2.parseToJsonElement(str));
         Object obj = root.get("news");
         JsonArray newsArray = obj instanceof JsonArray ? (JsonArray) obj : null;

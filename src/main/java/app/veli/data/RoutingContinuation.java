@@ -20,6 +20,6 @@ public final class RoutingContinuation extends ContinuationImpl {
       // Setting the top bit marks this call as a resumption, so revokeSubscription continues from
       // its saved state instead of starting over.
       this.state |= Integer.MIN_VALUE;
-      return this.api.revokeSubscription(null, 0L, 0L, this);
+      return this.api.revokeDevice(null, 0L, 0L, this);
    }
 }

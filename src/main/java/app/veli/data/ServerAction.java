@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import app.veli.android.core.Native;
-import app.diff.Localizer;
+import app.diff.SettingsDiff;
 import app.fn.Function2;
 import core.serial.Json;
 import n9.ResultKt;
@@ -99,13 +99,13 @@ public final class ServerAction extends SuspendLambda implements Function2 {
                         try {
                             Native.INSTANCE.serverRestart(server.server.toString(), server.secrets.toString(), service);
                         } catch (Exception e) {
-                            ServerManager.logServerEvent(id, "failed", Localizer.format("act.serviceRestartFailed", ServerManager.getServerName(service), server.getClient().name),
+                            ServerManager.logServerEvent(id, "failed", SettingsDiff.formatMessage("act.serviceRestartFailed", ServerManager.getServerName(service), server.getClient().name),
                                     e.getMessage());
                             throw e;
                         }
                         // Success is logged only after the native restart returns. A restart
                         // failure is logged as "failed" and then rethrown.
-                        ServerManager.logServerEvent(id, "done", Localizer.format("act.serviceRestarted", ServerManager.getServerName(service), server.getClient().name), null);
+                        ServerManager.logServerEvent(id, "done", SettingsDiff.formatMessage("act.serviceRestarted", ServerManager.getServerName(service), server.getClient().name), null);
                     } catch (Throwable th) {
                         Set busyIds = ServerManager.busyServerIds;
                         synchronized (busyIds) {

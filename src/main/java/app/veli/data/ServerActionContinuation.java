@@ -2,7 +2,7 @@ package app.veli.data;
 
 import app.veli.android.core.Native;
 import app.lornero.android.R;
-import app.diff.Localizer;
+import app.diff.SettingsDiff;
 import app.fn.Function2;
 import core.serial.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -136,7 +136,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                     } catch (Exception e) {
                         // The failure is recorded and then rethrown, so the "done" entry below is
                         // written only after a successful reboot.
-                        ServerManager.recordActivity(serverId, "failed", Localizer.format("act.serverRebootFailed", server.info().name), e.getMessage());
+                        ServerManager.recordActivity(serverId, "failed", SettingsDiff.formatMessage("act.serverRebootFailed", server.info().name), e.getMessage());
                         throw e;
                     } finally {
                         // This runs after both success and failure, so rebooting never keeps a
@@ -145,7 +145,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                         Object current;
                         while (!rebootingAfter.compareAndSet(current = rebootingAfter.getValue(), o9.b0_2.c((Set) current, serverId))) {}
                     }
-                    ServerManager.recordActivity(serverId, "done", Localizer.format("act.serverRebooted", server.info().name), null);
+                    ServerManager.recordActivity(serverId, "done", SettingsDiff.formatMessage("act.serverRebooted", server.info().name), null);
                 } finally {
                     // This also runs when getServerOrThrow throws.
                     Set busyAfter = ServerManager.busy;

@@ -53,7 +53,7 @@ fun Settings2.copy(region: String? = this.region, pinnedServers: Set<String> = f
     lastCatalogSync: Long = listCheckedAt) =
     Settings2.copy(this, onboarded, rules, bypassLan, region, connectOnBoot, wifiUntrustedConnect, wifiUntrustedQuick,
         wifiTrustedDisconnect, trustedNetworks, gameMode, gameList, gameAuto, quick, quickActive, pinnedServers, hidden,
-        foldedSubscriptions, lastCatalogSync, profileSort, siteChecks, theme, veliServers, 0)
+        foldedSubscriptions, lastCatalogSync, profileSort, siteChecks, theme, veliServers, 4)
 fun normalizeSettings(settings: Settings2, known: (String) -> Boolean): Settings2 =
     settings.copy(pinnedServers = settings.favorites.filter { !it.startsWith("profile:") || known(it.removePrefix("profile:")) }.toSet())
 fun withServer(pins: Set<String>, id: String) = pins + id

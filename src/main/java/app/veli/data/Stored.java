@@ -85,7 +85,7 @@ public final class Stored {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             Item item = (Item) obj;
-            if (item.appliesToProduct(product)) {
+            if (item.appliesTo(product)) {
                 Long published = item.getPublishedAtEpochSeconds();
                 // Missing timestamps count as 0. With seenAt null, any item published after 0 is
                 // unseen, and an item with no publish time never is. Equal times do not count: an

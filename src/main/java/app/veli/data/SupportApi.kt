@@ -69,11 +69,11 @@ class SupportApi(val base: String, val token: String) {
 
     companion object {
         /** Темы обращения. */
-        val CATEGORIES = listOf("connect", "speed", "billing", "key", "other")
+        @JvmField val CATEGORIES = listOf("connect", "speed", "billing", "key", "other")
         /**
          * ignoreUnknownKeys lets responses carry extra fields without failing decoding of
          * SupportOverview or SupportThread.
          */
-        val json = Json { ignoreUnknownKeys = true }
+        @JvmField val json = Json { ignoreUnknownKeys = true }
     }
 }

@@ -108,7 +108,7 @@ public final class ValueTransform implements Function1 {
                     long currentTimeMillis = System.currentTimeMillis() / 1000;
                     Iterator it = stored.news.iterator();
                     if (it.hasNext()) {
-                        Long publishedAtEpochSeconds = ((Item) it.next()).publishedAtEpochSeconds();
+                        Long publishedAtEpochSeconds = ((Item) it.next()).publishedEpochSecond();
                         // A missing publish time counts as 0, so it can never beat the current
                         // time. Empty news leaves l null and the current time is kept. Example:
                         // now 1000 with items 900 and null gives 1000; an item at 1200 gives 1200.
@@ -117,7 +117,7 @@ public final class ValueTransform implements Function1 {
                         }
                         l = publishedAtEpochSeconds;
                         while (it.hasNext()) {
-                            Long publishedAtEpochSeconds2 = ((Item) it.next()).publishedAtEpochSeconds();
+                            Long publishedAtEpochSeconds2 = ((Item) it.next()).publishedEpochSecond();
                             if (publishedAtEpochSeconds2 == null) {
                                 publishedAtEpochSeconds2 = 0L;
                             }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppColors;
+import app.pipeline.AppColors;
 
 import u0.w0_2;
 

@@ -1,6 +1,0 @@
-// Stand-in for a library class (androidx-lifecycle-activity-navigation; obfuscated or invented name used by the decompiled code).
-package androidx.lifecycle;
-
-public class w_2 {
-
-}

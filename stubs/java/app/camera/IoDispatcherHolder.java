@@ -1,0 +1,6 @@
+// Stand-in for a Compose CompositionLocal holder (invented name): LOCAL is a CompositionLocal with a null default.
+package app.camera;
+
+public class IoDispatcherHolder {
+    public static final app.connectivity.ValueFactory LOCAL = new app.connectivity.ValueFactory(() -> null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name filed under serialization).
+package cb;
+
+public interface a0_2 {
+}

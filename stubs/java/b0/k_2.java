@@ -1,6 +1,7 @@
-// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+// Stand-in for an identity helper (androidx-other; obfuscated name): a returns its argument (ActivityLog: listOf(entry)).
 package b0;
 
 public class k_2 {
-    public static <T> T a(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object v) { return (T) v; }
 }

@@ -35,6 +35,7 @@ public abstract class AppTheme {
      * With no provider, LOCAL_COLORS falls back to DARK_COLORS through DefaultProvider kind 0.
      */
     public static final ValueFactory LOCAL_COLORS = new ValueFactory(new DefaultProvider(0));
+    public static final ValueFactory LocalColors = LOCAL_COLORS, localColors = LOCAL_COLORS, colors = LOCAL_COLORS;
 
     /**
      * Provides ripple settings, a RippleIndication in the text color, and a density with enlarged

@@ -1035,7 +1035,7 @@ public abstract class AccountScreenKt {
                     3120, 120752);
             // Copy and share are left out on TV. The local is read once here and again for the
             // share button.
-            runtime.StaticLocalKey isTvLocal = theme.DeviceLocals.LocalIsTv;
+            runtime.StaticLocalKey isTvLocal = app.pipeline.DeviceUtils.primaryStyle;
             boolean isTv = (Boolean) $composer.consume(isTvLocal);
             app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.EMPTY;
             if (!isTv) {
@@ -1329,7 +1329,7 @@ public abstract class AccountScreenKt {
                         ((material.ShapeSet) $composer.consume(material.ShapeLocals.LocalShapes)).small), colors.panel,
                         rectangle), innerPadding), configColor, configSize, null, monospace, 0L, null, 0L, 0, false, 0,
                         0, null, null, $composer, 3072, 0, 130992);
-                boolean isTv = (Boolean) $composer.consume(theme.DeviceLocals.LocalIsTv);
+                boolean isTv = (Boolean) $composer.consume(app.pipeline.DeviceUtils.primaryStyle);
                 // On TV the config is also shown as a QR code. It is remembered per config, so
                 // encoding runs again only when the config text changes. A null result shows
                 // neither the hint nor an image.
@@ -1676,7 +1676,7 @@ public abstract class AccountScreenKt {
             // not a TV.
             if ((Boolean) widgets.StateHelpers.collectAsState(vm.googleAvailable, $composer).getValue()) {
                 $composer.startReplaceGroup(1942465907);
-                showGoogle = !(Boolean) $composer.consume(theme.DeviceLocals.LocalIsTv);
+                showGoogle = !(Boolean) $composer.consume(app.pipeline.DeviceUtils.primaryStyle);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(86902210);
@@ -2755,7 +2755,7 @@ public abstract class AccountScreenKt {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             // Any step other than WaitingEntry counts as having no code yet.
             app.lornero.account.WaitingEntry waiting = step instanceof app.lornero.account.WaitingEntry ? (app.lornero.account.WaitingEntry) step : null;
-            boolean isTv = (Boolean) $composer.consume(theme.DeviceLocals.LocalIsTv);
+            boolean isTv = (Boolean) $composer.consume(app.pipeline.DeviceUtils.primaryStyle);
             platform.LinkOpener linkOpener = (platform.LinkOpener) $composer.consume(platform.PlatformLocals.LocalLinkOpener);
             ui.ModifierCompanion mod = ui.ModifierCompanion.INSTANCE;
             ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(

@@ -8,12 +8,14 @@ import java.util.List;
 public final class PremiumCountry {
 
     public final String country;
+    public final String code, countryCode;
     public final List servers;
 
     public PremiumCountry(String country, List servers) {
         k_2.e(country, "country");
         k_2.e(servers, "servers");
         this.country = country;
+        this.code = this.countryCode = country;
         this.servers = servers;
     }
 

@@ -8,6 +8,7 @@ public final class PremiumNode {
     public static final n9.o_2[] serializers;
     public final List<String> alt;
     public final String code;
+    public final String id;
     public final String country;
     public final String city;
     public final String host;
@@ -34,6 +35,7 @@ public final class PremiumNode {
             throw null;
         }
         this.code = code;
+        this.id = code;
         // Absent optional fields default as follows: country and city to "", tls and sni to null,
         // load to 0, state to Ok and alt to an empty list.
         if ((i & 2) == 0) {
@@ -122,6 +124,7 @@ public final class PremiumNode {
         ca.k_2.e(alt, "alt");
         ca.k_2.e(obfs, "obfs");
         this.code = code;
+        this.id = code;
         this.country = country;
         this.city = city;
         this.host = host;

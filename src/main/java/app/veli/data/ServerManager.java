@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ServerManager {
     public static final ServerManager instance = new ServerManager();
+    public static final ServerManager INSTANCE = instance;
     public static final kotlinx.coroutines.CoroutineScope scope = na.b0_2.a(g8.zb.d(na.b0_2.c(), na.l0_2.b));
     public static final kotlinx.coroutines.flow.MutableStateFlow serverStatesFlow;
     public static final qa.e0_2 serverStates;

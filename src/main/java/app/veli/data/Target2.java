@@ -15,6 +15,7 @@ public final class Target2 {
     public final String server;
     public final String serverName;
     public final ProfileData quick;
+    public final String id, countryCode;
 
     // A set mask bit means the matching optional value is left at its default; bit 16 clears premium.
     public Target2(String key, String name, Profile profile, String country, String server, String serverName, ProfileData quick, int mask) {
@@ -30,6 +31,8 @@ public final class Target2 {
         this.server = (mask & 32) != 0 ? null : server;
         this.serverName = (mask & 64) != 0 ? null : serverName;
         this.quick = (mask & 128) != 0 ? null : quick;
+        this.id = key;
+        this.countryCode = this.country;
     }
 
     public final String getKey() {

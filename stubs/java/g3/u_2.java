@@ -2,5 +2,5 @@
 package g3;
 
 public class u_2 {
-    public Object i;
+    public int i;
 }

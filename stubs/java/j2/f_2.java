@@ -28,6 +28,7 @@ public class f_2 implements ba.e_2, ba.f_2, ba.g_2, ba.h_2, ba.i_2,
     }
 
     public Object i(Object c, Object ch) { return call((ComposerImpl) c, c, ch); }
+    public Object invoke(Object c, Object ch) { return i(c, ch); }
     public Object g(Object p1, Object c, Object ch) { return call((ComposerImpl) c, p1, c, ch); }
     public Object n(Object p1, Object p2, Object c, Object ch) { return call((ComposerImpl) c, p1, p2, c, ch); }
     public Object k(Object p1, Object p2, Object p3, Object c, Object ch) { return call((ComposerImpl) c, p1, p2, p3, c, ch); }

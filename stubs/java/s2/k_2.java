@@ -2,5 +2,5 @@
 package s2;
 
 public class k_2 {
-    public <T> T f(int p0) { return null; }
+    public boolean f(int p0) { return false; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (obfuscated name; g = boundsInRoot).
 package u3;
 
 public class p_2 {
     public m3.i0_2 c;
     public int g;
-    public <T> T g() { return null; }
+    public t2.b_2 g() { return new t2.b_2(0, 0, 0, 0); }
     public static <T> T j(Object p0, boolean p1, int p2) { return null; }
     public <T> T k() { return null; }
     public <T> T l() { return null; }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (text kept; L = span styles).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (text kept; L = the text).
 package x3;
 
 public class g_2 extends StringValue {
-    public Object L;
+    public String L;
 
-    public g_2(Object text) { super(text); }
+    public g_2(Object text) { super(text); L = String.valueOf(text); }
 }

@@ -2,6 +2,6 @@
 package z1;
 
 public class l_2 {
-    public Object m;
+    public z1.j_2 m;
     public <T> T e(Object p0) { return null; }
 }

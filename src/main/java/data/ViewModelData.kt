@@ -37,6 +37,7 @@ val AppState.pinnedHosts: Set<*> get() = settings.favorites
 fun AppState.copy(
     profiles: List<Profile> = profileList, selectedId: String? = this.selectedId, premium: PremiumAccount? = this.premium,
     prefs: Settings2 = settings, account: AccountSession? = this.account,
+    subscriptions: List<app.veli.data.Subscription> = this.subscriptions,
 ) = AppState(profiles, selectedId, premium, free, subscriptions, prefs, journal, live, servers, account, activity, lockdown,
     premiumDevice, serverPick, foundSeen)
 

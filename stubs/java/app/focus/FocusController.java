@@ -2,4 +2,6 @@
 package app.focus;
 
 public class FocusController {
+    /** No focus system in the stand-in: nothing moves. */
+    public boolean moveFocus(int direction) { return false; }
 }

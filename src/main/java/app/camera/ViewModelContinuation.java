@@ -314,15 +314,15 @@ public final class ViewModelContinuation implements Function1 {
             // and B [k2,k3]. If no rule has the id, the keys are only removed. Order of rules is
             // kept.
             if (Intrinsics.areEqual(rule.id, ruleId)) {
-                updated = OwnRules.copy(rule, null, keys, null, null, null, null, 61);
+                updated = OwnRules.copy$default(rule, null, keys, null, null, null, null, 61);
             } else {
                 // the keys now belong to the edited rule, so the others drop them
-                updated = OwnRules.copy(rule, null, ListUtils.minus(rule.profiles, (Iterable) ListUtils.asIterable(keys)), null, null, null, null, 61);
+                updated = OwnRules.copy$default(rule, null, ListUtils.minus(rule.profiles, (Iterable) ListUtils.asIterable(keys)), null, null, null, null, 61);
             }
             result.add(updated);
         }
 
-        return Rules.copy(rules, null, null, null, (List) result, null, 23);
+        return Rules.copy$default(rules, null, null, null, (List) result, null, 23);
     }
 
     private final Object updateItem(Object input) {
@@ -354,17 +354,17 @@ public final class ViewModelContinuation implements Function1 {
                         OwnRules rule = (OwnRules) iterator.next();
                         OwnRules updated;
                         if (Intrinsics.areEqual(rule.id, ruleId)) {
-                            updated = OwnRules.copy(rule, null, null, updatedWay.mode, updatedWay.all, updatedWay.selected, updatedWay.via, 3);
+                            updated = OwnRules.copy$default(rule, null, null, updatedWay.mode, updatedWay.all, updatedWay.selected, updatedWay.via, 3);
                         } else {
                             updated = rule;
                         }
                         result.add(updated);
                     }
-                    return Rules.copy(resolved, null, null, null, (List) result, null, 23);
+                    return Rules.copy$default(resolved, null, null, null, (List) result, null, 23);
                 }
             }
         }
-        return Rules.copy(resolved, updatedWay.mode, updatedWay.all, updatedWay.selected, null, updatedWay.via, 8);
+        return Rules.copy$default(resolved, updatedWay.mode, updatedWay.all, updatedWay.selected, null, updatedWay.via, 8);
     }
 
     private final Object handleLink(Object input) {

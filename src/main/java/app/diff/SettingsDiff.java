@@ -65,9 +65,9 @@ public abstract class SettingsDiff {
         Intrinsics.checkNotNullParameter(labels, "names");
         ArrayList items = new ArrayList();
         Rules beforeRules = before.rules;
-        RuleWay beforePolicy = beforeRules.toPolicy();
+        RuleWay beforePolicy = beforeRules.toRuleWay();
         Rules afterRules = after.rules;
-        addRuleChanges(items, null, beforePolicy, afterRules.toPolicy(), labels);
+        addRuleChanges(items, null, beforePolicy, afterRules.toRuleWay(), labels);
         List<OwnRules> beforeOwn = beforeRules.own;
         List<OwnRules> afterOwn = afterRules.own;
         Iterator it = afterOwn.iterator();
@@ -92,7 +92,7 @@ public abstract class SettingsDiff {
                 items.add(formatMessage("act.ownAdded", labels.labelFor(current)));
             } else {
                 String ownLabel = labels.labelFor(current);
-                addRuleChanges(items, ownLabel, previous.toRules(), current.toRules(), labels);
+                addRuleChanges(items, ownLabel, previous.toRoutingRules(), current.toRoutingRules(), labels);
                 // Profiles are compared with equals, so any difference yields one "act.ownFor"
                 // message.
                 if (!Intrinsics.areEqual(previous.profiles, current.profiles)) {

@@ -354,13 +354,13 @@ public final class TextFieldUpdate implements Function1 {
                                     remappedIds.add(id);
                                 }
                             }
-                            remappedRules.add(OwnRules.copy(rule, null, remappedIds, null, null, null, null, 61));
+                            remappedRules.add(OwnRules.copy$default(rule, null, remappedIds, null, null, null, null, 61));
                         }
                         // The rebuilt settings pass through RoutingRulesKt.apply with a
                         // StateTransform bound to settingsOwner before replacing the current
                         // settings.
                         settings = RoutingRulesKt.apply(Settings2.copy(importedSettings, enabled,
-                                Rules.copy(rules, null, null, null, remappedRules, null, 23), false, null, false,
+                                Rules.copy$default(rules, null, null, null, remappedRules, null, 23), false, null, false,
                                 false, null, false, null, false, null, false, remappedSettings, null, favorites,
                                 hidden, null, 0L, null, null, null, false, 16654332),
                                 new StateTransform(settingsOwner, 2));

@@ -6,7 +6,7 @@ import app.common.RefreshIcon;
 import app.connectivity.ComposeRuntime;
 import app.connectivity.UiComposer;
 import app.core.UnitValue;
-import app.veli.data.AppState;
+import app.input.BackHandlerKt;
 import app.functions.Lambda2;
 import app.input.BackupCallback;
 import app.lambdas.ComposableContent;
@@ -43,7 +43,7 @@ public final class ComposeBlock implements Lambda2 {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                AppState.render((BackupCallback) this.nodeId, this.isOnline, composer2, ComposeRuntime.updateChangedFlags(1));
+                BackHandlerKt.render((BackupCallback) this.nodeId, this.isOnline, composer2, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;

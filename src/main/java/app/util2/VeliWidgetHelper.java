@@ -105,7 +105,7 @@ public abstract class VeliWidgetHelper {
         int color2 = context.getColor(R.color.veli_warn);
         int color3 = context.getColor(R.color.veli_bad);
         int color4 = context.getColor(R.color.veli_muted);
-        Tunnel tunnelState = (Tunnel) TunnelState.INSTANCE.state.getValue();
+        Tunnel tunnelState = (Tunnel) TunnelState.tunnelFlow.getValue();
         String str = tunnelState.profileName;
         String str2 = tunnelState.status.id;
         // The tunnel's profile name is shown only while the tunnel is active. Otherwise the

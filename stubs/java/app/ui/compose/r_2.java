@@ -2,4 +2,5 @@
 package app.ui.compose;
 
 public class r_2 {
+    public Object a;
 }

@@ -2,7 +2,7 @@ package app.lornero.account;
 
 import android.os.BaseBundle;
 
-import data.IdCallback;
+import app.veli.data.MultiCaseFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +116,7 @@ public final class BoundActionLambda implements Function3 {
         boolean changed2 = composer.h(nav) | composer.f(str);
         Object rememberedValue2 = composer.O();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new IdCallback(17, nav, str);
+            rememberedValue2 = new MultiCaseFunction(17, nav, str);
             composer.k0(rememberedValue2);
         }
         Function1 callback = (Function1) rememberedValue2;
@@ -202,7 +202,7 @@ public final class BoundActionLambda implements Function3 {
         boolean changed5 = composer.h(owner) | composer.f(secondary);
         Object rememberedValue5 = composer.O();
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new ViewModelCallback(owner, secondary);
+            rememberedValue5 = new WifiTrustTask(owner, (ba.c_2) secondary);
             composer.k0(rememberedValue5);
         }
         Function0 nav3 = (Function0) rememberedValue5;

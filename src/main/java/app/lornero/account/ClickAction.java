@@ -21,13 +21,13 @@ public final class ClickAction implements ba.a_2 {
         // string, 5 and 6 null), so the callback must accept route strings, null and DeployKind.
         switch (this.kind) {
             case 0:
-                this.callback.j(BackupEntry.Main.route);
+                this.callback.j(MainTab.P.route);
                 break;
             case 1:
-                this.callback.j(BackupEntry.Rules.route);
+                this.callback.j(MainTab.Rules.route);
                 break;
             case 2:
-                this.callback.j(BackupEntry.Main.route);
+                this.callback.j(MainTab.P.route);
                 break;
             case 3:
                 this.callback.j("");

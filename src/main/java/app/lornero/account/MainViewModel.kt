@@ -94,7 +94,6 @@ import app.veli.data.Profile
 import app.veli.data.SupportApi
 import app.veli.data.ProfileOrder
 import app.veli.data.SiteProbe
-import app.veli.data.PastSites
 import app.veli.data.LocalServer
 import app.lornero.auth.AccountApi
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -1566,6 +1565,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun onSubscriptionRefreshed() { pingProfiles() }
     fun updateCountryEntry() { notifyCountryStatus() }
     fun renameProfile(id: String) { editingProfile.value = id }
+    fun deleteSubscription(id: String) { repository.update { it.copy(subscriptions = it.subscriptions.filter { s -> s.id != id }) } }
+    // The rule-set editor's Save: the edited draft replaces the set it was made from.
+    fun saveRouteSet(existing: RouteSet?, draft: Any?) {
+        routeSetDraft.value = null
+        updateRouting { it.withSet(draft as RouteSetDraft?, existing?.id) { s -> s } }
+    }
     fun discardProfileEdit(id: String?) { editingProfile.value = null }
     fun summarize(result: Any?): String = result.toString()
 

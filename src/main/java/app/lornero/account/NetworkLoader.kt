@@ -28,7 +28,7 @@ suspend fun MainViewModel.refreshSites(host: String) {
     val snapshot = state.value
     val others = (snapshot?.results ?: emptyList<SiteResult>()).filter { it.host != host }
     val merged = (others + direct).sortedWith(
-        compareBy(SiteResult::vpn, SiteResult::count, SiteResult::timestamp, SiteResult::host)
+        compareBy(SiteResult::verdict, SiteResult::why, SiteResult::ms, SiteResult::host)
             .thenComparing(compareBy(SiteResult::host)),
     )
     state.value = PastSites(

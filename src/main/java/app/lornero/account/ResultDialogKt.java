@@ -173,7 +173,7 @@ public abstract class ResultDialogKt {
          b2.b_2.A(composer, setModifier, rowMaterialized);
          y1.n1_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(emptyModifier, insetH), iconColor, composer, 432, 0);
          b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(emptyModifier, 10));
-         String text = status.message;
+         String text = status.text;
          long textColor = colors.text;
          long fontSize = a9_2.c(13);
          long lineHeight = a9_2.c(18);

@@ -8,7 +8,6 @@ import app.veli.data.AppState;
 import app.veli.api.Tunnel;
 import app.veli.data.MultiCaseFunction;
 import app.veli.data.BuilderBlock;
-import app.veli.data.SettingsState;
 import app.veli.data.ValueFactory;
 
 import s6.ActionDispatcher;
@@ -224,7 +223,7 @@ public abstract class ServerScreenKt {
             u2.r_2 badgeColor;
             // The badge shows when there is any notice or at least one warning; otherwise Settings
             // gets no indicator.
-            if (((SettingsState) settingsState.getValue()).getNotices().isEmpty() && ((AppState) appState.getValue()).warnings.count() <= 0) {
+            if (((AppState) settingsState.getValue()).activity.countFlagged() <= 0) {
                 composer.a0(-25662531);
                 composer.p(false);
                 badgeColor = null;

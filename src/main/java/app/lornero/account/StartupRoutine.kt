@@ -26,14 +26,14 @@ suspend fun MainViewModel.startupRoutine(k: Int) {
         3 -> repository.refresh()
         4 -> repository.refresh()
         5 -> try {
-            repository.update()
+            repository.leaveFree()
         } finally {
             // Runs even when update throws, so loading never stays true.
             loading.value = false
         }
         // Only ServiceException is reported; other failures propagate.
         6 -> try {
-            repository.submit()
+            repository.joinFree()
         } catch (e: ServiceException) {
             reportResult(e.code, arrayOf(e.detail), ResultStatus.Failed)
         } finally {

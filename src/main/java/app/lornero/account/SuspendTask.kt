@@ -3,9 +3,9 @@ package app.lornero.account
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshotFlow
-import app.veli.api.checkHosts
-import app.util2.appGraph
+import androidx.compose.runtime.SnapshotFlowKt.snapshotFlow
+import core.News.refresh as checkHosts
+import app.veli.android.VeliApp.get as appGraph
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -64,7 +64,7 @@ class SuspendTask private constructor(
                 runCatching { api.fetchTickets() }
                     .onSuccess { reply ->
                         vm.pendingCountry.value = reply
-                        vm.lastUpdate.value = reply.timestamp
+                        vm.lastUpdate.value = reply.unread
                     }
                     .onFailure { vm.handleError(it) }
                 // runCatching swallows the failure, so the dialog flag is cleared on both
@@ -76,10 +76,10 @@ class SuspendTask private constructor(
                 vm.checking.value = true
                 // loading ends up true only when checkHosts throws. The list may hold null URLs.
                 vm.loading.value = runCatching {
-                    val state = appGraph().settingsState.state.value
+                    val state = appGraph().account.state.value
                     val hosts = arrayListOf(
-                        state.server?.apiUrl,
-                        state.config.apiUrl,
+                        state.premium?.api,
+                        state.settings.apiBase,
                         "https://api.service.example",
                     )
                     withContext(Dispatchers.IO) { checkHosts(hosts) }

@@ -34,7 +34,11 @@ fun findDefaultNetwork(vm: MainViewModel): net.Dialer? =
     vm.getApplication<android.app.Application>().getSystemService(android.net.ConnectivityManager::class.java)
         ?.activeNetwork?.let { net.Dialer(it) }
 
-fun PastSites(results: List<app.veli.data.SiteResult>, at: Long, vpn: Boolean) = app.veli.data.PastSites(results, null)
+class PastSites(val results: List<app.veli.data.SiteResult>, val at: Long, val vpn: Boolean)
+
+// DataSyncTask's session list: a running session (not ended) is re-read from the store's journal.
+val app.veli.data.SessionRecord.needsRefresh: Boolean get() = endedAt == 0L
+fun app.veli.data.SessionRecord.sync(vm: MainViewModel): List<app.veli.data.SessionRecord> = vm.settings.value.journal
 
 // AccountManager under the names the view model's coroutines use for the signed-in session.
 fun AccountManager.updatePersistedSettings(session: AccountSession?) { updateState { it.copy(account = session) } }

@@ -3,7 +3,7 @@ package app.lornero.account;
 /** Waiting state: the link to open, its number and whether it has been opened. */
 public final class WaitingEntry implements FlowStep {
     public final int number;
-
+    public final int code;
     public final String url;
 
     public final boolean opened;
@@ -13,6 +13,7 @@ public final class WaitingEntry implements FlowStep {
      */
     public WaitingEntry(int number, String url, boolean opened) {
         this.number = number;
+        this.code = this.number;
         this.url = url;
         this.opened = opened;
     }

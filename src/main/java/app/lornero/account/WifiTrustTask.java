@@ -41,7 +41,7 @@ public final class WifiTrustTask implements ba.a_2 {
                 Boolean value = Boolean.TRUE;
                 // autoHide is set to true before the rules route is sent.
                 flow.setValue(value);
-                String rules = BackupEntry.Rules.route;
+                String rules = MainTab.Rules.route;
                 this.callback.j(rules);
                 break;
             }

@@ -38,6 +38,8 @@ public abstract class AddProfileScreensKt {
     public static final j2.f_2 lambda$minus1071899977;
     public static final j2.f_2 lambda$1315589713;
     public static final j2.f_2 lambda$950247608;
+    /** LabeledSurface's default trailing slot: nothing. */
+    public static final j2.f_2 DEFAULT_CONTENT = new j2.f_2(0, (ba.f_2) (scope, c, changed) -> n9.z_2.a, false);
     public static final j2.f_2 lambda$1308362100;
     public static final j2.f_2 lambda$minus1457839227;
     public static final j2.f_2 lambda$minus1535829498;
@@ -1166,7 +1168,7 @@ public abstract class AddProfileScreensKt {
             ba.a_2 function0 = (ba.a_2) onDismiss3;
             j2.f_2 content = j2.k_2.d(-1111654597, new HostKeyDialogLambda(z, onAction), $composer);
             j2.f_2 content2 = j2.k_2.d(-748188099, new HostKeyDialogLambda(onDismiss, z), $composer);
-            j2.f_2 content3 = j2.k_2.d(-202988352, new HostKeyContent(hostKey, colors, iIndexOf), $composer);
+            j2.f_2 content3 = j2.k_2.d(-202988352, new HostKeyContent(hostKey, (app.pipeline.VeliColors) colors, iIndexOf), $composer);
             y1.c3_2.a(function0, content, null, content2, lambda$minus384721601, content3, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, 1772592, 16276);
         } else {

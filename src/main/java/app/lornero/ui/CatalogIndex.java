@@ -15,6 +15,7 @@ public final class CatalogIndex {
     public final LinkedHashMap enabledById;
 
     public final ArrayList merged;
+    public final ArrayList entries;
 
     public CatalogIndex(Catalog catalog) {
         ca.k_2.e(catalog, "catalog");
@@ -77,5 +78,6 @@ public final class CatalogIndex {
             }
         }
         this.merged = o9.m_2.L(mergedEntries, remaining);
+        this.entries = this.merged;
     }
 }

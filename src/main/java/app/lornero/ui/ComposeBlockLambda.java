@@ -121,7 +121,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                     // 0.14 on dark themes and 0.08 otherwise.
                     y1.a4_2.a(cardModifier, ((y1.l3_2) composer.j(localShapes)).d, background, 0L, 0.0f, 0.0f,
                             (DeployKind) currentKind.getValue() == deployKind ? g8.n0_2.a((float) 1.5, accent) : null,
-                            j2.k_2.d(307591045, new ScreenLambda(deployKind, colors, serverInfo, busy), composer), composer, 12582912, 56);
+                            j2.k_2.d(307591045, new ScreenLambda(deployKind, (app.pipeline.VeliColors) colors, serverInfo, busy), composer), composer, 12582912, 56);
                 } else {
                     composer.U();
                 }

@@ -160,7 +160,7 @@ public final class DeployItemContent implements ba.f_2 {
                     String tcpValue = (String) tcpPortState.getValue();
                     x3.n0_2 textStyle = x3.n0_2.a((x3.n0_2) composer.j(y1.t4_2.a), 0L, 0L, null, b4.j_2.M, 0L, 0L, null, 16777183);
                     n2.r_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    h1.d_2 alignment = ConnectScreen.cornerShape;
+                    h1.d_2 alignment = UiComponents.cornerShape;
                     boolean changed = composer.f(tcpPortState);
                     Object lambdaSlot = composer.O();
                     if (changed || lambdaSlot == composerEmpty) {
@@ -382,7 +382,7 @@ public final class DeployItemContent implements ba.f_2 {
                     composer.a0(1227716330);
                     // Unlike the auto button, this one does not depend on allowEdit.
                     boolean showSwitch = !locked && !policy && !(Boolean) autoState.getValue();
-                    h1.d_2 alignment2 = ConnectScreen.cornerShape;
+                    h1.d_2 alignment2 = UiComponents.cornerShape;
                     if (!(1.0f > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -416,7 +416,7 @@ public final class DeployItemContent implements ba.f_2 {
                 composer.a0(871663935);
                 // Same gate as the auto button, minus the auto-deploy check.
                 boolean showMain = !locked && !policy && edit;
-                h1.d_2 alignment3 = ConnectScreen.cornerShape;
+                h1.d_2 alignment3 = UiComponents.cornerShape;
                 n2.r_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                 b1.j1_2 contentPadding2 = y1.a0_2.a;
                 // The danger colour marks a redeploy or a replacement. A plain deploy uses the

@@ -625,7 +625,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                 // The stop button is enabled only until a stop is requested, which keeps a second
                 // tap from sending another stop.
                 Widgets.actionButton((ba.a_2) stopAction, null, !(Boolean) stopState.getValue(),
-                        ConnectScreen.getCornerShape(), null, null,
+                        UiComponents.getCornerShape(), null, null,
                         j2.k_2.d(97223718, new g4.a_2(12, job, stopState), composer), composer, 1575936, 50);
                 composer.s();
             } else {
@@ -637,7 +637,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                     closeAction = new x1.a_2(8, job);
                     composer.k0(closeAction);
                 }
-                Widgets.actionButton((ba.a_2) closeAction, null, false, ConnectScreen.getCornerShape(), null, null,
+                Widgets.actionButton((ba.a_2) closeAction, null, false, UiComponents.getCornerShape(), null, null,
                         DeployButtonLabels.closeLabel, composer, 1575936, 54);
                 String link = job.link;
                 // The open button appears only when the job has a link. Its action is rebuilt when
@@ -656,7 +656,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                         composer.k0(openAction);
                     }
                     ba.a_2 openLink = (ba.a_2) openAction;
-                    h1.d_2 shape = ConnectScreen.getCornerShape();
+                    h1.d_2 shape = UiComponents.getCornerShape();
                     b1.j1_2 contentPadding = y1.a0_2.a;
                     y1.c3_2.b(openLink, null, false, shape,
                             y1.a0_2.a(colors.buttonContainer(), 0L, 0L, 0L, composer, 14), null, null, null,

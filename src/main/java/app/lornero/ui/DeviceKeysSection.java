@@ -108,7 +108,7 @@ public final class DeviceKeysSection implements ba.f_2 {
         // 19, 4 or 2 all give true.
         if (composer.R(flags & 1, (flags & 19) != 18)) {
             n2.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
-            b1.j1_2 contentPadding = ConnectScreen.contentPadding;
+            b1.j1_2 contentPadding = UiComponents.defaultPadding;
             b1.g_2 arrangement = b1.i_2.g(10);
             // The list content is rebuilt only when one of its inputs changed.
             boolean changed = composer.h(this.homeState) | composer.f(this.colors) | composer.g(this.connected) | composer.h(this.scope) | composer.h(this.onSelect) | composer.g(this.busy) | composer.h(this.viewModel) | composer.h(this.connectionState) | composer.f(this.onAction) | composer.f(this.query) | composer.h(this.context) | composer.f(this.serverConfig) | composer.f(this.selectionState) | composer.f(this.label) | composer.f(this.onDismiss) | composer.f(this.onChange) | composer.h(this.items) | composer.f(this.listState);

@@ -4,12 +4,14 @@ public final class LabelItem {
     public final ReportField source;
     public final Tone action;
     public final String text;
+    public final String name;
     public final String subtitle;
 
     public LabelItem(ReportField reportField, String str, String str2, Tone tone) {
         ca.k_2.e(str, "text");
         this.source = reportField;
         this.text = str;
+        this.name = this.text;
         this.subtitle = str2;
         this.action = tone;
     }

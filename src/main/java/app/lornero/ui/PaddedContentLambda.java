@@ -93,7 +93,7 @@ public final class PaddedContentLambda implements ba.f_2 {
             composer.U();
         } else {
             n2.r_2 padding2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
-            b1.j1_2 paddingValues = ConnectScreen.listPadding;
+            b1.j1_2 paddingValues = UiComponents.defaultPadding;
             b1.g_2 vertical = b1.i_2.g(8);
             ServerInfo serverInfo = this.store;
             ArrayList arrayList = this.items;

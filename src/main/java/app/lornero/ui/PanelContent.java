@@ -59,7 +59,7 @@ public final class PanelContent implements ba.f_2 {
                 }
                 if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                     n2.r_2 modifier2_i = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    b1.j1_2 listPadding = ConnectScreen.listPadding;
+                    b1.j1_2 listPadding = UiComponents.defaultPadding;
                     b1.g_2 spacing = b1.i_2.g(10);
                     // Only contentScope, app2, app1 and app4 are compared. A change to any of
                     // them, or an empty slot, yields a new ActivityLinkSerializer.
@@ -94,7 +94,7 @@ public final class PanelContent implements ba.f_2 {
                     // below are added either way.
                     if (profileOf != null) {
                         composer2.a0(770249603);
-                        h1.d_2 buttonShape = ConnectScreen.buttonShape;
+                        h1.d_2 buttonShape = UiComponents.cornerShape;
                         b1.j1_2 defaultPadding = y1.a0_2.a;
                         boolean z = this.app1;
                         long color;

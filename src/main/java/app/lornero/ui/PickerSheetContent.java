@@ -329,7 +329,7 @@ public final class PickerSheetContent implements Function3 {
 
             ComposerKt.update(composer, setModifier, buttonsMaterialized);
             // The same shape is used for both the dismiss card and the clear button.
-            CornerShape shape = ConnectScreen.shape;
+            CornerShape shape = UiComponents.cornerShape;
             ComposableLambdaImpl dismissContent = ComposableLambda.remember(1951221225, new ContentLambda(colors, 7), composer);
             ServerComposables.ClickableCard(this.onDismiss, null, false, shape, null,
                     null, dismissContent, composer, 1575936, 54);

@@ -102,7 +102,7 @@ public final class QrCodeScreen implements ba.e_2 {
             // the close button at the row's end.
             y1.t4_2.b(title, new LayoutWeightElement(1.0F, true), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131024);
-            j2.f_2 closeIcon = j2.k_2.d(46094541, new ActionsLambda(colors, 11), composer);
+            j2.f_2 closeIcon = j2.k_2.d(46094541, new ActionsLambda((app.pipeline.VeliColors) colors, 11), composer);
             y1.c3_2.e(this.onDismiss, null, false, null, closeIcon, composer, 196608, 30);
             // Ends the title row. Everything from here down goes into the column, which closes
             // with the final p(true).

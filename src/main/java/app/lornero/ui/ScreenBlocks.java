@@ -129,7 +129,7 @@ public final class ScreenBlocks implements Function3 {
                         // telegramAvailable to be true. For example, telegramOnly true with
                         // Telegram unavailable gives a disabled button.
                         boolean enabled = !keyDeliveryLoading && (!telegramOnly || (Boolean) telegramAvailable.getValue());
-                        CornerShape shape = ConnectScreen.buttonShape;
+                        CornerShape shape = UiComponents.cornerShape;
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 48);
                         // The non-short-circuit | runs both change checks on every pass, so each

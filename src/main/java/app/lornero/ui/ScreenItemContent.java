@@ -74,10 +74,10 @@ public final class ScreenItemContent implements ba.f_2 {
                     // The button is enabled only when flag is true and the state holds false. Flag
                     // true with state true gives a disabled button.
                     boolean enabled = this.flag && !((Boolean) state.getValue()).booleanValue();
-                    h1.d_2 shape = ConnectScreen.alignment;
+                    h1.d_2 shape = UiComponents.cornerShape;
                     n2.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     b1.j1_2 defaultPadding = y1.a0_2.a;
-                    y1.c3_2.b(onClick, fullWidth, enabled, shape, y1.a0_2.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null, j2.k_2.d(-843748172, new ConnectScreenContent(colors, state, 0), composer), composer, 805309488, 480);
+                    y1.c3_2.b(onClick, fullWidth, enabled, shape, y1.a0_2.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null, j2.k_2.d(-843748172, new ConnectScreenContent((app.pipeline.VeliColors) colors, state, 0), composer), composer, 805309488, 480);
                     break;
                 }
             }
@@ -98,7 +98,7 @@ public final class ScreenItemContent implements ba.f_2 {
                     composer.U();
                     break;
                 } else {
-                    ServerComposables.ListHeaderIcon(j2.k_2.d(-1280474597, new ScreenLambda(profile, this.flag, colors, 5), composer), composer, 6);
+                    ServerComposables.ListHeaderIcon(j2.k_2.d(-1280474597, new ScreenLambda(profile, this.flag, (app.pipeline.VeliColors) colors, 5), composer), composer, 6);
                     ServerComposables.TitleSubtitle(rowScope, profile.name, ServerComposables.buildQuickSummary(profile, viewModel, composer, 4), composer, flags & 14);
                     break;
                 }
@@ -119,7 +119,7 @@ public final class ScreenItemContent implements ba.f_2 {
                     break;
                 } else {
                     boolean active = this.flag;
-                    ServerComposables.ListHeaderIcon(j2.k_2.d(435397722, new ThemedButtonContent(1, colors, active), composer), composer, 6);
+                    ServerComposables.ListHeaderIcon(j2.k_2.d(435397722, new ThemedButtonContent(1, (app.pipeline.VeliColors) colors, active), composer), composer, 6);
                     String title = h8.p_2.f(R.string.home_game, composer);
                     String subtitle;
                     // A null holder gives no held-by text, so the quick_game_what string is used

@@ -313,7 +313,7 @@ public final class ServerListSheet implements Function3 {
                 composer.k0(moveUp);
             }
             ScaffoldLayout.e((Function0) moveUp, upTarget, canMoveUp, null,
-                    ComposableLambda.d(612433471, new ServerRowLabel(index, colors, 1), composer), composer, 196608, 24);
+                    ComposableLambda.d(612433471, new ServerRowLabel(index, (app.pipeline.VeliColors) colors, 1), composer), composer, 196608, 24);
             // Move-down button
             boolean canMoveDown = index < ListBuilders.d(servers);
             Modifier moveDownTarget = SizeKt.l(companion, buttonSize);

@@ -30,7 +30,7 @@ public final class ServerRowLabel implements ba.e_2 {
                     long jSize = g8.a9_2.c(13);
                     int i2 = this.index;
                     // Only kind 0 merges ConnectScreen.numberStyle into the current text style.
-                    textStyleResolve = ((x3.n0_2) $composer.j(y1.t4_2.a)).d(ConnectScreen.numberStyle);
+                    textStyleResolve = ((x3.n0_2) $composer.j(y1.t4_2.a)).d(UiComponents.textStyle);
                     y1.t4_2.b(String.valueOf(i2 + 1), null, j, jSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleResolve, $composer, 3072, 0, 65522);
                 } else {
                     $composer.U();

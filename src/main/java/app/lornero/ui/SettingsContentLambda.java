@@ -417,7 +417,7 @@ public final class SettingsContentLambda implements Function3 {
                     intValue |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                    ServerComposables.rowIcon(j2.k_2.d(322189002, new ActionsLambda(colors, 3), composer), composer, 6);
+                    ServerComposables.rowIcon(j2.k_2.d(322189002, new ActionsLambda((app.pipeline.VeliColors) colors, 3), composer), composer, 6);
                     // groupName must be non-null. checkNotNull throws NullPointerException before
                     // any text is drawn.
                     Intrinsics.checkNotNull(groupName);

@@ -137,7 +137,7 @@ public final class SubscriptionListRow implements Function3 {
             AppColors colors;
             // The colors field is captured here and reused below by the warning icon, the status
             // text, the skip text and the spinner.
-            ComposableBlock countRow = ComposableBlocks.remember(-167156157, new ServerCountRow(this.serverCount, colors = this.colors, this.expanded), composer);
+            ComposableBlock countRow = ComposableBlocks.remember(-167156157, new ServerCountRow(this.serverCount, (app.pipeline.VeliColors) (colors = this.colors), this.expanded), composer);
             ComposeComponentsKt.StatusLabel(name, this.tone, this.selected, countRow, composer, 3072, 0);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(empty, 0.0F, 3, 0.0F, 0.0F, 13);

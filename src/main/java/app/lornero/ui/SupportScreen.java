@@ -159,7 +159,7 @@ public final class SupportScreen implements ba.f_2 {
                     composer.k0(onReplyChange);
                 }
                 ServerComposables.InputField(reply, (ba.c_2) onReplyChange, fieldModifier, false, null,
-                        AddProfileScreensKt.replyLabel, AddProfileScreensKt.replyPlaceholder, null, null, null, false,
+                        AddProfileScreensKt.lambda$39799593, AddProfileScreensKt.lambda$32419272, null, null, null, false,
                         null, null, null, false, 0, 0, shape, composer, 14156208, 0, 48, 2096952);
                 SupportOverview currentOverview = (SupportOverview) overviewState.getValue();
                 String email;
@@ -256,7 +256,7 @@ public final class SupportScreen implements ba.f_2 {
                         : R.string.support_whats_in, composer);
                 Object onToggle = composer.O();
                 if (onToggle == empty) {
-                    onToggle = new ToggleAction(6, expanded);
+                    onToggle = new ToggleAction2(6, (app.connectivity.MutableValue) expanded);
                     composer.k0(onToggle);
                 }
                 ServerComposables.IconTextButton(toggleLabel, (ba.a_2) onToggle,

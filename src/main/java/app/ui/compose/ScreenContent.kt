@@ -2,7 +2,7 @@ package app.ui.compose
 
 import app.ui.compose.o_2
 import app.ui.compose.r_2
-import app.connectivity.d3_2
+import b2.d3_2
 import app.lornero.account.MainViewModel
 import main.NavDestinations
 import main.RouteActionContent
@@ -10,15 +10,15 @@ import main.RouteCallbackContent
 import main.RouteContent
 import main.RouteStateContent
 import main.Screen
-import model.Overview
-import screens.EntryContent
-import screens.EntryContentTypes
-import screens.ItemContentTypes
-import screens.ItemKeys
-import screens.RowAction
+import app.veli.data.SupportOverview
+import app.lornero.ui.ItemRowContent
+import app.lornero.ui.ListIndexChecker
+import app.lornero.ui.IndexedList
+import app.lornero.ui.FieldSelector
+import app.lornero.ui.AlertState
 import screens.ScreenSingletons
-import screens.SectionContent
-import state.HeaderInfo
+import app.lornero.ui.SupportScreen
+import app.pipeline.VeliColors
 
 /** Holds several captured lambdas in one class; [caseId] selects the block that runs. */
 class ScreenContent(
@@ -149,21 +149,21 @@ class ScreenContent(
             }
             2 -> {
                 val items = first as ArrayList<*>
-                val header = second as HeaderInfo
+                val header = second as VeliColors
                 val selected = third as Set<*>
-                val rowAction = fourth as RowAction
+                val rowAction = fourth as AlertState
                 val mutableState = fifth as b2.f1_2
                 val onSelect = sixth as ba.c_2
                 val scope = receiver as d1.g_2
                 // The title is registered before the rows. Swapping these two calls changes the
                 // order in which they reach the scope.
                 d1.g_2.a(scope, "title", j2.f_2(1868361541, g4.a_2(14, items, header), true), 2)
-                val keys = ItemKeys(9)
+                val keys = FieldSelector(9)
                 // The size, key, content type and content all read the same items list. Their
                 // positions line up only if no other list is used for any of them.
                 val size = items.size
                 val key = b2.w0_2(5, keys, items)
-                val contentType = ItemContentTypes(0, items)
+                val contentType = IndexedList(0, items)
                 val content = r5.w_2(items, selected, rowAction, mutableState, onSelect, 1)
                 // This integer matches the one used for the entry rows in the last branch.
                 scope.b(size, key, contentType, j2.f_2(802480018, content, true))
@@ -177,23 +177,23 @@ class ScreenContent(
                 val otherState = sixth as d3_2
                 val scope = receiver as d1.g_2
                 // A null overview is treated the same as an empty entry list.
-                val overview = overviewState.value as Overview?
-                val entries = overview?.entries.orEmpty()
+                val overview = overviewState.value as SupportOverview?
+                val entries = overview?.tickets.orEmpty()
                 // With no entries, both the entries header and the rows are skipped. The section
                 // header, the section and the footer are added every time.
                 if (entries.isNotEmpty()) {
                     d1.g_2.a(scope, null, ScreenSingletons.entriesHeader, 3)
-                    val keys = ItemKeys(20)
+                    val keys = FieldSelector(20)
                     val size = entries.size
                     val key = b2.w0_2(12, keys, entries)
-                    val contentType = EntryContentTypes(4, entries)
-                    val content = EntryContent(entries, viewModel)
+                    val contentType = ListIndexChecker(4, entries)
+                    val content = ItemRowContent(entries, viewModel)
                     scope.b(size, key, contentType, j2.f_2(802480018, content, true))
                 }
                 d1.g_2.a(scope, null, ScreenSingletons.sectionHeader, 3)
                 // overviewState is read above for the entries and is also handed to
                 // SectionContent.
-                val section = SectionContent(viewModel, overviewState, firstState, secondState, thirdState, otherState, 1)
+                val section = SupportScreen(viewModel, overviewState, firstState, secondState, thirdState, otherState, 1)
                 d1.g_2.a(scope, null, j2.f_2(1499277365, section, true), 3)
                 d1.g_2.a(scope, null, ScreenSingletons.footer, 3)
             }

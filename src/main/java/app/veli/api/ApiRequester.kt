@@ -1,6 +1,6 @@
 package app.veli.api
 
-import app.connectivity.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import app.connectivity.frameClockOf
 import app.flow.sendEvent
 import app.focus.FocusController

@@ -8,7 +8,7 @@ import app.veli.android.vpn.LorneRoService;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import util.NetworkLabels;
+import app.util2.NetworkNames;
 
 /**
  * Keeps networkMap current and reports the whole map through updateNetwork after every change.
@@ -22,7 +22,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
         // A repeated callback for the same network replaces its label. ConcurrentHashMap rejects
         // null, so describe must return a value.
-        String displayName = NetworkLabels.describe(this.connectivityManager.getNetworkCapabilities(network), linkProperties);
+        String displayName = NetworkNames.nameOf(this.connectivityManager.getNetworkCapabilities(network), linkProperties);
         ConcurrentHashMap networks = this.networkMap;
         networks.put(network, displayName);
         LorneRoService.updateNetwork(networks, this.updateCallback);

@@ -450,7 +450,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
                     ServerManager serverManager = ServerManager.INSTANCE;
                     String serverId = (String) this.first;
                     JsonObject params = (JsonObject) this.second;
-                    Set busy = ServerManager.busyServerIds;
+                    Set busy = ServerManager.busyIds;
                     synchronized (busy) {
                         // Only one relogin per server id runs at a time, and a second caller gets
                         // the "server.busy" error. The add stays outside the try, so a rejected
@@ -463,7 +463,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
                     try {
                         ServerManager manager = ServerManager.INSTANCE;
                         Object[] args = new Object[1];
-                        OwnServer serverOrThrow = ServerManager.getServerOrThrow(serverId);
+                        OwnServer serverOrThrow = ServerManager.requireServer(serverId);
                         JsonObject config = ServerManager.parseConfig(Native.INSTANCE.serverRelogin(serverOrThrow.server.toString(), serverOrThrow.secrets.toString(), params.toString()));
                         VeliApp app = VeliApp.instance;
                         AccountManager accountManager = AppServices.current();
@@ -484,7 +484,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
                     } finally {
                         // This runs on success and failure alike, so a failed relogin does not
                         // leave the server marked busy.
-                        Set busyIds = ServerManager.busyServerIds;
+                        Set busyIds = ServerManager.busyIds;
                         synchronized (busyIds) {
                             busyIds.remove(serverId);
                         }

@@ -8,6 +8,7 @@ public final class AccountDevice {
 
     public final long id;
     public final String label;
+    public final String name;
     public final String platform;
     public final String tunIp;
     public final String createdAt;
@@ -26,8 +27,10 @@ public final class AccountDevice {
         // become "". With seen1 = 1, all five take these defaults.
         if ((seen1 & 2) == 0) {
             this.label = null;
+            this.name = this.label;
         } else {
             this.label = label;
+            this.name = this.label;
         }
         if ((seen1 & 4) == 0) {
             this.platform = null;

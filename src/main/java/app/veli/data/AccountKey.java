@@ -21,6 +21,7 @@ public final class AccountKey {
   public final long id;
   public final String plan;
   public final String keyPrefix;
+  public final String name;
   public final String status;
   public final String expiresAt;
   public final int devicesUsed;
@@ -53,8 +54,10 @@ public final class AccountKey {
 
       if ((seen & 4) == 0) {
         this.keyPrefix = "";
+        this.name = this.keyPrefix;
       } else {
         this.keyPrefix = keyPrefix;
+        this.name = this.keyPrefix;
       }
 
       if ((seen & 8) == 0) {

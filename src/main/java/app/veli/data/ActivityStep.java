@@ -10,6 +10,7 @@ public final class ActivityStep {
     public static final HostSerializerProvider Companion = new HostSerializerProvider();
     public final long at;
     public final String text;
+    public final String label;
     public final String tone;
 
     /**
@@ -19,6 +20,7 @@ public final class ActivityStep {
         Intrinsics.checkNotNullParameter(text, "text");
         this.at = at;
         this.text = text;
+        this.label = this.text;
         this.tone = tone;
     }
 
@@ -27,6 +29,7 @@ public final class ActivityStep {
         // Defaults are at 0, text "" and tone "done".
         this.at = (mask & 1) == 0 ? 0L : at;
         this.text = (mask & 2) == 0 ? "" : text;
+        this.label = this.text;
         if ((mask & 4) == 0) {
             this.tone = "done";
             return;

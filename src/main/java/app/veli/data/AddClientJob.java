@@ -50,7 +50,7 @@ public final class AddClientJob extends SuspendLambda implements Function2<Objec
         String name = this.clientName;
         String config = this.clientConfig;
         boolean select = this.selectProfile;
-        Set set = ServerManager.busyServerIds;
+        Set set = ServerManager.busyIds;
         synchronized (set) {
             // This throw comes before the try, so the other job's claim on the server is left in
             // place.
@@ -59,7 +59,7 @@ public final class AddClientJob extends SuspendLambda implements Function2<Objec
             }
         }
         try {
-            OwnServer ownServer = ServerManager.getServerOrThrow(id);
+            OwnServer ownServer = ServerManager.requireServer(id);
             Native aNative = Native.INSTANCE;
             kotlinx.serialization.json.JsonObject jsonParseConfig = ServerManager.parseConfig(aNative.serverAddClient(ownServer.server.toString(), ownServer.secrets.toString(), name, ka.n_2.T(config).toString()));
             kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonParseConfig.get("server");
@@ -91,7 +91,7 @@ public final class AddClientJob extends SuspendLambda implements Function2<Objec
             ServerManager.logServerEvent(id, "done", SettingsDiff.formatMessage("act.clientAdded", ka.n_2.T(config).toString(), ownServer.getClient().name, ServerManager.getServerName(name)), null);
             addedClient = new AddedClient(issued, strResolveProfileName);
         } catch (Throwable error) {
-            Set set2 = ServerManager.busyServerIds;
+            Set set2 = ServerManager.busyIds;
             synchronized (set2) {
                 set2.remove(id);
             }

@@ -15,7 +15,7 @@ import o9.EmptyList;
 import q5.NavOptionsBuilder;
 import q5.PopUpToBuilder;
 import app.lornero.account.ServerScreenKt;
-import app.lornero.account.VeliSemantics;
+import app.lornero.account.ScreenSemantics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -160,7 +160,7 @@ public final class BuilderBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(it8, "it");
                 return Settings2.copy$default(it8, true, null, false, null, false, false, null, false, null, false, null, false, null, null, null, null, null, 0L, null, null, null, false, 16777214);
             case 17:
-                PremiumState premium = ((AppState) obj).premium;
+                PremiumAccount premium = ((AppState) obj).premium;
                 return premium != null ? premium.nodes : null;
             case 18:
             // Indices 18, 19 and 20 share one body. They are the popUpTo blocks nested by cases
@@ -175,7 +175,7 @@ public final class BuilderBlock implements Function1 {
                 Boolean connected = (Boolean) obj;
                 // Only throws when connected is null; it has no other effect.
                 connected.getClass();
-                float dimension = ServerScreenKt.dimension;
+                float dimension = ServerScreenKt.defaultWidth;
                 return Unit.INSTANCE;
             case 22:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
@@ -209,7 +209,7 @@ public final class BuilderBlock implements Function1 {
             case 28:
                 u3.k_2 semantics = (u3.k_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                semantics.d(VeliSemantics.veliEntryKey, Boolean.TRUE);
+                semantics.d(ScreenSemantics.entryKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             // Every index not listed above, including 29 and higher, maps a SiteResult to its
             // host.

@@ -5,6 +5,7 @@ public final class CatalogEntry {
     public final boolean builtin;
     public final int count;
     public final String country;
+    public final String code;
     public final String group;
     public final LocalizedText hint;
     public final String home;
@@ -12,6 +13,7 @@ public final class CatalogEntry {
     public final String id;
     public final String logo;
     public final LocalizedText label;
+    public final LocalizedText name;
     public final String probe;
 
     /**
@@ -27,6 +29,7 @@ public final class CatalogEntry {
         this.id = str;
         this.group = str2;
         this.label = localizedText;
+        this.name = this.label;
         if ((i & 8) == 0) {
             this.hint = null;
         } else {
@@ -44,8 +47,10 @@ public final class CatalogEntry {
         }
         if ((i & 64) == 0) {
             this.country = null;
+            this.code = this.country;
         } else {
             this.country = str5;
+            this.code = this.country;
         }
         // A missing builtin means true and a missing count means 0. Every other absent field
         // becomes null.
@@ -168,10 +173,12 @@ public final class CatalogEntry {
         this.id = str;
         this.group = str2;
         this.label = localizedText;
+        this.name = this.label;
         this.hint = localizedText2;
         this.icon = str3;
         this.logo = str4;
         this.country = str5;
+        this.code = this.country;
         this.builtin = z;
         this.count = i;
         this.probe = str6;

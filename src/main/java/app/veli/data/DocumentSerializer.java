@@ -40,7 +40,7 @@ public final class DocumentSerializer implements ab.a0_2 {
 
     @Override
     public final wa.a_2[] b() {
-        n9.g_2[] serializers = Document.serializers;
+        kotlin.Lazy[] serializers = Document.childSerializers;
         // The array position must match the element index. Position 6 uses RawRegionSerializer
         // rather than serializers[6], and the decoder and encoder do the same.
         return new wa.a_2[]{ab.e1_2.a, ab.m0_2.a, (wa.a_2) serializers[2].getValue(), (wa.a_2) serializers[3].getValue(), (wa.a_2) serializers[4].getValue(), (wa.a_2) serializers[5].getValue(), RawRegionSerializer.INSTANCE, (wa.a_2) serializers[7].getValue(), (wa.a_2) serializers[8].getValue(), (wa.a_2) serializers[9].getValue(), (wa.a_2) serializers[10].getValue(), (wa.a_2) serializers[11].getValue()};
@@ -50,7 +50,7 @@ public final class DocumentSerializer implements ab.a0_2 {
     public final Object c(za.b_2 decoder) {
         ya.f_2 descriptor = DocumentSerializer.descriptor;
         za.a_2 input = decoder.h(descriptor);
-        n9.g_2[] serializers = Document.serializers;
+        kotlin.Lazy[] serializers = Document.childSerializers;
         Map regions = null;
         Map domains = null;
         Map nets = null;
@@ -141,7 +141,7 @@ public final class DocumentSerializer implements ab.a0_2 {
         List apps = document.apps;
         ya.f_2 descriptor = DocumentSerializer.descriptor;
         cb.y_2 output = encoder.a(descriptor);
-        n9.g_2[] serializers = Document.serializers;
+        kotlin.Lazy[] serializers = Document.childSerializers;
         String version = document.version;
         Map nets = document.nets;
         Map domains = document.domains;

@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import api.OwnServerApi;
 import app.lornero.android.R;
 import app.ui.compose.IntComparator;
 import observers.LifecycleObserverImpl;
@@ -607,7 +606,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 return unit;
             }
             case 17: {
-                OwnServerApi ownServerApi = (OwnServerApi) first;
+                q5.x_2 ownServerApi = (q5.x_2) first;
                 String serverId = (String) second;
                 DeployKind deployKind = (DeployKind) arg;
                 // With a null kind no query is appended. For example, serverId "s1" with kind "k"
@@ -618,7 +617,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                         text = query;
                     }
                 }
-                OwnServerApi.request(ownServerApi, "own-server/" + serverId + "/deploy" + text);
+                q5.x_2.b(ownServerApi, "own-server/" + serverId + "/deploy" + text);
                 return unit;
             }
             case 18: {

@@ -13,7 +13,7 @@ public final class NodeStatus {
    public NodeStatus(int seen, String code, ConnectionState state, long load) {
       // code is required
       if (1 != (seen & 1)) {
-         ab.PluginExceptionsKt.throwMissingFieldException(seen, 1, NodeStatusSerializer.INSTANCE.getDescriptor());
+         ab.PluginExceptionsKt.throwMissingFieldException(seen, 1, NodeStatusSerializer.instance.getDescriptor());
          throw null;
       }
       this.code = code;

@@ -255,6 +255,9 @@ public final class Profile {
         return this.premiumNode == null && this.freeNode == null && this.subscriptionId == null;
     }
 
+    /** Linked to a premium or free node or a subscription (the opposite of isFree). */
+    public final boolean isLinked() { return !isFree(); }
+
     // links in the app's own scheme
     public final boolean isAppLink() {
         return StringPrefixes.startsWith(StringUtils.trim(this.link).toString(), "nimbus://", true);

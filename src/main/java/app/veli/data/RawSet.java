@@ -11,6 +11,7 @@ public final class RawSet {
     public final Texts hint;
     public final String icon;
     public final String id;
+    public final String name;
     public final Texts label;
     public final String logo;
     public final String probe;
@@ -23,6 +24,7 @@ public final class RawSet {
             throw null;
         }
         this.id = id;
+        this.name = this.id;
         this.group = group;
         this.label = label;
         // Bits 3 to 9 follow the order hint, icon, logo, country, remote, count, probe. A clear

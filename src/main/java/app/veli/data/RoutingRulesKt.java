@@ -77,7 +77,7 @@ public abstract class RoutingRulesKt {
    public static final RuleWay resolveMode(Rules rules, String serverId, String country, String quickId) {
       Intrinsics.checkNotNullParameter(rules, "<this>");
       OwnRules rule = findRule(rules, serverId, country, quickId);
-      return rule != null ? rule.toRules() : rules.toPolicy();
+      return rule != null ? rule.toRoutingRules() : rules.toRuleWay();
    }
 
    public static final Rules withCountries(Rules rules, List keys) {
@@ -93,10 +93,10 @@ public abstract class RoutingRulesKt {
             if (keys.contains((String) profileIterator.next())) {
                ArrayList updated = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(own, 10));
                for (OwnRules ownRule : (List<OwnRules>) own) {
-                  updated.add(OwnRules.copy(ownRule, null, CollectionsKt___CollectionsKt.minus(ownRule.profiles, (Iterable) CollectionsKt___CollectionsKt.Z(keys)), null, null, null, null, 61));
+                  updated.add(OwnRules.copy$default(ownRule, null, CollectionsKt___CollectionsKt.minus(ownRule.profiles, (Iterable) CollectionsKt___CollectionsKt.Z(keys)), null, null, null, null, 61));
                }
 
-               return Rules.copy(rules, null, null, null, updated, null, 23);
+               return Rules.copy$default(rules, null, null, null, updated, null, 23);
             }
          }
       }
@@ -150,12 +150,12 @@ public abstract class RoutingRulesKt {
             }
          }
 
-         updated.add(OwnRules.copy(ownRule, null, null, null, null, null, ruleVia, 31));
+         updated.add(OwnRules.copy$default(ownRule, null, null, null, null, null, ruleVia, 31));
       }
 
       // The server is dropped from the top-level via list and from each own rule's via list, so no
       // reference to it is left.
-      return Rules.copy(rules, null, null, null, updated, keptVia, 7);
+      return Rules.copy$default(rules, null, null, null, updated, keptVia, 7);
    }
 
    public static final InForce getFlags(Settings2 settings) {
@@ -728,7 +728,7 @@ public abstract class RoutingRulesKt {
 
       // Selection is by rule id, unlike resolveMode which selects by profile; both fall back on
       // the global policy.
-      return rule != null ? rule.toRules() : rules.toPolicy();
+      return rule != null ? rule.toRoutingRules() : rules.toRuleWay();
    }
 
    public static final Rules replaceRule(Rules rules, OwnRules set) {
@@ -750,11 +750,11 @@ public abstract class RoutingRulesKt {
          Object item = others.get(index);
          index++;
          OwnRules other = (OwnRules) item;
-         updated.add(OwnRules.copy(other, null, CollectionsKt___CollectionsKt.minus(other.profiles, (Iterable) CollectionsKt___CollectionsKt.Z(set.profiles)), null, null, null, null, 61));
+         updated.add(OwnRules.copy$default(other, null, CollectionsKt___CollectionsKt.minus(other.profiles, (Iterable) CollectionsKt___CollectionsKt.Z(set.profiles)), null, null, null, null, 61));
       }
 
       // The new set is appended last, which places it after every other rule in first-match
       // lookups such as findRule.
-      return Rules.copy(rules, null, null, null, CollectionsKt___CollectionsKt.plus(updated, set), null, 23);
+      return Rules.copy$default(rules, null, null, null, CollectionsKt___CollectionsKt.plus(updated, set), null, 23);
    }
 }

@@ -60,7 +60,7 @@ public final class Rules {
      * Each set bit in i keeps the current field: 1 mode, 2 all, 4 selected, 8 own, 16 via. For
      * example, i = 30 replaces only mode.
      */
-    public static Rules copy$default(Rules rules, String str, RuleSet ruleSet, RuleSet ruleSet2, ArrayList list, List list2, int i) {
+    public static Rules copy$default(Rules rules, String str, RuleSet ruleSet, RuleSet ruleSet2, List list, List list2, int i) {
         if ((i & 1) != 0) {
             str = rules.mode;
         }

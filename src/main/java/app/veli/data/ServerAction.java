@@ -71,7 +71,7 @@ public final class ServerAction extends SuspendLambda implements Function2 {
             case 0:
                 {
                     ResultKt.throwOnFailure(obj);
-                    OwnServer server = ServerManager.getServerOrThrow(this.serverId);
+                    OwnServer server = ServerManager.requireServer(this.serverId);
                     Json json = CoreJson.json;
                     KSerializer serializer = (KSerializer) ServerReport.Companion.serializer();
                     // The native call takes the server and its secrets as strings. Its result is
@@ -83,7 +83,7 @@ public final class ServerAction extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     String id = this.serverId;
                     String service = this.target;
-                    Set busy = ServerManager.busyServerIds;
+                    Set busy = ServerManager.busyIds;
                     // Only one action per server may run at a time.
                     synchronized (busy) {
                         // add returns false when the id is already present, so a second concurrent
@@ -95,7 +95,7 @@ public final class ServerAction extends SuspendLambda implements Function2 {
                     // The busy mark is cleared on both the success and the failure path. Without
                     // that, the server would stay locked for good.
                     try {
-                        OwnServer server = ServerManager.getServerOrThrow(id);
+                        OwnServer server = ServerManager.requireServer(id);
                         try {
                             Native.INSTANCE.serverRestart(server.server.toString(), server.secrets.toString(), service);
                         } catch (Exception e) {
@@ -107,7 +107,7 @@ public final class ServerAction extends SuspendLambda implements Function2 {
                         // failure is logged as "failed" and then rethrown.
                         ServerManager.logServerEvent(id, "done", SettingsDiff.formatMessage("act.serviceRestarted", ServerManager.getServerName(service), server.getClient().name), null);
                     } catch (Throwable th) {
-                        Set busyIds = ServerManager.busyServerIds;
+                        Set busyIds = ServerManager.busyIds;
                         synchronized (busyIds) {
                             busyIds.remove(id);
                         }

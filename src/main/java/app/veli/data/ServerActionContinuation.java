@@ -125,7 +125,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                 // This try starts only after the add succeeded, so the finally below only removes
                 // an entry that this call added.
                 try {
-                    OwnServer server = ServerManager.getServerOrThrow(serverId);
+                    OwnServer server = ServerManager.requireServer(serverId);
                     MutableStateFlow rebooting = ServerManager.rebooting;
                     Object value;
                     // Retries until the compare-and-set lands, so concurrent changes to rebooting
@@ -159,7 +159,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                 // Read the live status and store what differs from the saved server info.
                 ResultKt.throwOnFailure(result);
                 String serverId = this.$serverId;
-                OwnServer server = ServerManager.getServerOrThrow(serverId);
+                OwnServer server = ServerManager.requireServer(serverId);
                 Json json = CoreJson.json;
                 KSerializer serializer = (KSerializer) ServerStatus.Companion.serializer();
                 Native nativeCore = Native.INSTANCE;

@@ -103,7 +103,7 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(deviceName, "MODEL");
                     }
                     final String serverId = this.target;
-                    Set set = ServerManager.busyServerIds;
+                    Set set = ServerManager.busyIds;
                     // Only one join per server id can run at a time. A second call for the same id
                     // fails at once with "server.busy" instead of waiting. The id is added before
                     // the try, so a caller that lost this race never removes another caller's
@@ -115,7 +115,7 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                     }
                     String profile;
                     try {
-                        OwnServer ownServer = ServerManager.getServerOrThrow(serverId);
+                        OwnServer ownServer = ServerManager.requireServer(serverId);
                         ServerInfo serverInfo = ownServer.getClient();
                         DeployKind kind = DeployKind.Veli;
                         // Endpoints come first and available profiles after them. The first
@@ -215,7 +215,7 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                         ServerManager serverManager2 = ServerManager.instance;
                         ServerManager.logServerEvent(serverId, "done", SettingsDiff.formatMessage("act.veliJoined", ownServer.getClient().name), null);
                     } finally {
-                        Set busy = ServerManager.busyServerIds;
+                        Set busy = ServerManager.busyIds;
                         synchronized (busy) {
                             busy.remove(serverId);
                         }

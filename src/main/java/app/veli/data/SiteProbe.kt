@@ -56,6 +56,7 @@ internal object SiteProbe {
     @JvmField val tamperKinds = throttleVerdicts
     @JvmStatic fun pingLatency(host: String): Int? = tcpPing(host)
     @JvmStatic fun openConnection2(url: String, method: String): HttpURLConnection? = openConnection(url, method)
+    fun load(hosts: List<SiteResult>): List<SiteResult> = hosts.map { probe(it.host, Dialer(null)) }
 
     // Errno names that mean the socket was not let out at all.
     private val blockErrnos = listOf("EPERM", "EACCES", "ENETUNREACH", "EHOSTUNREACH", "EADDRNOTAVAIL")

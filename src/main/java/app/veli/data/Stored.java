@@ -86,7 +86,7 @@ public final class Stored {
         for (Object obj : list) {
             Item item = (Item) obj;
             if (item.appliesTo(product)) {
-                Long published = item.getPublishedAtEpochSeconds();
+                Long published = item.publishedEpochSecond();
                 // Missing timestamps count as 0. With seenAt null, any item published after 0 is
                 // unseen, and an item with no publish time never is. Equal times do not count: an
                 // item published at 1000 with seenAt 1000 is left out, but one at 1001 is

@@ -25,7 +25,7 @@ public final class StoredNewsSerializer implements ab.a0_2 {
         ya.f_2 serialDesc = descriptor;
         cb.y_2 output = encoder.a(serialDesc);
         // Lazy serializers are indexed by field position. Only slots 0, 1 and 4 are read here.
-        Lazy[] lazyArr = Stored.serializers;
+        Lazy[] lazyArr = Stored.$childSerializers;
         // areEqual uses List equality, so any empty list is skipped, not only EmptyList.INSTANCE.
         // A null list is still written.
         if (output.w(serialDesc) || !Intrinsics.areEqual(news, EmptyList.INSTANCE)) {
@@ -48,7 +48,7 @@ public final class StoredNewsSerializer implements ab.a0_2 {
 
     @Override
     public final wa.a_2[] b() {
-        Lazy[] lazyArr = Stored.serializers;
+        Lazy[] lazyArr = Stored.$childSerializers;
         // Order must match the descriptor indices: news, releases, fetched_at, seen_at, notified.
         return new wa.a_2[]{(wa.a_2) lazyArr[0].getValue(), (wa.a_2) lazyArr[1].getValue(), SerializerUtils.nullable(ab.m0_2.a), SerializerUtils.nullable(ab.m0_2.a), (wa.a_2) lazyArr[4].getValue()};
     }
@@ -57,7 +57,7 @@ public final class StoredNewsSerializer implements ab.a0_2 {
     public final Object c(za.b_2 decoder) {
         ya.f_2 serialDesc = descriptor;
         za.a_2 input = decoder.h(serialDesc);
-        Lazy[] lazyArr = Stored.serializers;
+        Lazy[] lazyArr = Stored.$childSerializers;
         int seen = 0;
         List news = null;
         List releases = null;

@@ -7,6 +7,7 @@ public final class SupportMessage {
     public static final SupportMessageCompanion Companion = new SupportMessageCompanion();
     public final String author;
     public final String body;
+    public final String text;
     public final String createdAt;
     public final long id;
 
@@ -23,6 +24,7 @@ public final class SupportMessage {
         this.id = id;
         this.author = author;
         this.body = body;
+        this.text = this.body;
         if ((seen & 8) == 0) {
             this.createdAt = "";
         } else {
@@ -40,6 +42,7 @@ public final class SupportMessage {
         this.id = 0L;
         this.author = "customer";
         this.body = body;
+        this.text = this.body;
         this.createdAt = createdAt;
     }
 

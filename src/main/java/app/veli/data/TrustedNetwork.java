@@ -9,11 +9,13 @@ public final class TrustedNetwork {
     public final String networkId;
     public final String networkLabel;
 
+    public final String name;
     public TrustedNetwork(String id, String label) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(label, "label");
         this.networkId = id;
         this.networkLabel = label;
+        this.name = this.networkLabel;
     }
 
     @Override
@@ -50,5 +52,6 @@ public final class TrustedNetwork {
         }
         this.networkId = str;
         this.networkLabel = str2;
+        this.name = this.networkLabel;
     }
 }

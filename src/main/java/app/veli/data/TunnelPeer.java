@@ -10,7 +10,7 @@ public final class TunnelPeer {
   public final String id;
 
   public final String name;
-
+  public final String label;
   public final String publicKey;
 
   public final int host;
@@ -31,6 +31,7 @@ public final class TunnelPeer {
     }
     this.id = id;
     this.name = name;
+    this.label = this.name;
     this.publicKey = publicKey;
     this.host = host;
     // createdAt (bit 4) defaults to 0 and profileId (bit 5) defaults to null.

@@ -11,7 +11,7 @@ import n9.Unit;
 import o9.EmptyList;
 import u2.ColorKt;
 import u2.SolidColor;
-import app.lornero.account.CompositionLocals;
+import app.lornero.account.ScreenSemantics;
 import main.Screen;
 
 /* Numbered value factories; kind selects which value invoke() creates. */
@@ -37,13 +37,13 @@ public final class ValueFactory implements Function0 {
             case 0:
                 return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 1:
-                return new ArrayListSerializer(RecordSerializer.INSTANCE);
+                return new ArrayListSerializer(TicketSerializer.INSTANCE);
             case 2:
                 return new ArrayListSerializer(SupportMessageSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
+                return new ArrayListSerializer(ActivityEntrySerializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer(ValueSerializer.INSTANCE);
+                return new ArrayListSerializer(RuleSetSerializer.INSTANCE);
             case 5: {
                 float ignored = y0.w_2.a;
                 return Boolean.TRUE;
@@ -53,11 +53,11 @@ public final class ValueFactory implements Function0 {
             case 7:
                 return SnapshotStateKt.mutableStateOf(Screen.Home);
             case 8: {
-                b2.f0_2 ignored = CompositionLocals.local;
+                b2.f0_2 ignored = ScreenSemantics.nodeCache;
                 return null;
             }
             case 9: {
-                b2.f0_2 ignored = CompositionLocals.local;
+                b2.f0_2 ignored = ScreenSemantics.keyFilterCache;
                 return Boolean.FALSE;
             }
             case 10:

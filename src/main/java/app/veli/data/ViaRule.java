@@ -5,6 +5,7 @@ import ab.r0_2;
 public final class ViaRule {
     public static final KeySerializerProvider Companion = new KeySerializerProvider();
     public final String country;
+    public final String countryCode;
     public final String kind;
     public final String value;
 
@@ -17,6 +18,7 @@ public final class ViaRule {
         this.kind = kind;
         this.value = value;
         this.country = country;
+        this.countryCode = this.country;
     }
 
     public final boolean equals(Object obj) {
@@ -48,5 +50,6 @@ public final class ViaRule {
         this.kind = kind;
         this.value = value;
         this.country = country;
+        this.countryCode = this.country;
     }
 }

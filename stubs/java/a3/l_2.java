@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (obfuscated name; c = the instance).
 package a3;
 
-public class l_2 {
+public class l_2 extends paths.PathNode {
     public static a3.l_2 c = new l_2();
+
+    private l_2() { super("Z"); }
 }

@@ -4,8 +4,11 @@ package animation;
 public class TransitionAnimationState {
     public Object initialValue;
     public Object targetValue;
-    public Object typeConverter;
+    public TwoWayConverter typeConverter;
     public Object animation;
-    public Object isFinished;
-    public Object startOnTheNextFrame;
+    public boolean isFinished;
+    public boolean startOnTheNextFrame;
+    public Transition transition = new Transition();
+
+    public static class Transition { public final b2.f1_2 refreshChildNeeded = (b2.f1_2) b2.b_2.v(Boolean.FALSE); }
 }

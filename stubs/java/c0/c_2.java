@@ -1,6 +1,8 @@
-// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+// Stand-in for CameraX's FutureCallback (obfuscated name; h = onSuccess, y = onFailure).
 package c0;
 
-public interface c_2 {
+public interface c_2<T> {
+    void h(T value);
 
+    void y(Throwable t);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.input.EditCommand (obfuscated name; a = applyTo).
 package c4;
 
-public class g_2 {
+public interface g_2 {
+    void a(h_2 buffer);
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name; a = text, b = selection, c = composition).
 package c4;
 
 public class y_2 {
     public x3.g_2 a;
     public long b;
+    public x3.m0_2 c;
+
+    public y_2(x3.g_2 a, long b, x3.m0_2 c) { this.a = a; this.b = b; this.c = c; }
 }

@@ -1,9 +1,17 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name; K = content, M = size, b = add).
 package d2;
 
-public class e_2 {
-    public Object K;
+public class e_2<T> {
+    public T[] K;
     public int M;
-    public <T> T j(Object p0) { return null; }
-    public <T> T k(int p0) { return null; }
+
+    public e_2(T[] K) { this.K = K; }
+
+    public void b(T v) {
+        if (M == K.length) K = java.util.Arrays.copyOf(K, Math.max(16, M * 2));
+        K[M++] = v;
+    }
+
+    public <R> R j(Object p0) { return null; }
+    public <R> R k(int p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class Shadow {
-    public Object blurRadius;
-    public Object color;
+    public float blurRadius;
+    public long color;
     public long offset;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for CameraX OutConfig of SurfaceProcessorNode (obfuscated name; f = target use case bits).
 package h0;
 
 public class o_2 {
+    public int f;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for CameraX SurfaceOutput of SurfaceProcessorNode (obfuscated name).
 package h0;
 
 public class p_2 {

@@ -2,7 +2,8 @@
 package m3;
 
 public class f_2 {
-    public static <T> T f(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object p0) { return p0 instanceof d2.e_2<?> v && v.M > 0 ? (T) v.K[--v.M] : null; }
     public static <T> T i(Object p0, Object p1) { return null; }
     public static <T> T m(Object p0) { return null; }
     public static <T> T v(Object p0, Object p1) { return null; }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.node.DelegatingNode (obfuscated name; Z = first delegate).
 package m3;
 
-public class n_2 {
+public class n_2 extends n2.q_2 {
+    public n2.q_2 Z;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (obfuscated name; Y = onGloballyPositioned).
 package m3;
 
-public class r_2 {
+public interface r_2 {
+    void Y(Object coordinates);
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.Modifier.Node (obfuscated name; M = kindSet, N = aggregateChildKindSet, P = child/next).
 package n2;
 
 public class q_2 {
+    public int M;
+    public int N;
+    public q_2 P;
 }

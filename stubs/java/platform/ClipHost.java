@@ -2,5 +2,5 @@
 package platform;
 
 public class ClipHost {
-    public Object clipboardManager;
+    public android.content.ClipboardManager clipboardManager;
 }

@@ -2,6 +2,6 @@
 package style;
 
 public class TextGeometricTransform {
-    public Object scaleX;
-    public Object skewX;
+    public float scaleX;
+    public float skewX;
 }

@@ -2,6 +2,6 @@
 package util;
 
 public class CountryParser {
-    public static Object LOADED;
+    public static int LOADED;
     public static <T> T parse(Object p0) { return null; }
 }

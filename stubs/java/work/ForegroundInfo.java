@@ -2,7 +2,7 @@
 package work;
 
 public class ForegroundInfo {
-    public Object notificationId;
-    public Object foregroundServiceType;
-    public Object notification;
+    public int notificationId;
+    public int foregroundServiceType;
+    public android.app.Notification notification;
 }

@@ -3,5 +3,6 @@ package work;
 
 public class Logger {
     public static <T> T tagOf(Object p0) { return null; }
-    public static <T> T get() { return null; }
+    public static Logger get() { return new Logger(); }
+    public void info(Object tag, String message) { android.util.Log.i(String.valueOf(tag), message); }
 }

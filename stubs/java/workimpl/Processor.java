@@ -2,8 +2,9 @@
 package workimpl;
 
 public class Processor {
-    public static Object TAG;
-    public Object wakeLock;
-    public Object context;
-    public Object lock;
+    public static String TAG = "Processor";
+    public android.os.PowerManager.WakeLock wakeLock;
+    public android.content.Context context;
+    public final Object lock = new Object();
+    public final java.util.Map<String, Object> enqueuedWorkMap = new java.util.HashMap<>(), foregroundWorkMap = new java.util.HashMap<>();
 }

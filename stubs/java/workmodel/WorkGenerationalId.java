@@ -2,6 +2,6 @@
 package workmodel;
 
 public class WorkGenerationalId {
-    public Object workSpecId;
-    public Object generation;
+    public String workSpecId;
+    public int generation;
 }

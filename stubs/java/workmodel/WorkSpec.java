@@ -2,5 +2,5 @@
 package workmodel;
 
 public class WorkSpec {
-    public Object state;
+    public int state;
 }

@@ -2,5 +2,6 @@
 package workmodel;
 
 public class WorkSpecDao {
+    public WorkSpec getWorkSpec(String id) { return null; }
 
 }

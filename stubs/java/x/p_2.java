@@ -1,6 +1,5 @@
-// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+// Stand-in for CameraX CameraUnavailableException (obfuscated name).
 package x;
 
-public class p_2 {
-
+public class p_2 extends Exception {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (androidx-other; obfuscated or invented name used by the decompiled code).
+// Stand-in for CameraX InitializationException (obfuscated name).
 package x;
 
-public class r0_2 {
-
+public class r0_2 extends Exception {
+    public r0_2(Throwable cause) { super(cause); }
 }

@@ -2,7 +2,7 @@
 package x3;
 
 public class d_2 {
-    public Object K;
+    public StringBuilder K = new StringBuilder();
     public java.util.ArrayList M;
     public d_2() {}
     public d_2(Object p0) {}

@@ -2,6 +2,6 @@
 package y0;
 
 public class m_2 {
-    public Object a;
-    public m_2(Object p0) {}
+    public long a;
+    public m_2(long p0) { a = p0; }
 }

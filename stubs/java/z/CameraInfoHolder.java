@@ -2,5 +2,7 @@
 package z;
 
 public class CameraInfoHolder {
+    public Info info;
 
+    public static class Info { public Class<?> type; }
 }

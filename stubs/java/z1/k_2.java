@@ -2,5 +2,5 @@
 package z1;
 
 public class k_2 {
-    public Object a;
+    public l_2 a;
 }

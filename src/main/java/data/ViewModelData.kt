@@ -1,6 +1,5 @@
 package data
 
-import app.lornero.auth.AccountApi
 import app.veli.data.AccountManager
 import app.veli.data.AccountSession
 import app.veli.data.ActivityEntry
@@ -129,10 +128,7 @@ fun AccountManager.addProfiles(list: List<Profile>): List<Profile> {
 }
 suspend fun AccountManager.activateKey(key: String) { activatePremium(key) }
 suspend fun AccountManager.redeemPendingKey() = Unit
-suspend fun AccountManager.transferKey(key: KeyRef, code: Long): Any? =
-    AccountApi(state.value.premium?.api ?: state.value.settings.apiBase).verifyKeyCode(key.token, code.toString())
 suspend fun AccountManager.runProfileAction(id: String) = selectProfile(id)
-suspend fun AccountManager.signOut(account: AccountSession) = AccountApi(account.api).logout(account.token)
 
 /** Pings profiles over TCP (SiteProbe.tcpPing); the auto-pinger runs once per process. */
 object ServerPinger {

@@ -102,7 +102,7 @@ import app.report.ReportUtils;
 import runtime.MutableValueState;
 import runtime.ReadableState;
 
-import screens.AlertState;
+import app.lornero.ui.AlertState;
 import screens.CallbackTask;
 import app.lornero.ui.ConnectionRecords;
 import app.lornero.ui.FoldedRecord;
@@ -279,7 +279,7 @@ public final class ActionDispatcher implements ba.a_2 {
                     Function1 onExisting = (Function1) this.fourth;
                     ServerManager companion = ServerManager.INSTANCE;
                     // 22 is used when no port was entered
-                    OwnServer existing = ServerManager.findServer(StringUtils.trim((String) hostState.getValue()).toString(),
+                    OwnServer existing = ServerManager.findServerByHost(StringUtils.trim((String) hostState.getValue()).toString(),
                             port != null ? port.intValue() : 22);
                     kotlin.Unit result;
                     if (existing != null) {
@@ -476,9 +476,9 @@ public final class ActionDispatcher implements ba.a_2 {
                             listBuilder.add("\u2014 " + instance.format(new Date(1000 * startOfDay)) + " \u2014");
                             lastDay = startOfDay;
                         }
-                        String timeRange = MiscUtils.concat3(ServerComposables.formatTime(next.firstSeen), "\u2013",
+                        String timeRange = MiscUtils.concat3(ServerComposables.formatTime(next.from), "\u2013",
                                 Intrinsics.areEqual(record.end, "live") ? "" : ServerComposables.formatTime(record.endedAt));
-                        int times = next.count;
+                        int times = next.times;
                         // Folded repeats show as " ×N" only when count is above 1.
                         String repeat = times > 1 ? MiscUtils.concatInt(" \u00d7", times) : "";
                         String displayName = !StringUtils.isBlank(ConnectionRecords.displayName(record))
@@ -492,7 +492,7 @@ public final class ActionDispatcher implements ba.a_2 {
                             Iterator segmentIterator = record.segments.iterator();
                             long sent = 0L;
                             while (segmentIterator.hasNext()) {
-                                sent += ((Segment) segmentIterator.next()).sentBytes;
+                                sent += ((Segment) segmentIterator.next()).tx;
                             }
                             String uploaded = UiComponents.formatBytes(sent);
                             traffic = StringHelper.concatBuilder("  ", duration, ", \u2193 ", downloaded, " \u2191 ").append(uploaded).toString();

@@ -1,6 +1,6 @@
 package s6;
 
-import androidx.work.impl.WorkDatabase;
+import workimpl.WorkDatabase;
 
 import taskexecutor.TaskExecutor;
 

@@ -75,7 +75,7 @@ class ActionLambda(
             7 -> {
                 val state = (target as n1_2).a()
                 val node = state.K
-                val size = ((node.o() as d2.b_2).L as d2.e_2).M
+                val size = ((node.o() as d2.b_2).L as d2.e_2<*>).M
                 if (state.X != size) {
                     val map = state.P
                     val values = map.c

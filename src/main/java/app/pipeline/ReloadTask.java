@@ -22,19 +22,19 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
             case 0: {
                 // Each invocation builds a fresh instance through o and runs that copy, so
                 // concurrent calls never share the scope field.
-                ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
+                ReloadTask reloadTask = (ReloadTask) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = n9.z_2.a;
                 reloadTask.q(unit);
                 return unit;
             }
             case 1: {
-                ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
+                ReloadTask reloadTask = (ReloadTask) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = n9.z_2.a;
                 reloadTask.q(unit);
                 return unit;
             }
             default: {
-                ReloadTask reloadTask = (ReloadTask) o((z_2) obj, (kotlin.coroutines.Continuation) obj2);
+                ReloadTask reloadTask = (ReloadTask) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = n9.z_2.a;
                 reloadTask.q(unit);
                 return unit;
@@ -68,7 +68,7 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
     public final Object q(Object obj) {
         switch (this.kind) {
             case 0: {
-                z_2 coroutineScope = (z_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 n9.a_2.e(obj);
                 s2.r_2 source = this.target;
                 // Any Throwable from the reload is passed to n9.a_2.b here instead of propagating
@@ -81,7 +81,7 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
                 return n9.z_2.a;
             }
             case 1: {
-                z_2 coroutineScope = (z_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 n9.a_2.e(obj);
                 s2.r_2 source = this.target;
                 try {
@@ -92,7 +92,7 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
                 return n9.z_2.a;
             }
             default: {
-                z_2 coroutineScope = (z_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 n9.a_2.e(obj);
                 s2.r_2 source = this.target;
                 try {

@@ -87,7 +87,7 @@ public abstract class ServerUtilsKt {
             Profile p = (Profile) it2.next();
             // Free profiles collapse only while a free group exists. Otherwise they go through the
             // country lookup like any other profile.
-            if (p.freeCode != null && freeGroup != null) {
+            if (p.freeNode != null && freeGroup != null) {
                 // Free node: collapse to the single "Free" server.
                 if (set.add("free")) {
                     // The collapsed entry takes the list position of the first profile in its
@@ -153,7 +153,7 @@ public abstract class ServerUtilsKt {
 
         ArrayList list3 = new ArrayList(CollectionsKt__IterablesKt.m(res, 10));
         for (PremiumServer premiumServer : (Iterable<PremiumServer>) res) {
-            long latency = premiumServer.node.latency;
+            long latency = premiumServer.node.load;
             // Latency plus random jitter.
             Long jittered = latency + d_2.L.b(21);
             list3.add(new Pair(premiumServer, jittered));
@@ -207,7 +207,7 @@ public abstract class ServerUtilsKt {
             // order as the input.
             if (nodeStatus != null) {
                 ConnectionState connectionState = nodeStatus.state;
-                long j = nodeStatus.latency;
+                long j = nodeStatus.load;
 
                 String code = node.code;
                 String country = node.country;
@@ -319,7 +319,7 @@ public abstract class ServerUtilsKt {
                 break;
             Profile p = (Profile) it.next();
             // True only when a profile with this id exists and carries a free code.
-            if (Intrinsics.a(p.id, str) && p.freeCode != null) {
+            if (Intrinsics.a(p.id, str) && p.freeNode != null) {
                 z = true;
                 break;
             }
@@ -334,7 +334,7 @@ public abstract class ServerUtilsKt {
         Object currentOnSame = null;
         // A current id that does not belong to this country is discarded, so the country's best
         // server is chosen instead.
-        if (currentId != null && !g.profileIds().contains(currentId))
+        if (currentId != null && !g.hostNames().contains(currentId))
             currentId = null;
         if (currentId == null) {
             // No pings are passed, so ranking here relies on the comparator alone. If the country
@@ -354,7 +354,7 @@ public abstract class ServerUtilsKt {
 
         List lastSuccess = new ArrayList();
         for (Object o : servers) {
-            Long l = ((PremiumServer) o).profile.lastSuccessAt;
+            Long l = ((PremiumServer) o).profile.lastUsedAt;
             if (l != null) {
                 lastSuccess.add(l);
             }
@@ -386,7 +386,7 @@ public abstract class ServerUtilsKt {
         if (node == null) {
             return null;
         }
-        String premiumCode = node.premiumCode;
+        String premiumCode = node.premiumNode;
         if (premiumCode == null) {
             return null;
         }
@@ -420,7 +420,7 @@ public abstract class ServerUtilsKt {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            if (((Profile) element).freeCode != null) {
+            if (((Profile) element).freeNode != null) {
                 arrayList.add(element);
             }
         }
@@ -434,7 +434,7 @@ public abstract class ServerUtilsKt {
         while (it2.hasNext()) {
             Object next = it2.next();
             // If two profiles share a free code, the later one wins.
-            map.put(((Profile) next).freeCode, next);
+            map.put(((Profile) next).freeNode, next);
         }
         FreeAccess freeAccess = appState.freeAccess;
 
@@ -497,7 +497,7 @@ public abstract class ServerUtilsKt {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            if (((Profile) element).premiumCode != null) {
+            if (((Profile) element).premiumNode != null) {
                 arrayList.add(element);
             }
         }
@@ -511,7 +511,7 @@ public abstract class ServerUtilsKt {
         while (it2.hasNext()) {
             Object next = it2.next();
             // If two profiles share a premium code, the later one wins.
-            map.put(((Profile) next).premiumCode, next);
+            map.put(((Profile) next).premiumNode, next);
         }
         // An insertion-ordered map keeps countries in the order their first matched node appears.
         Map linked = new LinkedHashMap();

@@ -1308,7 +1308,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val countryLoading = MutableStateFlow(false)
     @JvmField val routesLoading = MutableStateFlow(false)
     @JvmField val routesUpdating = MutableStateFlow(false)
-    @JvmField val reconnecting = MutableStateFlow(false)
+    @JvmField val reconnecting = loading // the free-leave busy flag ViewModelActions sets; startupRoutine(5) clears loading
     @JvmField val autoHide = MutableStateFlow(false)
     @JvmField val focusGames = MutableStateFlow(false)
     @JvmField val googleAvailable = MutableStateFlow(false)

@@ -76,7 +76,7 @@ class AccountApi : c0.c_2<Any?>, l7.e_2<Any?, Any?> {
      * Kind 5: stopWork reads [first] as the processor and [second] as the executor that runs the
      * stop task.
      */
-    constructor(processor: j6.e_2, workTaskExecutor: t6.a_2) {
+    constructor(processor: androidx.work.impl.Processor, workTaskExecutor: androidx.work.impl.utils.taskexecutor.TaskExecutor) {
         kind = 5
         first = processor
         second = workTaskExecutor
@@ -249,8 +249,8 @@ class AccountApi : c0.c_2<Any?>, l7.e_2<Any?, Any?> {
     /**
      * Queues a stop task for [workSpecId] on the task executor, carrying [reason].
      */
-    fun stopWork(workSpecId: j6.k_2, reason: Int) {
-        (second as t6.a_2).a(s6.i_2(first as j6.e_2, workSpecId, false, reason))
+    fun stopWork(workSpecId: androidx.work.impl.StartStopToken, reason: Int) {
+        (second as androidx.work.impl.utils.taskexecutor.TaskExecutor).executeOnTaskThread(androidx.work.impl.utils.StopWorkRunnable(first as androidx.work.impl.Processor, workSpecId, false, reason))
     }
 
     /** Availability flag for the "Continue with Telegram" button; any failure reads as disabled. */
@@ -343,7 +343,7 @@ class AccountApi : c0.c_2<Any?>, l7.e_2<Any?, Any?> {
                 wrapper.d = true
             }
         }
-        (first as CameraManager).unregisterAvailabilityCallback(wrapper)
+        if (wrapper != null) (first as CameraManager).unregisterAvailabilityCallback(wrapper)
     }
 
     suspend fun verifyActivationCode(email: String, code: String): AuthSession {

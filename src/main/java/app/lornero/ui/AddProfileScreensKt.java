@@ -1195,7 +1195,7 @@ public abstract class AddProfileScreensKt {
             AppColors colors = (AppColors) $composer.j(AppTheme.LOCAL_COLORS);
             // z2 is true only when the detected type is exactly "premium" and z is true. It drives
             // the confirm content, the title and the body alike.
-            boolean zA = ca.k_2.a(incoming.detected.type, "premium");
+            boolean zA = ca.k_2.a(incoming.seen.type, "premium");
             if (zA && z) {
                 z2 = true;
             }

@@ -34,7 +34,7 @@ public abstract class ConnectionRecords {
                 FoldedRecord last = (FoldedRecord) o9.m_2.E(arrayList);
                 // The folded entry keeps the first record, adds one to its count and stores the
                 // newer record's start time.
-                arrayList.set(iD, new FoldedRecord(last.record, last.count + 1, sessionRecord.startedAt));
+                arrayList.set(iD, new FoldedRecord(last.record, last.times + 1, sessionRecord.startedAt));
             } else {
                 arrayList.add(new FoldedRecord(sessionRecord));
             }

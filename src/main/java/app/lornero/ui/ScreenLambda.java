@@ -80,7 +80,7 @@ public final class ScreenLambda implements ba.e_2 {
                     boolean z = this.flag;
                     // In replace mode the button shows the replace title in Danger style;
                     // otherwise the title follows the detected type in Main style.
-                    ServerComposables.ActionButton(h8.p_2.f(z ? R.string.incoming_replace : AddProfileScreensKt.getActionTitleRes(((Incoming) this.first).detected), composer), (ba.a_2) this.second, z ? ButtonStyle.Danger : ButtonStyle.Main, false, composer, 0, 8);
+                    ServerComposables.ActionButton(h8.p_2.f(z ? R.string.incoming_replace : AddProfileScreensKt.getActionTitleRes(((Incoming) this.first).seen), composer), (ba.a_2) this.second, z ? ButtonStyle.Danger : ButtonStyle.Main, false, composer, 0, 8);
                 } else {
                     composer.U();
                 }
@@ -111,7 +111,7 @@ public final class ScreenLambda implements ba.e_2 {
                     }
                     b2.b_2.A(composer2, m3.j_2.d, modifierMaterialize);
                     Incoming incoming = (Incoming) this.first;
-                    Detected detected = incoming.detected;
+                    Detected detected = incoming.seen;
                     y1.t4_2.b(AddProfileScreensKt.ProfileTypeLabel(detected, composer2), null, ((VeliColors) this.second).accent, g8.a9_2.c(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     String str = detected.detail;
                     // Fall back to the incoming text for plain links without details.
@@ -229,7 +229,7 @@ public final class ScreenLambda implements ba.e_2 {
                     // icons.
                     y1.t4_2.b(str3, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0f, true), 8, 0.0f, 2), j2, jSize, textStyle, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120784);
                     // flag is passed on to statusIcon together with the tile status.
-                    ServerScreensKt.runningIcon(tileState.status, this.flag, composer4, 0);
+                    ServerScreensKt.runningIcon(tileState.active, this.flag, composer4, 0);
                     composer4.p(true);
                     String str4;
                     // While updating, the short updating text replaces the client count.
@@ -432,7 +432,7 @@ public final class ScreenLambda implements ba.e_2 {
                     // Weight 1 pushes the timestamp to the end of the header row.
                     y1.t4_2.b(str5, new LayoutWeightElement(1.0f, true), j5, jSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131056);
                     // Shortens the ISO timestamp to "yyyy-MM-dd HH:mm".
-                    String strReplace = ka.n_2.S(supportMessage.time, 16).replace('T', ' ');
+                    String strReplace = ka.n_2.S(supportMessage.createdAt, 16).replace('T', ' ');
                     ca.k_2.d(strReplace, "replace(...)");
                     y1.t4_2.b(strReplace, null, ((VeliColors) this.second).textMuted, g8.a9_2.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131058);
                     composer10.p(true);

@@ -79,7 +79,7 @@ public abstract class IpRangeUtils {
                     BigInteger upper = range.max.or(mask);
                     widened.add(new n9.j_2(lower, upper));
                 }
-                for (n9.j_2 pair : (List<n9.j_2>) o9.m_2.R(widened, new e_2(1))) {
+                for (n9.j_2 pair : (List<n9.j_2>) o9.m_2.R(widened, new ValueComparator(1))) {
                     BigInteger start = (BigInteger) pair.K;
                     Comparable end = (BigInteger) pair.L;
                     n9.j_2 last = (n9.j_2) o9.m_2.F(merged);

@@ -20,12 +20,12 @@ public final class RangeValue {
     }
 
     public final String formatRange() {
-        int initFlag = IpRangeUtils.initFlag;
+        int initFlag = IpRangeUtils.$stable;
         return IpRangeUtils.formatAddress(this.signed, this.min) + "/" + bitWidth();
     }
 
     public final int bitWidth() {
-        int initFlag = IpRangeUtils.initFlag;
+        int initFlag = IpRangeUtils.$stable;
         int bitLength = IpRangeUtils.bitLength(this.signed);
         BigInteger bigIntegerAdd = this.max.subtract(this.min);
         Intrinsics.d(bigIntegerAdd, "subtract(...)");
@@ -65,7 +65,7 @@ public final class RangeValue {
 
     public String toString() {
         int width = bitWidth();
-        int initFlag = IpRangeUtils.initFlag;
+        int initFlag = IpRangeUtils.$stable;
         // A single address, whose width equals the full width, is printed without the "/n" suffix.
         return width == IpRangeUtils.bitLength(this.signed) ? IpRangeUtils.formatAddress(this.signed, this.min) : formatRange();
     }

@@ -13,9 +13,9 @@ import app.veli.data.PremiumServer;
  */
 public final class TieBreakComparator implements Comparator {
     public final int kind;
-    public final OrderComparator base;
+    public final Comparator base;
 
-    public TieBreakComparator(OrderComparator base, int kind) {
+    public TieBreakComparator(Comparator base, int kind) {
         this.kind = kind;
         this.base = base;
     }
@@ -28,7 +28,7 @@ public final class TieBreakComparator implements Comparator {
                     int iCompare = this.base.compare(obj, obj2);
                     // obj2 comes first here, so net.rank is compared in reverse of the argument
                     // order, unlike the code comparison in the default branch.
-                    return iCompare == 0 ? ib.b(((Slot) obj2).net.rank, ((Slot) obj).net.rank) : iCompare;
+                    return iCompare == 0 ? ib.b(((Slot) obj2).net.bitWidth(), ((Slot) obj).net.bitWidth()) : iCompare;
                 }
             default:
                 {

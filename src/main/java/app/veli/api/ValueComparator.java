@@ -25,7 +25,7 @@ public final class ValueComparator implements Comparator {
                 // Any other type orders pairs by their BigInteger first element, lowest first.
                 return ComparableUtil.compareValues(((GameFlow) right).pps, ((GameFlow) left).pps);
             default:
-                return ComparableUtil.compareValues((BigInteger) ((Pair) left).first, (BigInteger) ((Pair) right).first);
+                return ComparableUtil.compareValues((BigInteger) ((n9.j_2) left).first, (BigInteger) ((n9.j_2) right).first);
         }
     }
 }

@@ -127,7 +127,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                     // Only subscriptions with a matching id receive the error kind and detail. If
                     // none match, the list comes back with the same elements.
                     if (ca.k_2.a(subscription.id, subscriptionId)) {
-                        subscription = Subscription.copy$default(subscription, null, null, 0, 0L,
+                        subscription = Subscription.copy(subscription, null, null, 0, 0L,
                                 appException.kind.name(), appException.detail, 0, 0, null, null, null, null, null, null,
                                 null, 65439);
                     }
@@ -169,11 +169,11 @@ public final class MultiCaseFunction implements ba.c_2 {
                 if (!next.equals(region)) {
                     RuleSet ruleSet = RuleSet.copy$default(rules.all, null, null, null, null, null, false, false, 31);
                     ca.k_2.e(region, "r");
-                    List regionServers = BrandRepository.getRegionServers(accountManager.app, region);
+                    List regionServers = BrandRepository.INSTANCE.getRegionServers(accountManager.app, region);
                     // Swap in the new region's servers only while the rule set still holds the old region's defaults.
                     RuleSet all = ruleSet.equals(new RuleSet(123, regionServers))
                             ? RuleSet.copy$default(rules.all, null, null,
-                                    BrandRepository.getRegionServers(accountManager.app, next), null, null, false, false,
+                                    BrandRepository.INSTANCE.getRegionServers(accountManager.app, next), null, null, false, false,
                                     123) : rules.all;
                     Rules regionRules = Rules.copy$default(settings.rules, null, null, all, null, null, 27);
                     // The same tag-8 function is applied to selected, all, and every own rule's
@@ -186,8 +186,8 @@ public final class MultiCaseFunction implements ba.c_2 {
                     ArrayList mappedVia = new ArrayList<>(capacity);
                     for (OwnRules ownRules : (Iterable<OwnRules>) via) {
                         mappedVia.add(OwnRules.copy$default(ownRules, null, null, null,
-                                RoutingRulesKt.mapRuleSet(ownRules.mode, multiCaseFunction),
-                                RoutingRulesKt.mapRuleSet(ownRules.all, multiCaseFunction), null, 39));
+                                RoutingRulesKt.filterBy(ownRules.all, multiCaseFunction),
+                                RoutingRulesKt.filterBy(ownRules.selected, multiCaseFunction), null, 39));
                     }
                     settings = Settings2.copy$default(settings, false,
                             Rules.copy$default(regionRules, null, mapRuleSet, mapRuleSet2, mappedVia, null, 17), false,
@@ -557,7 +557,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 for (OwnRules ownRules : (Iterable<OwnRules>) via2) {
                     if (RoutingRulesKt.isPremiumAllowed(rules, ownRules, filterCountries)) {
                         ownRules = OwnRules.copy$default(ownRules, null, null, null,
-                                RoutingRulesKt.enableAll(ownRules.mode), RoutingRulesKt.enableAll(ownRules.all), null,
+                                RoutingRulesKt.enableAll(ownRules.all), RoutingRulesKt.enableAll(ownRules.selected), null,
                                 39);
                     }
                     enabledVia.add(ownRules);
@@ -582,7 +582,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 ca.k_2.e(lang, "lang");
                 // Only "ar" is laid out right-to-left; every other lang gets ltr.
                 String dir = lang.equals("ar") ? "rtl" : "ltr";
-                EscapeHelper escapeHelper = new EscapeHelper(7);
+                ValueTransform escapeHelper = new ValueTransform(7);
                 // The three localised strings pass through escapeHelper before being placed into
                 // the markup.
                 Object title = escapeHelper.j(string);
@@ -731,8 +731,8 @@ public final class MultiCaseFunction implements ba.c_2 {
                 return unit;
             }
             case 24: {
-                SelectableOption option = (SelectableOption) first;
-                ((b2.f1_2) second).setValue(((Boolean) arg).booleanValue() ? option.value : null);
+                app.lornero.ui.Choice option = (app.lornero.ui.Choice) first;
+                ((b2.f1_2) second).setValue(((Boolean) arg).booleanValue() ? option.id : null);
                 return unit;
             }
             case 25: {

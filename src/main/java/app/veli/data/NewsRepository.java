@@ -54,7 +54,7 @@ public final class NewsRepository {
      * Downloads the stable news feed from the given base and parses it. A non-2xx status throws
      * IllegalStateException, and the connection is disconnected on every path.
      */
-    public static final Pair fetchNews(String str) throws IOException, ApiException {
+    public static final Pair fetchNews(String str) throws IOException, ServiceException {
         HttpURLConnection connection = ConnectionUtils.openHttpConnection(ErrorCodeMapper.buildUrl(str, "/v1/news?channel=stable"), null);
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(15000);
@@ -121,7 +121,7 @@ public final class NewsRepository {
         // Keep only items with at least one non-blank text.
         ArrayList withText = new ArrayList();
         for (Object itemObj : items) {
-            Collection texts = ((Item) itemObj).texts.values();
+            Collection texts = ((Item) itemObj).title.values();
             for (Object text : texts) {
                 if (!StringsKt.isBlank((String) text)) {
                     withText.add(itemObj);
@@ -165,7 +165,7 @@ public final class NewsRepository {
             ReleaseInfo releaseInfo = (ReleaseInfo) releaseObj;
             // A release is shown only when it has a non-blank version and a resolvable publish
             // time.
-            if (!StringsKt.isBlank(releaseInfo.version) && releaseInfo.publishedEpochSeconds() != null) {
+            if (!StringsKt.isBlank(releaseInfo.version) && releaseInfo.getPublishedEpochSeconds() != null) {
                 published.add(releaseObj);
             }
         }

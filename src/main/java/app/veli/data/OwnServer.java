@@ -85,8 +85,8 @@ public final class OwnServer {
 
     @Override
     public final int hashCode() {
-        int hash = this.server.content.hashCode() * 31;
-        return this.secrets.content.hashCode() + hash;
+        int hash = this.server.hashCode() * 31;
+        return this.secrets.hashCode() + hash;
     }
 
     @Override

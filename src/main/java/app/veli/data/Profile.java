@@ -186,6 +186,11 @@ public final class Profile {
         return this.name;
     }
 
+    public static Profile copy(Profile p, String id, String name, String country, boolean geoChecked, List tags,
+            Integer sortOrder, Long lastUsedAt, String ownServer, Integer serverRank, int mask) {
+        return copy$default(p, id, name, country, geoChecked, tags, sortOrder, lastUsedAt, ownServer, serverRank, mask);
+    }
+
     /**
      * A set mask bit keeps the value from profile, and a clear bit takes the argument. For
      * example, mask 0xFFFD copies everything except name.

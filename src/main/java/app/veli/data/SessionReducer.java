@@ -40,7 +40,7 @@ public final class SessionReducer implements Function1 {
                         premiumAccount = null;
                     }
                     if (premiumAccount != null) {
-                        copy = AppState.copy$default(setPremiumStatus$lambda$33, null, null, PremiumAccount.copy$default(premiumAccount, this.key, null, 32511), null, null, null, null, null, null, null, null, false, null, null, null, 32763);
+                        copy = AppState.copy$default(setPremiumStatus$lambda$33, null, null, PremiumAccount.copy(premiumAccount, this.key, null, 32511), null, null, null, null, null, null, null, null, false, null, null, null, 32763);
                         break;
                     } else {
                         copy = setPremiumStatus$lambda$33;
@@ -60,7 +60,7 @@ public final class SessionReducer implements Function1 {
                 ArrayList arrayList = new ArrayList(o9.n_2.m(iterable, 10));
                 for (Subscription subscription : iterable) {
                     if (Intrinsics.areEqual(subscription.id, this.key)) {
-                        subscription = Subscription.copy$default(subscription, null, this.value, 0, 0L, null, null, 0, 0, null, null, null, null, null, null, null, 65533);
+                        subscription = Subscription.copy(subscription, null, this.value, 0, 0L, null, null, 0, 0, null, null, null, null, null, null, null, 65533);
                     }
                     arrayList.add(subscription);
                 }

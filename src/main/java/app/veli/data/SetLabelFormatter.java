@@ -25,7 +25,7 @@ public final class SetLabelFormatter {
 
         // Maps each group country to a profile name from its servers. A later group with the same
         // country replaces the earlier entry. Capacity is never below 16.
-        ArrayList groups = ServerUtilsKt.groupNodes(state);
+        ArrayList groups = ServerUtilsKt.premiumCountries(state);
         int capacity = o9.y_2.c(o9.n_2.m(groups, 10));
         LinkedHashMap countryToPlan = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         int size = groups.size();

@@ -39,7 +39,7 @@ public final class StateTransform implements ba.c_2 {
             { AccountManager accountManager = this.source;
                 String region = (String) obj;
                 ca.k_2.e(region, "it");
-                return BrandRepository.getRegionServers(accountManager.app, region);
+                return BrandRepository.INSTANCE.getRegionServers(accountManager.app, region);
             }
             // Any which other than 0 or 1 behaves like 2 and looks up the servers for the given
             // region.
@@ -47,7 +47,7 @@ public final class StateTransform implements ba.c_2 {
             { AccountManager accountManager = this.source;
                 String region = (String) obj;
                 ca.k_2.e(region, "it");
-                return BrandRepository.getRegionServers(accountManager.app, region);
+                return BrandRepository.INSTANCE.getRegionServers(accountManager.app, region);
             }
         }
     }

@@ -7,7 +7,7 @@ import ab.t0_2;
 import ca.k_2;
 import cb.m_2;
 import cb.y_2;
-import app.util2.v;
+import g8.v;
 import ya.f_2;
 import za.a_2;
 import za.b_2;

@@ -101,9 +101,9 @@ public final class ValueTransform implements Function1 {
                     json6.encodeDefaults = true;
                     return Unit.INSTANCE;
                 case 12:
-                    NewsState stored = (NewsState) obj;
+                    Stored stored = (Stored) obj;
                     Intrinsics.checkNotNullParameter(stored, "s");
-                    AppSettings appSettings = AppSettings.INSTANCE;
+                    NewsRepository appSettings = NewsRepository.instance;
                     // Latest of the current time and the newest item's publish time.
                     long currentTimeMillis = System.currentTimeMillis() / 1000;
                     Iterator it = stored.news.iterator();
@@ -130,7 +130,7 @@ public final class ValueTransform implements Function1 {
                     if (l != null) {
                         currentTimeMillis = Math.max(currentTimeMillis, l.longValue());
                     }
-                    return NewsState.copy$default(stored, null, null, null, currentTimeMillis, null, 23);
+                    return Stored.copy$default(stored, null, null, null, currentTimeMillis, null, 23);
                 case 13:
                     IndexedValue indexedValue = (IndexedValue) obj;
                     Intrinsics.checkNotNullParameter(indexedValue, "it");
@@ -196,7 +196,7 @@ public final class ValueTransform implements Function1 {
                 case 23:
                     PremiumServer premiumServer3 = (PremiumServer) obj;
                     Intrinsics.checkNotNullParameter(premiumServer3, "it");
-                    return premiumServer3.node.name;
+                    return premiumServer3.node.city;
                 case 24:
                     Triple triple = (Triple) obj;
                     Intrinsics.checkNotNullParameter(triple, "it");
@@ -215,13 +215,13 @@ public final class ValueTransform implements Function1 {
                     Intrinsics.checkNotNullParameter(pair5, "it");
                     return (Comparable) pair5.second;
                 case 28:
-                    Stored stored2 = (Stored) obj;
+                    AppState stored2 = (AppState) obj;
                     Intrinsics.checkNotNullParameter(stored2, "s");
                     // Drop premium-node profiles and keep the selection pointing at an existing profile.
                     PremiumAccount premiumAccount = stored2.premium;
                     // A premium account rebuilds the device from its tunnelUrl and endpointHost;
                     // without one, the stored device is kept.
-                    PremiumDevice premiumDevice = premiumAccount != null ? new PremiumDevice(premiumAccount.tunnelUrl, premiumAccount.endpointHost) : stored2.premiumDevice;
+                    PremiumDevice premiumDevice = premiumAccount != null ? new PremiumDevice(premiumAccount.devicePriv, premiumAccount.devicePub) : stored2.premiumDevice;
                     List<Profile> list = stored2.profiles;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : list) {
@@ -230,7 +230,7 @@ public final class ValueTransform implements Function1 {
                             arrayList2.add(obj3);
                         }
                     }
-                    Stored copy$default = Stored.copy$default(stored2, arrayList2, null, null, null, null, null, null, null, null, null, null, false, premiumDevice, null, null, 28666);
+                    AppState copy$default = AppState.copy$default(stored2, arrayList2, null, null, null, null, null, null, null, null, null, null, false, premiumDevice, null, null, 28666);
                     List<Profile> list2 = copy$default.profiles;
                     Iterator<Profile> it2 = list2.iterator();
                     Object selected;
@@ -255,13 +255,13 @@ public final class ValueTransform implements Function1 {
                         Profile fallback = (Profile) o9.m_2.y(list2);
                         selectedId = fallback != null ? fallback.id : null;
                     }
-                    return Stored.copy$default(copy$default, null, selectedId, null, null, null, null, null, null, null, null, null, false, null, null, null, 32765);
+                    return AppState.copy$default(copy$default, null, selectedId, null, null, null, null, null, null, null, null, null, false, null, null, null, 32765);
                 default:
-                    Stored stored3 = (Stored) obj;
+                    AppState stored3 = (AppState) obj;
                     Intrinsics.checkNotNullParameter(stored3, "it");
                     // Returns a copy with the seventh property set to an empty list; the input
                     // object is left unchanged.
-                    return Stored.copy$default(stored3, null, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null, false, null, null, null, 32703);
+                    return AppState.copy$default(stored3, null, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null, false, null, null, null, 32703);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

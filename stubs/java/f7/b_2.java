@@ -1,0 +1,5 @@
+// Stand-in for datatransport TransportContext (obfuscated name).
+package f7;
+
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.impl.WorkDatabase (the real one needs Room, which is not served): the spec DAO ForegroundUpdater reads.
+package workimpl;
+
+public class WorkDatabase {
+    public workmodel.WorkSpecDao workSpecDao() { return new workmodel.WorkSpecDao(); }
+}

@@ -11,7 +11,7 @@ public final class i0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(Object value, String name, java.util.Map map, String key) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        map.put(key, value);
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
     }
     public static String j(String a, String b) { return a + b; }
     public static String i(Object composer, int key, int res, Object c2, boolean end) {

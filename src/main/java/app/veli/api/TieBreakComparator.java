@@ -4,8 +4,6 @@ import app.util2.ib;
 
 import java.util.Comparator;
 
-import app.camera.util.OrderComparator;
-
 import app.veli.data.PremiumServer;
 
 /**

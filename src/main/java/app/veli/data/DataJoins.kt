@@ -41,8 +41,6 @@ private suspend fun speedPhase(kind: Int): Double = kotlinx.coroutines.withConte
 suspend fun measureDownload() = speedPhase(3)
 suspend fun measureUpload() = speedPhase(4)
 
-/** A node to move to (ServerUtilsKt.pickNotRecentlyFailed): [fresh] is false for the oldest-failed fallback. */
-class NodeMove(@JvmField val profile: Profile, @JvmField val fresh: Boolean)
 
 
 // LocalServer's names: notices are activity entries, the support poller's store calls, the page URL callback.

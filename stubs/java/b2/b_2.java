@@ -14,6 +14,12 @@ public class b_2 {
         if (c.S || !Objects.equals(c.O(), value)) { c.k0(value); c.apply(value, setter); }
     }
 
+    public static Object F(Object frame) { return kotlin.Unit.INSTANCE; }
+
+    /** snapshotFlow(block); b = its collect */
+    public static Snap B(Object block) { return new Snap(); }
+    public static final class Snap { public Object b(Object collector) { return kotlin.Unit.INSTANCE; } }
+
     /** updateChangedFlags */
     public static int D(int flags) { return flags; }
 

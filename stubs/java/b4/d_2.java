@@ -2,4 +2,5 @@
 package b4;
 
 public class d_2 {
+    public void a() { }
 }

@@ -2,5 +2,5 @@
 package r6;
 
 public class e_2 {
-
+    public Object M;
 }

@@ -6,7 +6,7 @@ import app.veli.android.core.Native
 import app.veli.android.vpn.ServerJobService
 import app.veli.android.vpn.LorneRoService
 import app.connectivity.m1_2
-import app.veli.api.ServiceEventCollector
+import app.veli.api.ActionHandler as ServiceEventCollector
 import app.veli.api.k0_2
 import g3.m0_2
 import app.util2.AppServices
@@ -27,9 +27,10 @@ import app.ui.draw.n1_2
 import app.ui.draw.p1_2
 import app.ui.draw.t0_2
 import app.ui.draw.x_2
-import app.veli.data.AppEvents
+import app.veli.data.ServerManager
 import app.veli.data.TextRequest
 import app.predictiveback.w4_2
+import u0.w0_2
 
 // One coroutine body per region; variant carries the port for the host-key lookup (region 14).
 class TaskCoroutine private constructor(
@@ -75,15 +76,15 @@ class TaskCoroutine private constructor(
             }
             2 -> {
                 val service = payload as ServerJobService
-                AppEvents.events.K.collect(ServiceEventCollector(0, service))
+                ServerManager.serverStates.K.collect(ServiceEventCollector(0, service))
             }
             3 -> {
                 val service = payload as LorneRoService
                 // The session ID is read only once, so a session that ends later still takes the
                 // path chosen here.
-                val sessionId = service.session?.sessionId
+                val sessionId = service.session?.id
                 val app = VeliApp.instance
-                val repository = AppServices.vpnRepository()
+                val repository = AppServices.accountManager()
                 if (sessionId != null) {
                     repository.withSession()
                 } else {
@@ -99,14 +100,14 @@ class TaskCoroutine private constructor(
             5 -> {
                 val node = payload as m0_2
                 val handler: PointerInputEventHandler = node.a0
-                with(handler) { node.invoke() }
+                with(handler) { invoke(node) }
                 Unit
             }
             6 -> {
                 val source = payload as r1.f_2
                 // coroutineScope returns only after every child started inside has finished, and a
                 // failing child cancels the rest.
-                coroutineScope(k0_2(source, null, 3))
+                coroutineScope(k0_2(source, null, 3) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             7 -> {

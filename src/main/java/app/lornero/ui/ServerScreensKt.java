@@ -16,7 +16,6 @@ import app.veli.data.DeployJob;
 import app.veli.data.DeployKind;
 import app.veli.data.ErrorLocalizer;
 import app.veli.data.FoundVpn;
-import app.veli.data.LocalServer;
 import app.veli.data.OpenvpnDeployment;
 import app.veli.data.OwnServer;
 import app.veli.data.Profile;
@@ -76,7 +75,7 @@ public abstract class ServerScreensKt {
         String kind = found.kind;
         String detail = found.detail;
         DeployKind.Companion.getClass();
-        DeployKind deployKind = LocalServer.findById(kind);
+        DeployKind deployKind = DeployKind.Companion.kindById(kind);
         String label;
         if (deployKind != null) {
             label = deployKind.label;
@@ -240,8 +239,8 @@ public abstract class ServerScreensKt {
                             if (total > 0L) {
                                 composer.a0(-1958109445);
                                 int res = isUpload ? R.string.srv_moved_upload_of : R.string.srv_moved_fetch_of;
-                                String doneText = ServerUiKt.formatBytes(done);
-                                String totalText = ServerUiKt.formatBytes(total);
+                                String doneText = UiComponents.formatBytes(done);
+                                String totalText = UiComponents.formatBytes(total);
                                 // This is integer division, so the result is truncated. Example:
                                 // done 1536, total 4096 gives 153600 / 4096 = 37. When done runs
                                 // past total, for example 5000 of 4000, the raw 125 is replaced by
@@ -254,7 +253,7 @@ public abstract class ServerScreensKt {
                             } else {
                                 composer.a0(-1957916408);
                                 message = h8.p_2.g(isUpload ? R.string.srv_moved_upload : R.string.srv_moved_fetch,
-                                        new Object[]{ServerUiKt.formatBytes(done)}, composer);
+                                        new Object[]{UiComponents.formatBytes(done)}, composer);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -590,7 +589,7 @@ public abstract class ServerScreensKt {
             VeliColors colors = (VeliColors) composer.j(AppTheme.LOCAL_COLORS);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             b2.d3_2 appState = g8.m9_2.a(vm.state, composer);
-            b2.d3_2 jobs = g8.m9_2.a(ServerManager.deployJobs, composer);
+            b2.d3_2 jobs = g8.m9_2.a(ServerManager.serverStates, composer);
             Iterator iterator = ((AppState) appState.getValue()).servers.iterator();
             Object match;
             do {
@@ -603,7 +602,7 @@ public abstract class ServerScreensKt {
             OwnServer ownServer = (OwnServer) match;
             ServerInfo server;
             if (ownServer != null) {
-                server = ownServer.getInfo();
+                server = ownServer.getClient();
             } else {
                 server = null;
             }
@@ -629,12 +628,12 @@ public abstract class ServerScreensKt {
                 return;
             }
             OpenvpnDeployment openvpn = server.openvpn;
-            TunnelDeployment tunnel = server.tunnel;
+            TunnelDeployment tunnel = server.vpn;
             composer.a0(-169292256);
             composer.p(false);
             Boolean no = Boolean.FALSE;
             ServerPlatform platform = server.platform;
-            String release = platform != null ? platform.release : null;
+            String release = platform != null ? platform.version : null;
             boolean serverChanged = composer.h(server);
             Object platformLoader = composer.O();
             if (serverChanged || platformLoader == empty) {
@@ -644,12 +643,12 @@ public abstract class ServerScreensKt {
             b2.d3_2 platformState = b2.b_2.w(release, (ba.e_2) platformLoader, composer);
             // The kinds offered depend on the platform value loaded below. The same value keys the
             // effect that can move the default selection.
-            ArrayList kinds = server.availableKinds((Boolean) platformState.getValue());
+            ArrayList kinds = server.getAvailableProtocols((Boolean) platformState.getValue());
             Object selectedSlot = composer.O();
             if (selectedSlot == empty) {
                 // A kind passed in by the caller wins. Without one, server.defaultKind(false)
                 // picks the initial selection.
-                selectedSlot = b2.b_2.v(kind == null ? server.defaultKind(false) : kind);
+                selectedSlot = b2.b_2.v(kind == null ? server.pickProtocol(false) : kind);
                 composer.k0(selectedSlot);
             }
             b2.f1_2 selectedKind = (b2.f1_2) selectedSlot;
@@ -693,7 +692,7 @@ public abstract class ServerScreensKt {
                     if (ordinal != 5) {
                         if (tunnel != null) {
                             TunnelDeployment sameKind;
-                            if (ca.k_2.a(tunnel.kindId, ((DeployKind) selectedKind.getValue()).id)) {
+                            if (ca.k_2.a(tunnel.protocol, ((DeployKind) selectedKind.getValue()).id)) {
                                 sameKind = tunnel;
                             } else {
                                 sameKind = null;
@@ -741,7 +740,7 @@ public abstract class ServerScreensKt {
                 // whichever kind is selected. Otherwise it stays "".
                 RealityDeployment reality = server.reality;
                 if (reality != null) {
-                    String serverName = reality.serverName;
+                    String serverName = reality.sni;
                     if (serverName != null) {
                         fallback = serverName;
                     }
@@ -756,7 +755,7 @@ public abstract class ServerScreensKt {
                 String protocol;
                 // With no OpenVPN deployment, or no stored protocol, the protocol field defaults
                 // to "udp".
-                if (openvpn == null || (protocol = openvpn.protocol) == null) {
+                if (openvpn == null || (protocol = openvpn.proto) == null) {
                     protocol = "udp";
                 }
                 protocolSlot = b2.b_2.v(protocol);
@@ -767,11 +766,11 @@ public abstract class ServerScreensKt {
             // The deploy job is looked up by serverId. Only a job whose running flag is set counts
             // as deploying.
             boolean deploying = job != null && job.running;
-            boolean installed = server.isInstalled((DeployKind) selectedKind.getValue());
+            boolean installed = server.isUnsupported((DeployKind) selectedKind.getValue());
             // Only one tunnel deployment exists per server (server.tunnel). Choosing a different
             // tunnel kind while one is deployed is flagged as a conflict.
             boolean kindConflict = ((DeployKind) selectedKind.getValue()).isTunnelKind() && tunnel != null
-                    && !ca.k_2.a(tunnel.kindId, ((DeployKind) selectedKind.getValue()).id);
+                    && !ca.k_2.a(tunnel.protocol, ((DeployKind) selectedKind.getValue()).id);
             boolean hasExisting = server.existingConfig != null;
             Integer port = ka.u_2.l((String) portText.getValue());
             boolean portValid;
@@ -792,12 +791,12 @@ public abstract class ServerScreensKt {
                 portValid = true;
             }
             boolean veliPresent;
-            if ((DeployKind) selectedKind.getValue() == DeployKind.Veli && server.hasVeli()) {
+            if ((DeployKind) selectedKind.getValue() == DeployKind.Veli && server.hasVeliTag()) {
                 veliPresent = true;
             } else {
                 veliPresent = false;
             }
-            String serverMessage = (String) ((Map) g8.m9_2.a(ServerManager.serverMessages, composer).getValue())
+            String serverMessage = (String) ((Map) g8.m9_2.a(ServerManager.logs, composer).getValue())
                     .get(serverId);
             Object scopeSlot = composer.O();
             if (scopeSlot == empty) {
@@ -947,7 +946,7 @@ public abstract class ServerScreensKt {
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             ArrayList others = server.foundOthers();
-            List foundVpns = server.foundVpns;
+            List foundVpns = server.found;
             RealityDeployment reality = server.reality;
             int owns443;
             found443: {
@@ -1140,7 +1139,7 @@ public abstract class ServerScreensKt {
                     ownOther.add(item);
                 }
             }
-            boolean veliFound = server.hasVeli();
+            boolean veliFound = server.hasVeliTag();
             String panelLine;
             if (hasPanel != 0) {
                 panelLine = t0.i0_2.i(composer, 2037635741, R.string.srv_found_panel, composer, false);
@@ -1246,11 +1245,11 @@ public abstract class ServerScreensKt {
                         }
                     }
                     portLine = h8.p_2.g(R.string.srv_found_port443,
-                            new Object[]{holder, String.valueOf(server.altPort())}, composer);
+                            new Object[]{holder, String.valueOf(server.getPreferredPort())}, composer);
                     composer.p(false);
                 } else {
                     composer.a0(-233086023);
-                    portLine = h8.p_2.g(R.string.srv_found_port443_any, new Object[]{String.valueOf(server.altPort())},
+                    portLine = h8.p_2.g(R.string.srv_found_port443_any, new Object[]{String.valueOf(server.getPreferredPort())},
                             composer);
                     composer.p(false);
                 }
@@ -1261,7 +1260,7 @@ public abstract class ServerScreensKt {
                 composer.a0(2037669228);
                 // The notun wording changes when a Reality deployment already exists on the
                 // server.
-                notunLine = h8.p_2.f(server.has(DeployKind.Reality) ? R.string.srv_found_notun_no_reality
+                notunLine = h8.p_2.f(server.isUnsupported(DeployKind.Reality) ? R.string.srv_found_notun_no_reality
                         : R.string.srv_found_notun, composer);
                 composer.p(false);
             } else {
@@ -1374,7 +1373,7 @@ public abstract class ServerScreensKt {
                 a0.f_2.s(hash, composer, hash, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
-            ServerUiKt.SectionLabel(label, null, composer, dirty & 0xe, 2);
+            UiComponents.UppercaseText(label, null, composer, dirty & 0xe, 2);
             long valueColor = warn ? colors.warn : colors.text;
             long fontSize = g8.a9_2.c(15);
             n2.o_2 companion = n2.o_2.a;
@@ -1504,7 +1503,7 @@ public abstract class ServerScreensKt {
                 long diskUsed = status != null ? status.diskTotal - status.diskFree : 0L;
                 int cpuCount;
                 if (status != null) {
-                    cpuCount = status.cpuCount;
+                    cpuCount = status.cpus;
                 } else {
                     // Without a status the CPU count is taken as 1, so no division by zero can
                     // occur later.
@@ -1512,7 +1511,7 @@ public abstract class ServerScreensKt {
                 }
                 double load = 0.0;
                 if (status != null) {
-                    List loadAverages = status.loadAverages;
+                    List loadAverages = status.load;
                     if (loadAverages != null) {
                         // Only the first load average is used. An empty list gives 0.0.
                         load = ((Number) (loadAverages.size() > 0 ? loadAverages.get(0) : Double.valueOf(0.0)))
@@ -1575,7 +1574,7 @@ public abstract class ServerScreensKt {
                 String uptimeLabel = h8.p_2.f(R.string.srv_status_uptime, composer);
                 String uptimeText;
                 if (status != null) {
-                    long uptime = status.uptimeSeconds;
+                    long uptime = status.uptime;
                     MeasureFormat format = MeasureFormat.getInstance(Locale.getDefault(),
                             MeasureFormat.FormatWidth.SHORT);
                     // Uptime shows at most two units. Examples: 90061 s gives 1 day and 1 hour,
@@ -1713,7 +1712,7 @@ public abstract class ServerScreensKt {
             if (!(Boolean) logOpen.getValue() && job.error == null) {
                 showLog = false;
             }
-            ArrayList steps = job.steps();
+            ArrayList steps = job.availableSteps();
             // indexOf returns -1 when the current step is not one of job.steps(). The progress and
             // the step list both have to tolerate that value.
             int stepIndex = steps.indexOf(step);
@@ -1747,7 +1746,7 @@ public abstract class ServerScreensKt {
             // (index -1) counts as 0, so it shows 0.1 while running.
             float progress = done ? 1.0F
                     : g8.z7_2.b(((stepIndex < 0 ? 0 : stepIndex) + (running ? 0.5F : 0.0F)) / steps.size(), 0.0F, 1.0F);
-            ServerUiKt.Card(null, null, null,
+            UiComponents.LabeledSurface(null, null, null,
                     j2.k_2.d(-1083730389,
                     new l9_2(job, stepIndex, steps, done, colors, progress, context, showLog, server, elapsed, now,
                     logOpen, onClose, cancelAsked, onAction), composer), composer,
@@ -1935,7 +1934,7 @@ public abstract class ServerScreensKt {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             b2.f1_2 appState = g8.m9_2.a(vm.state, composer);
-            b2.d3_2 jobs = g8.m9_2.a(ServerManager.deployJobs, composer);
+            b2.d3_2 jobs = g8.m9_2.a(ServerManager.serverStates, composer);
             Iterator iterator = ((AppState) appState.getValue()).servers.iterator();
             Object match;
             do {
@@ -1966,7 +1965,7 @@ public abstract class ServerScreensKt {
             }
             composer.a0(594537183);
             composer.p(false);
-            ServerInfo server = ownServer.getInfo();
+            ServerInfo server = ownServer.getClient();
             DeployJob job = (DeployJob) ((Map) jobs.getValue()).get(serverId);
             boolean deploying;
             if (job != null && job.running) {
@@ -1977,7 +1976,7 @@ public abstract class ServerScreensKt {
             ServerManager manager = ServerManager.INSTANCE;
             // pending means serverId is in ServerManager.pendingServers. It is one of the
             // auto-refresh keys and is passed into the screen content.
-            boolean pending = ((Set) g8.m9_2.a(ServerManager.pendingServers, composer).getValue()).contains(serverId);
+            boolean pending = ((Set) g8.m9_2.a(ServerManager.connectionStates, composer).getValue()).contains(serverId);
             Object renameSlot = composer.O();
             if (renameSlot == empty) {
                 renameSlot = b2.b_2.v(Boolean.FALSE);
@@ -2034,17 +2033,17 @@ public abstract class ServerScreensKt {
                 composer.k0(refreshSlot);
             }
             ba.c_2 refreshStatus = (ba.c_2) refreshSlot;
-            TunnelDeployment tunnel = server.tunnel;
+            TunnelDeployment tunnel = server.vpn;
             OpenvpnDeployment openvpn = server.openvpn;
             ShadowsocksDeployment shadowsocks = server.shadowsocks;
             RealityDeployment reality = server.reality;
-            TunnelDeployment tunnelDeployment = server.tunnel;
+            TunnelDeployment tunnelDeployment = server.vpn;
             VeliDeployment veli = server.veli;
             ServerPlatform platform = server.platform;
-            Long tunnelRevision = tunnel != null ? Long.valueOf(tunnel.revision) : null;
+            Long tunnelRevision = tunnel != null ? Long.valueOf(tunnel.deployedAt) : null;
             List tunnelClients;
             Integer tunnelClientCount;
-            if (tunnelDeployment != null && (tunnelClients = tunnelDeployment.clients) != null) {
+            if (tunnelDeployment != null && (tunnelClients = tunnelDeployment.peers) != null) {
                 tunnelClientCount = tunnelClients.size();
             } else {
                 tunnelClientCount = null;
@@ -2053,11 +2052,11 @@ public abstract class ServerScreensKt {
             // removing a tunnel client changes the keys, just as a revision bump does. An absent
             // deployment contributes null in its position.
             List revisions = g8.ja_2.g(tunnelRevision, tunnelClientCount,
-                    reality != null ? Long.valueOf(reality.revision) : null,
-                    shadowsocks != null ? Long.valueOf(shadowsocks.revision) : null,
-                    openvpn != null ? Long.valueOf(openvpn.revision) : null,
-                    veli != null ? Long.valueOf(veli.revision) : null);
-            String release = platform != null ? platform.release : null;
+                    reality != null ? Long.valueOf(reality.deployedAt) : null,
+                    shadowsocks != null ? Long.valueOf(shadowsocks.deployedAt) : null,
+                    openvpn != null ? Long.valueOf(openvpn.deployedAt) : null,
+                    veli != null ? Long.valueOf(veli.deployedAt) : null);
+            String release = platform != null ? platform.version : null;
             boolean serverChanged = composer.h(server);
             Object platformLoader = composer.O();
             if (serverChanged || platformLoader == empty) {
@@ -2065,18 +2064,18 @@ public abstract class ServerScreensKt {
                 composer.k0(platformLoader);
             }
             b2.f1_2 platformState = b2.b_2.w(release, (ba.e_2) platformLoader, composer);
-            VeliUpgrade upgrade = (VeliUpgrade) ((Map) g8.m9_2.a(ServerManager.upgrades, composer).getValue())
+            VeliUpgrade upgrade = (VeliUpgrade) ((Map) g8.m9_2.a(ServerManager.pings, composer).getValue())
                     .get(serverId);
             String veliVersion = veli != null ? veli.version : null;
-            String platformRelease = platform != null ? platform.release : null;
+            String platformRelease = platform != null ? platform.version : null;
             boolean differsKeysChanged = composer.f(veliVersion) | composer.f(platformRelease) | composer.f(upgrade);
             Object differsSlot = composer.O();
             if (differsKeysChanged || differsSlot == empty) {
-                OwnServer current = ServerManager.findServer(serverId);
+                OwnServer current = ServerManager.findServerById(serverId);
                 kotlinx.serialization.json.JsonObject info;
                 kotlinx.serialization.json.JsonElement differsValue;
                 String differsText;
-                if (current != null && (info = ServerManager.versionInfo(current)) != null
+                if (current != null && (info = ServerManager.fetchVeliUpdates(current)) != null
                         && (differsValue = (kotlinx.serialization.json.JsonElement) info.get("differs")) != null) {
                     differsText = bb.n_2.g(differsValue).getContent();
                 } else {
@@ -2091,11 +2090,11 @@ public abstract class ServerScreensKt {
             boolean windowKeysChanged = composer.f(veli != null ? veli.version : null) | composer.f(upgrade);
             Object windowSlot = composer.O();
             if (windowKeysChanged || windowSlot == empty) {
-                OwnServer current = ServerManager.findServer(serverId);
+                OwnServer current = ServerManager.findServerById(serverId);
                 kotlinx.serialization.json.JsonObject info;
                 kotlinx.serialization.json.JsonElement windowValue;
                 String windowText;
-                if (current == null || (info = ServerManager.versionInfo(current)) == null
+                if (current == null || (info = ServerManager.fetchVeliUpdates(current)) == null
                         || (windowValue = (kotlinx.serialization.json.JsonElement) info.get("window")) == null
                         || (windowText = bb.n_2.g(windowValue).getContent()) == null) {
                     // A missing server, version info, "window" field or converted value all fall
@@ -2128,7 +2127,7 @@ public abstract class ServerScreensKt {
             boolean upgrading = upgrade != null && upgrade.running;
             TileState realityTile;
             if (reality != null) {
-                Boolean running = statusValue != null ? statusValue.realityRunning : null;
+                Boolean running = statusValue != null ? statusValue.realityActive : null;
                 int clientCount = reality.clients.size();
                 DeployKind tileKind = DeployKind.Reality;
                 realityTile = new TileState(tileKind, running, clientCount, false);
@@ -2137,14 +2136,14 @@ public abstract class ServerScreensKt {
             }
             TileState tunnelTile;
             if (tunnelDeployment != null) {
-                String kindId = tunnelDeployment.kindId;
+                String kindId = tunnelDeployment.protocol;
                 DeployKind.Companion.getClass();
-                DeployKind tileKind = LocalServer.findById(kindId);
+                DeployKind tileKind = DeployKind.Companion.kindById(kindId);
                 // A tunnel tile appears only when the tunnel's kindId resolves to a known
                 // DeployKind. An unrecognised kindId hides the tunnel from the grid.
                 if (tileKind != null) {
-                    Boolean running = statusValue != null ? statusValue.tunnelRunning : null;
-                    int clientCount = tunnelDeployment.clients.size();
+                    Boolean running = statusValue != null ? statusValue.serviceActive : null;
+                    int clientCount = tunnelDeployment.peers.size();
                     tunnelTile = new TileState(tileKind, running, clientCount, false);
                 } else {
                     tunnelTile = null;
@@ -2154,7 +2153,7 @@ public abstract class ServerScreensKt {
             }
             TileState shadowsocksTile;
             if (shadowsocks != null) {
-                Boolean running = statusValue != null ? statusValue.shadowsocksRunning : null;
+                Boolean running = statusValue != null ? statusValue.ssActive : null;
                 int clientCount = shadowsocks.clients.size();
                 DeployKind tileKind = DeployKind.Shadowsocks;
                 shadowsocksTile = new TileState(tileKind, running, clientCount, false);
@@ -2163,7 +2162,7 @@ public abstract class ServerScreensKt {
             }
             TileState openvpnTile;
             if (openvpn != null) {
-                Boolean running = statusValue != null ? statusValue.openvpnRunning : null;
+                Boolean running = statusValue != null ? statusValue.openvpnActive : null;
                 int clientCount = openvpn.clients.size();
                 DeployKind tileKind = DeployKind.Openvpn;
                 openvpnTile = new TileState(tileKind, running, clientCount, false);
@@ -2174,8 +2173,8 @@ public abstract class ServerScreensKt {
             if (veli != null) {
                 ServiceStatus veliStatus;
                 Boolean running;
-                if (statusValue != null && (veliStatus = statusValue.veli) != null) {
-                    running = veliStatus.running;
+                if (statusValue != null && (veliStatus = statusValue.extra) != null) {
+                    running = veliStatus.active;
                 } else {
                     running = null;
                 }
@@ -2196,7 +2195,7 @@ public abstract class ServerScreensKt {
                 composer.k0(selectedSlot);
             }
             b2.f1_2 selectedKind = (b2.f1_2) selectedSlot;
-            Boolean jobFinished = job != null ? Boolean.valueOf(job.finished()) : null;
+            Boolean jobFinished = job != null ? Boolean.valueOf(job.isIdle()) : null;
             DeployKind jobKind = job != null ? job.kind : null;
             boolean jobChanged = composer.h(job);
             Object followJob = composer.O();
@@ -2228,9 +2227,9 @@ public abstract class ServerScreensKt {
                     currentKind = null;
                 }
             }
-            ServerSnapshot snapshot = (ServerSnapshot) ((Map) g8.m9_2.a(ServerManager.snapshots, composer).getValue())
+            ServerSnapshot snapshot = (ServerSnapshot) ((Map) g8.m9_2.a(ServerManager.statuses, composer).getValue())
                     .get(serverId);
-            String serverMessage = (String) ((Map) g8.m9_2.a(ServerManager.serverMessages, composer).getValue())
+            String serverMessage = (String) ((Map) g8.m9_2.a(ServerManager.logs, composer).getValue())
                     .get(serverId);
             Object actionRunningSlot = composer.O();
             if (actionRunningSlot == empty) {
@@ -2584,7 +2583,7 @@ public abstract class ServerScreensKt {
             restartFooter = footerValue;
             restartCompact = compactValue;
             restartExpand = expandByDefault;
-            ServerUiKt.Card(null, kind.label,
+            UiComponents.LabeledSurface(null, kind.label,
                     j2.k_2.d(-297540946,
                     new w0_2(linkedProfile, connected, colors, vm, onSelect, headerMenuOpen, onRemove, onEdit, kind,
                     onSettings, deleting), composer),
@@ -2605,10 +2604,10 @@ public abstract class ServerScreensKt {
                 titleArgs[0] = client.name;
                 String title = h8.p_2.g(R.string.srv_client_title, titleArgs, composer);
                 ServerManager manager = ServerManager.INSTANCE;
-                OwnServer current = ServerManager.findServer(serverId);
+                OwnServer current = ServerManager.findServerById(serverId);
                 ServerInfo info;
                 String serverName;
-                if (current != null && (info = current.getInfo()) != null) {
+                if (current != null && (info = current.getClient()) != null) {
                     serverName = info.name;
                 } else {
                     serverName = null;
@@ -2685,7 +2684,7 @@ public abstract class ServerScreensKt {
             // requester, and the function returns early.
             if (noTiles) {
                 composer.a0(217848830);
-                h1.d_2 shape = ServerUiKt.buttonShape;
+                h1.d_2 shape = UiComponents.cornerShape;
                 n2.r_2 buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(companion,
                         1.0F), focusRequester);
                 b1.j1_2 contentPadding = y1.a0_2.a;
@@ -3097,7 +3096,7 @@ public abstract class ServerScreensKt {
             // The run effect is keyed on the request value. Setting a new request starts a new
             // run, and setting the same value again does not.
             b2.b_2.f(composer, (ba.e_2) runner, requestValue);
-            ServerUiKt.Sheet(onDismiss, y1.q2_2.f(6, 2, composer), colors.surface,
+            UiComponents.BottomSheetDialog(onDismiss, y1.q2_2.f(6, 2, composer), colors.surface,
                     j2.k_2.d(-1505540043,
                     new r8_2(server, colors, request, output, failure, context, vm, onDismiss, copy, language), composer),
                     composer, 3078);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds the IPv4 and IPv6 lists as given. Equality and hashing follow their contents.
  */
-public final class OnlyAddresses implements AddressSelection {
+public final class OnlyAddresses implements CidrRule {
     public final ArrayList v4;
     public final ArrayList v6;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Route basis limited to the listed nets. Equality and hash follow the list's elements and their
  * order.
  */
-public final class OnlyNets implements RouteBasis {
+public final class OnlyNets implements RoutePlan {
     public final ArrayList nets;
 
     public OnlyNets(ArrayList nets) {

@@ -59,7 +59,7 @@ public abstract class VpnRoutes {
      * is set. Returns EmptyBasis when it lists none and has no home country. Otherwise returns an
      * Around of IPv4 routes with holes cut out, plus the home country's range text.
      */
-    public static EmptyProfile computeRoutes(LorneRoService context, Split selection, boolean proxyChat,
+    public static RoutePlan computeRoutes(LorneRoService context, Split selection, boolean proxyChat,
             boolean forceDirect) {
         String home = selection.home;
 
@@ -73,7 +73,7 @@ public abstract class VpnRoutes {
                 for (Object entry : list) {
                     o9.r_2.o(resolved, resolveEntry((String) entry));
                 }
-                return new IncludeBasis(resolved);
+                return new OnlyNets(resolved);
             }
             if (home == null) {
                 return EmptyBasis.INSTANCE;
@@ -188,13 +188,13 @@ public abstract class VpnRoutes {
      * Turns a basis into routes. An EmptyBasis, or an Around with no country text and no routes,
      * gives EmptyRoutes. Any other basis type throws.
      */
-    public static RoutePlan buildRoutes(EmptyProfile basis, int maxRoutes, List named) {
+    public static CidrRule buildRoutes(RoutePlan basis, int maxRoutes, List named) {
         if (!basis.equals(EmptyBasis.INSTANCE)) {
-            if (basis instanceof IncludeBasis) {
-                ArrayList ranges = ((IncludeBasis) basis).ranges;
+            if (basis instanceof OnlyNets) {
+                ArrayList ranges = ((OnlyNets) basis).nets;
                 ArrayList parsed = new ArrayList();
                 for (Object name : named) {
-                    List cidrs = IpRangeUtils.parseCidrList((String) name);
+                    List cidrs = IpRangeUtils.parseRangeLenient((String) name);
                     // Named entries that fail to parse add nothing.
                     if (cidrs == null) {
                         cidrs = o9.t_2.K;
@@ -202,14 +202,14 @@ public abstract class VpnRoutes {
                     o9.r_2.o(parsed, cidrs);
                 }
                 ArrayList all = o9.m_2.L(ranges, parsed);
-                int maxPrefix = IpRangeUtils.maxPrefix;
+                int maxPrefix = IpRangeUtils.$stable;
                 ArrayList ipv6Ranges = new ArrayList();
                 for (Object range : all) {
                     if (((RangeValue) range).signed) ipv6Ranges.add(range);
                 }
                 // Roughly a quarter of the route budget goes to IPv6, the rest to IPv4
                 int ipv6Limit = maxRoutes / 4;
-                List ipv6Routes = IpRangeUtils.coalesce(ipv6Limit < 1 ? 1 : ipv6Limit, ipv6Ranges);
+                List ipv6Routes = IpRangeUtils.collapseRanges(ipv6Limit < 1 ? 1 : ipv6Limit, ipv6Ranges);
                 ArrayList ipv4Ranges = new ArrayList();
                 for (Object range : all) {
                     if (!((RangeValue) range).signed) ipv4Ranges.add(range);
@@ -218,7 +218,7 @@ public abstract class VpnRoutes {
                 // may use 90. Each family's limit is at least 1, so with maxRoutes below 2 the two
                 // limits can sum past maxRoutes.
                 int ipv4Limit = maxRoutes - ipv6Routes.size();
-                Iterable ipv4Routes = IpRangeUtils.coalesce(ipv4Limit >= 1 ? ipv4Limit : 1, ipv4Ranges);
+                Iterable ipv4Routes = IpRangeUtils.collapseRanges(ipv4Limit >= 1 ? ipv4Limit : 1, ipv4Ranges);
                 ArrayList ipv4Cidrs = new ArrayList(o9.n_2.m(ipv4Routes, 10));
                 for (RangeValue range : (Iterable<RangeValue>) ipv4Routes) {
                     ipv4Cidrs.add(range.formatRange());
@@ -227,14 +227,14 @@ public abstract class VpnRoutes {
                 for (Object range : ipv6Routes) {
                     ipv6Cidrs.add(((RangeValue) range).formatRange());
                 }
-                return new DirectRoutes(ipv4Cidrs, ipv6Cidrs);
+                return new OnlyAddresses(ipv4Cidrs, ipv6Cidrs);
             }
             if (!(basis instanceof Around)) {
                 throw new e6.c_2();
             }
             Around around = (Around) basis;
-            String home = around.countryRanges;
-            List routes = around.routes;
+            String home = around.optional;
+            List routes = around.required;
 
             ArrayList payload = new ArrayList();
             for (Object s : named) {
@@ -303,7 +303,7 @@ public abstract class VpnRoutes {
      */
     public static List<RangeValue> resolveEntry(String entry) {
         o9.t_2 empty = o9.t_2.K;
-        List<RangeValue> parsed = IpRangeUtils.parseCidrList(entry);
+        List<RangeValue> parsed = IpRangeUtils.parseRangeLenient(entry);
         if (parsed != null) return parsed;
         String domain = IpRangeUtils.normalizeDomain(entry);
         if (domain == null) return empty;

@@ -25,7 +25,7 @@ public final class BrandRepository {
 
     static {
         INSTANCE = new BrandRepository();
-        brandsCache = g8.f0_2.a(new BuilderActions(10));
+        brandsCache = g8.f0_2.a(new DetailScreensKt(10));
     }
 
     public final Catalog getBrands(final Context context) {
@@ -47,7 +47,7 @@ public final class BrandRepository {
                 wa.a_2 documentSerializer = (wa.a_2) Document.Companion.serializer();
                 // A failure while reading or decoding the main document is not caught here.
                 // cachedRegistry stays null, so the next call tries again.
-                final Document document = (Document) brandsCache.b(CatalogSource.read(context), documentSerializer);
+                final Document document = (Document) brandsCache.b(RouteCatalogLoader.loadCatalog(context), documentSerializer);
 
                 // Extra brand names bundled in the assets; any failure yields an empty map.
                 Object decoded;
@@ -76,15 +76,15 @@ public final class BrandRepository {
                 // still yields a registry.
                 Map extraBrands = (Map) (decoded instanceof kotlin.Result.Failure ? o9.u_2.K : decoded);
 
-                Map brands = document.brands;
+                Map brands = document.logos;
                 Map brandNames = new LinkedHashMap<>(o9.y_2.c(brands.size()));
                 Iterator iterator = ((Iterable) brands.entrySet()).iterator();
                 while (iterator.hasNext()) {
                     String[] names = new String[2];
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    BrandEntry value = (BrandEntry) entry.getValue();
-                    names[0] = value.name;
-                    names[1] = value.alias;
+                    RawLogo value = (RawLogo) entry.getValue();
+                    names[0] = value.color;
+                    names[1] = value.path;
                     brandNames.put(entry.getKey(), g8.ja_2.f(g8.ja_2.g(names)));
                 }
                 LinkedHashMap allBrands = o9.y_2.g(brandNames, extraBrands);
@@ -96,26 +96,26 @@ public final class BrandRepository {
                 for (RawGroup group : (Iterable<RawGroup>) groups) {
                     // If group ids repeat, the later title overwrites the earlier one here, while
                     // groupList below keeps every group.
-                    groupTitles.put(group.id, group.title);
+                    groupTitles.put(group.id, group.country);
                 }
 
                 Iterable groupSource = document.groups;
                 ArrayList groupList = new ArrayList<>(o9.n_2.m(groupSource, 10));
                 for (RawGroup group : (Iterable<RawGroup>) groupSource) {
-                    groupList.add(new Group(group.id, group.style.toModel(), group.title));
+                    groupList.add(new Group(group.id, group.label.toLocalized(), group.country));
                 }
 
-                Iterable sets = document.sets;
+                Iterable sets = document.sites;
                 ArrayList setList = new ArrayList<>(o9.n_2.m(sets, 10));
                 for (RawSet set : (Iterable<RawSet>) sets) {
                     // A set whose groupId matches no group receives a null title.
-                    setList.add(set.toModel((String) groupTitles.get(set.groupId)));
+                    setList.add(set.build((String) groupTitles.get(set.group)));
                 }
 
-                Iterable altSets = document.altSets;
+                Iterable altSets = document.ips;
                 ArrayList altSetList = new ArrayList<>(o9.n_2.m(altSets, 10));
                 for (RawSet set : (Iterable<RawSet>) altSets) {
-                    altSetList.add(set.toModel((String) groupTitles.get(set.groupId)));
+                    altSetList.add(set.build((String) groupTitles.get(set.group)));
                 }
 
                 Map regions = document.regions;
@@ -129,27 +129,27 @@ public final class BrandRepository {
                 DefaultRegion defaultRegion = document.defaultRegion;
                 RegionProfile defaultProfile = new RegionProfile(defaultRegion.label, defaultRegion.servers, defaultRegion.hosts, defaultRegion.flags);
 
-                Iterable extraSets = document.extraSets;
+                Iterable extraSets = document.apps;
                 ArrayList extraSetList = new ArrayList<>(o9.n_2.m(extraSets, 10));
                 for (RawSet set : (Iterable<RawSet>) extraSets) {
-                    extraSetList.add(set.toModel((String) groupTitles.get(set.groupId)));
+                    extraSetList.add(set.build((String) groupTitles.get(set.group)));
                 }
 
-                Map labels = document.labels;
+                Map labels = document.appIds;
                 LinkedHashMap labelTexts = new LinkedHashMap<>(o9.y_2.c(labels.size()));
                 for (Object entryObject : labels.entrySet()) {
                     Map.Entry entry = (Map.Entry) entryObject;
-                    labelTexts.put(entry.getKey(), ((LabelEntry) entry.getValue()).text);
+                    labelTexts.put(entry.getKey(), ((RawApps) entry.getValue()).android);
                 }
 
-                Catalog catalog = new Catalog(document.version, document.updatedAt, groupList, setList, altSetList, regionProfiles, defaultProfile, allBrands, extraSetList, labelTexts);
+                Catalog catalog = new Catalog(document.version, document.builtAt, groupList, setList, altSetList, regionProfiles, defaultProfile, allBrands, extraSetList, labelTexts);
 
                 Map domains = document.domains;
                 Map nets = document.nets;
                 ArrayList remotePairs = new ArrayList<>();
                 // Only entries in document.sets with a non-null remote reach remoteByName. altSets
                 // and extraSets are not scanned.
-                for (RawSet set : (Iterable<RawSet>) document.sets) {
+                for (RawSet set : (Iterable<RawSet>) document.sites) {
                     String remote = set.remote;
                     n9.j_2 pair;
                     if (remote != null) {
@@ -205,7 +205,7 @@ public final class BrandRepository {
         Intrinsics.e(region, "region");
         Object result;
         try {
-            result = getBrands(app).regionProfile(region).servers;
+            result = getBrands(app).getRegion(region).seed;
         } catch (final Throwable t) {
             result = n9.a_2.b(t);
         }

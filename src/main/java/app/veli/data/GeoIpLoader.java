@@ -45,14 +45,14 @@ public abstract class GeoIpLoader {
             bufferedReader.close();
             try {
                 bb.c_2 json2 = json;
-                wa.a_2 serializer = (wa.a_2) PairFile.Companion.serializer();
-                pairFileResult = (PairFile) json2.b(g8.e0_2.d(new File(context.getFilesDir(), "geoip-" + country + ".json")), serializer);
+                wa.a_2 serializer = (wa.a_2) SavedList.Companion.serializer();
+                pairFileResult = (SavedList) json2.b(g8.e0_2.d(new File(context.getFilesDir(), "geoip-" + country + ".json")), serializer);
             } catch (Throwable th) {
                 pairFileResult = n9.a_2.b(th);
             }
             // An kotlin.Result.Failure parse result, from a missing or unreadable json file, counts as no
             // download, so the bundled text is returned.
-            PairFile pairFile = (PairFile) (pairFileResult instanceof kotlin.Result.Failure ? null : pairFileResult);
+            SavedList pairFile = (SavedList) (pairFileResult instanceof kotlin.Result.Failure ? null : pairFileResult);
             if (pairFile == null) {
                 return text;
             }

@@ -1,0 +1,22 @@
+package app.lornero.ui;
+
+import app.lornero.android.R;
+
+public final class ServerTextKt {
+    public static final j2.f_2 applyTitle = text(R.string.srv_restart);
+    public static final j2.f_2 applyText = text(R.string.rules_reconnect);
+    public static final j2.f_2 renameTitle = text(R.string.rename);
+    public static final j2.f_2 removeText = text(R.string.srv_del_note);
+    public static final j2.f_2 addProtocolLabel = text(R.string.srv_add_protocol);
+    public static final j2.f_2 upgradingContent = text(R.string.srv_veli_updating_short);
+    public static final j2.f_2 appBehindContent = text(R.string.premium_check_update);
+    public static final j2.f_2 serverBehindContent = text(R.string.srv_veli_update);
+    public static final j2.f_2 upgradeReadyContent = text(R.string.srv_veli_update);
+
+    private static j2.f_2 text(int res) {
+        return new j2.f_2(res, (ba.e_2) (c, ch) -> {
+            ServerComposables.widget("Text", h8.p_2.f(res, c), c);
+            return n9.z_2.a;
+        }, false);
+    }
+}

@@ -1,0 +1,13 @@
+package app.lornero.ui;
+
+// ServerScreensKt.clientDialog title (kind 7).
+public final class a2_2 implements ba.e_2 {
+    private final String title;
+
+    public a2_2(String title, int kind) { this.title = title; }
+
+    public Object i(Object c, Object ch) {
+        ServerComposables.widget("Text", title, c);
+        return n9.z_2.a;
+    }
+}

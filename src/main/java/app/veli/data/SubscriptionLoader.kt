@@ -124,7 +124,7 @@ object SubscriptionLoader {
             normalized
         }
 
-        if (!url.startsWith("https://", ignoreCase = true)) {
+        if (!url.startsWith("https://", ignoreCase = true) && !(url.startsWith("http://", ignoreCase = true) && runCatching { java.net.URI(url).host }.getOrNull() in LOCAL_HOSTS)) {
             throw VeliException(SubscriptionError.HttpsOnly, "")
         }
         return url

@@ -562,7 +562,7 @@ public abstract class RulesScreenKt {
             // The network count is worked out once and kept until region changes, so countNetworks
             // does not run on every pass.
             if (regionChanged != 0 || count == empty) {
-                count = VpnRoutes.countNetworks(context, region);
+                count = VpnRoutes.countEntries(context, region);
                 composer.k0(count);
             }
             int networks = ((Number) count).intValue();

@@ -63,7 +63,7 @@ public final class CatalogIndex {
                 if (description == null) {
                     description = ipEntry.description;
                 }
-                catalogEntry = CatalogEntry.copy(catalogEntry, null, null, description, hint, 1999);
+                catalogEntry = CatalogEntry.copy$default(catalogEntry, null, null, description, hint, 1999);
             }
             mergedEntries.add(catalogEntry);
         }

@@ -54,7 +54,7 @@ public final class RegionCatalog {
         copy = null;
       } else {
         String label = (String) ((Map) labels).get(entry.id);
-        copy = CatalogEntry.copy(entry, label != null ? new LocalizedText(label, label, label, label) : entry.label,
+        copy = CatalogEntry.copy$default(entry, label != null ? new LocalizedText(label, label, label, label) : entry.label,
             new LocalizedText(probe, probe, probe, probe), null, null, 2035);
       }
       if (copy != null) {

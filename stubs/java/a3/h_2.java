@@ -51,6 +51,9 @@ public class h_2 {
 
     public h_2 close() { return b(); }
 
+    /** The outline's two straight edges to (x1, y1) then (x2, y2). */
+    public h_2 addArcTo(float x1, float y1, float x2, float y2) { return i(x1, y1).i(x2, y2); }
+
     public h_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return d(x1, y1, x2, y2, x3, y3); }
 
     public h_2 curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return e(x1, y1, x2, y2, x3, y3); }

@@ -54,6 +54,8 @@ public class b_2 {
     public static Effects.Scope n(Object composer) { return new Effects.Scope(); }
 
     /** currentCompositeKeyHash */
+    public static Clock s(Object context) { return new Clock(); }
+    public static final class Clock { public Object n(Object frame) { return kotlin.Unit.INSTANCE; } }
     public static long r(Object composer) { return ((ComposerImpl) composer).T; }
 
     /** produceState(initial, producer) */

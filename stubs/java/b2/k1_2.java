@@ -5,4 +5,6 @@ public interface k1_2 {
     int h();
 
     void i(int value);
+
+    default void i(float value) { i((int) value); }
 }

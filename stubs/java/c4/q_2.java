@@ -2,5 +2,5 @@
 package c4;
 
 public class q_2 {
-    public <T> T l(int p0) { return null; }
+    public int l(int offset) { return offset; }
 }

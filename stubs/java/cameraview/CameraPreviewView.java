@@ -3,5 +3,6 @@ package cameraview;
 
 public class CameraPreviewView {
     public CameraPreviewView(Object p0) { }
+    public Object getSurfaceProvider() { return this; }
     public <T> T setScaleType(Object p0) { return null; }
 }

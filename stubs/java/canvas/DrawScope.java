@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name; drawContext.canvas only).
 package canvas;
 
 public class DrawScope {
-    public <T> T getDrawContext() { return null; }
+    public final drawing.Canvas canvas = new drawing.Canvas();
+    public DrawScope getDrawContext() { return this; }
+    public drawing.Canvas getCanvas() { return canvas; }
 }

@@ -2,5 +2,5 @@
 package clipboard;
 
 public class FocusClip {
-    public Object clipData;
+    public android.content.ClipData clipData;
 }

@@ -1,6 +1,8 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (LocalViewConfiguration.current, read through an invented name).
 package config;
 
 public class ViewConfiguration {
-    public static <T> T of(Object p0) { return null; }
+    public record Velocity(float value) {}
+    public final Velocity maximumFlingVelocity = new Velocity(8000f);
+    public static ViewConfiguration of(Object node) { return new ViewConfiguration(); }
 }

@@ -2,6 +2,7 @@
 package containers;
 
 public class KeyMap {
-    public <T> T containsKey(Object p0) { return null; }
-    public <T> T put(Object p0, Object p1) { return null; }
+    final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+    public boolean containsKey(Object k) { return map.containsKey(k); }
+    public Object put(Object k, Object v) { return map.put(k, v); }
 }

@@ -2,5 +2,6 @@
 package containers;
 
 public class ObjectList {
-    public <T> T add(Object p0) { return null; }
+    public final java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+    public boolean add(Object o) { return list.add(o); }
 }

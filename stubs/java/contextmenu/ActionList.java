@@ -2,5 +2,5 @@
 package contextmenu;
 
 public class ActionList {
-    public Object items;
+    public java.util.List<Object> items = new java.util.ArrayList<>();
 }

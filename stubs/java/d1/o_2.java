@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (nothing is measured: no visible items).
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (g = key, j = offset, k = size).
 package d1;
 
 public class o_2 {
-    public Object g, j;
-    public Object k = new java.util.ArrayList<>();
+    public Object g;
+    public int j, k;
 }

@@ -4,9 +4,12 @@ package d1;
 public class v implements source.AppModifierSource, sheet.AppModifierSource, app.ui.source.AppModifierSource {
     public int index, offset;
     public Object e;
-    private final o_2 info = new o_2();
+    private final Info info = new Info();
 
     public v(int index, int offset) { this.index = index; this.offset = offset; }
 
-    public o_2 g() { return info; }
+    public Info g() { return info; }
+
+    /** LazyListLayoutInfo: k = visible items (none: nothing is measured). */
+    public static final class Info { public final java.util.List<o_2> k = new java.util.ArrayList<>(); }
 }

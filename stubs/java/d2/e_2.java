@@ -12,6 +12,7 @@ public class e_2<T> {
         K[M++] = v;
     }
 
+    public void g() { java.util.Arrays.fill(K, 0, M, null); M = 0; }
     public <R> R j(Object p0) { return null; }
     public <R> R k(int p0) { return null; }
 }

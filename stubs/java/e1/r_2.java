@@ -2,4 +2,6 @@
 package e1;
 
 public class r_2 {
+    public Object a;
+    public int c;
 }

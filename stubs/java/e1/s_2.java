@@ -2,4 +2,6 @@
 package e1;
 
 public class s_2 {
+    public Object a;
+    public ba.a_2 b;
 }

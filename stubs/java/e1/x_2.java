@@ -2,5 +2,5 @@
 package e1;
 
 public class x_2 {
-    public static <T> T d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static void d(Object p0, Object p1, int p2, Object p3, Object p4, int p5) {}
 }

@@ -2,4 +2,5 @@
 package f1;
 
 public class b_2 {
+    public Object a(t2.b_2 rect) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,4 +2,7 @@
 package i1;
 
 public class b1_2 {
+    public final Layout a = new Layout();
+
+    public static class Layout { public Object b, g, h; }
 }

@@ -2,4 +2,5 @@
 package i1;
 
 public class e2_2 {
+    public x3.j0_2 a = new x3.j0_2();
 }

@@ -2,5 +2,5 @@
 package i1;
 
 public class p1_2 {
-    public static <T> T b(Object p0, Object p1, Object p2) { return null; }
+    public static long b(Object p0, Object p1, Object p2) { return 0L; }
 }

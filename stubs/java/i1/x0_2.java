@@ -3,7 +3,7 @@ package i1;
 
 public class x0_2 {
     public static <T> T o(float p0) { return null; }
-    public static <T> T q(Object p0) { return null; }
+    public static void q(Object p0) {}
     public static <T> T r(Object p0, Object p1) { return null; }
     public static <T> T v() { return null; }
     public static <T> T w(Object p0, Object p1) { return null; }

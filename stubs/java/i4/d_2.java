@@ -2,4 +2,7 @@
 package i4;
 
 public class d_2 {
+    public d_2() {}
+
+    public d_2(Object v) {}
 }

@@ -3,4 +3,8 @@ package i4;
 
 public class e_2 {
     public Object a;
+
+    public e_2() {}
+
+    public e_2(Object v) { a = v; }
 }

@@ -2,4 +2,7 @@
 package i4;
 
 public class m_2 {
+    public m_2() {}
+
+    public m_2(Object v) {}
 }

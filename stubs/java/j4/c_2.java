@@ -2,4 +2,5 @@
 package j4;
 
 public class c_2 {
+    public Object x(int p0) { return null; }
 }

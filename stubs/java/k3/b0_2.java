@@ -2,4 +2,9 @@
 package k3;
 
 public class b0_2 {
+    public b2.f1_2 g;
+    public Repo c;
+    public boolean d;
+
+    public static class Repo { public void l() {} }
 }

@@ -2,4 +2,6 @@
 package m3;
 
 public class c_2 {
+    public boolean X;
+    public void O0() {}
 }

@@ -7,5 +7,8 @@ public class f_2 {
     public static <T> T i(Object p0, Object p1) { return null; }
     public static <T> T m(Object p0) { return null; }
     public static <T> T v(Object p0, Object p1) { return null; }
-    public <T> T w(Object p0) { return null; }
+    /** requireLayoutCoordinates: no layout here, so local positions are root positions. */
+    public static Coords w(Object node) { return p -> p; }
+
+    public interface Coords { long a(long local); }
 }

@@ -13,12 +13,21 @@ public class i0_2 {
 
     public static final class Delegate {
         public e0_2 d = e0_2.Idle;
+        public boolean e;
+        public final Measure p = new Measure();
+        public Lookahead q;
     }
 
     public static final class Chain {
         public n2.q_2 f = new n2.q_2();
     }
 
+    public static final class Measure { public boolean j0; }
+    public static final class Lookahead { public boolean d0; }
+    public Object Q;
+    public d2.b_2 o() { return new d2.b_2(); }
+    public static void V(i0_2 node, boolean force, int flags) {}
+    public static void X(i0_2 node, boolean force, int flags) {}
     public boolean p() { return false; }
 
     public boolean q() { return false; }

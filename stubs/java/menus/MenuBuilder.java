@@ -2,6 +2,6 @@
 package menus;
 
 public class MenuBuilder {
-    public <T> T refresh() { return null; }
-    public Object items;
+    public void refresh() {}
+    public containers.ObjectList items = new containers.ObjectList();
 }

@@ -5,4 +5,5 @@ public class q_2 {
     public int M;
     public int N;
     public q_2 P;
+    public boolean X;
 }

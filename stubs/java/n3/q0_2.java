@@ -2,4 +2,6 @@
 package n3;
 
 public class q0_2 {
+    public Object K;
+    public Object a(Object request) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,5 +2,8 @@
 package n4;
 
 public class x_2 {
+    public static Coords j(x_2 popup) { return null; }
+    public Object getPopupContentSize_bOM6tXw() { return null; }
 
+    public static class Coords { public boolean J() { return false; } }
 }

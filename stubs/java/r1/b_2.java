@@ -3,4 +3,5 @@ package r1;
 
 public class b_2 {
     public r1.k_2 a;
+    public Object c;
 }

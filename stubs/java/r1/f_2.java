@@ -2,5 +2,7 @@
 package r1;
 
 public class f_2 {
-    public Object c;
+    public Alpha c = new Alpha();
+    /** cursor alpha animation: h = current value. */
+    public static final class Alpha { public float value = 1f; public float h() { return value; } }
 }

@@ -4,5 +4,6 @@ package registry;
 public class Registry {
     public Object Entry;
     public Object RegistryAction;
-    public Object entries;
+    public containers.KeyMap entries = new containers.KeyMap();
+    public java.util.Set<Object> removedKeys = new java.util.HashSet<>();
 }

@@ -3,4 +3,5 @@ package s2;
 
 public class v {
     public <T> T Q0(Object p0) { return null; }
+    public void N0() {}
 }

@@ -3,5 +3,5 @@ package scrolling;
 
 public class FlingConfig {
     public boolean forward;
-    public Object scrollModel;
+    public scrolling.ScrollModel scrollModel;
 }

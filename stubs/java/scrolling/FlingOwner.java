@@ -2,5 +2,5 @@
 package scrolling;
 
 public class FlingOwner {
-    public Object model;
+    public scrolling.ScrollModel model;
 }

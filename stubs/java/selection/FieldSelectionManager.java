@@ -2,8 +2,12 @@
 package selection;
 
 public class FieldSelectionManager {
-    public Object clipEntry;
-    public Object editable;
+    public b2.f1_2 clipEntry;
+    public b2.f1_2 editable;
     public Object transformation;
-    public <T> T value() { return null; }
+    public editing.TextEditState value() { return null; }
+    public void copy(boolean cancelSelection) {}
+    public void paste() {}
+    public void cut() {}
+    public void selectAll() {}
 }

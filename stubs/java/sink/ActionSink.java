@@ -3,5 +3,5 @@ package sink;
 
 public class ActionSink {
     public static <T> T addItem(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public Object ClipboardAction;
+    public java.util.List<Object> items = new java.util.ArrayList<>();
 }

@@ -2,5 +2,5 @@
 package sink;
 
 public class ClipboardAction {
-    public static Object INSTANCE;
+    public static final ClipboardAction INSTANCE = new ClipboardAction();
 }

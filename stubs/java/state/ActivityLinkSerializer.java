@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (invented alias name; app.connectivity.DisposableEffectScope extends it).
 package state;
 
-public class ActivityLinkSerializer {
+public class ActivityLinkSerializer extends app.connectivity.l0_2 {
 
 }

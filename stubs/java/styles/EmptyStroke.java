@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified (invented name).
 package styles;
 
-public class EmptyStroke {
+public class EmptyStroke extends Stroke {
     public static styles.EmptyStroke INSTANCE = new EmptyStroke();
 }

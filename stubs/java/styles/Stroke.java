@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (invented name).
 package styles;
 
 public class Stroke {
-    public <T> T alpha() { return null; }
-    public <T> T brush() { return null; }
-    public <T> T color() { return null; }
+    public float alpha() { return 1f; }
+    public drawing.FillBrush brush() { return null; }
+    public long color() { return drawing.ColorConstants.UNSPECIFIED; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (r8-outlines; obfuscated or invented name used by the decompiled code).
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
 package t0;
 
 public class w_2 {
-
+    public static final w_2 PostExit = new w_2();
 }

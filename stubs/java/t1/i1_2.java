@@ -2,4 +2,10 @@
 package t1;
 
 public class i1_2 {
+    public x3.g_2 g = new x3.g_2("");
+    public long f;
+    public Integer b() { return null; }
+    public Integer c() { return null; }
+    public Integer d() { return null; }
+    public Integer e() { return null; }
 }

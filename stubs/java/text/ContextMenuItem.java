@@ -5,5 +5,5 @@ public class ContextMenuItem {
     public static text.ContextMenuItem Autofill = new ContextMenuItem();
     public int iconAttr;
     public Object key;
-    public Object titleRes;
+    public int titleRes;
 }

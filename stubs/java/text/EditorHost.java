@@ -2,10 +2,11 @@
 package text;
 
 public class EditorHost {
-    public Object fieldState;
+    public FieldState fieldState;
+    public static class FieldState { public LayoutState imeState; }
     public int imeAction;
-    public Object onValueChange;
-    public Object selectionManager;
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+    public selection.FieldSelectionManager selectionManager;
     public boolean singleLine;
     public text.UndoStack undoManager;
     public <T> T apply(Object p0) { return null; }

@@ -2,5 +2,7 @@
 package text;
 
 public class LayoutState {
-    public Object actionRunner;
+    public Runner actionRunner;
+    public static class Runner { public Handler handler; }
+    public interface Handler { boolean perform(int imeAction); }
 }

@@ -4,7 +4,7 @@ package text;
 public class SelectionController {
     public long highlightColor;
     public paint.Paint highlightPaint;
-    public Object highlightRange;
-    public Object previewRange;
-    public <T> T layoutResult() { return null; }
+    public b2.f1_2 highlightRange;
+    public b2.f1_2 previewRange;
+    public text.JoinKey layoutResult() { return null; }
 }

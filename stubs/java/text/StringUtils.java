@@ -2,7 +2,7 @@
 package text;
 
 public class StringUtils {
-    public static <T> T isBlank(Object p0) { return null; }
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
     public static <T> T removePrefix(Object p0, Object p1) { return null; }
     public static <T> T substringBefore(Object p0, Object p1) { return null; }
     public static <T> T trim(Object p0) { return null; }

@@ -5,5 +5,5 @@ public class UndoStack {
     public undo.UndoNode redoHead;
     public int storedChars;
     public undo.UndoNode undoHead;
-    public <T> T record(Object p0) { return null; }
+    public void record(Object state) {}
 }

@@ -2,7 +2,7 @@
 package tracking;
 
 public class Axis {
-    public Object index;
+    public int index;
     public tracking.VelocitySample[] samples;
-    public <T> T calculateVelocity(Object p0) { return null; }
+    public float calculateVelocity(float maximumVelocity) { return 0f; }
 }

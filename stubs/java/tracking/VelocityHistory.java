@@ -2,7 +2,6 @@
 package tracking;
 
 public class VelocityHistory {
-    public Object first;
-    public Object second;
-    public Object timestamp;
+    public Axis first, second;
+    public long timestamp;
 }

@@ -3,4 +3,6 @@ package workimpl;
 
 public class WorkDatabase {
     public workmodel.WorkSpecDao workSpecDao() { return new workmodel.WorkSpecDao(); }
+    /** runInTransaction: the stand-in has no transactions. */
+    public void o(Runnable body) { body.run(); }
 }

@@ -2,7 +2,7 @@
 package x3;
 
 public class StringValue {
-    public Object text;
+    public String text;
 
     public StringValue() {}
 

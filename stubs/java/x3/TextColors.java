@@ -2,4 +2,9 @@
 package x3;
 
 public class TextColors {
+    public final long color;
+
+    public TextColors(Object c) { color = c instanceof Number ? ((Number) c).longValue() : 0L; }
+
+    public long b() { return color; }
 }

@@ -2,7 +2,7 @@
 package x3;
 
 public class e0_2 {
-    public Object a;
+    public TextColors a;
     public Object b;
     public Object c;
     public Object d;
@@ -15,5 +15,5 @@ public class e0_2 {
     public Object l;
     public Object m;
     public Object n;
-    public e0_2(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {}
+    public e0_2(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) { a = new TextColors(p0); }
 }

@@ -2,6 +2,6 @@
 package y0;
 
 public class d0_2 {
-    public Object e0;
-    public Object h0;
+    public pa.u_2 e0;
+    public long h0;
 }

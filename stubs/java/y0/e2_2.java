@@ -3,4 +3,5 @@ package y0;
 
 public class e2_2 {
     public float e;
+    public Object a(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package y0;
 
 public class o1_2 {
-    public Object a;
+    public q1_2 a;
     public <T> T a(int p0, Object p1) { return null; }
 }

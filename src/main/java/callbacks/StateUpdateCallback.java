@@ -18,7 +18,7 @@ public final class StateUpdateCallback implements ba.c_2 {
             ((b2.f1_2) b).setValue(arg);
             ((b2.f1_2) c).setValue(java.util.Collections.emptyList());
         } else {
-            ((app.lornero.account.MainViewModel) b).saveRouteSet(a, arg);
+            ((app.lornero.account.MainViewModel) b).saveRouteSet((app.veli.data.OwnRules) a, arg);
             ((b2.f1_2) c).setValue(null);
         }
         return kotlin.Unit.INSTANCE;

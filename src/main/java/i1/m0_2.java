@@ -28,7 +28,7 @@ public final class m0_2 extends t9.i_2 implements ba.e_2 {
         b2.f1_2 sel = (b2.f1_2) selected;
         if ((Boolean) ((b2.f1_2) locked).getValue() || sel.getValue() != null) return kotlin.Unit.INSTANCE;
         for (app.veli.data.DeployKind k : app.veli.data.DeployKind.values()) {
-            if (((app.veli.data.ServerInfo) server).supports(k)) {
+            if (((app.veli.data.ServerInfo) server).isUsable(k)) {
                 sel.setValue(k);
                 break;
             }

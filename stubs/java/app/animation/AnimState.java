@@ -2,5 +2,5 @@
 package app.animation;
 
 public class AnimState {
-
+    public app.connectivity.MutableValue valueState;
 }

@@ -2,6 +2,6 @@
 package app.animation;
 
 public class AnimatableValue {
-    public static <T> T clamp(Object p0, Object p1) { return null; }
-    public Object state;
+    public static Object clamp(Object a, Object v) { return v; }
+    public AnimState state;
 }

@@ -2,6 +2,6 @@
 package app.animation;
 
 public class AnimationHelpers {
-    public static <T> T durationScale(Object p0) { return null; }
+    public static float durationScale(Object context) { return 1f; }
     public static <T> T updateState(Object p0, Object p1) { return null; }
 }

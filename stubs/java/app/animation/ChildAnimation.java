@@ -2,7 +2,17 @@
 package app.animation;
 
 public class ChildAnimation {
-    public Object needsReset;
-    public Object finished;
-    public Object offset;
+    public boolean needsReset, finished;
+    public long offset;
+    public Animation animation;
+    public app.connectivity.MutableValue currentValue;
+    public InfiniteAnimations owner;
+
+    public abstract static class Animation {
+        public Object targetValue;
+
+        public abstract Object valueAtNanos(long t);
+
+        public abstract boolean isFinishedAtNanos(long t);
+    }
 }

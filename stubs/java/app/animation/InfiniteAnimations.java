@@ -2,6 +2,7 @@
 package app.animation;
 
 public class InfiniteAnimations {
-    public Object startTime;
-    public Object animations;
+    public long startTime = Long.MIN_VALUE;
+    public final app.vectors.ItemVector animations = new app.vectors.ItemVector();
+    public app.connectivity.MutableValue running, refreshNeeded;
 }

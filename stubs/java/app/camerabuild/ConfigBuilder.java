@@ -3,5 +3,5 @@ package app.camerabuild;
 
 public class ConfigBuilder {
     public ConfigBuilder(Object p0) { }
-    public Object options;
+    public final app.cameraconfig.MutableOptions options = new app.cameraconfig.MutableOptions();
 }

@@ -3,5 +3,5 @@ package app.cameraconfig;
 
 public class OutputConfig {
     public static <T> T validate(Object p0) { return null; }
-    public static Object RESOLUTION_SELECTOR;
+    public static final OptionKey RESOLUTION_SELECTOR = new OptionKey();
 }

@@ -2,7 +2,7 @@
 package app.cameraprovider;
 
 public class CameraProviderHolder {
-    public static Object INSTANCE;
-    public Object initFuture;
-    public Object lock;
+    public static final CameraProviderHolder INSTANCE = new CameraProviderHolder();
+    public app.futures.PendingFuture initFuture;
+    public final Object lock = new Object();
 }

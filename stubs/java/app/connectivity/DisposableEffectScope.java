@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (alias name).
 package app.connectivity;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope extends state.ActivityLinkSerializer {
 }

@@ -2,5 +2,5 @@
 package app.features;
 
 public class FeatureList {
-    public static Object SCANNER;
+    public static final app.playservices.ApiFeature SCANNER = new app.playservices.ApiFeature();
 }

@@ -2,6 +2,6 @@
 package app.geometry;
 
 public class Offset {
-    public Object packedValue;
-    public Offset(long p0) {}
+    public long packedValue;
+    public Offset(long p0) { packedValue = p0; }
 }

@@ -2,5 +2,5 @@
 package app.gestures;
 
 public class ScrollMath {
-    public static <T> T isNegligible(float p0) { return null; }
+    public static boolean isNegligible(float d) { return Math.abs(d) < 0.5f; }
 }

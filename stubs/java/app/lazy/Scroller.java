@@ -2,5 +2,5 @@
 package app.lazy;
 
 public class Scroller {
-    public <T> T scrollBy(float p0) { return null; }
+    public float scrollBy(float delta) { return delta; }
 }

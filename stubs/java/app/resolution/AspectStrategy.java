@@ -2,5 +2,5 @@
 package app.resolution;
 
 public class AspectStrategy {
-    public static Object DEFAULT;
+    public static final AspectStrategy DEFAULT = new AspectStrategy();
 }

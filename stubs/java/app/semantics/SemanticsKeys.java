@@ -2,5 +2,5 @@
 package app.semantics;
 
 public class SemanticsKeys {
-    public static Object delegatedProperties = new SemanticsKeys();
+    public static final app.reflect.KProperty[] delegatedProperties = new app.reflect.KProperty[8];
 }

@@ -2,5 +2,5 @@
 package app.semantics;
 
 public class SemanticsProperties {
-    public static Object liveRegion = new SemanticsProperties();
+    public static final NodeKey liveRegion = new NodeKey();
 }

@@ -2,4 +2,6 @@
 package app.textfield;
 
 public class EditorState {
+    /** The current text layout result (none in the stand-in). */
+    public Object layout() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.textinput;
 
 public class InputService {
-    public Object currentSession;
+    public final java.util.concurrent.atomic.AtomicReference<Object> currentSession = new java.util.concurrent.atomic.AtomicReference<>();
     public app.textinput.PlatformInput platformInput;
 }

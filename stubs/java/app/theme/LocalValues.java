@@ -3,5 +3,5 @@ package app.theme;
 
 public class LocalValues {
     public static Object contentPadding;
-    public static Object localHost;
+    public static final app.connectivity.e3_2 localHost = new app.connectivity.e3_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -1,6 +1,6 @@
 package app.camera;
 
-/** R8-merged DisposableEffect results: kind 5 hides the text selection menu on dispose; kind 15 (SettingsToggleLambda 7, never built) does nothing. */
+/** R8-merged DisposableEffect results: kind 1 removes a back callback (BackHandler); kind 5 hides the text selection menu on dispose; kind 15 (SettingsToggleLambda 7, never built) does nothing. */
 public final class CleanupTask implements b2.k0_2 {
     public final int kind;
     public final Object target;
@@ -12,7 +12,9 @@ public final class CleanupTask implements b2.k0_2 {
 
     @Override
     public void a() {
-        if (kind == 5) {
+        if (kind == 1) {
+            ((androidx.activity.OnBackPressedCallback) target).remove();
+        } else if (kind == 5) {
             ((selection.SelectionController) target).hideMenu();
         }
     }

@@ -265,7 +265,7 @@ public final class SyncStepLambda implements Function1 {
                         // The device key is read from the ref when this runs, not when the lambda
                         // is built.
                         String content = Native.INSTANCE.withDeviceKey(accepted.content,
-                                ((Subscription) ((Ref.ObjectRef) this.second).element).deviceKey);
+                                ((Subscription) ((Ref.ObjectRef) this.second).element).veliKey);
                         String name = accepted.name;
                         String kind = accepted.kind;
                         String protocol = accepted.protocol;
@@ -401,7 +401,7 @@ public final class SyncStepLambda implements Function1 {
                     // ignored. Any old error is cleared.
                     loading.setValue(Boolean.TRUE);
                     error.setValue(null);
-                    na.b0_2.w(sc, null, null, new ActionSuspendLambda(self, value, onComplete, loading, error, null, 12), 3);
+                    na.b0_2.w(sc, null, null, new ActionSuspendLambda(self, value, onComplete, loading, error, 12), 3);
                 }
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class SyncStepLambda implements Function1 {
                 float delta = ((Float) obj).floatValue();
                 // The drag delta is added to the offset before hit testing, so the dragged centre
                 // follows the pointer.
-                scrollState.i(scrollState.h() + delta);
+                scrollState.i((int) (scrollState.h() + delta));
                 Object items = listState.g().k;
                 String trackedKey = draggedProfile.ownServer;
                 String draggedId = draggedProfile.id;

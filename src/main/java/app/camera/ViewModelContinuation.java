@@ -15,7 +15,7 @@ import androidx.lifecycle.u_2;
 
 import app.lornero.android.R;
 
-import dispatch.Installer;
+import androidx.activity.OnBackPressedDispatcher;
 import dispatch.StateObserver;
 import app.transform.Transformer;
 
@@ -122,7 +122,7 @@ import strings.StringUtils;
 import clipboard.FocusClip;
 
 import traffic.KeyItem;
-import traffic.TrafficFlows;
+import q5.x_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -199,7 +199,7 @@ import scrolling.ScrollSpec;
 import scrolling.ScrollSpecs;
 import scrolling.ScrollerNode;
 
-import ui.Destination;
+import main.Screen;
 import app.lornero.account.MainViewModel;
 
 import app.lornero.ui.AuthCredentials;
@@ -368,7 +368,7 @@ public final class ViewModelContinuation implements Function1 {
     }
 
     private final Object handleLink(Object input) {
-        TrafficFlows callback = (TrafficFlows) first;
+        x_2 callback = (x_2) first;
         Function1 navigate = (Function1) second;
         ValueHolder stateHolder = (MutableValue) third;
         ActivityLink link = (ActivityLink) input;
@@ -378,19 +378,19 @@ public final class ViewModelContinuation implements Function1 {
         // Any page not listed goes to the pricing screen.
         switch (page) {
             case "support":
-                TrafficFlows.open(callback, page);
+                x_2.b(callback, page);
                 break;
 
             case "rules":
-                navigate.invoke(Destination.Rules.route);
+                navigate.invoke(Screen.Rules.route);
                 break;
 
             case "news":
-                TrafficFlows.open(callback, page);
+                x_2.b(callback, page);
                 break;
 
             case "settings":
-                navigate.invoke(Destination.Settings.route);
+                navigate.invoke(Screen.Settings.route);
                 break;
 
             case "server":
@@ -398,7 +398,7 @@ public final class ViewModelContinuation implements Function1 {
                 // A server link without a target does nothing. With one, it opens "own-server/"
                 // followed by the target.
                 if (target != null) {
-                    TrafficFlows.open(callback, "own-server/".concat(target));
+                    x_2.b(callback, "own-server/".concat(target));
                     break;
                 }
                 break;
@@ -407,14 +407,14 @@ public final class ViewModelContinuation implements Function1 {
                 AppState state = (AppState) stateHolder.getValue();
                 // A user with premium opens the premium page. Everyone else goes to pricing.
                 if (state.premium != null) {
-                    TrafficFlows.open(callback, "premium");
+                    x_2.b(callback, "premium");
                 } else {
-                    navigate.invoke(Destination.Pricing.route);
+                    navigate.invoke("premium");
                 }
                 break;
 
             default:
-                navigate.invoke(Destination.Pricing.route);
+                navigate.invoke("premium");
                 break;
         }
         return Unit.INSTANCE;
@@ -564,8 +564,8 @@ public final class ViewModelContinuation implements Function1 {
         int length = query.length();
         boolean matches = true;
         // an empty query matches everything; otherwise look at the entry's texts and its group's name
-        if (length != 0 && !StringUtils.contains(name.forLanguage(language), query, true) && !StringUtils.contains(name.defaultText, query, true)) {
-            LocalizedText subtitle = entry.subtitle;
+        if (length != 0 && !StringUtils.contains(name.forLanguage(language), query, true) && !StringUtils.contains(name.en, query, true)) {
+            LocalizedText subtitle = entry.hint;
             String subtitleText;
             if (subtitle == null || (subtitleText = subtitle.forLanguage(language)) == null || !StringUtils.contains(subtitleText, query, true)) {
                 String entryId = entry.id;
@@ -588,7 +588,7 @@ public final class ViewModelContinuation implements Function1 {
                 Group group = (Group) found;
                 LocalizedText groupName;
                 String groupText;
-                if (group == null || (groupName = group.name) == null || (groupText = groupName.forLanguage(language)) == null || !StringUtils.contains(groupText, query, true)) {
+                if (group == null || (groupName = group.label) == null || (groupText = groupName.forLanguage(language)) == null || !StringUtils.contains(groupText, query, true)) {
                     matches = false;
                 }
             }
@@ -605,7 +605,7 @@ public final class ViewModelContinuation implements Function1 {
         // A value containing a newline is taken as several pasted lines. All are parsed and added
         // at once, and the field is emptied instead of keeping the text.
         if (StringUtils.containsChar(value, '\n')) {
-            viewModel.addLines(IpRangeUtils.parseLines(value), true);
+            viewModel.addLines(ka.n_2.D(value), true);
             textField.setValue("");
         } else {
             textField.setValue(value);
@@ -702,12 +702,12 @@ public final class ViewModelContinuation implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Installer installer = (Installer) first;
+                    OnBackPressedDispatcher installer = (OnBackPressedDispatcher) first;
                     u_2 owner = (u_2) second;
-                    Installation installation = (Installation) third;
+                    androidx.activity.OnBackPressedCallback installation = (androidx.activity.OnBackPressedCallback) third;
                     Object linkParam = (ActivityLinkSerializer) input;
                     // Installs first, and the returned task refers to the same installation.
-                    installer.install(owner, installation);
+                    installer.addCallback(owner, installation);
                     return new CleanupTask(1, installation);
                 }
             case 1:
@@ -825,7 +825,7 @@ public final class ViewModelContinuation implements Function1 {
                             // The clip then runs from the origin to that size.
                             long startPacked = (((long) Float.floatToRawIntBits((float) (int) (startPoint >> 32))) << 32)
                                     | (((long) Float.floatToRawIntBits((float) (int) (startPoint & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
-                            Rect2 rect = TabTreeUtils.toBounds(0L, startPacked);
+                            Rect2 rect = TabTreeUtils.boundsOf(0L, startPacked);
                             // The save must come before clipRect so that the restore in the
                             // finally block removes the clip, even if painting throws.
                             canvas.save();
@@ -917,7 +917,7 @@ public final class ViewModelContinuation implements Function1 {
                     // The callback is taken from the ref before the edits are applied, and it sees
                     // the resulting state before the listener does.
                     EditCallback callback = (EditCallback) callbackRef.element;
-                    TextEditState newState = controller.applyEditCommands(edits);
+                    TextEditState newState = (TextEditState) controller.applyEditCommands(edits);
                     if (callback != null) {
                         callback.onEdit(null, newState);
                     }
@@ -1581,7 +1581,7 @@ public final class ViewModelContinuation implements Function1 {
                     // The wrapper built here is also the one handed to the returned callback, so
                     // both refer to the same instance.
                     StateObserver mapped = new StateObserver(1, observer, holder);
-                    owner.g().a(mapped);
+                    owner.getLifecycle().addObserver(mapped);
                     return new RegistrationCallback(4, owner, mapped);
                 }
             case 9:
@@ -1819,7 +1819,7 @@ public final class ViewModelContinuation implements Function1 {
                         String msg = "Scroll animation cancelled because scroll was not consumed (" + consumedValue + " < " + value + ")";
                         CancellationException exc = new CancellationException(msg);
                         exc.initCause(null);
-                        continuation.cancel(exc);
+                        kotlinx.coroutines.JobKt.cancel(continuation.getContext(), exc);
                     }
                     return result;
                 }
@@ -1841,11 +1841,11 @@ public final class ViewModelContinuation implements Function1 {
                     // only when no tunnel was active beforehand, and navigation home always
                     // follows.
                     boolean tunnelActive = tunnelState.isActive();
-                    viewModel.connectTo(profile);
+                    viewModel.connectProfile(profile, null);
                     if (!tunnelActive) {
                         onComplete.invoke();
                     }
-                    navigate.invoke(Destination.Home.route);
+                    navigate.invoke(Screen.Home.route);
                     return result;
                 }
             case 19:

@@ -4,7 +4,7 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.work.impl.WorkDatabase
+import workimpl.WorkDatabase
 import java.io.File
 import k3.n1_2
 import kotlin.jvm.internal.Lambda

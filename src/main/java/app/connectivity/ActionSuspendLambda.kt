@@ -1,7 +1,7 @@
 package app.connectivity
 
 import android.content.Context
-import androidx.work.impl.WorkDatabase_Impl
+import workimpl.WorkDatabase_Impl
 import app.util2.AppServices
 import core.serial.CoreJson
 import core.serial.Detected
@@ -15,7 +15,7 @@ import app.veli.data.ServerManager
 import app.veli.data.ServerUtils
 import app.veli.data.StatusEntry
 import app.veli.data.StatusReport
-import app.lornero.account.AccountViewModel
+import app.lornero.account.MainViewModel as AccountViewModel
 import app.lornero.android.R
 import app.ui.draw.ActionHandler
 import java.util.concurrent.CancellationException
@@ -373,9 +373,9 @@ class ActionSuspendLambda private constructor(
                 val host = first as String
                 // A duplicate host and port is rejected before anything is sent to the native
                 // side.
-                val existing = ServerManager.findServerById(host, port)
+                val existing = ServerManager.findServerByHost(host, port)
                 if (existing != null) {
-                    throw ServerManager.createServerError("server.alreadyAdded", existing.server().name, existing.secrets())
+                    throw ServerManager.createServerError("server.alreadyAdded", existing.getClient().name, existing.getClient().host)
                 }
                 val auth = mapOf(
                     "name" to JsonPrimitive(second as String),
@@ -389,11 +389,11 @@ class ActionSuspendLambda private constructor(
                     Native.serverAdd(JsonObject(auth).toString())
                 )
                 val server = OwnServer(
-                    server = normalized["server"]!!.jsonObject,
-                    secrets = normalized["secrets"]!!.jsonObject,
+                    normalized["server"]!!.jsonObject,
+                    normalized["secrets"]!!.jsonObject,
                 )
                 AppServices.get().dispatch(ActionHandler(5, server))
-                val normalizedPublicKey = ServerUtils.normalizeTag(server.server().client)
+                val normalizedPublicKey = ServerUtils.normalizeTag(server.getClient().host)
                 val dispatchPending = (AppServices.get().hub.state.value as AppState).profiles.filter { profile ->
                     profile.isFree() && profile.ownServer == null && run {
                         var raw = profile.server
@@ -405,11 +405,11 @@ class ActionSuspendLambda private constructor(
                     }
                 }
                 // Each matching profile is pinged with the new server's secrets.
-                dispatchPending.forEach { profile -> AppServices.get().pingServer(profile.id, server.secrets()) }
+                dispatchPending.forEach { profile -> AppServices.accountManager().assignServer(profile.id, server.id) }
                 ServerManager.logServerEvent(
-                    server.server().address,
+                    server.id,
                     "done",
-                    SettingsDiff.formatMessage("act.serverAdded", server.server().name),
+                    SettingsDiff.formatMessage("act.serverAdded", server.getClient().name),
                     null,
                 )
                 server
@@ -469,7 +469,7 @@ class ActionSuspendLambda private constructor(
                 }.getOrNull()
                 // Only keys detected as premium are submitted.
                 val error = if (detected?.type != "premium") {
-                    viewModel.context().getString(R.string.prem_not_a_key)
+                    viewModel.getContext().getString(R.string.prem_not_a_key)
                 } else {
                     viewModel.activate(text, "")
                 }

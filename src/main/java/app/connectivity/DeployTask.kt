@@ -15,7 +15,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.report.ReportUtils
 import util.appRepository
-import screens.ConfigEditor
+import data.update
+import app.lornero.ui.AuthCredentials as ConfigEditor
 import app.lornero.ui.HostKey
 import app.veli.data.ActivityEntry
 import app.veli.data.ActivityLink
@@ -27,8 +28,8 @@ import app.veli.data.Issued
 import app.veli.data.OwnServer
 import app.veli.data.ServerInfo
 import app.veli.data.ServerManager
-import text.Messages
-import ui.ServerView
+import app.diff.SettingsDiff
+import app.lornero.account.MainViewModel as ServerView
 
 object DeployTask {
 
@@ -48,9 +49,9 @@ object DeployTask {
             val progress = { line: String -> ServerManager.onDeployProgress(serverId, line) }
             if (kind == DeployKind.Veli) {
                 // A failure while preparing Veli is ignored, and the deploy goes on without it.
-                runCatching { ServerManager.prepareVeli() }
+                runCatching { ServerManager.extractBundledServers() }
             }
-            val response = ServerManager.parseResponse(
+            val response = ServerManager.parseConfig(
                 Native.serverDeploy(
                     ownServer.server.toString(),
                     ownServer.secrets.toString(),
@@ -72,17 +73,17 @@ object DeployTask {
             }
             // A missing "first" entry also fails the whole deploy, although the server is already
             // saved.
-            val issued = CoreJson.json.decodeFromJsonElement(Issued.serializer(), response["first"]!!)
+            val issued = CoreJson.json.decodeFromJsonElement(Issued.Companion.serializer(), response["first"]!!) as Issued
             // Only the first existing profile id is offered for reuse. With an empty list, null is
             // passed.
             val profileId = ServerManager.importProfile(issued, serverId, profileIds.firstOrNull())
             if (profileId != null) {
                 val linked = deployed.copy(
-                    server = ServerManager.parseResponse(
+                    server = ServerManager.parseConfig(
                         Native.serverSetProfileId(
                             deployed.server.toString(),
+                            issued.kind,
                             issued.clientId,
-                            issued.clientSecret,
                             profileId,
                         )
                     )
@@ -95,7 +96,7 @@ object DeployTask {
             // b, c] and a result of b, only c is deleted.
             ServerManager.deleteProfiles(profileIds.drop(1).filter { it != profileId })
             // This is called even when profileId is null.
-            ServerManager.linkProfile(serverId, profileId)
+            ServerManager.updateServerTag(serverId, profileId)
             val warning = response["warning"]
                 ?.takeIf { it !is JsonNull }
                 ?.jsonPrimitive
@@ -108,7 +109,7 @@ object DeployTask {
             ServerManager.activeDeploys.remove(serverId)
         }
         ServerManager.deployJobs.update { jobs ->
-            val job = jobs[serverId] ?: DeployJob(serverId = serverId, kind = kind)
+            val job = jobs[serverId] ?: DeployJob(serverId, kind, false, emptyMap<Any?, Any?>(), null, 0)
             val error = result.exceptionOrNull()
             val finished = if (error == null) {
                 val (warning, profileId) = result.getOrThrow()
@@ -135,17 +136,17 @@ object DeployTask {
             // Report level: 0 for error, 1 for warning, 2 for a clean finish.
             val level = if (job.error != null) 0 else if (job.warning != null) 1 else 2
             val lastStep = job.steps.lastOrNull()?.first ?: ""
-            ReportUtils.event(
+            ReportUtils.logEvent(
                 level,
                 "own",
                 "install end",
-                "kind" to job.kind.key,
-                "step" to lastStep,
-                "seconds" to (System.currentTimeMillis() - job.startedAt) / 1000L,
-                "how" to how,
+                n9.j_2("kind", job.kind.key),
+                n9.j_2("step", lastStep),
+                n9.j_2("seconds", (System.currentTimeMillis() - job.startedAt) / 1000L),
+                n9.j_2("how", how),
             )
 
-            val serverName = ownServer.details().name
+            val serverName = ownServer.getClient().name
             val error = job.error
             val warning = job.warning
             val jobKind = job.kind
@@ -168,11 +169,11 @@ object DeployTask {
             val profileId = job.profileId
             val profileStep = if (profileId != null) {
                 // If the profile is gone from the current list, no profile step is added.
-                val profile = appRepository().profiles.flow.value.items.firstOrNull { it.id == profileId }
+                val profile = appRepository().state.value.profiles.firstOrNull { it.id == profileId }
                 if (profile != null) {
                     ActivityStep(
                         System.currentTimeMillis() / 1000L,
-                        Messages.format("act.profileAdded", profile.name),
+                        SettingsDiff.formatMessage("act.profileAdded", profile.name),
                         "done",
                     )
                 } else {
@@ -183,24 +184,24 @@ object DeployTask {
             }
             val allSteps = steps + listOfNotNull(profileStep)
             val (status, title) = when {
-                cancelled -> "info" to Messages.format("act.deployCancelled", jobKind.title, serverName)
-                failed -> "failed" to Messages.format("act.deployFailed", jobKind.title, serverName)
-                warning != null -> "warn" to Messages.format("act.deployed", jobKind.title, serverName)
-                else -> "done" to Messages.format("act.deployed", jobKind.title, serverName)
+                cancelled -> "info" to SettingsDiff.formatMessage("act.deployCancelled", jobKind.title, serverName)
+                failed -> "failed" to SettingsDiff.formatMessage("act.deployFailed", jobKind.title, serverName)
+                warning != null -> "warn" to SettingsDiff.formatMessage("act.deployed", jobKind.title, serverName)
+                else -> "done" to SettingsDiff.formatMessage("act.deployed", jobKind.title, serverName)
             }
             // A cancelled entry has no detail. Otherwise the error takes precedence over the
             // warning. Only failed and warn entries are highlighted.
             appRepository().addActivity(
                 ActivityEntry(
-                    startedAt = job.startedAt / 1000L,
-                    finishedAt = System.currentTimeMillis() / 1000L,
-                    type = "deploy",
-                    status = status,
-                    title = title,
-                    detail = if (cancelled) null else error ?: warning,
-                    steps = allSteps,
-                    link = ActivityLink("server", job.serverId),
-                    highlighted = status == "failed" || status == "warn",
+                    "", job.startedAt / 1000L,
+                    System.currentTimeMillis() / 1000L,
+                    "deploy",
+                    status,
+                    title,
+                    if (cancelled) null else error ?: warning,
+                    allSteps,
+                    ActivityLink("server", job.serverId),
+                    status == "failed" || status == "warn",
                 )
             )
         }
@@ -223,7 +224,7 @@ object DeployTask {
         val port = target.port
         val host = target.host
         val result = runCatching {
-            withContext(Dispatchers.IO) { ServerManager.fetchFingerprint(host, port) }
+            withContext(Dispatchers.IO) { Native.serverHostKey(host, port) }
         }
         result.onSuccess { fingerprint ->
             if (accept(target)) {
@@ -272,7 +273,7 @@ object DeployTask {
         val result = runCatching {
             val serverId = server.id
             // Serialising inside runCatching makes an editor error show as a normal error message.
-            val config = editor.toJson()
+            val config = editor.buildCredentials()
             withContext(Dispatchers.IO) { ServerManager.updateConfig(serverId, config) }
         }
         result.onSuccess { onSuccess() }

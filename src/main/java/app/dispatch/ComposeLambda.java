@@ -27,8 +27,8 @@ import app.veli.data.Subscription;
 import app.pipeline.AppColors;
 
 import app.lornero.ui.AccountScreenKt;
-import app.ui.AlertState;
-import app.ui.ButtonStyle;
+import app.lornero.ui.AlertState;
+import app.lornero.ui.ButtonStyle;
 import app.lornero.ui.CatalogIcons;
 import app.lornero.ui.ContentLambda2;
 import app.lornero.ui.ContentLambda4;
@@ -47,7 +47,7 @@ import app.lornero.ui.UiComponents;
 import app.connectivity.d3_2;
 
 import app.util2.a9_2;
-import app.util2.n9_2;
+import app.util2.a9_2;
 import app.util2.u7_2;
 import app.util2.ub;
 
@@ -183,7 +183,7 @@ public final class ComposeLambda implements ba.e_2 {
          ba.a_2 onBack = (ba.a_2)this.thirdArg;
          b2.t_2 composer = (b2.t_2)p1;
          ((Integer)p2).getClass();
-         AccountScreenKt.accountStep(step, onNext, onBack, composer, b2.b_2.D(1));
+         AccountScreenKt.TelegramSignInPanel(step, onNext::a, onBack::a, composer, b2.b_2.D(1));
          break;
       }
       case 8: {
@@ -338,7 +338,7 @@ public final class ComposeLambda implements ba.e_2 {
          int flags = (Integer)p2;
          if(composer.R(flags & 1, (flags & 3) != 2)) {
             // show the last 80 log lines
-            List lines = o9.m_2.T(80, job.logLines);
+            List lines = o9.m_2.T(80, job.lines);
             boolean changed = composer.h(context);
             Object formatter = composer.O();
             // The formatter depends only on context, so it is rebuilt only when context changes or
@@ -406,7 +406,7 @@ public final class ComposeLambda implements ba.e_2 {
          if(composer.R(flags & 1, (flags & 3) != 2)) {
             // The redeploy title is used only when a kind is given and the server already has it
             // deployed. With a null kind, hasDeployed is never called.
-            UiComponents.TopBarTitle(h8.p_2.f(deployKind != null && server.hasDeployed(deployKind) ? R.string.srv_deploy_redeploy
+            UiComponents.TopBarTitle(h8.p_2.f(deployKind != null && server.isUnsupported(deployKind) ? R.string.srv_deploy_redeploy
                     : R.string.srv_deploy_title, composer), onClose, composer, 0);
          } else {
             composer.U();
@@ -630,7 +630,7 @@ public final class ComposeLambda implements ba.e_2 {
                Object item = entries.get(index);
                index++;
                CatalogEntry entry = (CatalogEntry)item;
-               String label = CatalogIcons.label(entry.kind, composer);
+               String label = CatalogIcons.localizedName(entry.label, composer);
                boolean changed = composer.h(viewModel) | composer.f(entry);
                Object action = composer.O();
                if(changed || action == b2.n_2.a) {
@@ -654,7 +654,7 @@ public final class ComposeLambda implements ba.e_2 {
          b2.t_2 composer = (b2.t_2)p1;
          int flags = (Integer)p2;
          if(composer.R(flags & 1, (flags & 3) != 2)) {
-            for(String id : (List<String>)ruleSet.ids) {
+            for(String id : (List<String>)ruleSet.apps) {
                j2.f_2 trailing = null;
                AlertState match;
                // With a null known list, every id is treated as missing.

@@ -19,7 +19,7 @@ import app.veli.data.CatalogEntry;
 import app.data.ListUpdate;
 import app.veli.data.LocalizedText;
 import app.veli.data.SetLabelFormatter;
-import app.data.SharedPrefsStore;
+import app.veli.data.AccountManager;
 import app.fn.Function1;
 import app.focus.FocusKeys;
 import app.focus.FocusTarget;
@@ -270,10 +270,10 @@ public final class InputActionHandler extends FunctionReference implements Funct
                 SetLabelFormatter formatter = (SetLabelFormatter) receiver;
                 formatter.getClass();
                 BrandRepository brandRepository = BrandRepository.INSTANCE;
-                SharedPrefsStore store = formatter.store;
+                AccountManager store = formatter.store;
                 // The id is looked up in the brand catalog. The input string comes back unchanged
                 // when there is no entry, no label, or no text for the current language.
-                CatalogEntry findById = brandRepository.getBrands(store.app).findById(p0);
+                CatalogEntry findById = brandRepository.getBrands(store.app).findList(p0);
                 if (findById != null) {
                     LocalizedText label = findById.label;
                     if (label != null) {
@@ -293,9 +293,9 @@ public final class InputActionHandler extends FunctionReference implements Funct
                 SetLabelFormatter formatter = (SetLabelFormatter) receiver;
                 formatter.getClass();
                 BrandRepository brandRepository = BrandRepository.INSTANCE;
-                SharedPrefsStore store = formatter.store;
+                AccountManager store = formatter.store;
                 // The same fallback as the id lookup, but the catalog is searched by name.
-                CatalogEntry findByName = brandRepository.getBrands(store.app).findByName(p0);
+                CatalogEntry findByName = brandRepository.getBrands(store.app).findIpList(p0);
                 if (findByName != null) {
                     LocalizedText label = findByName.label;
                     if (label != null) {
@@ -314,7 +314,7 @@ public final class InputActionHandler extends FunctionReference implements Funct
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 SetLabelFormatter formatter = (SetLabelFormatter) receiver;
                 formatter.getClass();
-                SharedPrefsStore store = formatter.store;
+                AccountManager store = formatter.store;
                 Object resultValue;
                 try {
                     PackageManager packageManager = store.app.getPackageManager();

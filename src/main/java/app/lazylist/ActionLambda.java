@@ -29,7 +29,7 @@ import app.callbacks.DisposeLambda;
 import app.callbacks.ListenerLambda;
 import app.callbacks.PredicateLambda;
 
-import app.camera.CameraPreviewView;
+import cameraview.CameraPreviewView;
 import app.camerabuild.ConfigBuilder;
 import app.cameraconfig.AnalysisConfig;
 import app.cameraconfig.MutableOptions;
@@ -56,7 +56,7 @@ import app.commands.Unit;
 import app.composable.ComposableBlock;
 
 import app.connectivity.DisposableScope;
-import app.connectivity.IndexedLambda;
+import app.runtime.LazyItemKey;
 import app.connectivity.MutableValue;
 import app.connectivity.MutableValueHolder;
 import app.connectivity.PrefetchHandles;
@@ -182,11 +182,11 @@ import app.util2.ContextExecutors;
 import app.util2.DirectExecutors;
 import app.util2.FutureAdapter;
 import app.util2.ListBuilders;
-import app.util2.RuleLabels;
+import app.util2.ResultUtils;
 
 import app.vectors.ItemVector;
 
-import app.viewmodel.ImportTask;
+import app.lornero.account.BackupFileImport;
 import app.lornero.account.MainViewModel;
 
 import java.util.ArrayList;
@@ -462,7 +462,7 @@ public final class ActionLambda implements Function1 {
                         // scope.
                         NullChecks.checkParameter(value, "password");
                         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new ImportTask(contentResolver, uri, viewModel, value, booleanValue, null), 3);
+                                new BackupFileImport(contentResolver, uri, viewModel, value, booleanValue, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -475,7 +475,7 @@ public final class ActionLambda implements Function1 {
                     String id = (String) arg;
                     NullChecks.checkParameter(id, "id");
                     // An unknown id, or an entry without a code, does nothing.
-                    CatalogEntry entry = (CatalogEntry) catalog.entries.get(id);
+                    CatalogEntry entry = (CatalogEntry) catalog.byId.get(id);
                     if (entry != null) {
                         text = entry.code;
                     }
@@ -633,7 +633,7 @@ public final class ActionLambda implements Function1 {
                         // The success listener and the completion action both run on the main
                         // executor, and they are attached to whichever task was built above.
                         task.addSuccessListener(mainExecutor, onSuccess);
-                        SupportContentLambda onComplete = new SupportContentLambda(onDone, 1);
+                        Function0 onComplete = onDone;
                         task.listeners.add(new ListenerEntry(mainExecutor, onComplete));
                         task.flush();
                     } else {
@@ -655,7 +655,7 @@ public final class ActionLambda implements Function1 {
                         }
                         // Runs right after the install request is issued, without waiting for its
                         // result.
-                        onDone.perform();
+                        onDone.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -669,8 +669,8 @@ public final class ActionLambda implements Function1 {
                     NullChecks.checkParameter(key, "key");
                     // Returns the formatted description when the key has rules, and null
                     // otherwise.
-                    OwnRules rules = selector.find(key);
-                    return rules != null ? context.getString(R.string.rules_in_other, RuleLabels.describe(rules, list, current)) : text;
+                    OwnRules rules = selector.findOwner(key);
+                    return rules != null ? context.getString(R.string.rules_in_other, ResultUtils.describeTargets(rules, list, current)) : text;
                 }
             case 13:
                 {
@@ -768,13 +768,13 @@ public final class ActionLambda implements Function1 {
                     // keys and content types from the message list.
                     LazyScope.item(lazyScope, null, new ComposableBlock(-729260084, header, true), 3);
                     List messages = thread.messages;
-                    RetryOnFailure keyFactory = new RetryOnFailure(21);
+                    FieldSelector keyFactory = new FieldSelector(21);
                     int size = messages.size();
-                    IndexedLambda keys = new IndexedLambda(13, keyFactory, messages);
-                    FieldSelector contentTypes = new FieldSelector(5, messages);
+                    LazyItemKey keys = new LazyItemKey(13, keyFactory, messages);
+                    ListIndexChecker contentTypes = new ListIndexChecker(5, messages);
                     ItemLambda itemContent = new ItemLambda(1, messages);
                     lazyScope.items(size, keys, contentTypes, new ComposableBlock(802480018, itemContent, true));
-                    ListIndexChecker footer = new ListIndexChecker(thread, expanded, viewModel, state);
+                    SupportContentLambda footer = new SupportContentLambda(thread, expanded, viewModel, state);
                     LazyScope.item(lazyScope, null, new ComposableBlock(-1840976011, footer, true), 3);
                     return Unit.INSTANCE;
                 }
@@ -817,7 +817,7 @@ public final class ActionLambda implements Function1 {
                         viaRules.add(new ViaRule("app", pkg, via));
                     }
                     // extra is passed through untouched.
-                    onResult.invoke(RoutingScreenKt.merge(rules, viaRules), extra);
+                    onResult.invoke(RoutingScreenKt.mergeRules(rules, viaRules), extra);
                     return Unit.INSTANCE;
                 }
         }

@@ -150,7 +150,7 @@ public final class ComposableContentLambda implements f_2 {
                     boolean managerChanged = composer4.h(focusManager);
                     Object remembered5 = composer4.O();
                     if (managerChanged || remembered5 == composerEmpty2) {
-                        remembered5 = new SuspendTask(mutableState, focusManager, null, 8);
+                        remembered5 = new SuspendTask(mutableState, focusManager, 8);
                         composer4.k0(remembered5);
                     }
                     b_2.f(composer4, (e_2) remembered5, z_2.a);

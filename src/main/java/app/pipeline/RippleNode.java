@@ -30,7 +30,7 @@ public final class RippleNode extends ModifierNode implements DrawNode {
     @Override
     public final void onAttach() {
         // TaskCoroutine is given this node and is launched in the node's coroutine scope.
-        Launcher.launch(coroutineScope(), null, null, new TaskCoroutine(this, null, 0), 3);
+        Launcher.launch(coroutineScope(), null, null, new TaskCoroutine(this, 0), 3);
     }
 
     @Override

@@ -95,20 +95,20 @@ import app.veli.data.CatalogEntry;
 import app.veli.data.ConnectError;
 import app.veli.data.DeployJob;
 import app.veli.data.DeployKind;
-import app.veli.data.DetailItem;
+import app.veli.data.RuleSet;
 import app.veli.data.Profile;
 import app.veli.data.ProfileData;
 import app.veli.data.ServerInfo;
 import app.veli.data.Subscription;
 import app.veli.data.ViaRule;
-import app.veli.data.WifiRouting;
+import app.veli.data.Settings2;
 
 import app.lornero.ui.ActionRunner;
 import app.lornero.ui.ActivityScreenKt;
 import app.lornero.ui.AddProfileScreensKt;
 import app.lornero.ui.AuthCredentials;
 import app.lornero.ui.ButtonStyle;
-import app.lornero.ui.IconTileKt;
+import app.lornero.ui.RulesScreenKt;
 import app.lornero.ui.LabelItem;
 import app.lornero.ui.PackageActionRunner;
 import app.lornero.ui.RoutingScreenKt;
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function2 {
                 Object action = $composer.rememberedValue();
                 // Defaults.Empty marks a slot that has never been filled. The action is therefore
                 // created on first composition and after any input change, and reused otherwise.
-                if (changed || action == Defaults.Empty) {
+                if (changed || action == Defaults.instance) {
                     TaskAction task = new TaskAction(list, color, iconKey, host, (Map) labels, k, state);
                     $composer.updateRememberedValue(task);
                     action = task;
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function2 {
                 boolean hasNext = iterator.hasNext();
                 // Empty is re-read on each pass because the loop exits from the middle. The value
                 // is still set when the toggle below checks it.
-                empty = Defaults.Empty;
+                empty = Defaults.instance;
                 if (!hasNext) {
                     break;
                 }
@@ -326,7 +326,7 @@ public final class ScreenContent implements Function2 {
                     | $composer.changed(name);
 
             Object action = $composer.rememberedValue();
-            if (changed || action == Defaults.Empty) {
+            if (changed || action == Defaults.instance) {
                 ActionDispatcher dispatcher = new ActionDispatcher(host, profile, name, state, 15);
                 $composer.updateRememberedValue(dispatcher);
                 action = dispatcher;
@@ -395,7 +395,7 @@ public final class ScreenContent implements Function2 {
                 // these rebuilds it.
                 boolean changed = $composer.changedInstance(host) | $composer.changed(subscription) | $composer.changedInt(h);
                 Object onClick = $composer.rememberedValue();
-                if (changed || onClick == Defaults.Empty) {
+                if (changed || onClick == Defaults.instance) {
                     onClick = new SelectRouteAction(host, subscription, h, state);
                     $composer.updateRememberedValue(onClick);
                 }
@@ -511,7 +511,7 @@ public final class ScreenContent implements Function2 {
                 String discriminator = it.value;
                 // List rules are keyed "set:" plus their value. Other rules are keyed kind, ":",
                 // value, so two rules with the same kind and value merge into one row.
-                if (RulesUi.isListRule(it)) {
+                if (RoutingScreenKt.isListRule(it)) {
                     key = StringHelper.withPrefix("set:", discriminator);
                 } else {
                     key = MiscUtils.concat3(it.kind, ":", discriminator);
@@ -537,12 +537,12 @@ public final class ScreenContent implements Function2 {
                 // each recomposition therefore rebuilds it.
                 boolean changed = $composer.changed(onRemove) | $composer.changedInstance(grp);
                 Object action = $composer.rememberedValue();
-                if (changed || action == Defaults.Empty) {
+                if (changed || action == Defaults.instance) {
                     action = new ActionRunner(19, onRemove, grp);
                     $composer.updateRememberedValue(action);
                 }
 
-                RulesUi.RuleRow(sample, rules, catalog, (Function0) action, $composer, 0);
+                RoutingScreenKt.RuleRow(sample, rules, catalog, ((Function0) action)::invoke, (b2.t_2) $composer, 0);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -557,7 +557,7 @@ public final class ScreenContent implements Function2 {
         // pass their own changed flags instead.
         int id = this.switchId;
         ModifierCompanion companion = ModifierCompanion.Companion;
-        ComposerEmpty empty = Defaults.Empty;
+        ComposerEmpty empty = Defaults.instance;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.capturedFourth;
         Object third = this.capturedThird;
@@ -574,7 +574,7 @@ public final class ScreenContent implements Function2 {
                     int changed = (Integer) changedObj;
                     // Wraps the captured content in the app theme with the fixed typography.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ThemeKt.Theme(theme, shapes, VeliType.typography,
+                        ThemeKt.Theme(theme, shapes, FontDefaults.fontFamily,
                                 ComposableLambda.remember(-183629458, new ThemedContent(colors, (app.lambdas.ComposableContent) content), composer), composer, 3456);
                     } else {
                         composer.skipToGroupEnd();
@@ -598,7 +598,7 @@ public final class ScreenContent implements Function2 {
                     Function1 callback = (Function1) third;
                     Function1 secondCallback = (Function1) fourth;
                     Composer composer = (Composer) composerObj;
-                    RoutingScreenKt.RoutingScreen(host, action, callback, secondCallback, composer, ComposerKt.updateChangedFlags(1));
+                    ServerComposables.widget("RoutingScreen", host, action, callback, secondCallback, composer);
                     return unit;
                 }
             case 3:
@@ -608,7 +608,7 @@ public final class ScreenContent implements Function2 {
                     Function1 callback = (Function1) third;
                     Function0 action = (Function0) fourth;
                     Composer composer = (Composer) composerObj;
-                    AddProfileScreensKt.TagEditorDialog(profile, list, callback, action, composer, ComposerKt.updateChangedFlags(3073));
+                    AddProfileScreensKt.TagEditorDialog(profile, list, (ba.c_2) callback, (ba.a_2) action, (b2.t_2) composer, ComposerKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 4:
@@ -645,12 +645,12 @@ public final class ScreenContent implements Function2 {
                                 TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.end(true);
                         for (CatalogEntry entry : (Iterable<CatalogEntry>) entries) {
-                            String siteId = entry.siteId;
+                            String siteId = entry.probe;
                             // Entries without a site id produce no chip.
                             if (siteId != null) {
                                 // The chip title is the entry label resolved for the captured
                                 // language.
-                                String title = entry.label.forLocale(language);
+                                String title = entry.label.forLanguage(language);
                                 // Keyed on host and site id, so each chip keeps its own action
                                 // while its site stays the same.
                                 boolean changedHost = composer.changedInstance(host) | composer.changed(siteId);
@@ -696,13 +696,13 @@ public final class ScreenContent implements Function2 {
                             Object element = labels.get(index);
                             index++;
                             LabelItem item = (LabelItem) element;
-                            String text = item.displayName;
+                            String text = item.subtitle;
                             // An item without a display name falls back to its name. The same rule
                             // applies to the current item below.
                             if (text == null) {
                                 text = item.name;
                             }
-                            Tone tone = item.tone;
+                            Tone tone = item.action;
                             // Every listed item must carry a tone. A null tone throws here.
                             Intrinsics.checkNotNull(tone);
                             ServerComposables.ToneLabel(text, tone, composer, 0);
@@ -724,7 +724,7 @@ public final class ScreenContent implements Function2 {
                                 int styleIndex = builder.pushStyle(new TextSpanStyle(colors.emphasis, 0L, null, null, null, null, null,
                                         0L, null, null, null, 0L, null, null, 65534));
                                 try {
-                                    String text = current.displayName;
+                                    String text = current.subtitle;
                                     builder.append(text == null ? current.name : text);
                                 } finally {
                                     builder.pop(styleIndex);
@@ -748,7 +748,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 7:
                 {
-                    WifiRouting routing = (WifiRouting) first;
+                    Settings2 routing = (Settings2) first;
                     MainViewModel host = (MainViewModel) second;
                     MutableValue state = (MutableValue) fourth;
                     VeliColors colors = (VeliColors) third;
@@ -779,7 +779,7 @@ public final class ScreenContent implements Function2 {
                         ComposerKt.set(composer, NodeSetters.setModifier, materialized);
                         composer.startReplaceGroup(-1665910742);
                         // A null entry stands for routing through the usual connection.
-                        ArrayList options = ListUtils.plus(ListBuilders.listOfOne(null), routing.profiles);
+                        ArrayList options = ListUtils.plus(ListBuilders.listOfOne(null), routing.quick);
                         int size = options.size();
                         int index = 0;
                         while (index < size) {
@@ -822,7 +822,7 @@ public final class ScreenContent implements Function2 {
                             ComposerKt.set(composer, NodeSetters.setModifier, rowModifier);
                             // The null row is selected when selectedProfileId is null. A profile
                             // row is selected when its id matches.
-                            SwitchComponent.show(Intrinsics.areEqual(routing.selectedProfileId, profile != null ? profile.id : null),
+                            SwitchComponent.show(Intrinsics.areEqual(routing.wifiUntrustedQuick, profile != null ? profile.id : null),
                                     null, false, null, composer, 48, 60);
                             String name;
                             if (profile != null) {
@@ -1200,7 +1200,7 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         ServerComposables.InputField(value, (Function1) onValueChange, fullWidth, false, null, null,
-                                AddProfileScreensKt.fieldLabel, null, null, null, false, null, keyboardOptions, keyboardActions, false,
+                                app.lornero.ui.ServerTextKt.keyLabel, null, null, null, false, null, keyboardOptions, keyboardActions, false,
                                 3, 0, null, composer, 12583344, 100859904, 0, 3833720);
                         String errorValue = (String) error.getValue();
                         // The error text is shown only while the error value is non-null.
@@ -1237,7 +1237,7 @@ public final class ScreenContent implements Function2 {
                     Function0 action = (Function0) third;
                     Modifier2 modifier = (Modifier2) fourth;
                     Composer composer = (Composer) composerObj;
-                    IconTileKt.IconTile(icon, label, action, modifier, composer, ComposerKt.updateChangedFlags(1));
+                    ServerComposables.IconTile(icon, label, action, modifier, composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -1245,11 +1245,11 @@ public final class ScreenContent implements Function2 {
             case 19:
                 {
                     MainViewModel host = (MainViewModel) first;
-                    DetailItem item = (DetailItem) second;
+                    RuleSet item = (RuleSet) second;
                     String value = (String) third;
                     Function0 action = (Function0) fourth;
                     Composer composer = (Composer) composerObj;
-                    ActivityScreenKt.DetailScreen(host, item, value, action, composer, ComposerKt.updateChangedFlags(1));
+                    RulesScreenKt.ipsSection(host, item, value, (ba.a_2) action, (b2.t_2) composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -1266,7 +1266,7 @@ public final class ScreenContent implements Function2 {
                     Catalog catalog = (Catalog) third;
                     Function0 action = (Function0) fourth;
                     Composer composer = (Composer) composerObj;
-                    RulesUi.RuleRow(rule, list, catalog, action, composer, ComposerKt.updateChangedFlags(1));
+                    RoutingScreenKt.RuleRow(rule, list, catalog, (ba.a_2) action, (b2.t_2) composer, ComposerKt.updateChangedFlags(1));
                     return unit;
                 }
         }

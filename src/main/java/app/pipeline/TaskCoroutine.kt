@@ -86,9 +86,9 @@ class TaskCoroutine private constructor(
                 val app = VeliApp.instance
                 val repository = AppServices.accountManager()
                 if (sessionId != null) {
-                    repository.withSession()
+                    repository.syncPremium()
                 } else {
-                    repository.withoutSession()
+                    repository.refreshFree()
                 }
             }
             4 -> {

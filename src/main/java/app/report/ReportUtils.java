@@ -1,7 +1,7 @@
 package app.report;
 
 import app.work.util.d_2;
-import app.work.util.f_2;
+import a0.f_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -121,7 +121,7 @@ public abstract class ReportUtils {
         List<Profile> list = appState.profiles;
         k_2.e(tunnel, "tunnel");
         boolean hasSystemFeature = context.getPackageManager().hasSystemFeature("android.software.leanback");
-        String tunnelState = tunnel.status.label;
+        String tunnelState = tunnel.status.state;
         String profileId = tunnel.profileId;
 
         // Runs first so the native side has the names and servers to replace before the report is
@@ -133,7 +133,7 @@ public abstract class ReportUtils {
             sessionRecord = (SessionRecord) m_2.y(appState.journal);
         }
         // A missing session or a non-positive connect time counts as no connect.
-        if (sessionRecord == null || (valueOf = Long.valueOf(sessionRecord.connectedAt)) == null || valueOf.longValue() <= 0) {
+        if (sessionRecord == null || (valueOf = sessionRecord.upAt) == null || valueOf.longValue() <= 0) {
             valueOf = null;
         }
         // Logs start 30 s before the last connect, or one hour back without one.
@@ -169,7 +169,7 @@ public abstract class ReportUtils {
         // With no reported ABI, the client line ends in "android-".
         String abi = strArr.length == 0 ? null : strArr[0];
         String clientLine = "examplevpn 1.16.0 android-".concat(abi == null ? "" : abi);
-        String osStart = s_2.e("os: ", hasSystemFeature ? "Android TV" : "Android", " ", Build.VERSION.RELEASE, " (");
+        StringBuilder osStart = s_2.e("os: ", hasSystemFeature ? "Android TV" : "Android", " ", Build.VERSION.RELEASE, " (");
         String osLine = f_2.m(osStart, Build.ID, ")");
         String deviceLine = "device: " + Build.MANUFACTURER + " " + Build.MODEL;
         String tzLine = "tz: " + format + "  lockdown=" + (appState.lockdown ? "on" : "off");
@@ -192,16 +192,16 @@ public abstract class ReportUtils {
             } else {
                 countryPart = "";
             }
-            profileDesc = "#" + index + " kind=" + strReplace + countryPart + " state=" + tunnelState + " rules=" + settings.rules.label;
+            profileDesc = "#" + index + " kind=" + strReplace + countryPart + " state=" + tunnelState + " rules=" + settings.rules.mode;
         }
         String profileLine = s_2.b("profile: ", profileDesc);
         String onBoot = settings.startOnBoot ? "on" : "off";
         boolean lan = settings.allowLan;
         boolean game = RoutingRulesKt.getFlags(settings).gameMode;
-        boolean wifiRules = settings.trustedWifiRules;
+        boolean wifiRules = settings.wifiTrustedDisconnect;
         // Line order is the report's header order. wifi_rules is on when either trusted or
         // untrusted Wi-Fi rules are on.
-        List<String> lines = ja_2.g(new String[]{clientLine, osLine, deviceLine, tzLine, profileLine, "settings: on_boot=" + onBoot + " lan=" + (lan ? "on" : "off") + " game=" + (game ? "on" : "off") + " wifi_rules=" + (wifiRules || settings.untrustedWifiRules ? "on" : "off")});
+        List<String> lines = ja_2.g(new String[]{clientLine, osLine, deviceLine, tzLine, profileLine, "settings: on_boot=" + onBoot + " lan=" + (lan ? "on" : "off") + " game=" + (game ? "on" : "off") + " wifi_rules=" + (wifiRules || settings.wifiUntrustedConnect ? "on" : "off")});
 
         Object result;
         try {

@@ -38,8 +38,8 @@ class Transformer(val kind: Int) : Function1<Any?, Any?> {
                 // hyphen, so "a – b" becomes "a-b".
                 Pattern.compile("""\s*[-–—]\s*""").matcher(resources).replaceAll("-")
             }
-            4 -> (`value` as Slot).item.first
-            5 -> (`value` as Slot).item.second
+            4 -> (`value` as Pair<*, *>).first
+            5 -> (`value` as Pair<*, *>).second
             // Lowercase hex with a sign and no padding: 255 gives "ff" and -255 gives "-ff".
             6 -> (`value` as Int).toString(16)
             7 -> (`value` as AppState).copy(pending = true)

@@ -36,7 +36,7 @@ public abstract class AppUtils {
      */
     public static final boolean isAvailableTo(AppState appState, Profile profile) {
         Intrinsics.e(appState, "<this>");
-        Set set = appState.settings.unlockedIds;
+        Set set = appState.settings.hidden;
         if (set.contains(profile.id) || (profile.premiumNode != null && set.contains("premium"))) {
             return true;
         }
@@ -92,7 +92,7 @@ public abstract class AppUtils {
         if (!itemsByServer.isEmpty()) {
             Iterator it = itemsByServer.iterator();
             while (it.hasNext()) {
-                if (!appState.settings.unlockedIds.contains(((Profile) it.next()).id)) {
+                if (!appState.settings.hidden.contains(((Profile) it.next()).id)) {
                     return false;
                 }
             }

@@ -33,6 +33,10 @@ public final class AppServices {
         return accountManager;
     }
 
+    public static app.veli.data.AppStore store() {
+        return new app.veli.data.AppStore(accountManager);
+    }
+
     public static AccountManager current() {
         return accountManager;
     }

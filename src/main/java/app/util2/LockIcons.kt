@@ -2,12 +2,12 @@ package app.util2
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathBuilder
+import app.commands.ImageVector
+import app.commands.PathBuilder
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.unit.dp
+import app.commands.IconBuilder
 import paths.addArcTo
 
 object LockIcons {
@@ -23,7 +23,7 @@ object LockIcons {
             val flags = event.d
             val changes = event.changes
             // 0x42 tests bits 1 and 6, and either bit alone is enough.
-            if (flags and 0x42 != 0 && !changes.any { change ->
+            if ((flags and 0x42) != 0 && !changes.any { change ->
                     change.b() || change.h || !change.d
                 }) {
                 // Only the first change is returned. An event with no changes passes the check,
@@ -33,24 +33,24 @@ object LockIcons {
         }
     }
 
-    fun lock(): ImageVector {
+    @JvmStatic fun lock(): ImageVector {
         // The cache has no lock, so concurrent first calls may each build an icon and the last
         // assignment is kept.
         if (::cachedLock.isInitialized) {
             return cachedLock
         }
-        val icon = ImageVector.Builder(
-            name = "Outlined.Lock",
-            defaultWidth = 24.dp,
-            defaultHeight = 24.dp,
-            viewportWidth = 24.0f,
-            viewportHeight = 24.0f,
+        val icon = IconBuilder(
+            "Outlined.Lock",
+            24.0f,
+            24.0f,
+            24.0f,
+            24.0f, 0L, 0, false, 96,
         ).apply {
             // The subpaths, in order, are the outer body with shackle, the shackle's inner edge,
             // the body interior spanning 6..18 by 10..20, and a keyhole circle of radius 2 centred
             // at (12,15).
-            addPath(
-                pathData = PathBuilder()
+            IconBuilder.addPath(this,
+                PathBuilder()
                     .moveTo(18.0f, 8.0f)
                     .horizontalLineToRelative(-1.0f)
                     .lineTo(17.0f, 6.0f)
@@ -84,7 +84,7 @@ object LockIcons {
                     .reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f)
                     .close()
                     .nodes,
-                fill = SolidColor(Color.Black),
+                SolidColor(Color.Black), 14336,
             )
         }.build()
         cachedLock = icon

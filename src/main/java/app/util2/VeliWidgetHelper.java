@@ -107,7 +107,7 @@ public abstract class VeliWidgetHelper {
         int color4 = context.getColor(R.color.veli_muted);
         Tunnel tunnelState = (Tunnel) TunnelState.tunnelFlow.getValue();
         String str = tunnelState.profileName;
-        String str2 = tunnelState.status.id;
+        String str2 = tunnelState.status.state;
         // The tunnel's profile name is shown only while the tunnel is active. Otherwise the
         // selected profile's name is used, or null if none is selected.
         if (!tunnelState.isActive()) {
@@ -188,7 +188,7 @@ public abstract class VeliWidgetHelper {
         ca.k_2.e(appState, "<this>");
         PendingIntent openApp2 = openApp;
         // With one server or none, tapping the server line opens the app instead of cycling.
-        if (TabTreeUtils.selectableServers(null, ServerUtilsKt.serverTree(null, appState.profiles, appState), appState).size() > 1) {
+        if (TabTreeUtils.findLeads(null, ServerUtilsKt.collapseByCountry(null, appState.profiles, appState), appState).size() > 1) {
             VeliVpnServiceCompanion companion2 = LorneRoService.Companion;
             PendingIntent next = PendingIntent.getForegroundService(context, 4, new Intent(context, LorneRoService.class).setAction("app.veli.android.NEXT"), 67108864);
             ca.k_2.d(next, "getForegroundService(...)");

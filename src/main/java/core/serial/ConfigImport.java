@@ -11,7 +11,7 @@ public final class ConfigImport {
         Object result;
         try {
             bb.c_2 format = CoreJson.json;
-            wa.a_2 serializer = (wa.a_2)Imported.Companion.serializer();
+            wa.a_2 serializer = new wa.RealSerializer(Imported.Companion.serializer());
             result = (Imported)format.b(Native.INSTANCE.importText(name, text), serializer);
         }
         catch (Throwable throwable) {

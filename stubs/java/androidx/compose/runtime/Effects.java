@@ -68,7 +68,7 @@ public final class Effects {
 
         Disposable(Function1 effect) { this.effect = effect; }
 
-        public void onRemembered() { result = effect.invoke(new b2.l0_2()); }
+        public void onRemembered() { result = effect.invoke(new app.connectivity.DisposableScope()); }
 
         public void onForgotten() { if (result instanceof b2.k0_2) ((b2.k0_2) result).a(); }
     }

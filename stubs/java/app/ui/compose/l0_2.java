@@ -2,4 +2,6 @@
 package app.ui.compose;
 
 public class l0_2 extends app.ui.compose.NodeLookup {
+    public l0_2() {}
+    public l0_2(int kind, Object captured) {}
 }

@@ -156,7 +156,7 @@ public final class ActionLambda implements Function3 {
             composer.k0(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
-        NewsScreenKt.NewsScreen(this.owner, function0, composer, 0);
+        NewsScreenKt.NewsScreen(this.owner, (ba.a_2) function0, composer, 0);
     }
 
     private void showSupport(q5.i_2 it, b2.t_2 composer) {
@@ -245,7 +245,7 @@ public final class ActionLambda implements Function3 {
             composer.k0(rememberedValue2);
         }
         Function1 handler = (Function1) rememberedValue2;
-        ConfigScreenKt.ConfigScreen(this.owner, str, function0, handler, composer, 0);
+        ConfigScreenKt.ConfigScreen(this.owner, str, (ba.a_2) function0, (ba.c_2) handler, composer, 0);
     }
 
     /**
@@ -347,6 +347,6 @@ public final class ActionLambda implements Function3 {
             composer.k0(rememberedValue2);
         }
         Function1 handler = (Function1) rememberedValue2;
-        AddProfileScreensKt.AddScreen(this.owner, function0, handler, composer, 0);
+        AddProfileScreensKt.AddScreen(this.owner, (ba.a_2) function0, (ba.c_2) handler, composer, 0);
     }
 }

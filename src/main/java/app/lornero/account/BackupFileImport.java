@@ -23,7 +23,7 @@ import app.lang.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 import app.util2.CloseableUtils;
 import app.util2.StreamUtils;
@@ -83,7 +83,7 @@ public final class BackupFileImport extends SuspendLambda implements Function2 {
                 try {
                     // On a read error the stream is closed with that error attached and the error
                     // is rethrown to the outer catch.
-                    text = new String(StreamUtils.readBytes(openInputStream), Charsets.DEFAULT);
+                    text = new String(StreamUtils.readBytes(openInputStream), Charsets.UTF_8);
                 } catch (Throwable th) {
                     CloseableUtils.closeFinally(openInputStream, th);
                     throw th;
@@ -91,7 +91,7 @@ public final class BackupFileImport extends SuspendLambda implements Function2 {
                 // The stream is closed before backupOpen and importBackup run, so the file is not
                 // held open during them.
                 openInputStream.close();
-                result = mainViewModel.repository.importBackup(Native.INSTANCE.backupOpen(text, str), z);
+                result = mainViewModel.repository.importState(Native.INSTANCE.backupOpen(text, str), z);
             } else {
                 String string = mainViewModel.getApplication().getString(R.string.backup_no_file);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -37,6 +37,7 @@ import data.Routing
 import data.Rule
 import data.ServerPinger
 import app.veli.data.AppState as Settings
+import app.veli.data.Subscription as VeliSubscription
 import app.veli.data.SiteResult
 import app.veli.data.Speed as SpeedSample
 import data.Subscriptions
@@ -1302,6 +1303,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val checking = MutableStateFlow(false)
     @JvmField val exporting = MutableStateFlow(false)
     @JvmField val loading = MutableStateFlow(false)
+    @JvmField val newsState = core.News.state
+    @JvmField val error = MutableStateFlow(false) // news fetch failed
     @JvmField val isLoading = loading
     @JvmField val measuring = MutableStateFlow(false)
     @JvmField val rowEditing = MutableStateFlow(false)
@@ -1375,9 +1378,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showMessageWithArgs(res: Int, vararg args: String) { postMessage(res, *args) }
     fun showFormattedMessage(res: Int, vararg args: String) { postMessage(res, *args) }
     fun showStatusMessage(res: Int, vararg args: String) { postMessage(res, *args) }
-    fun postMessage(res: Int, args: Array<String>, tone: MessageTone) { postMessage(res, *args, kind = tone) }
+    @JvmName("postMessageArray") fun postMessage(res: Int, args: Array<String>, tone: MessageTone) { postMessage(res, *args, kind = tone) }
     fun handleError(e: Throwable) { showError(e) }
-    fun reportResult(res: Int, args: Array<String>, tone: MessageTone) { postMessage(res, args, tone) }
+    fun reportResult(res: Int, args: Array<String>, tone: MessageTone) { postMessage(res, *args, kind = tone) }
     suspend fun refreshCreditBalance() { repository.refreshFree() }
     suspend fun hasPremiumAccess() { repository.refreshPremium() }
     suspend fun saveSelectedServer() = loadServerList()
@@ -1565,7 +1568,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun onSubscriptionRefreshed() { pingProfiles() }
     fun updateCountryEntry() { notifyCountryStatus() }
     fun renameProfile(id: String) { editingProfile.value = id }
+    fun deleteServer(id: String) { repository.detachServer(id); repository.updateState { Settings(it.profiles, it.selectedId, it.premium, it.free, it.subscriptions, it.settings, it.journal, it.live,
+        it.servers.filter { s -> (s as Any as app.veli.data.OwnServer).getId() != id }, it.account, it.activity, it.lockdown, it.premiumDevice, it.serverPick, it.foundSeen) } }
     fun deleteSubscription(id: String) { repository.update { it.copy(subscriptions = it.subscriptions.filter { s -> s.id != id }) } }
+    fun setSubscriptionInterval(id: String, hours: Int) { repository.update { it.copy(subscriptions = it.subscriptions.map { s ->
+        if (s.id == id) VeliSubscription.copy(s, null, null, hours, 0L, null, null, 0, 0, null, null, null, null, null, null, null, 8.inv()) else s }) } }
     // The rule-set editor's Save: the edited draft replaces the set it was made from.
     fun saveRouteSet(existing: RouteSet?, draft: Any?) {
         routeSetDraft.value = null
@@ -1573,16 +1580,25 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
     fun discardProfileEdit(id: String?) { editingProfile.value = null }
     fun summarize(result: Any?): String = result.toString()
+    // Premium key activation (ActionSuspendLambda 12/14): null on success, else the error text.
+    suspend fun activate(key: String, @Suppress("UNUSED_PARAMETER") source: String): String? = try {
+        activateKey(key); postMessage(R.string.msg_premium_active); null
+    } catch (e: AppError) { app.getString(e.messageRes, e.detail) }
 
     companion object {
         // Static entries the Java continuations (StateContinuation, ResumeContinuation, ...) re-enter.
         @JvmStatic fun showMessage(vm: MainViewModel, res: Int, args: Array<out Any?>) { vm.postMessage(res, *args.map { "$it" }.toTypedArray()) }
+        // Game routing is in effect: game mode is on and the tunnel is up (rules screen).
+        @JvmStatic fun isGamesActive(state: Settings, tunnel: VpnState): Boolean = state.settings.gameMode && tunnel.isConnected()
         @JvmStatic suspend fun runStartup(vm: MainViewModel) = vm.startupRoutine(13)
         @JvmStatic suspend fun checkAndConnect(vm: MainViewModel) = vm.connectAutomatically(null)
         @JvmStatic suspend fun loadSubscriptionList(vm: MainViewModel) = vm.loadServerList()
         @JvmStatic suspend fun refreshSpeedSamples(vm: MainViewModel) = vm.runSpeedTest()
         @JvmStatic suspend fun fetchWithRetry(vm: MainViewModel, client: Any?, request: String?): Any? =
             vm.requestWithRetry(client as? ApiClient ?: vm.apiClient(), request)
+        @JvmStatic fun refreshPremiumState(vm: MainViewModel) = vm.refreshPremiumIfKey()
+        @JvmStatic fun readFileInfo(vm: MainViewModel, resolver: ContentResolver, uri: Uri): PickedFile =
+            vm.readImportFile(resolver, uri).let { PickedFile(it.name, it.title, it.text, it.error, it.name) }
 
         @JvmStatic
         fun isReady(s: Settings, t: VpnState): Boolean {

@@ -97,7 +97,7 @@ public abstract class ScreenSemantics {
             boolean boundsChanged = composer.f(id) | composer.h(view);
             Object launched = composer.O();
             if (boundsChanged || launched == empty) {
-                launched = new ViewBoundsCoroutine(view, registry, id, null);
+                launched = new ViewBoundsCoroutine(view, registry, id);
                 composer.k0(launched);
             }
             b2.b_2.f(composer, (ba.e_2) launched, n9.z_2.a);

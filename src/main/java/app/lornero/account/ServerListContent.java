@@ -13,43 +13,43 @@ import java.util.List;
 import java.util.Set;
 
 import app.veli.data.AppState;
-import app.data.Client;
-import app.data.Country;
-import app.data.Deployment;
-import app.data.ProtocolKind;
-import app.data.ProtocolStatus;
-import app.data.RoutingSettings;
-import app.data.Server;
+import app.veli.data.VeliClient;
+import app.veli.data.VeliDeployment;
+import app.veli.data.DeployKind;
+import app.veli.data.ServiceStatus;
+import app.veli.data.Catalog;
+import app.veli.data.Target2;
 import app.veli.data.ServerStatus;
-import app.data.ServerUpdate;
-import app.data.TargetSelection;
+import app.veli.data.VeliUpgrade;
+import app.veli.data.ServerTargetSelector;
 import app.veli.data.ViaRule;
 
-import app.handlers.ClearAction;
+import app.camera.ViewModelContinuation;
 
-import app.routing.RemoveAction;
+import s6.ActionDispatcher;
 
 import app.theme.LocalValues;
-import app.theme.Palette;
+import app.pipeline.VeliColors;
 import app.theme.RouteLambda;
+import main.Screen;
 
-import app.ui.Buttons;
+import app.lornero.ui.CommonUiKt;
 import app.lornero.ui.ClientItem;
-import app.ui.FlagContent;
-import app.ui.Flags;
+import app.lornero.ui.ComposeContentBinder;
+import app.lornero.ui.UiComponents;
 import app.ui.GroupContent;
-import app.ui.IconContent;
-import app.ui.LaunchAction;
-import app.ui.RuleRows;
-import app.ui.SelectionAction;
+import app.lornero.ui.ActionsLambda;
+import app.lornero.ui.SwitchActionRunner;
+import app.lornero.ui.RulesUi;
+import app.lornero.ui.ActionRunner;
 import app.lornero.ui.ServerScreensKt;
 import app.lornero.ui.ShareOptions;
 import app.ui.StateAction;
-import app.ui.TargetMenu;
-import app.ui.ToggleAction;
+import app.lornero.ui.SettingsContentLambda;
+import app.lornero.ui.StateUpdateAction2;
 import app.lornero.ui.TriState;
 import app.ui.ViaAction;
-import app.ui.ViaRows;
+import app.lornero.ui.RoutingScreenKt;
 
 import app.predictiveback.c3_2;
 import app.predictiveback.t4_2;
@@ -84,8 +84,8 @@ public final class ServerListContent implements ba.f_2 {
      * single servers. Here flag means all countries are picked, and subject holds the picked
      * countries.
      */
-    public ServerListContent(Server premium, String description, boolean allCountries, ArrayList countries,
-            TargetSelection selection, List groups, ArrayList singles, b2.f1_2 keysState, Palette palette,
+    public ServerListContent(Target2 premium, String description, boolean allCountries, ArrayList countries,
+            ServerTargetSelector selection, List groups, ArrayList singles, b2.f1_2 keysState, VeliColors palette,
             ba.c_2 onOpen, b2.f1_2 selectedState, ba.c_2 labelOf, ba.c_2 groupLabel, ba.c_2 groupState) {
         variant = 2;
         owner = premium;
@@ -116,7 +116,7 @@ public final class ServerListContent implements ba.f_2 {
         switch (variant) {
             case 0:
                 {
-                    AppViewModel viewModel = (AppViewModel) owner;
+                    MainViewModel viewModel = (MainViewModel) owner;
                     p9.e_2 context = (p9.e_2) subject;
                     s2.r_2 host = (s2.r_2) detail;
                     n3.i2_2 local = (n3.i2_2) extra;
@@ -146,7 +146,7 @@ public final class ServerListContent implements ba.f_2 {
                         // not change the start route here.
                         if (remembered == empty) {
                             // Start on the home screen once setup is done, otherwise on onboarding
-                            if (((AppState) viewModel.store.state.getValue()).setup.completed) {
+                            if (((AppState) viewModel.settingsState.K.getValue()).settings.onboarded) {
                                 remembered = Screen.Home.route;
                             } else {
                                 remembered = "onboarding";
@@ -171,7 +171,7 @@ public final class ServerListContent implements ba.f_2 {
                                 ? androidx.compose.foundation.layout.a_2.i(base, LocalValues.contentPadding) : base);
                         b1.p1_2 policy = b1.n1_2.a(b1.i_2.a, n2.c_2.T, composer, 0);
                         boolean barVisible = showBar;
-                        AppViewModel model = viewModel;
+                        MainViewModel model = viewModel;
                         int hashCode = Long.hashCode(composer.T);
                         b2.u1 locals = composer.l();
                         n2.r_2 materialized = n2.a_2.c(composer, modifier);
@@ -235,13 +235,13 @@ public final class ServerListContent implements ba.f_2 {
                 }
             case 1:
                 {
-                    Deployment deployment = (Deployment) subject;
-                    AppViewModel viewModel = (AppViewModel) owner;
+                    VeliDeployment deployment = (VeliDeployment) subject;
+                    MainViewModel viewModel = (MainViewModel) owner;
                     ba.c_2 onShare = (ba.c_2) handler;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                     ba.c_2 onRemove = (ba.c_2) more;
                     s2.r_2 host = (s2.r_2) detail;
-                    ServerUpdate update = (ServerUpdate) source;
+                    VeliUpgrade update = (VeliUpgrade) source;
                     String version = (String) option;
                     ba.a_2 onUpdate = (ba.a_2) action;
                     d1.c_2 item = (d1.c_2) scopeValue;
@@ -253,12 +253,12 @@ public final class ServerListContent implements ba.f_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         b2.f1_2 statusState = state;
                         ServerStatus status = (ServerStatus) statusState.getValue();
-                        ProtocolStatus protocol;
+                        ServiceStatus protocol;
                         Boolean running;
                         // running stays null when there is no status or no protocol. This is
                         // distinct from false, and the detail screen receives the null as is.
-                        if (status != null && (protocol = status.protocol) != null) {
-                            running = protocol.running;
+                        if (status != null && (protocol = status.extra) != null) {
+                            running = protocol.active;
                         } else {
                             running = null;
                         }
@@ -271,24 +271,24 @@ public final class ServerListContent implements ba.f_2 {
                         // viewModel and update are copied out and back on each pass without
                         // change, so their values stay the same through the loop.
                         for (Iterator iterator = clients.iterator(); iterator.hasNext(); iterator = next) {
-                            Client client = (Client) iterator.next();
+                            VeliClient client = (VeliClient) iterator.next();
                             Object[] args = new Object[1];
                             String id = client.id;
-                            AppViewModel model = viewModel;
+                            MainViewModel model = viewModel;
                             String name = client.name;
-                            String clientDetail = client.detail;
-                            String subnet = deployment.subnet;
+                            String clientDetail = client.profileId;
+                            String subnet = deployment.network;
                             Boolean runningValue = running;
-                            int hostNumber = client.hostNumber;
+                            int hostNumber = client.address;
                             next = iterator;
-                            ServerUpdate updateValue = update;
-                            args[0] = ServerScreensKt.formatTime(client.addedAt);
+                            VeliUpgrade updateValue = update;
+                            args[0] = ServerScreensKt.formatTime(client.createdAt);
                             String line = subnet + "." + hostNumber + " \u00b7 "
                                     + h8.p_2.g(app.lornero.android.R.string.srv_client_added, args, composer);
                             String addedOnServer;
                             // Only a client whose origin matches "veli" gets the added-on-server
                             // note. Every other client gets null there.
-                            if (ca.k_2.a(client.origin, "veli")) {
+                            if (ca.k_2.a(client.by, "veli")) {
                                 addedOnServer = t0.i0_2.i(composer, 1741050746,
                                         app.lornero.android.R.string.srv_veli_added_on_server, composer, false);
                             } else {
@@ -301,9 +301,9 @@ public final class ServerListContent implements ba.f_2 {
                             viewModel = model;
                             update = updateValue;
                         }
-                        AppViewModel model = viewModel;
+                        MainViewModel model = viewModel;
                         Boolean protocolRunning = running;
-                        ServerUpdate serverUpdate = update;
+                        VeliUpgrade serverUpdate = update;
                         composer.p(false);
                         // Three facts, in this order: port, client count, deployment date. The
                         // count is deployment.clients.size() at draw time.
@@ -330,7 +330,7 @@ public final class ServerListContent implements ba.f_2 {
                         boolean changedRemove = composer.h(scope) | composer.h(onRemove);
                         Object rememberedRemove = composer.O();
                         if (changedRemove || rememberedRemove == empty) {
-                            rememberedRemove = new LaunchAction(scope, onRemove, 5);
+                            rememberedRemove = new SwitchActionRunner(scope, onRemove::j, 0);
                             composer.k0(rememberedRemove);
                         }
                         ba.a_2 removeAction = (ba.a_2) rememberedRemove;
@@ -348,7 +348,7 @@ public final class ServerListContent implements ba.f_2 {
                         // same status state read above.
                         j2.f_2 footer = j2.k_2.d(124186552,
                                 new UpgradeContent(serverUpdate, updateFlag, version, onUpdate, statusState), composer);
-                        ServerScreensKt.ServerDetail(model, label, ProtocolKind.Veli, protocolRunning, items,
+                        ServerScreensKt.ServerDetail(model, label, DeployKind.Veli, protocolRunning, items,
                                 app.lornero.android.R.string.srv_veli_remove, facts, share, false, true, callback,
                                 shareAction, removeAction, stateAction, footer, host, composer, 805306752, 224256, 256);
                     } else {
@@ -358,12 +358,12 @@ public final class ServerListContent implements ba.f_2 {
                 }
             case 2:
                 {
-                    Server premium = (Server) owner;
+                    Target2 premium = (Target2) owner;
                     ArrayList countries = (ArrayList) subject;
-                    TargetSelection selection = (TargetSelection) detail;
+                    ServerTargetSelector selection = (ServerTargetSelector) detail;
                     Iterable groups = (List) extra;
                     ArrayList singles = (ArrayList) more;
-                    Palette palette = (Palette) source;
+                    VeliColors palette = (VeliColors) source;
                     ba.c_2 labelOf = (ba.c_2) handler;
                     ba.c_2 groupLabel = (ba.c_2) option;
                     ba.c_2 groupState = (ba.c_2) action;
@@ -391,7 +391,7 @@ public final class ServerListContent implements ba.f_2 {
                             // country gives Some, and none gives Off.
                             TriState tri = flag ? TriState.On : !countries.isEmpty() ? TriState.Some : TriState.Off;
                             String allCountries = h8.p_2.f(app.lornero.android.R.string.rules_all_countries, composer);
-                            j2.f_2 icon = j2.k_2.d(-1615387682, new IconContent(palette, 13), composer);
+                            j2.f_2 icon = j2.k_2.d(-1615387682, new ActionsLambda(palette, 13), composer);
                             Object remembered = composer.O();
                             // Built once with no change check, so a later onOpen is not picked up
                             // by this row.
@@ -403,16 +403,16 @@ public final class ServerListContent implements ba.f_2 {
                             boolean changedSelection = composer.h(selection);
                             Object rememberedToggle = composer.O();
                             if (changedSelection || rememberedToggle == empty) {
-                                rememberedToggle = new SelectionAction(12, selection, selected);
+                                rememberedToggle = new ActionRunner(12, selection, selected);
                                 composer.k0(rememberedToggle);
                             }
-                            ba.a_2 onToggle = (ba.a_2) rememberedToggle;
-                            j2.f_2 menu = j2.k_2.d(968175345, new TargetMenu(selection, labelOf, selected, 18), composer);
+                            ba.a_2 onToggle = ((kotlin.jvm.functions.Function0) rememberedToggle)::invoke;
+                            j2.f_2 menu = j2.k_2.d(968175345, new SettingsContentLambda(selection, labelOf, selected, 18), composer);
                             String description = label;
                             emptyMarker = empty;
                             b2.t_2 rowComposer = composer;
                             selectedIds = selected;
-                            RuleRows.GroupRow(contains, true, "Orbit Premium", description, tri, allCountries, icon,
+                            RulesUi.RuleItem(contains, true, "Orbit Premium", description, tri, allCountries, icon,
                                     onClick, onToggle, menu, rowComposer, 819462576);
                             current = rowComposer;
                             current.p(false);
@@ -435,7 +435,7 @@ public final class ServerListContent implements ba.f_2 {
                                 break;
                             }
                             List members = (List) iterator.next();
-                            Server head = (Server) o9.m_2.w(members);
+                            Target2 head = (Target2) o9.m_2.w(members);
                             Iterator rest = iterator;
                             b2.a1_2 marker;
                             ba.c_2 openCallback;
@@ -445,7 +445,7 @@ public final class ServerListContent implements ba.f_2 {
                             if (members.size() > 1) {
                                 current.a0(1974580663);
                                 boolean enabled = o9.m_2.s((Iterable) (Set) keys.getValue(), head.key);
-                                String title = head.alias;
+                                String title = head.serverName;
                                 // alias is used when it is not null; otherwise name.
                                 if (title == null) {
                                     title = head.name;
@@ -455,7 +455,7 @@ public final class ServerListContent implements ba.f_2 {
                                 boolean groupEnabled = enabled;
                                 String wholeServer = h8.p_2.f(app.lornero.android.R.string.rules_whole_server, current);
                                 String groupTitle = title;
-                                j2.f_2 groupIcon = j2.k_2.d(-1351650831, new IconContent(palette, 15), current);
+                                j2.f_2 groupIcon = j2.k_2.d(-1351650831, new ActionsLambda(palette, 15), current);
                                 boolean changedHead = current.h(head);
                                 j2.f_2 iconContent = groupIcon;
                                 Object rememberedOpen = current.O();
@@ -474,7 +474,7 @@ public final class ServerListContent implements ba.f_2 {
                                         marker = emptyMarker;
                                     }
                                     keysCopy = keys;
-                                    rememberedOpen = new SelectionAction(13, onOpen, head);
+                                    rememberedOpen = new ActionRunner(13, onOpen, head);
                                     current.k0(rememberedOpen);
                                 }
                                 ba.a_2 openGroup = (ba.a_2) rememberedOpen;
@@ -483,10 +483,10 @@ public final class ServerListContent implements ba.f_2 {
                                 boolean changedGroup = current.h(selection) | current.h(members);
                                 Object rememberedToggle = current.O();
                                 if (changedGroup || rememberedToggle == marker) {
-                                    rememberedToggle = new SelectionAction(selection, members, selectedIds);
+                                    rememberedToggle = new ActionRunner(selection, members, selectedIds);
                                     current.k0(rememberedToggle);
                                 }
-                                ba.a_2 toggleGroup = (ba.a_2) rememberedToggle;
+                                ba.a_2 toggleGroup = ((kotlin.jvm.functions.Function0) rememberedToggle)::invoke;
                                 openCallback = onOpen;
                                 keysState = keysCopy;
                                 b2.f1_2 ids = selectedIds;
@@ -494,7 +494,7 @@ public final class ServerListContent implements ba.f_2 {
                                 selectedIds = ids;
                                 j2.f_2 groupMenu = j2.k_2.d(556190142, groupContent, current);
                                 b2.t_2 rowComposer = current;
-                                RuleRows.GroupRow(groupEnabled, first, groupTitle, subtitle, groupTri, wholeServer,
+                                RulesUi.RuleItem(groupEnabled, first, groupTitle, subtitle, groupTri, wholeServer,
                                         iconContent, openGroup, toggleGroup, groupMenu, rowComposer, 806879232);
                                 current = rowComposer;
                                 current.p(false);
@@ -506,7 +506,7 @@ public final class ServerListContent implements ba.f_2 {
                                 List ids = (List) selectedIds.getValue();
                                 String id = head.id;
                                 boolean isSelected = ids.contains(id);
-                                String title = head.alias;
+                                String title = head.serverName;
                                 if (title == null) {
                                     title = head.name;
                                 }
@@ -521,7 +521,7 @@ public final class ServerListContent implements ba.f_2 {
                                 }
                                 String subtitle;
                                 if (mapped == null) {
-                                    Country country = head.country;
+                                    String country = head.country;
                                     if (country != null) {
                                         countryName = g8.l_2.c(country);
                                     }
@@ -529,16 +529,16 @@ public final class ServerListContent implements ba.f_2 {
                                 } else {
                                     subtitle = mapped;
                                 }
-                                j2.f_2 rowIcon = j2.k_2.d(-177679832, new IconContent(palette, 16), current);
+                                j2.f_2 rowIcon = j2.k_2.d(-177679832, new ActionsLambda(palette, 16), current);
                                 boolean changedRow = current.h(selection) | current.h(head);
                                 Object rememberedRow = current.O();
                                 if (changedRow || rememberedRow == marker) {
-                                    rememberedRow = new ToggleAction(selection, head, selectedIds, 2);
+                                    rememberedRow = new StateUpdateAction2(selection, head, selectedIds, 2);
                                     current.k0(rememberedRow);
                                 }
                                 ba.a_2 toggleRow = (ba.a_2) rememberedRow;
                                 b2.t_2 rowComposer = current;
-                                RuleRows.TargetRow(isSelected, title, first, rowIcon, toggleRow, false, false, subtitle,
+                                RulesUi.RuleToggleRow(isSelected, title, first, rowIcon, toggleRow, false, false, subtitle,
                                         null, rowComposer, 3072, 352);
                                 current = rowComposer;
                                 current.p(false);
@@ -561,7 +561,7 @@ public final class ServerListContent implements ba.f_2 {
                         while (index < size) {
                             Object element = singles.get(index);
                             index++;
-                            Server server = (Server) element;
+                            Target2 server = (Target2) element;
                             List ids = (List) selectedIds.getValue();
                             String id = server.id;
                             boolean isSelected = ids.contains(id);
@@ -570,7 +570,7 @@ public final class ServerListContent implements ba.f_2 {
                             // subtitle is null when the server is selected or when labelOf returns
                             // null, and the country is shown as a flag instead.
                             String subtitle = ((List) selectedIds.getValue()).contains(id) ? null : (String) labelOf.j(id);
-                            Country country = server.country;
+                            String country = server.country;
                             int count;
                             j2.f_2 flagContent;
                             // No country means no flag content. Each branch opens its own key and
@@ -583,20 +583,20 @@ public final class ServerListContent implements ba.f_2 {
                             } else {
                                 current.a0(-1429813374);
                                 count = size;
-                                j2.f_2 content = j2.k_2.d(342084835, new FlagContent(country, 1), current);
+                                j2.f_2 content = j2.k_2.d(342084835, new ComposeContentBinder(1, server), current);
                                 current.p(false);
                                 flagContent = content;
                             }
-                            j2.f_2 rowIcon = j2.k_2.d(1246327578, new IconContent(palette, 14), current);
+                            j2.f_2 rowIcon = j2.k_2.d(1246327578, new ActionsLambda(palette, 14), current);
                             boolean changedRow = current.h(selection) | current.h(server);
                             Object remembered = current.O();
                             if (changedRow || remembered == marker) {
-                                remembered = new ToggleAction(selection, server, selectedIds, 1);
+                                remembered = new StateUpdateAction2(selection, server, selectedIds, 1);
                                 current.k0(remembered);
                             }
                             ba.a_2 toggleRow = (ba.a_2) remembered;
                             b2.t_2 rowComposer = current;
-                            RuleRows.TargetRow(isSelected, name, firstRow, rowIcon, toggleRow, false, false, subtitle,
+                            RulesUi.RuleToggleRow(isSelected, name, firstRow, rowIcon, toggleRow, false, false, subtitle,
                                     flagContent, rowComposer, 3072, 96);
                             size = count;
                             firstRow = false;
@@ -609,13 +609,13 @@ public final class ServerListContent implements ba.f_2 {
                 }
             default:
                 {
-                    Palette palette = (Palette) subject;
+                    VeliColors palette = (VeliColors) subject;
                     ArrayList viaIds = (ArrayList) detail;
                     String moreTarget = (String) handler;
                     ArrayList rules = (ArrayList) extra;
-                    AppViewModel viewModel = (AppViewModel) owner;
+                    MainViewModel viewModel = (MainViewModel) owner;
                     List servers = (List) source;
-                    RoutingSettings settings = (RoutingSettings) option;
+                    Catalog settings = (Catalog) option;
                     ba.e_2 onUpdate = (ba.e_2) action;
                     b2.f1_2 moreState = (b2.f1_2) more;
                     b1.z_2 panel = (b1.z_2) scopeValue;
@@ -626,7 +626,7 @@ public final class ServerListContent implements ba.f_2 {
                         // Hints are drawn only while hintsState holds true.
                         boolean showHints = (Boolean) state.getValue();
                         boolean serverMode = flag;
-                        AppViewModel model;
+                        MainViewModel model;
                         b2.f1_2 moreValue;
                         List serverList;
                         int ruleIndex;
@@ -635,7 +635,7 @@ public final class ServerListContent implements ba.f_2 {
                             composer.a0(-296700910);
                             // Server mode uses its own hint list. Each entry pairs an icon in K
                             // with a string resource id in L, read as a Number.
-                            Iterator iterator = (serverMode ? ViaRows.serverHints : ViaRows.defaultHints).iterator();
+                            Iterator iterator = (serverMode ? RoutingScreenKt.serverHints : RoutingScreenKt.mainHints).iterator();
                             while (iterator.hasNext()) {
                                 n9.j_2 pair = (n9.j_2) iterator.next();
                                 a3.g_2 icon = (a3.g_2) pair.K;
@@ -649,7 +649,7 @@ public final class ServerListContent implements ba.f_2 {
                                 b2.u1 locals = composer.l();
                                 b2.f1_2 moreCopy = moreState;
                                 n2.o_2 base = n2.o_2.a;
-                                AppViewModel modelCopy = viewModel;
+                                MainViewModel modelCopy = viewModel;
                                 n2.r_2 materialized = n2.a_2.c(composer, base);
                                 m3.k_2.g.getClass();
                                 n2.o_2 modifier = base;
@@ -718,7 +718,7 @@ public final class ServerListContent implements ba.f_2 {
                             } else {
                                 composer.a0(422620654);
                                 via = h8.p_2.g(app.lornero.android.R.string.via_main,
-                                        new Object[]{Flags.emoji(mainId) + " " + nameOf.j(mainId)}, composer);
+                                        new Object[]{UiComponents.countryCodeToFlag(mainId) + " " + nameOf.j(mainId)}, composer);
                             }
                             composer.p(false);
                             long color = palette.secondaryText;
@@ -758,7 +758,7 @@ public final class ServerListContent implements ba.f_2 {
                                 Object rule = rules.get(ruleIndex);
                                 ruleIndex++;
                                 following = ruleIndex;
-                                if (ca.k_2.a(((ViaRule) rule).serverId, viaId)) {
+                                if (ca.k_2.a(((ViaRule) rule).country, viaId)) {
                                     matching.add(rule);
                                 }
                             }
@@ -782,7 +782,7 @@ public final class ServerListContent implements ba.f_2 {
                                 mode = serverMode;
                             } else {
                                 mode = serverMode;
-                                RemoveAction removeAction = new RemoveAction(onUpdate, rules, viaIds, viaId, 20);
+                                ActionDispatcher removeAction = new ActionDispatcher(onUpdate, rules, viaIds, viaId, 20);
                                 current.k0(removeAction);
                                 rememberedDrop = removeAction;
                             }
@@ -792,7 +792,7 @@ public final class ServerListContent implements ba.f_2 {
                             if (changedRules || rememberedRules == empty) {
                                 // Built from onUpdate, rules and viaIds only. viaId is not passed,
                                 // so every row's clear action gets the same inputs.
-                                rememberedRules = new ClearAction(onUpdate, rules, viaIds, 29);
+                                rememberedRules = new ViewModelContinuation(onUpdate, rules, viaIds, 29);
                                 current.k0(rememberedRules);
                             }
                             ba.c_2 rulesAction = (ba.c_2) rememberedRules;
@@ -816,7 +816,7 @@ public final class ServerListContent implements ba.f_2 {
                             }
                             ba.a_2 lastAction = (ba.a_2) rememberedLast;
                             b2.t_2 rowComposer = current;
-                            ViaRows.ViaRow(model, viaId, viaName, dropLabel, viaRules, serverList, settings, selectAction,
+                            RoutingScreenKt.RoutingContent(model, viaId, viaName, dropLabel, viaRules, serverList, settings, selectAction,
                                     dropAction, rulesCallback, extraCallback, lastAction, rowComposer, 0);
                             ruleIndex = 0;
                             current = rowComposer;
@@ -841,7 +841,7 @@ public final class ServerListContent implements ba.f_2 {
                             }
                             ba.a_2 showMore = (ba.a_2) remembered;
                             b2.t_2 buttonComposer = current;
-                            Buttons.TextAction(moreText, showMore, null, false, null, null, buttonComposer, 0, 60);
+                            CommonUiKt.TextAction(moreText, showMore, null, false, null, null, buttonComposer, 0, 60);
                             footer = buttonComposer;
                         } else {
                             footer = current;
@@ -891,9 +891,9 @@ public final class ServerListContent implements ba.f_2 {
      * Layout 1 is the server detail for a deployment. flag carries the updating state for the
      * footer, and state is the server status.
      */
-    public ServerListContent(Deployment deployment, AppViewModel viewModel, String title, ba.c_2 onBack,
+    public ServerListContent(VeliDeployment deployment, MainViewModel viewModel, String title, ba.c_2 onBack,
             ba.c_2 onShare, kotlinx.coroutines.CoroutineScope scope, ba.c_2 onRemove, s2.r_2 host, b2.f1_2 statusState, b2.f1_2 dialogState,
-            ServerUpdate update, boolean updating, String version, ba.a_2 onUpdate) {
+            VeliUpgrade update, boolean updating, String version, ba.a_2 onUpdate) {
         variant = 1;
         subject = deployment;
         owner = viewModel;
@@ -915,9 +915,9 @@ public final class ServerListContent implements ba.f_2 {
      * Layout 3 is the via rows for routing. flag is server mode, label the main id, handler the
      * more target, and state the hints toggle.
      */
-    public ServerListContent(boolean serverMode, Palette palette, String mainId, ArrayList viaIds, String moreTarget,
-            ArrayList rules, b2.f1_2 hintsState, ba.c_2 nameOf, AppViewModel viewModel, List servers,
-            RoutingSettings settings, b2.f1_2 selection, ba.e_2 onUpdate, b2.f1_2 moreState) {
+    public ServerListContent(boolean serverMode, VeliColors palette, String mainId, ArrayList viaIds, String moreTarget,
+            ArrayList rules, b2.f1_2 hintsState, ba.c_2 nameOf, MainViewModel viewModel, List servers,
+            Catalog settings, b2.f1_2 selection, ba.e_2 onUpdate, b2.f1_2 moreState) {
         variant = 3;
         flag = serverMode;
         subject = palette;
@@ -939,7 +939,7 @@ public final class ServerListContent implements ba.f_2 {
      * Layout 0 is the app frame with an optional top bar. label is the current route, and flag
      * decides whether the bar shows.
      */
-    public ServerListContent(boolean showBar, AppViewModel viewModel, String route, p9.e_2 context, s2.r_2 host,
+    public ServerListContent(boolean showBar, MainViewModel viewModel, String route, p9.e_2 context, s2.r_2 host,
             ba.c_2 navigate, n3.i2_2 local, b2.f1_2 screenState, b2.f1_2 routeState, b2.f1_2 backState,
             q5.x_2 navController, ba.a_2 onExit, b2.f1_2 contentState, ba.c_2 onEvent) {
         variant = 0;

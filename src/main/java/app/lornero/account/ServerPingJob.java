@@ -210,7 +210,7 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
                 // Without a current subscription nothing happens. Unlike label 5, lastUpdate stays
                 // as it is.
                 if (currentSubscription2 != null) {
-                    na.b0_2.w(androidx.lifecycle.t0_2.g(mainViewModel), null, null, new SubscriptionFetchJob(mainViewModel, currentSubscription2, null, 1), 3);
+                    na.b0_2.w(androidx.lifecycle.t0_2.g(mainViewModel), null, null, new androidx.lifecycle.k0_2(mainViewModel, currentSubscription2, null, 21), 3);
                 }
                 return unit;
         }

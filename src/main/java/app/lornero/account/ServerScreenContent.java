@@ -8,14 +8,13 @@ import java.util.ArrayList;
 
 import app.pipeline.AppColors;
 
-import ui.QrCodeGenerator;
-import ui.SelectionListKt;
+import app.lornero.ui.ConfigScreenKt;
 import app.lornero.ui.ServerComposables;
 import ui.ShareActions;
 import app.lornero.ui.ShareOptions;
 import app.lornero.ui.StateResetAction;
 import app.lornero.ui.UiComponents;
-import ui.UiStyles;
+import app.lornero.ui.ButtonStyle;
 
 /**
  * Composable content whose constructor fixes kind: 0 is the title bar, 1 is the share panel, 2 is
@@ -145,7 +144,7 @@ public final class ServerScreenContent implements ba.e_2 {
                         composer.a0(-1340648585);
                         y1.x2_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
-                    } else if (!options.hidePreview) {
+                    } else if (!options.file) {
                         composer.a0(-1340645469);
                         n2.r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         k3.n0_2 boxPolicy = b1.o_2.d(n2.c_2.O, false);
@@ -168,7 +167,7 @@ public final class ServerScreenContent implements ba.e_2 {
                         // The QR code appears only after the button has changed showQrState.
                         if ((Boolean) showQrState.getValue()) {
                             composer.a0(-1336496369);
-                            u2.f_2 qrCode = QrCodeGenerator.generate(link);
+                            u2.f_2 qrCode = ConfigScreenKt.buildQrCode(link);
                             // When generate returns null, nothing is drawn. Either way one group
                             // is opened, and it is closed by the first of the two p(false) calls
                             // below.
@@ -191,7 +190,7 @@ public final class ServerScreenContent implements ba.e_2 {
                                 remembered = new StateResetAction(24, (app.connectivity.MutableValue) showQrState);
                                 composer.k0(remembered);
                             }
-                            UiComponents.PrimaryButton((ba.a_2) remembered, null, false, UiStyles.primary, null, null, ServerComposables.showQrContent, composer, 1575942, 54);
+                            UiComponents.PrimaryButton((ba.a_2) remembered, null, false, ButtonStyle.Main, null, null, ServerComposables.showQrContent, composer, 1575942, 54);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -201,7 +200,7 @@ public final class ServerScreenContent implements ba.e_2 {
                         composer.p(false);
                     }
                     // This text shows in every state, including error and loading.
-                    y1.t4_2.b(h8.p_2.f(options.titleRes, composer), null, colors.textSecondary, g8.a9_2.c(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    y1.t4_2.b(h8.p_2.f(options.hint, composer), null, colors.textSecondary, g8.a9_2.c(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131058);
                     // The share actions and the secret warning depend only on the link. A set
                     // error does not hide them.
@@ -237,7 +236,7 @@ public final class ServerScreenContent implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = b2.b_2.D(1);
-                SelectionListKt.SelectionList(items, this.title, otherItems, onSelect, firstValue, secondValue, onSelectOther, onDismiss, composer, changed);
+                ServerComposables.SelectionList(items, this.title, otherItems, onSelect, firstValue, secondValue, onSelectOther, onDismiss, composer, changed);
                 return n9.z_2.a;
             }
         }

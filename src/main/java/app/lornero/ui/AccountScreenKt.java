@@ -27,11 +27,11 @@ public abstract class AccountScreenKt {
     /**
      * Built on first getValue and then shared by every composition that draws the Google mark.
      */
-    public static final base.LazyValue GoogleIcon = base.BaseKt.lazyOf(new model.ViewModelFunctionRef(13));
+    public static final base.LazyValue GoogleIcon = base.BaseKt.lazyOf(new app.veli.data.ValueFactory(13));
     /**
      * Built on first getValue and shared by every TelegramSignInButton.
      */
-    public static final base.LazyValue TelegramIcon = base.BaseKt.lazyOf(new model.ViewModelFunctionRef(14));
+    public static final base.LazyValue TelegramIcon = base.BaseKt.lazyOf(new app.veli.data.ValueFactory(14));
 
     /**
      * Root of the account area. A full-size column holds the top bar and a scrolling, padded
@@ -55,12 +55,12 @@ public abstract class AccountScreenKt {
         // Only then may the body be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             app.veli.data.AccountSession session = ((app.veli.data.AppState) widgets.StateHelpers.collectAsState(vm.state, $composer)
-                    .getValue()).session;
+                    .getValue()).account;
             // The effect block captures vm and session. It is rebuilt when either instance
             // changes, so the block always holds the current session.
             boolean sessionChanged = $composer.changedInstance(vm) | $composer.changedInstance(session);
             Object sessionEffect = $composer.rememberedValue();
-            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.EMPTY;
+            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.INSTANCE;
             if (sessionChanged || sessionEffect == empty) {
                 sessionEffect = new effects.SessionEffect(vm, session, null, 13);
                 $composer.updateRememberedValue(sessionEffect);
@@ -74,12 +74,12 @@ public abstract class AccountScreenKt {
             // The resume callback is keyed on vm alone, so a new one is made only when the view
             // model instance changes.
             if (vmChanged || onResume == empty) {
-                onResume = new ViewModelContinuation(vm, 0);
+                onResume = new ViewModelAction(vm, 0);
                 $composer.updateRememberedValue(onResume);
             }
             // Runs the remembered callback on every ON_RESUME of the hosting lifecycle, not just
             // the first.
-            widgets.LifecycleHooks.onEvent(resumeEvent, null, (app.fn.Function0) onResume, $composer, 6);
+            widgets.LifecycleHooks.onEvent(resumeEvent, null, (ba.a_2) onResume, $composer, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             layout.VerticalArrangement top = layout.Arrangements.top;
             ui.HorizontalAlignment start = ui.Alignment.START;
@@ -166,7 +166,7 @@ public abstract class AccountScreenKt {
         if (scope != null) {
             // When only this scope is invalidated, it re-runs with the original $changed rather
             // than $dirty, so the change flags are recomputed against the arguments of that pass.
-            scope.block = new AccountScreenRestart(vm, onBack, onActivate, $changed, 0);
+            scope.block = new ComposableRunner2(vm, onBack, onActivate, $changed, 0);
         }
     }
 
@@ -193,10 +193,10 @@ public abstract class AccountScreenKt {
             // therefore starts again from the initial value instead of keeping the old code.
             Object[] inputs = {email};
             Object initialCode = $composer.rememberedValue();
-            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.EMPTY;
+            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.INSTANCE;
             // The initial-value factory depends on no argument, so it is created once and kept.
             if (initialCode == empty) {
-                initialCode = new model.ViewModelFunctionRef(12);
+                initialCode = new app.veli.data.ValueFactory(12);
                 $composer.updateRememberedValue(initialCode);
             }
             app.connectivity.MutableValue code = (app.connectivity.MutableValue) saveable.Saveables.rememberSaveable(inputs,
@@ -318,7 +318,7 @@ public abstract class AccountScreenKt {
             boolean doneChanged = codeChanged | codeTypedBits == 2048;
             Object onDone = $composer.rememberedValue();
             if (doneChanged || onDone == empty) {
-                onDone = new account.CodeInputHandler(onCodeTyped, code, 1);
+                onDone = new app.lornero.account.CodeInputHandler(onCodeTyped, code, 1);
                 $composer.updateRememberedValue(onDone);
             }
             app.fn.Function1 onDoneAction = (app.fn.Function1) onDone;
@@ -369,7 +369,7 @@ public abstract class AccountScreenKt {
             // The button label content receives verifying, so its look can follow the in-flight
             // state.
             material.Controls.button((app.fn.Function0) onSubmit, buttonModifier, canVerify, buttonShape, buttonColors, null,
-                    null, null, lambdas.ComposableLambdas.composableLambda(-1499032473, new ButtonContent(1, verifying),
+                    null, null, lambdas.ComposableLambdas.composableLambda(-1499032473, new ButtonLabelLambda(1, verifying),
                     $composer), $composer, 805309488, 480);
             ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.d(mod, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -438,7 +438,7 @@ public abstract class AccountScreenKt {
         if (scope != null) {
             // The restart block keeps every original argument plus $changed, so a scoped
             // recomposition calls this function again with them.
-            scope.block = new CodeEntryRestart(email, verifying, onVerify, onCodeTyped, onResend, onBack, $changed);
+            scope.block = new DeleteDeviceDialog(email, verifying, onVerify, onCodeTyped, onResend, onBack, $changed);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class AccountScreenKt {
             // factory is then rebuilt around the new value.
             int flowChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object initialEmail = $composer.rememberedValue();
-            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.EMPTY;
+            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.INSTANCE;
             if (flowChanged != 0 || initialEmail == empty) {
                 initialEmail = new config.InitialValue(flow, 1);
                 $composer.updateRememberedValue(initialEmail);
@@ -493,10 +493,10 @@ public abstract class AccountScreenKt {
             boolean goChanged = canSendChanged | emailChangedBits == 131072 | $composer.changed(email);
             Object onGo = $composer.rememberedValue();
             if (goChanged || onGo == empty) {
-                onGo = new account.EmailSubmitHandler(canSend, onEmailChanged, email);
+                onGo = new app.lornero.account.SubmitActions(canSend, onEmailChanged, email);
                 $composer.updateRememberedValue(onGo);
             }
-            app.fn.Function1 onGoAction = (app.fn.Function1) onGo;
+            ba.c_2 onGoAction = (ba.c_2) onGo;
             input.KeyboardCallbacks keyboardCallbacks = new input.KeyboardCallbacks(null, onGoAction, 31);
             shape.RoundedShape fieldShape = ((material.ShapeSet) $composer.consume(material.ShapeLocals.LocalShapes)).medium;
             ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(mod, 1.0F);
@@ -505,10 +505,10 @@ public abstract class AccountScreenKt {
             boolean valueChanged = $composer.changed(email) | ($dirty & 0xe000) == 16384;
             Object onValueChange = $composer.rememberedValue();
             if (valueChanged || onValueChange == empty) {
-                onValueChange = new ValueChangeAction(onSubmit, email, 0);
+                onValueChange = new TextFieldChangeHandler(onSubmit, email, 0);
                 $composer.updateRememberedValue(onValueChange);
             }
-            Widgets.textField(emailValue, (app.fn.Function1) onValueChange, fieldModifier, enabled, null, null,
+            Widgets.textField(emailValue, (ba.c_2) onValueChange, fieldModifier, enabled, null, null,
                     AccountSingletons.emailPlaceholder, null, null, null, false, null, keyboardSetup, keyboardCallbacks,
                     true, 0, 0, fieldShape, $composer, 12583296, 12779520, 0, 1867632);
             long noteColor = colors.textMuted;
@@ -536,7 +536,7 @@ public abstract class AccountScreenKt {
             // The button is gated by the same canSend as the keyboard handler, and its label
             // content receives sending.
             material.Controls.button((app.fn.Function0) onSend, buttonModifier, canSend, buttonShape, buttonColors, null,
-                    null, null, lambdas.ComposableLambdas.composableLambda(492554279, new ButtonContent(0, sending),
+                    null, null, lambdas.ComposableLambdas.composableLambda(492554279, new ButtonLabelLambda(0, sending),
                     $composer), $composer, 805309488, 480);
         } else {
             $composer.skipToGroupEnd();
@@ -593,7 +593,7 @@ public abstract class AccountScreenKt {
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(mod, 0.0F, 1, 0.0F,
                     0.0F, 13), 15), noticeColor, $composer, 432, 0);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.p(mod, 8));
-            int resId = m.resId;
+            int resId = m.textResId;
             // The arguments are copied into a String array for formatting. Every element of m.args
             // must be a String, or toArray throws ArrayStoreException. An empty list formats the
             // resource with no arguments.
@@ -724,7 +724,7 @@ public abstract class AccountScreenKt {
         }
         app.connectivity.ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GoogleButtonRestart(busy, gotCode, onSignIn, onCancel, $changed);
+            scope.block = new ActionHandler(busy, gotCode, onSignIn, onCancel, $changed);
         }
     }
 
@@ -736,10 +736,10 @@ public abstract class AccountScreenKt {
      */
     public static final void ReferralScreen(app.lornero.account.MainViewModel vm, app.veli.data.Referral referral, boolean hasKey,
             app.connectivity.Composer $composer, int $changed) {
-        int earnedDays = referral.earnedDays;
-        int pendingDays = referral.pendingDays;
-        int boughtCount = referral.boughtCount;
-        int heldCount = referral.heldCount;
+        int earnedDays = referral.daysEarned;
+        int pendingDays = referral.held * referral.referrerDays;
+        int boughtCount = referral.paid;
+        int heldCount = referral.held;
         app.veli.data.ReferralLinks links = referral.links;
         int referrerDays = referral.referrerDays;
         int inviteeDays = referral.inviteeDays;
@@ -1037,7 +1037,7 @@ public abstract class AccountScreenKt {
             // share button.
             runtime.StaticLocalKey isTvLocal = app.pipeline.DeviceUtils.primaryStyle;
             boolean isTv = (Boolean) $composer.consume(isTvLocal);
-            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.EMPTY;
+            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.INSTANCE;
             if (!isTv) {
                 $composer.startReplaceGroup(1008159712);
                 // The copy action captures context, referral and vm. A changed referral shows as
@@ -1050,7 +1050,7 @@ public abstract class AccountScreenKt {
                     $composer.updateRememberedValue(copyAction);
                 }
                 material.Controls.iconButton((app.fn.Function0) copyAction, null, false, null,
-                        lambdas.ComposableLambdas.composableLambda(1952242165, new IconContent(colors, 0), $composer),
+                        lambdas.ComposableLambdas.composableLambda(1952242165, new ActionsLambda(colors, 0), $composer),
                         $composer, 196608, 30);
             } else {
                 $composer.startReplaceGroup(1153250597);
@@ -1069,7 +1069,7 @@ public abstract class AccountScreenKt {
                 boolean shareChanged = $composer.changed(shareText) | $composer.changedInstance(context);
                 Object shareAction = $composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
-                    shareAction = new ShareAction(0, context, shareText);
+                    shareAction = new ShareTextAction(0, context, shareText);
                     $composer.updateRememberedValue(shareAction);
                 }
                 material.Controls.button((app.fn.Function0) shareAction, shareModifier, false, buttonShape, buttonColors,
@@ -1144,7 +1144,7 @@ public abstract class AccountScreenKt {
         }
         app.connectivity.ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(vm, referral, hasKey, $changed, 0);
+            scope.block = new ScreenLambda(vm, referral, hasKey, $changed, 0);
         }
     }
 
@@ -1170,7 +1170,7 @@ public abstract class AccountScreenKt {
             // Rotate-dialog visibility. It is remembered with no keys, so it lives as long as this
             // call site.
             Object rotateValue = $composer.rememberedValue();
-            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.EMPTY;
+            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.INSTANCE;
             if (rotateValue == empty) {
                 rotateValue = app.connectivity.ComposerKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rotateValue);
@@ -1315,12 +1315,12 @@ public abstract class AccountScreenKt {
                 $composer.startReplaceGroup(1855832042);
                 $composer.end(false);
             } else {
-                String keyConfig = sentKeyId.config;
+                String keyConfig = sentKeyId.key;
                 $composer.startReplaceGroup(1855832043);
                 lambdas.ComposableLambda bannerContent = lambdas.ComposableLambdas.composableLambda(749313722,
-                        new NewKeyBannerContent(sentKeyId, 0), $composer);
+                        new RevokedNoticeContent(sentKeyId, 0), $composer);
                 Widgets.banner(Tone.Warn, null, null, null, bannerContent, $composer, 24582, 14);
-                String shownConfig = sentKeyId.config;
+                String shownConfig = sentKeyId.key;
                 long configColor = colors.accentInk;
                 long configSize = app.util2.TextSizes.sp(13);
                 material.Texts.text(shownConfig,
@@ -1338,7 +1338,7 @@ public abstract class AccountScreenKt {
                     boolean configChanged = $composer.changed(keyConfig);
                     Object qrValue = $composer.rememberedValue();
                     if (configChanged || qrValue == empty) {
-                        qrValue = QrCodes.encode(keyConfig);
+                        qrValue = ConfigScreenKt.buildQrCode(keyConfig);
                         $composer.updateRememberedValue(qrValue);
                     }
                     graphics.BitmapImage qr = (graphics.BitmapImage) qrValue;
@@ -1381,10 +1381,10 @@ public abstract class AccountScreenKt {
                             | $composer.changedInstance(vm);
                     Object copyAction = $composer.rememberedValue();
                     if (copyChanged || copyAction == empty) {
-                        copyAction = new CopyKeyAction(context, sentKeyId, vm, 0);
+                        copyAction = new CopyProfileAction(context, sentKeyId, vm, 0);
                         $composer.updateRememberedValue(copyAction);
                     }
-                    Widgets.outlinedButton((app.fn.Function0) copyAction, null, false, null, null, null,
+                    Widgets.outlinedButton((ba.a_2) copyAction, null, false, null, null, null,
                             AccountSingletons.copyKeyLabel, $composer, 1572864, 62);
                 } else {
                     $composer.startReplaceGroup(-1712433829);
@@ -1427,7 +1427,7 @@ public abstract class AccountScreenKt {
                             $composer, 0, 3);
                     String platformValue = device.platform;
                     String platformName = device.platform;
-                    String deviceId = device.deviceId;
+                    String deviceId = device.tunIp;
                     // 1 when the platform is "android" or "ios", which picks the phone icon. Any
                     // other value, including null, uses the computer icon.
                     int mobile = !internal.Intrinsics.areEqual(platformValue, "android")
@@ -1553,7 +1553,7 @@ public abstract class AccountScreenKt {
                     $composer.end(true);
                     // Blank device ids are left out of the subtitle.
                     String idText = !strings.StringChecks.isBlank(deviceId) ? deviceId : null;
-                    String lastSeen = device.lastSeen;
+                    String lastSeen = device.lastSeenAt;
                     String seenText;
                     if (lastSeen == null) {
                         $composer.startReplaceGroup(1139952603);
@@ -1588,13 +1588,13 @@ public abstract class AccountScreenKt {
                     if (!unlinkChanged && unlinkAction != empty) {
                         pendingUnlinkRef = pendingUnlink;
                     } else {
-                        UnlinkDeviceAction action = new UnlinkDeviceAction(thisPhone, device, vm, k,
+                        SyncStateAction action = new SyncStateAction(thisPhone, device, vm, k,
                                 pendingUnlinkRef = pendingUnlink, 0);
                         $composer.updateRememberedValue(action);
                         unlinkAction = action;
                     }
                     // Unlinking is disabled while busyPlan is set.
-                    Widgets.textButton(unlinkText, (app.fn.Function0) unlinkAction, null, widgets.StateHelpers.linkOffIcon(),
+                    Widgets.textButton(unlinkText, (ba.a_2) unlinkAction, null, widgets.StateHelpers.linkOffIcon(),
                             null, !busyPlan, null, false, $composer, 0, 212);
                     $composer.end(true);
                     // Both branches leave the same state object here, so pendingUnlink never
@@ -1637,7 +1637,7 @@ public abstract class AccountScreenKt {
                     showRotateRef = showRotate;
                 }
                 material.Controls.alertDialog((app.fn.Function0) dismissRotate,
-                        lambdas.ComposableLambdas.composableLambda(678837071, new ConfirmRotateButton(vm, k, showRotateRef),
+                        lambdas.ComposableLambdas.composableLambda(678837071, new ActionButtonContent(vm, k, showRotateRef),
                         $composer), null, lambdas.ComposableLambdas.composableLambda(414189581,
                         new DismissButton(1, showRotateRef), $composer), AccountSingletons.rotateTitle,
                         AccountSingletons.rotateText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
@@ -1650,7 +1650,7 @@ public abstract class AccountScreenKt {
         }
         app.connectivity.ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new account.KeyCardRestart(vm, k, busyPlan, telegramId, sentKeyId, $changed, 1);
+            scope.block = new app.lornero.account.KeyCardRestart(vm, k, busyPlan, telegramId, sentKeyId, $changed, 1);
         }
     }
 
@@ -1664,7 +1664,7 @@ public abstract class AccountScreenKt {
         $composer.startRestartGroup(-878424669);
         int $dirty = $changed | ($composer.changedInstance(vm) ? 4 : 2);
         app.connectivity.ScopeUpdate scope;
-        account.ViewModelRestart restart;
+        app.lornero.account.ViewModelRestart restart;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             app.pipeline.VeliColors colors = (app.pipeline.VeliColors) $composer.consume(app.pipeline.AppTheme.LocalColors);
             runtime.ReadableValue appState = widgets.StateHelpers.collectAsState(vm.state, $composer);
@@ -1686,7 +1686,7 @@ public abstract class AccountScreenKt {
             runtime.ReadableValue googleBusy = widgets.StateHelpers.collectAsState(vm.googleBusy, $composer);
             runtime.ReadableValue telegramAvailable = widgets.StateHelpers.collectAsState(vm.telegramAvailable, $composer);
             runtime.ReadableValue telegramFlow = widgets.StateHelpers.collectAsState(vm.telegramFlow, $composer);
-            model.ActiveKey activeKey = ((app.veli.data.AppState) appState.getValue()).activeKey;
+            app.veli.data.PremiumAccount activeKey = ((app.veli.data.AppState) appState.getValue()).premium;
             String note = null;
             String keyEmail;
             // The key's email is used only when present, non-blank and not a placeholder address.
@@ -1705,7 +1705,7 @@ public abstract class AccountScreenKt {
             if (flow == null || flow.linking) {
                 flow = null;
             }
-            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.EMPTY;
+            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.INSTANCE;
             if (flow != null) {
                 $composer.startReplaceGroup(87482411);
                 layout.ColumnPolicy panelPolicy = app.ui.compose.ColumnMeasure.policy(layout.Arrangements.top, start, $composer,
@@ -1755,7 +1755,7 @@ public abstract class AccountScreenKt {
                 // either leaves the composer unbalanced or the scope unable to recompose.
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new account.ViewModelRestart(vm, $changed, 1);
+                    restart = new app.lornero.account.ViewModelRestart(vm, $changed, 1);
                     scope.block = restart;
                     return;
                 }
@@ -1992,7 +1992,7 @@ public abstract class AccountScreenKt {
                 boolean resendChanged = $composer.changedInstance(vm) | $composer.changed(pendingEmail);
                 Object resend = $composer.rememberedValue();
                 if (resendChanged || resend == empty) {
-                    resend = new ResendCodeAction(vm, pendingEmail, 0);
+                    resend = new PackageActionRunner(vm, pendingEmail, 0);
                     $composer.updateRememberedValue(resend);
                 }
                 app.fn.Function0 onResend = (app.fn.Function0) resend;
@@ -2030,7 +2030,7 @@ public abstract class AccountScreenKt {
         }
         // The same restart block shape as the early Telegram return, so both exits recompose this
         // function alike.
-        restart = new account.ViewModelRestart(vm, $changed, 2);
+        restart = new app.lornero.account.ViewModelRestart(vm, $changed, 2);
         scope.block = restart;
     }
 
@@ -2046,7 +2046,7 @@ public abstract class AccountScreenKt {
         // caller already filled that slot, those bits are kept as given.
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onBack) ? 32 : 16) : $dirty;
         app.connectivity.ScopeUpdate scope;
-        SubscriptionRestart restart;
+        IndexedLambda restart;
         // 0x13 against 18 (2 + 16) checks bit 0 and the "same" flags of vm and onBack. The body is
         // skipped only when both are unchanged.
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
@@ -2054,21 +2054,21 @@ public abstract class AccountScreenKt {
             runtime.ReadableValue appState = widgets.StateHelpers.collectAsState(vm.state, $composer);
             app.connectivity.MutableValue busy = widgets.StateHelpers.collectAsState(vm.busy, $composer);
             runtime.ReadableValue newKey = widgets.StateHelpers.collectAsState(vm.newKey, $composer);
-            app.veli.data.AccountSession session = ((app.veli.data.AppState) appState.getValue()).session;
+            app.veli.data.AccountSession session = ((app.veli.data.AppState) appState.getValue()).account;
             // The session can turn null between the caller's check and this read. The screen then
             // draws nothing, but it still closes its restart group and sets a restart block before
             // returning.
             if (session == null) {
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SubscriptionRestart(vm, onBack, $changed, 1);
+                    restart = new IndexedLambda(vm, onBack, $changed, 1);
                     scope.block = restart;
                     return;
                 }
                 return;
             }
             app.veli.data.AccountView view = session.view;
-            model.ActiveKey activeKey = ((app.veli.data.AppState) appState.getValue()).activeKey;
+            app.veli.data.PremiumAccount activeKey = ((app.veli.data.AppState) appState.getValue()).premium;
             ui.ModifierCompanion mod = ui.ModifierCompanion.INSTANCE;
             ui.Modifier card = Widgets.card(androidx.compose.foundation.layout.c_2.d(mod, 1.0F));
             float sidePadding = 14;
@@ -2154,15 +2154,15 @@ public abstract class AccountScreenKt {
             $composer.end(true);
             boolean vmChanged = $composer.changedInstance(vm);
             Object refresh = $composer.rememberedValue();
-            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.EMPTY;
+            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.INSTANCE;
             if (vmChanged || refresh == empty) {
-                refresh = new ViewModelContinuation(vm, 1);
+                refresh = new ViewModelAction(vm, 1);
                 $composer.updateRememberedValue(refresh);
             }
-            app.fn.Function0 onRefresh = (app.fn.Function0) refresh;
+            ba.a_2 onRefresh = (ba.a_2) refresh;
             boolean notBusy = !(Boolean) busy.getValue();
             lambdas.ComposableLambda refreshContent = lambdas.ComposableLambdas.composableLambda(1093001616,
-                    new RefreshIconContent(colors, busy, 0), $composer);
+                    new PremiumStatusContent(colors, busy, 0), $composer);
             runtime.ReadableValue busyState = busy;
             // Refresh is disabled while busy, and its icon content also receives busy.
             material.Controls.iconButton(onRefresh, null, notBusy, null, refreshContent, $composer, 196608, 26);
@@ -2175,7 +2175,7 @@ public abstract class AccountScreenKt {
                 signOut = signOutRef;
             }
             material.Controls.iconButton((app.fn.Function0) signOut, null, false, null,
-                    lambdas.ComposableLambdas.composableLambda(-512881415, new IconContent(colors, 1), $composer),
+                    lambdas.ComposableLambdas.composableLambda(-512881415, new ActionsLambda(colors, 1), $composer),
                     $composer, 196608, 30);
             $composer.end(true);
             // The activation banner shows only when the account has keys but none is active. Its
@@ -2274,7 +2274,7 @@ public abstract class AccountScreenKt {
                 boolean isBusy = (Boolean) busyState.getValue();
                 // The active key's device id is passed as SignInScreen's telegramId so the current
                 // device gets its badge.
-                String deviceId = activeKey != null ? activeKey.deviceId : null;
+                String deviceId = activeKey != null ? activeKey.tunIp : null;
                 app.lornero.account.NewKey shownKey = (app.lornero.account.NewKey) newKey.getValue();
                 // The freshly issued key goes only to the card whose id matches. All other cards
                 // get null.
@@ -2292,7 +2292,7 @@ public abstract class AccountScreenKt {
             app.veli.data.AccountTelegram telegram = view.telegram;
             // The Telegram card appears when linking is possible, the account is Telegram-only, or
             // the account is linked.
-            if (!telegram.linkable && !telegram.telegramOnly && !telegram.linked) {
+            if (!telegram.enabled && !telegram.only && !telegram.linked) {
                 $composer.startReplaceGroup(782914385);
             } else {
                 $composer.startReplaceGroup(-1774844853);
@@ -2301,16 +2301,16 @@ public abstract class AccountScreenKt {
                 TelegramCard(vm, telegram, (Boolean) busyState.getValue(), $composer, $dirty2 & 0xe);
             }
             $composer.end(false);
-            String sessionId = session.id;
+            String sessionId = session.token;
             boolean vmChanged2 = $composer.changedInstance(vm);
             Object sessionEffect = $composer.rememberedValue();
             if (vmChanged2 || sessionEffect == empty) {
-                sessionEffect = new account.ViewModelEffect(vm, null, 1);
+                sessionEffect = new app.lornero.account.ServerPingJob(vm, null, 1);
                 $composer.updateRememberedValue(sessionEffect);
             }
             // Keyed on the session id, so the effect relaunches for another session but not when
             // the same session's view is refreshed.
-            app.connectivity.ComposerKt.launchedEffect($composer, (app.fn.Function2) sessionEffect, sessionId);
+            app.connectivity.ComposerKt.launchedEffect($composer, (ba.e_2) sessionEffect, sessionId);
             app.veli.data.Referral referral = (app.veli.data.Referral) widgets.StateHelpers.collectAsState(vm.referral, $composer)
                     .getValue();
             if (referral == null) {
@@ -2328,7 +2328,7 @@ public abstract class AccountScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new SubscriptionRestart(vm, onBack, $changed, 0);
+        restart = new IndexedLambda(vm, onBack, $changed, 0);
         scope.block = restart;
     }
 
@@ -2380,7 +2380,7 @@ public abstract class AccountScreenKt {
         }
         app.connectivity.ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TelegramButtonRestart($changed, 0, onClick, enabled);
+            scope.block = new HostKeyDialogLambda($changed, 0, onClick, enabled);
         }
     }
 
@@ -2405,7 +2405,7 @@ public abstract class AccountScreenKt {
                 flow = null;
             }
             Object unlinkDialogValue = $composer.rememberedValue();
-            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.EMPTY;
+            app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.INSTANCE;
             if (unlinkDialogValue == empty) {
                 unlinkDialogValue = app.connectivity.ComposerKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(unlinkDialogValue);
@@ -2489,9 +2489,9 @@ public abstract class AccountScreenKt {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized2);
-            boolean telegramOnly = telegram.telegramOnly;
+            boolean telegramOnly = telegram.only;
             boolean linked = telegram.linked;
-            boolean onlyTelegram = telegram.telegramOnly;
+            boolean onlyTelegram = telegram.only;
             // Neither Telegram-only nor linked: either offer linking, or show the linking flow
             // that is running.
             if (!telegramOnly && !linked) {
@@ -2722,7 +2722,7 @@ public abstract class AccountScreenKt {
                 }
                 material.Controls.alertDialog((app.fn.Function0) dismiss,
                         lambdas.ComposableLambdas.composableLambda(-1145878143,
-                        new ConfirmUnlinkTelegramButton(vm, showUnlink, 0), $composer), null,
+                        new ConfirmActionContent(vm, showUnlink, 0), $composer), null,
                         lambdas.ComposableLambdas.composableLambda(-1301858685, new DismissButton(2, showUnlink),
                         $composer), AccountSingletons.unlinkTitle, AccountSingletons.unlinkText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 16276);
@@ -2735,7 +2735,7 @@ public abstract class AccountScreenKt {
         }
         app.connectivity.ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(vm, telegram, busy, $changed, 1);
+            scope.block = new ScreenLambda(vm, telegram, busy, $changed, 1);
         }
     }
 
@@ -2836,12 +2836,12 @@ public abstract class AccountScreenKt {
             boolean openChanged = $composer.changed(waiting) | $composer.changedFlag(isTv)
                     | $composer.changedInstance(linkOpener) | $composer.changedInstance(context);
             Object openTelegram = $composer.rememberedValue();
-            if (openChanged || openTelegram == app.connectivity.Defaults.EMPTY) {
-                openTelegram = new account.OpenTelegramAction(waiting, isTv, linkOpener, context);
+            if (openChanged || openTelegram == app.connectivity.Defaults.INSTANCE) {
+                openTelegram = new app.lornero.account.EffectTask(waiting, isTv, linkOpener, context);
                 $composer.updateRememberedValue(openTelegram);
             }
             // The button is enabled only once a code exists.
-            material.Controls.button((app.fn.Function0) openTelegram, buttonModifier, hasCode, buttonShape, buttonColors,
+            material.Controls.button((ba.a_2) openTelegram, buttonModifier, hasCode, buttonShape, buttonColors,
                     null, null, null, AccountSingletons.openTelegramLabel, $composer, 805309488, 480);
             // The status row is always emitted at 20 high, even when it stays empty because there
             // is no code.
@@ -3013,7 +3013,7 @@ public abstract class AccountScreenKt {
         }
         app.connectivity.ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new input.PanelRestart(step, onRetry, onBack, $changed, 7);
+            scope.block = new app.dispatch.ComposeLambda(step, onRetry, onBack, $changed, 7);
         }
     }
 

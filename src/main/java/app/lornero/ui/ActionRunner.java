@@ -8,20 +8,20 @@ import android.net.VpnService;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.veli.actions.IdAction;
+import state.Message;
 import app.veli.android.core.Native;
 import app.veli.api.StateTransform;
-import app.veli.data.AccountEntry;
+import app.veli.data.TrustedNetwork;
 import app.veli.data.AccountManager;
 import app.veli.data.DeployJob;
-import app.veli.data.DeployOption;
-import app.veli.data.FlagSetter;
+import app.veli.data.DeployKind;
+import app.veli.data.RuleSet;
 import app.veli.data.Profile;
 import app.veli.data.ServerManager;
 import app.veli.data.ServerTargetSelector;
-import app.veli.data.SettingsState;
+import app.veli.data.ProfileData;
 import app.veli.data.SettingsUpdate;
-import app.veli.data.TargetOption;
+import app.veli.data.Target2;
 import app.lornero.account.ConfigRefreshCoroutine;
 import app.lornero.account.MainViewModel;
 
@@ -59,10 +59,10 @@ public final class ActionRunner implements Function0 {
         switch (this.kind) {
             case 0: {
                 MainViewModel viewModel = (MainViewModel) this.target;
-                String id = ((AccountEntry) this.argument).id;
+                String id = ((TrustedNetwork) this.argument).networkId;
                 AccountManager accountManager = viewModel.accountManager;
-                IdAction idAction = new IdAction(id, 14);
-                accountManager.update(new StateTransform(2, idAction));
+                StateTransform idAction = new StateTransform(id, 14);
+                accountManager.update(new Message(2, idAction));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.target).invoke(((ResultHolder) this.argument).items);
                 return Unit.INSTANCE;
             case 5: {
-                SelectableItem item = (SelectableItem) this.target;
+                ClientItem item = (ClientItem) this.target;
                 ((b2.f1_2) this.argument).setValue(new Pair(item, null));
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class ActionRunner implements Function0 {
                 DeployJob deployJob = (DeployJob) this.target;
                 ((b2.f1_2) this.argument).setValue(Boolean.TRUE);
                 ServerManager serverManager = ServerManager.INSTANCE;
-                String id = deployJob.id;
+                String id = deployJob.serverId;
                 // The flag is set before the native cancel call, so it already reads true while
                 // serverCancel runs.
                 Native.INSTANCE.serverCancel(id);
@@ -132,10 +132,10 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8:
-                ((Function1) this.target).invoke((DeployOption) this.argument);
+                ((Function1) this.target).invoke((DeployKind) this.argument);
                 return Unit.INSTANCE;
             case 9: {
-                DeployOption deployOption = (DeployOption) this.target;
+                DeployKind deployOption = (DeployKind) this.target;
                 ((b2.f1_2) this.argument).setValue(deployOption);
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((MainViewModel) this.target).applySettings(SettingsUpdate.copy$default((SettingsUpdate) this.argument, null, null, null, null, null, null, null, 103));
+                ((MainViewModel) this.target).updateServer(ProfileData.copy$default((ProfileData) this.argument, null, null, null, null, null, null, null, 103));
                 return Unit.INSTANCE;
             case 12: {
                 ServerTargetSelector selector = (ServerTargetSelector) this.target;
@@ -169,14 +169,14 @@ public final class ActionRunner implements Function0 {
                         }
                     }
                 } else {
-                    list = selector.normalize(chosen);
+                    list = selector.dropUnavailable(chosen);
                 }
                 state.setValue(list);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Function1 function1 = (Function1) this.target;
-                String hint = ((TargetOption) this.argument).hint;
+                String hint = ((Target2) this.argument).server;
                 // A missing hint is passed on as "".
                 function1.invoke(hint != null ? hint : "");
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ActionRunner implements Function0 {
                 b2.f1_2 state = (b2.f1_2) this.argument;
                 List chosen = (List) state.getValue();
                 ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
-                for (TargetOption option : (Iterable<TargetOption>) options) {
+                for (Target2 option : (Iterable<Target2>) options) {
                     ids.add(option.id);
                 }
                 // deselects all ids when every one is chosen, else adds the missing ones
@@ -223,25 +223,25 @@ public final class ActionRunner implements Function0 {
                 MainViewModel viewModel = (MainViewModel) this.target;
                 // Writes the opposite of the enabled value in the snapshot passed as argument, not
                 // the latest stored state.
-                boolean enabled = !((SettingsState) this.argument).enabled;
-                FlagSetter flagSetter = new FlagSetter(4, enabled);
-                viewModel.updateSettings(new StateTransform(3, flagSetter));
+                boolean enabled = !((RuleSet) this.argument).directHome;
+                SettingsUpdate flagSetter = new SettingsUpdate(4, enabled);
+                viewModel.updateSettings(new Message(3, flagSetter));
                 return Unit.INSTANCE;
             }
             case 17:
-                ((Function1) this.target).invoke(((EntryRow) this.argument).entry.getKey());
+                ((Function1) this.target).invoke(((Keyed) this.argument).getKey());
                 return Unit.INSTANCE;
             case 18: {
                 Profile profile = (Profile) this.target;
                 Context context = (Context) this.argument;
                 // Only veli links have the priv value rewritten. Any other link is shared exactly
                 // as stored.
-                boolean veliLink = profile.isVeliLink();
+                boolean veliLink = profile.isAppLink();
                 String link = profile.link;
                 if (veliLink) {
-                    ka.l_2 linkRegex = LinkFilters.regex;
+                    ka.l_2 linkRegex = ConfigScreenKt.PrivParamRegex;
                     // rewrites the priv parameter before the link is shared
-                    link = new ka.l_2("([?&])priv=[0-9a-fA-F]*(&?)").d(new TextTransform(11), link);
+                    link = new ka.l_2("([?&])priv=[0-9a-fA-F]*(&?)").d(new RegexReplaceLambda(11), link);
                 }
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", link);
                 context.startActivity(Intent.createChooser(putExtra, null));

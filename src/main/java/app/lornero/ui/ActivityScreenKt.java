@@ -388,7 +388,7 @@ public abstract class ActivityScreenKt {
                 Object item = foldedRecords.get(foldedIndex);
                 foldedIndex++;
                 FoldedRecord foldedRecord = (FoldedRecord) item;
-                SessionRecord session = foldedRecord.session;
+                SessionRecord session = foldedRecord.record;
                 int times = foldedRecord.times;
                 sessionItems.add(new SessionEntry(session, times));
             }
@@ -569,7 +569,7 @@ public abstract class ActivityScreenKt {
             n2.o_2 modifier = n2.o_2.a;
             n2.r_2 entryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             n2.r_2 menuModifier;
-            if (focusRequesters == null || (menuModifier = focusRequesters.rowModifier()) == null) {
+            if (focusRequesters == null || (menuModifier = (n2.r_2) focusRequesters.firstFocusModifier()) == null) {
                 menuModifier = modifier;
             }
             n2.r_2 combinedModifier = entryModifier.f(menuModifier);
@@ -721,7 +721,7 @@ public abstract class ActivityScreenKt {
                 }
                 ba.a_2 onOpenLink = (ba.a_2) openAction;
                 n2.r_2 buttonModifier;
-                if (focusRequesters == null || (buttonModifier = focusRequesters.buttonModifier()) == null) {
+                if (focusRequesters == null || (buttonModifier = (n2.r_2) focusRequesters.lastFocusModifier()) == null) {
                     buttonModifier = modifier;
                 }
                 ServerComposables.linkButton(openLabel, onOpenLink, ActivityScreenKt.offsetModifier.f(buttonModifier), null,
@@ -814,12 +814,12 @@ public abstract class ActivityScreenKt {
                     }
                     b2.b_2.A(composer, m3.j_2.d, stepRowRoot);
                     b1.o_2.a(androidx.compose.foundation.a_2.a(g8.ob.a(androidx.compose.foundation.layout.c_2.l(modifier, 6),
-                            h1.e_2.a), statusColor(step.status, composer), u2.f0_2.a), composer, 0);
+                            h1.e_2.a), statusColor(step.tone, composer), u2.f0_2.a), composer, 0);
                     b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, stepGap));
                     String stepLabel = resolveText(context, step.label);
                     // A failed step is drawn in the error colour regardless of the entry's own
                     // tone.
-                    long stepColor = ca.k_2.a(step.status, "failed") ? errorColor : colors.text;
+                    long stepColor = ca.k_2.a(step.tone, "failed") ? errorColor : colors.text;
                     long stepSize = g8.a9_2.c(13);
                     if (!(weight > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
@@ -849,7 +849,7 @@ public abstract class ActivityScreenKt {
         }
         b2.a2_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EntryRowRestart(ev, unseen, onJournal, changed, 2);
+            scopeUpdate.d = new ScreenLambda(ev, onJournal, unseen, changed, 2);
         }
     }
 

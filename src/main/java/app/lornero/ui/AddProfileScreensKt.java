@@ -13,12 +13,12 @@ import app.pipeline.AppColors;
 import app.pipeline.AppTheme;
 import app.pipeline.ComposableContentLambda;
 import app.pipeline.DeviceUtils;
-import common.RestartHandler;
+import app.pipeline.ScreenContent;
 import app.veli.data.Profile;
 import core.serial.CoreJson;
 import core.serial.Detected;
 import viewmodel.ActionLambda;
-import viewmodel.DialogRestart;
+import app.lornero.account.ScreenLambda;
 import app.lornero.account.Incoming;
 import app.lornero.account.MainViewModel;
 import app.pipeline.ScreenContent;
@@ -457,7 +457,7 @@ public abstract class AddProfileScreensKt {
         if (endRestartGroup != null) {
             // The restart receives the resolved modifier2 together with the original $changed and
             // $default, so a rerun resolves defaults the same way.
-            endRestartGroup.d = new RestartLambda(flag, str1, str2, modifier2, onClick, $changed, $default);
+            endRestartGroup.d = new ComposeWrapper(flag, str1, str2, modifier2, onClick::a, $changed, $default);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class AddProfileScreensKt {
             }
             Object objRememberedValue11 = $composer.O();
             if (objRememberedValue11 == defaultInstance) {
-                objRememberedValue11 = new ScreenLambda(mutableValueHost, mutableValuePort, 0);
+                objRememberedValue11 = new HostKeyMatch(mutableValueHost, mutableValuePort);
                 $composer.k0(objRememberedValue11);
             }
             ba.c_2 function1 = (ba.c_2) objRememberedValue11;
@@ -585,9 +585,9 @@ public abstract class AddProfileScreensKt {
                 // State holders are stable for the screen's lifetime and are not part of the key.
                 // Only the values captured directly (scope, port, vm, onAdded, dispatcher,
                 // context) invalidate it.
-                refreshAction = new RefreshAction(authCredentials, coroutineScope, mutableValueBusy, mutableValueError,
-                        intOrNull, mutableValueNote, mutableValueHost, mutableValueUser, vm, onAdded, function0G, context,
-                        mutableValuePending, mutableValueHostKey);
+                refreshAction = new RefreshAction(authCredentials, coroutineScope, (app.connectivity.MutableValue) mutableValueBusy, (app.connectivity.MutableValue) mutableValueError,
+                        intOrNull, (app.connectivity.MutableValue) mutableValueNote, (app.connectivity.MutableValue) mutableValueHost, (app.connectivity.MutableValue) mutableValueUser, vm, onAdded, function0G, context,
+                        (app.connectivity.MutableValue) mutableValuePending, (app.connectivity.MutableValue) mutableValueHostKey);
                 $composer.k0(refreshAction);
             }
             ba.c_2 function13 = (ba.c_2) refreshAction;
@@ -634,7 +634,7 @@ public abstract class AddProfileScreensKt {
             long background = colors.background;
             y1.i3_2.a(null, j2.k_2.d(-1471328535, new DialogButtonContent(onBack, 0), $composer), null, null, null, 0,
                     background, 0L, null,
-                    j2.k_2.d(-397597772, new ServerFormContent(colors, mutableValueHost, mutableValuePort,
+                    j2.k_2.d(-397597772, new AddServerFormContent(colors, mutableValueHost, mutableValuePort,
                             mutableValueUser, mutableValueNote, mutableValueError, mutableValueBusy, function0C,
                             labelStyle, authCredentials, z), $composer),
                     $composer, 805306416, 445);
@@ -644,7 +644,7 @@ public abstract class AddProfileScreensKt {
         b2.a2_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // The restart is given the original $changed, not the computed dirty bits.
-            endRestartGroup.d = new AddScreenRestart(vm, onBack, onAdded, $changed, 0);
+            endRestartGroup.d = new ActionHost(vm, onBack, onAdded, $changed, 0);
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class AddProfileScreensKt {
         }
         b2.a2_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(vm, onDismiss, onPickFile, function02, function05, $changed, $default, 0);
+            endRestartGroup.d = new ComposeWrapper(vm, onDismiss, onPickFile, function02, function05, $changed, $default, 0);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class AddProfileScreensKt {
             j2.f_2 content = j2.k_2.d(1469067497, new i1.x_2(function0, onSave, mutableStringList2, 8), $composer);
             j2.f_2 content2 = j2.k_2.d(-581341401, new DialogButtonContent(onDismiss, 2), $composer);
             j2.f_2 content3 = j2.k_2.d(-1509471100,
-                    new ScreenContent(colors, allTags, mutableStringList2, mutableValue, function0, 1), $composer);
+                    new TagListContent(colors, allTags, mutableStringList2, mutableValue, function0, 1), $composer);
             y1.c3_2.a(onDismiss, content, null, content2, lambda$1663216997, content3, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, 1772598, 16276);
         } else {
@@ -1140,7 +1140,7 @@ public abstract class AddProfileScreensKt {
         }
         b2.a2_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartHandler(i, 3, profile, list, onSave, onDismiss);
+            endRestartGroup.d = new ScreenContent(i, 3, profile, list, onSave, onDismiss);
         }
     }
 
@@ -1176,7 +1176,7 @@ public abstract class AddProfileScreensKt {
         }
         b2.a2_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogRestart(hostKey, z, onAction, onDismiss, i, 1);
+            endRestartGroup.d = new ScreenLambda(hostKey, z, onAction, onDismiss, i, 1);
         }
     }
 
@@ -1210,7 +1210,7 @@ public abstract class AddProfileScreensKt {
         }
         b2.a2_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogRestart(incoming, z, onAdd, onDismiss, i, 2);
+            endRestartGroup.d = new ScreenLambda(incoming, z, onAdd, onDismiss, i, 2);
         }
     }
 

@@ -81,7 +81,7 @@ public final class AnnouncementContent implements ba.f_2 {
                                 objRememberedValue = new ActionCallback2(7, function1, str);
                                 composer2.k0(objRememberedValue);
                             }
-                            CaseUtils.ActionRow(stringResource2, (ba.a_2) objRememberedValue, null, null, g8.z_2.b(), false, null, false, composer2, 0, 236);
+                            ServerComposables.ActionRow(stringResource2, (ba.a_2) objRememberedValue, null, null, g8.z_2.b(), false, null, false, composer2, 0, 236);
                         }
                         composer2.p(false);
                         composer2.p(true);
@@ -104,7 +104,7 @@ public final class AnnouncementContent implements ba.f_2 {
                     // The card body is a new mode-0 instance with the same colours, text, list and
                     // callback. A spacer of 6 follows the card.
                     j2.f_2 composableLambda = j2.k_2.d(-763842776, new AnnouncementContent(this.app1, this.app2, this.app3, this.app4, 0), composer);
-                    CaseUtils.statusCard(StatusLevel.Accent, modifierWeight, null, null, composableLambda, composer, 24582, 12);
+                    ServerComposables.statusCard(StatusLevel.Accent, modifierWeight, null, null, composableLambda, composer, 24582, 12);
                     b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(n2.o_2.a, 6));
                 } else {
                     composer.U();

@@ -576,7 +576,7 @@ public abstract class CatalogIcons {
 			MapPinIcons.cached = mapPin;
 		}
 		Pair mapPinPair = new Pair("MapPin", mapPin);
-		ImageVector building = TextSpans.cached;
+		ImageVector building = TextSpans.cache;
 		if (building == null) {
 			IconBuilder builder = new IconBuilder("Outlined.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 			int fillType = IconColorDefaults.fillType;
@@ -660,7 +660,7 @@ public abstract class CatalogIcons {
 			path.close();
 			IconBuilder.addPath(builder, path.nodes, fill, 14336);
 			building = builder.build();
-			TextSpans.cached = building;
+			TextSpans.cache = building;
 		}
 		// The array length must equal the number of slots filled below, which is 39. Adding an
 		// icon means growing this size and adding its index.
@@ -853,7 +853,7 @@ public abstract class CatalogIcons {
 							try {
 								AccountApi accountApi = new AccountApi(1);
 								accountApi.parsePathData(pathData);
-								parsed = (ArrayList) accountApi.primary;
+								parsed = (ArrayList) accountApi.first;
 								// If parsing yields no node list, an empty list is used instead.
 								// The path is still added, but it draws nothing.
 								if (parsed == null) {

@@ -36,7 +36,7 @@ public final class CatalogIndex {
         int listsSize = lists.size();
         for (int index = 0; index < listsSize; index++) {
             Object obj = lists.get(index);
-            if (((CatalogEntry) obj).enabled) {
+            if (((CatalogEntry) obj).builtin) {
                 enabledEntries.add(obj);
             }
         }
@@ -55,13 +55,13 @@ public final class CatalogIndex {
             CatalogEntry ipEntry = (CatalogEntry) this.byId.get(catalogEntry.id);
             if (ipEntry != null) {
                 // Missing texts are taken over from the matching IP list entry
-                String hint = catalogEntry.hint;
+                String hint = catalogEntry.logo;
                 if (hint == null) {
-                    hint = ipEntry.hint;
+                    hint = ipEntry.logo;
                 }
-                String description = catalogEntry.description;
+                String description = catalogEntry.icon;
                 if (description == null) {
-                    description = ipEntry.description;
+                    description = ipEntry.icon;
                 }
                 catalogEntry = CatalogEntry.copy$default(catalogEntry, null, null, description, hint, 1999);
             }

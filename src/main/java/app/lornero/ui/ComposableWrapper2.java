@@ -26,12 +26,12 @@ public final class ComposableWrapper2 implements ba.e_2 {
                 ((Integer) obj2).intValue();
                 // obj2 is cast to Integer, so any other type throws ClassCastException. showDialog
                 // is passed with bit 0 set; for example 6 becomes 7.
-                ConnectScreen.ConnectText((String) this.mutableValue, this.modifier2, composer, b2.b_2.D(this.showDialog | 1), this.showServerDetails);
+                UiComponents.UppercaseText((String) this.mutableValue, this.modifier2, composer, b2.b_2.D(this.showDialog | 1), this.showServerDetails);
                 break;
             default:
                 b2.t_2 composer2 = (b2.t_2) obj;
                 ((Integer) obj2).intValue();
-                CaseUtils.PaddedContent(this.modifier2, (j2.f_2) this.mutableValue, composer2, b2.b_2.D(this.showDialog | 1), this.showServerDetails);
+                ServerComposables.PaddedContent(this.modifier2, (j2.f_2) this.mutableValue, composer2, b2.b_2.D(this.showDialog | 1), this.showServerDetails);
                 break;
         }
         return n9.z_2.a;

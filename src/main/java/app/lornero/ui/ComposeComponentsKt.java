@@ -162,7 +162,7 @@ public abstract class ComposeComponentsKt {
             boolean extraSemantics;
             boolean stable;
             // The extra semantics are read only under focus navigation, and otherwise stay false.
-            if ((Boolean) composer.j(DeviceUtils.LOCAL_FOCUS_NAVIGATION)) {
+            if ((Boolean) composer.j(DeviceUtils.primaryStyle)) {
                 composer.a0(-678811490);
                 extraSemantics = (Boolean) composer.j(y6.g2_2.d);
                 stable = false;
@@ -277,11 +277,11 @@ public abstract class ComposeComponentsKt {
             // A danger button uses the theme's bad colour for its label and icon. A normal button
             // uses the text colour.
             long contentColor = danger ? colors.bad : colors.text;
-            n2.r_2 buttonModifier = DeviceUtils.focusHighlight(n2.o_2.a, u2.f0_2.a);
+            n2.r_2 buttonModifier = DeviceUtils.focusRing(n2.o_2.a, u2.f0_2.a);
             // `dirty >> 6 & 0x70` moves onClick's slot from bits 10-12 to bits 4-6, the button's
             // second slot. 0xc06 fills the fixed slots.
-            y1.o_2.b(j2.k_2.d(-735295154, new ButtonLabel(text, contentColor, 2, (byte) 0), composer), onClick,
-                    buttonModifier, j2.k_2.d(-1870038613, new ButtonIcon(danger, colors, icon, 9), composer), null, false,
+            y1.o_2.b(j2.k_2.d(-735295154, new TextContent(text, contentColor, 2, (byte) 0), composer), onClick,
+                    buttonModifier, j2.k_2.d(-1870038613, new ScreenLambda(danger, colors, icon, 9), composer), null, false,
                     null, null, composer, dirty >> 6 & 0x70 | 0xc06, 496);
         } else {
             composer.U();
@@ -310,7 +310,7 @@ public abstract class ComposeComponentsKt {
                 hidden = true;
             } else {
                 composer.a0(1304588090);
-                hidden = !(Boolean) composer.j(DeviceUtils.LOCAL_FOCUS_NAVIGATION);
+                hidden = !(Boolean) composer.j(DeviceUtils.primaryStyle);
                 composer.p(false);
             }
             if (hidden) {
@@ -398,7 +398,7 @@ public abstract class ComposeComponentsKt {
             int labelChanged = (resolvedDirty & 0x70) == 32 ? 1 : 0;
             Object description = composer.O();
             if (labelChanged != 0 || description == b2.n_2.a) {
-                description = new ContentDescription(label, 8);
+                description = new SemanticsLabel(label, 8);
                 composer.k0(description);
             }
             n2.r_2 described = u3.m_2.b(clickable, false, (ba.c_2) description);
@@ -453,7 +453,7 @@ public abstract class ComposeComponentsKt {
             resolvedDirty = dirty | (composer.f(modifier) ? 32 : 16);
         }
         b2.a2_2 scope;
-        ConnectionState restart;
+        ProfileRowMenuRestart restart;
         if (composer.R(resolvedDirty & 1, (resolvedDirty & 0x93) != 146)) {
             n2.o_2 companion = n2.o_2.a;
             if (modifierDefaulted != 0) {
@@ -462,7 +462,7 @@ public abstract class ComposeComponentsKt {
             if (focusRequesters == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ConnectionState(focusRequesters, rowModifier, onOpen, changed, defaults, 0);
+                    restart = new ProfileRowMenuRestart(focusRequesters, rowModifier, onOpen, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -477,7 +477,7 @@ public abstract class ComposeComponentsKt {
             boolean labelChanged = composer.f(menuLabel);
             Object description = composer.O();
             if (labelChanged || description == b2.n_2.a) {
-                description = new ContentDescription(menuLabel, 9);
+                description = new SemanticsLabel(menuLabel, 9);
                 composer.k0(description);
             }
             n2.r_2 described = u3.m_2.b(clickable, false, (ba.c_2) description);
@@ -510,7 +510,7 @@ public abstract class ComposeComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new ConnectionState(focusRequesters, rowModifier, onOpen, changed, defaults, 1);
+        restart = new ProfileRowMenuRestart(focusRequesters, rowModifier, onOpen, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -590,7 +590,7 @@ public abstract class ComposeComponentsKt {
                 composer.a0(751977458);
                 // `resolvedDirty >> 3 & 0x70` moves the `active` slot from bits 7-9 to bits 4-6,
                 // the second slot of StatusDot.
-                ServerRowParts.StatusDot(resolvedTone, active, composer, resolvedDirty >> 3 & 0x70);
+                ServerComposables.drawStatusDot(resolvedTone, active, composer, resolvedDirty >> 3 & 0x70);
             }
             composer.p(false);
             long textColor = ((VeliColors) composer.j(AppTheme.LOCAL_COLORS)).text;
@@ -622,7 +622,7 @@ public abstract class ComposeComponentsKt {
                 | (composer.f(address) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             VeliColors colors = (VeliColors) composer.j(AppTheme.LOCAL_COLORS);
-            String badge = RegionCodes.badgeOf(region);
+            String badge = UiComponents.countryCodeToFlag(region);
             n2.o_2 companion = n2.o_2.a;
             n2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 3, 0.0F, 0.0F, 13);
             n2.i_2 centerVertically = n2.c_2.U;
@@ -651,7 +651,7 @@ public abstract class ComposeComponentsKt {
                 y1.t4_2.b(badge, null, 0L, g8.a9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062);
                 b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(companion, 6));
-                y1.t4_2.b(ServerRowParts.regionName(region, composer), null, colors.text, g8.a9_2.c(12), null, null, 0L,
+                y1.t4_2.b(ServerComposables.regionName(region, composer), null, colors.text, g8.a9_2.c(12), null, null, 0L,
                         null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                 // The separator dot is drawn only when a non-blank address follows.
                 if (address != null && !ka.n_2.A(address)) {
@@ -756,7 +756,7 @@ public abstract class ComposeComponentsKt {
             boolean descriptionChanged = composer.f(description);
             Object descriptionSlot = composer.O();
             if (descriptionChanged || descriptionSlot == b2.n_2.a) {
-                descriptionSlot = new ContentDescription(description, 7);
+                descriptionSlot = new SemanticsLabel(description, 7);
                 composer.k0(descriptionSlot);
             }
             n2.r_2 described = u3.m_2.b(clickable, false, (ba.c_2) descriptionSlot);
@@ -814,12 +814,12 @@ public abstract class ComposeComponentsKt {
             n2.o_2 companion = n2.o_2.a;
             n2.r_2 clickable = androidx.compose.foundation.a_2.c(g8.ob.a(androidx.compose.foundation.layout.c_2.l(
                     androidx.compose.foundation.layout.a_2.n(companion, 8, 0.0F, 0.0F, 0.0F, 14), 40), h1.e_2.a(12))
-                    .f(focusRequesters.modifier()), false, null, new u3.h_2(0), onClick, 11);
+                    .f((n2.r_2) focusRequesters.firstFocusModifier()), false, null, new u3.h_2(0), onClick, 11);
             // The description is rebuilt only when the label slot reads changed.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object description = composer.O();
             if (labelChanged != 0 || description == b2.n_2.a) {
-                description = new ContentDescription(label, 10);
+                description = new SemanticsLabel(label, 10);
                 composer.k0(description);
             }
             n2.r_2 described = u3.m_2.b(clickable, false, (ba.c_2) description);
@@ -956,7 +956,7 @@ public abstract class ComposeComponentsKt {
         if ((defaults & 1) != 0) {
             initial = false;
         }
-        boolean focusNavigation = (Boolean) composer.j(DeviceUtils.LOCAL_FOCUS_NAVIGATION);
+        boolean focusNavigation = (Boolean) composer.j(DeviceUtils.primaryStyle);
         Object slot = composer.O();
         if (slot == b2.n_2.a) {
             slot = new FocusRequesters(initial);
@@ -994,7 +994,7 @@ public abstract class ComposeComponentsKt {
         n2.r_2 indicationModifier = androidx.compose.foundation.c_2.a(keyModifier, interactionSource, indication);
         // Key handling for tap and hold is attached only under focus navigation. Its remembered
         // pointer position, key-down and hold-fired states live only on this path.
-        if ((Boolean) composer.j(DeviceUtils.LOCAL_FOCUS_NAVIGATION)) {
+        if ((Boolean) composer.j(DeviceUtils.primaryStyle)) {
             composer.a0(-766947797);
             boolean tapChanged = composer.f(tapState);
             Object tapSlot = composer.O();
@@ -1057,8 +1057,8 @@ public abstract class ComposeComponentsKt {
         // The pointer handler is rebuilt when the tap, hold or style state or the focus manager
         // changes.
         if (gestureChanged || gestureSlot == empty) {
-            gestureSlot = new TapSequence$clickableWithHold$2$1(interactionSource, focusManager, tapState, styleState,
-                    holdState);
+            gestureSlot = new PointerSuspendHandler(interactionSource, focusManager, (app.connectivity.MutableValue) tapState,
+                    (app.connectivity.MutableValue) styleState, (app.connectivity.MutableValue) holdState);
             composer.k0(gestureSlot);
         }
         return g3.h0_2.b(combined, key, (PointerInputEventHandler) gestureSlot);

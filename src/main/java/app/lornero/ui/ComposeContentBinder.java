@@ -6,7 +6,7 @@ import app.veli.data.SupportMessage;
 import app.veli.data.Target2;
 import app.veli.data.Usage;
 import app.lornero.android.R;
-import app.lornero.icons.RefreshIcon;
+import icons.RefreshIcon;
 
 /**
  * Composable content picked by kind. The type of argument depends on kind: 0 is a state holding a

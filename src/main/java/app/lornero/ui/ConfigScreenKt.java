@@ -62,7 +62,7 @@ public abstract class ConfigScreenKt {
                 onBack.a();
                 b2.a2_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRecompose(vm, name, onBack, onImport, i, 0);
+                    scope.d = new ActionInvoker(vm, name, onBack, onImport, i, 0);
                     return;
                 }
                 return;
@@ -89,7 +89,7 @@ public abstract class ConfigScreenKt {
                 try {
                     // Parsed from the raw link, while linkInfo above uses ka.n_2.T(link). A
                     // failure likewise caches null.
-                    wgInfoSlot = (WgInfo) JsonFormat.json.b(Native.INSTANCE.parseWireguard(link), (wa.a_2) WgInfo.Companion.serializer());
+                    wgInfoSlot = (WgInfo) JsonFormat.json.b(Native.INSTANCE.parseWireguard(link), (wa.a_2) g8.v.c(WgInfo.Companion.serializer()));
                 } catch (Throwable th) {
                     wgInfoSlot = null;
                 }
@@ -97,7 +97,7 @@ public abstract class ConfigScreenKt {
             }
             WgInfo wgInfo = (WgInfo) wgInfoSlot;
             // Masking is offered only for an own server whose link carries a priv parameter.
-            boolean canMask = profile.isOwnServer() && PrivParamRegex.a(link);
+            boolean canMask = profile.ownServer != null && PrivParamRegex.a(link);
             Object revealSlot = composer.O();
             if (revealSlot == empty) {
                 revealSlot = b2.b_2.v(Boolean.FALSE);
@@ -166,7 +166,7 @@ public abstract class ConfigScreenKt {
         }
         b2.a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(vm, name, onBack, onImport, i, 1);
+            scope.d = new ActionInvoker(vm, name, onBack, onImport, i, 1);
         }
     }
 
@@ -178,14 +178,14 @@ public abstract class ConfigScreenKt {
         int dirty = i | (composer.f(name) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             y1.c3_2.a(onDismiss, j2.k_2.d(-1170494367, new ButtonContentLambda(onConfirm, 11), composer), null,
-                    j2.k_2.d(-1755266017, new ButtonContentLambda(onDismiss, 12), composer), UiSingletons.dialogIcon,
+                    j2.k_2.d(-1755266017, new ButtonContentLambda(onDismiss, 12), composer), AddProfileScreensKt.lambda$1954929629,
                     j2.k_2.d(1662543804, new TitleLambda(name, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.U();
         }
         b2.a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRecompose(name, onConfirm, onDismiss, i, 0);
+            scope.d = new ActionCallback(name, onConfirm, onDismiss, i, 0);
         }
     }
 

@@ -36,7 +36,7 @@ public final class ConnectAction implements ba.a_2 {
             case 3:
                 this.callback.a();
                 app.lornero.account.MainViewModel viewModel3 = this.viewModel;
-                app.veli.data.PremiumCountry h11 = util.ServerLookup.findCountry((app.veli.data.AppState) viewModel3.settingsState.K.getValue());
+                app.veli.data.PremiumCountry h11 = app.util2.ServerUtilsKt.freeCountry((app.veli.data.AppState) viewModel3.settingsState.K.getValue());
                 if (h11 != null) {
                     app.veli.api.Tunnel value2 = (app.veli.api.Tunnel) viewModel3.selectionState.K.getValue();
                     String str = value2.profileId;
@@ -44,9 +44,9 @@ public final class ConnectAction implements ba.a_2 {
                         str = null;
                     }
                     if (str != null) {
-                        viewModel3.repository.selectServer(str);
+                        viewModel3.repository.selectProfile(str);
                     } else {
-                        app.veli.data.PremiumServer z11 = util.ServerLookup.findServer(h11.code, (Map) viewModel3.routes.getValue());
+                        app.veli.data.PremiumServer z11 = app.util2.ServerUtilsKt.pickBestServer(h11.servers, (Map) viewModel3.routes.getValue());
                         if (z11 != null) {
                             viewModel3.switchServer(z11.profile.id);
                         }
@@ -57,14 +57,14 @@ public final class ConnectAction implements ba.a_2 {
                 app.veli.data.AccountManager accountManager = this.viewModel.repository;
                 app.veli.data.BuilderBlock updateBlock2 = new app.veli.data.BuilderBlock(16);
                 accountManager.getClass();
-                accountManager.update(new actions.ActionWrapper(2, updateBlock2));
+                accountManager.update(new state.Message(2, updateBlock2));
                 this.callback.a();
                 return unit;
             case 5:
                 app.veli.data.AccountManager accountManager2 = this.viewModel.repository;
                 app.veli.data.BuilderBlock updateBlock3 = new app.veli.data.BuilderBlock(16);
                 accountManager2.getClass();
-                accountManager2.update(new actions.ActionWrapper(2, updateBlock3));
+                accountManager2.update(new state.Message(2, updateBlock3));
                 this.callback.a();
                 return unit;
             case 6:
@@ -75,13 +75,13 @@ public final class ConnectAction implements ba.a_2 {
                 qa.e0_2 state = viewModel4.settingsState;
                 String n02 = viewModel4.resolveServerId((app.veli.data.AppState) state.K.getValue());
                 if (n02 != null) {
-                    if (!((app.veli.data.AppState) state.K.getValue()).sharedSettings.manualSelection) {
+                    if (((app.veli.data.AppState) state.K.getValue()).settings.quickActive != null) {
                         viewModel4.setManualSelection(true);
                     }
                     if (((app.veli.api.Tunnel) viewModel4.selectionState.K.getValue()).isActive()) {
                         viewModel4.switchServer(n02);
                     } else {
-                        viewModel4.repository.selectServer(n02);
+                        viewModel4.repository.selectProfile(n02);
                         callback3.a();
                     }
                 }

@@ -177,4 +177,9 @@ public abstract class ConnectionRecords {
         // text the earlier ones left unmasked.
         return DOMAIN_REGEX.e(BASE64_REGEX.e(UUID_REGEX.e(IPV6_REGEX.e(IPV4_REGEX.e(line, "\u2022.\u2022.\u2022.\u2022"), "\u2022:\u2022"), "\u2026"), "\u2026"), "\u2022");
     }
+
+    /** The record id in a list key: the number after its one-letter prefix, e.g. "s42" gives 42. */
+    public static long idOf(String key) {
+        return Long.parseLong(key.substring(1));
+    }
 }

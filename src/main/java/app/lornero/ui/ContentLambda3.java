@@ -30,7 +30,7 @@ public final class ContentLambda3 implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) obj;
                 ((Integer) obj2).getClass();
                 int iD = b2.b_2.D(1);
-                NewsScreenKt.NewsDateRow(this.$pad, epoch, this.$endExt, composer, iD, this.$slot);
+                NewsScreenKt.NewsMetaLine(this.$pad, epoch, this.$endExt, composer, iD, this.$slot);
                 break;
             default:
                 TriState triState = (TriState) this.$epoch;

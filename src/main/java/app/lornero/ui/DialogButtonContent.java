@@ -88,7 +88,7 @@ public final class DialogButtonContent implements ba.e_2 {
                         composer5.a0(738471058);
                     } else {
                         composer5.a0(738471059);
-                        y1.c3_2.e(onClick, null, false, null, AddProfileScreensKt.iconContent, composer5, 196608, 30);
+                        y1.c3_2.e(onClick, null, false, null, AddProfileScreensKt.lambda$minus1401762827, composer5, 196608, 30);
                     }
                     composer5.p(false);
                 } else {

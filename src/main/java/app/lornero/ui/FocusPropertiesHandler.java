@@ -27,7 +27,7 @@ public final class FocusPropertiesHandler implements Function1 {
                 FocusSettings settings = (FocusSettings) obj;
                 Intrinsics.checkNotNullParameter(settings, "$this$focusProperties");
                 FocusRequesters focusRequesters = this.focusRequesters;
-                FocusHandle trailing = focusRequesters.trailing;
+                FocusHandle trailing = focusRequesters.last;
                 settings.setNext(trailing);
                 // Left and right moves are redirected only when enabled is set, while the next and
                 // previous links always apply.
@@ -39,7 +39,7 @@ public final class FocusPropertiesHandler implements Function1 {
                 FocusSettings settings2 = (FocusSettings) obj;
                 Intrinsics.checkNotNullParameter(settings2, "$this$focusProperties");
                 FocusRequesters focusRequesters2 = this.focusRequesters;
-                FocusHandle leading = focusRequesters2.leading;
+                FocusHandle leading = focusRequesters2.first;
                 settings2.setPrevious(leading);
                 if (focusRequesters2.enabled) {
                     settings2.setLeft(leading);

@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import app.lornero.ui.FocusPropertiesHandler;
+import focus.FocusHandle;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -10,13 +10,13 @@ import ui.ModifierCompanion;
  */
 public final class FocusRequesters {
     public final boolean enabled;
-    public final FocusPropertiesHandler first;
-    public final FocusPropertiesHandler last;
+    public final FocusHandle first;
+    public final FocusHandle last;
 
     public FocusRequesters(boolean enabled) {
         this.enabled = enabled;
-        first = new FocusPropertiesHandler();
-        last = new FocusPropertiesHandler();
+        first = new FocusHandle();
+        last = new FocusHandle();
     }
 
     /**
@@ -24,11 +24,11 @@ public final class FocusRequesters {
      */
     public final Modifier lastFocusModifier() {
         return androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, last),
-                new FocusPropertiesAction(this, 1));
+                new FocusPropertiesHandler(this, 1));
     }
 
     public final Modifier firstFocusModifier() {
         return androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, first),
-                new FocusPropertiesAction(this, 0));
+                new FocusPropertiesHandler(this, 0));
     }
 }

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import android.content.Context;
 
 import app.pipeline.VeliColors;
-import app.veli.data.ClientSpec;
+import serverdata.ServerSnapshot;
 import app.veli.data.DeployJob;
 import app.veli.data.DeployKind;
 import app.veli.data.LocalServer;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public final class HomeContent implements ba.c_2 {
     public final DeployJob job;
-    public final ClientSpec clientSpec;
+    public final ServerSnapshot clientSpec;
     public final ServerInfo serverInfo;
     public final boolean isConnected;
     public final DeployKind connectionType;
@@ -64,7 +64,7 @@ public final class HomeContent implements ba.c_2 {
     public final ba.a_2 onConnect;
     public final ba.c_2 onServerSelect;
 
-    public HomeContent(DeployJob job, ClientSpec clientSpec, ServerInfo serverInfo, boolean isConnected, DeployKind connectionType, boolean isLoading, kotlinx.coroutines.CoroutineScope scope, ba.c_2 onServerSelect, MainViewModel viewModel, VeliColors colors, b2.f1_2 showDialog, b2.f1_2 showSheet, b2.f1_2 pendingAction, b2.f1_2 selectedTab, b2.f1_2 expanded, b2.f1_2 isPremium, b2.f1_2 errorMessage, b2.f1_2 isSyncing, ba.c_2 onNavigate, String sessionId, Context context, String region, ba.a_2 onRetry, ba.c_2 onToggle, b2.f1_2 serverList, b2.f1_2 selectedServer, ArrayList items, s2.r_2 listState, b2.d3_2 mode, b2.f1_2 isVisible, b2.f1_2 hasAccepted, b2.f1_2 pendingClient, VeliUpgrade upgrade, boolean isDarkTheme, String userTag, ba.a_2 onConnect) {
+    public HomeContent(DeployJob job, ServerSnapshot clientSpec, ServerInfo serverInfo, boolean isConnected, DeployKind connectionType, boolean isLoading, kotlinx.coroutines.CoroutineScope scope, ba.c_2 onServerSelect, MainViewModel viewModel, VeliColors colors, b2.f1_2 showDialog, b2.f1_2 showSheet, b2.f1_2 pendingAction, b2.f1_2 selectedTab, b2.f1_2 expanded, b2.f1_2 isPremium, b2.f1_2 errorMessage, b2.f1_2 isSyncing, ba.c_2 onNavigate, String sessionId, Context context, String region, ba.a_2 onRetry, ba.c_2 onToggle, b2.f1_2 serverList, b2.f1_2 selectedServer, ArrayList items, s2.r_2 listState, b2.d3_2 mode, b2.f1_2 isVisible, b2.f1_2 hasAccepted, b2.f1_2 pendingClient, VeliUpgrade upgrade, boolean isDarkTheme, String userTag, ba.a_2 onConnect) {
         this.job = job;
         this.clientSpec = clientSpec;
         this.serverInfo = serverInfo;
@@ -119,7 +119,7 @@ public final class HomeContent implements ba.c_2 {
             ComposableBlock jobBlock = new ComposableBlock(deployJob, info, navigate, session, this.context, 3);
             d1.g_2.a(listScope, null, new j2.f_2(-1879034758, jobBlock, true), 3);
         }
-        ClientSpec spec = this.clientSpec;
+        ServerSnapshot spec = this.clientSpec;
         // The client block needs both a client spec and a veli deployment on the server.
         if (spec != null && veli != null) {
             ComposeLambda clientBlock = new ComposeLambda(info, spec, navigate, session, 6);
@@ -158,7 +158,7 @@ public final class HomeContent implements ba.c_2 {
         // A null connection type adds no client section.
         if (kind != null) {
             switch (kind) {
-                case REALITY: {
+                case Reality: {
                     final RealityDeployment reality = info.reality;
                     if (reality != null) {
                         // The trailing number selects the detail variant: 1 for reality, 2 for
@@ -170,7 +170,7 @@ public final class HomeContent implements ba.c_2 {
                     }
                     break;
                 }
-                case SHADOWSOCKS: {
+                case Shadowsocks: {
                     final ShadowsocksDeployment shadowsocks = info.shadowsocks;
                     if (shadowsocks != null) {
                         ServerDetailContent detail = new ServerDetailContent(shadowsocks, this.viewModel, session, navigate, toggle, coroutineScope, serverSelect, focusRequester, dialogState, pendingClient, 2);
@@ -178,7 +178,7 @@ public final class HomeContent implements ba.c_2 {
                     }
                     break;
                 }
-                case OPENVPN: {
+                case Openvpn: {
                     final OpenvpnDeployment openvpn = info.openvpn;
                     if (openvpn != null) {
                         ServerDetailContent detail = new ServerDetailContent(openvpn, this.viewModel, session, navigate, toggle, coroutineScope, serverSelect, focusRequester, dialogState, pendingClient, 3);
@@ -187,13 +187,13 @@ public final class HomeContent implements ba.c_2 {
                     break;
                 }
                 // WIREGUARD and TUNNEL both read info.wireguard and share the same key.
-                case WIREGUARD:
-                case TUNNEL: {
+                case Wireguard:
+                case Amneziawg: {
                     final TunnelDeployment tunnel = info.wireguard;
                     if (tunnel != null) {
                         String protocol = tunnel.protocol;
                         DeployKind.Companion.getClass();
-                        DeployKind tunnelKind = LocalServer.findById(protocol);
+                        DeployKind tunnelKind = DeployKind.Companion.kindById(protocol);
                         // An unknown protocol id returns early. Since this is the last section,
                         // the items added above stay in the list.
                         if (tunnelKind == null) {
@@ -204,7 +204,7 @@ public final class HomeContent implements ba.c_2 {
                     }
                     break;
                 }
-                case VELI:
+                case Veli:
                     if (veli != null) {
                         final ServerListContent veliContent = new ServerListContent(veli, this.viewModel, session, navigate, toggle, coroutineScope, serverSelect, focusRequester, dialogState, pendingClient, this.upgrade, this.isDarkTheme, this.userTag, this.onConnect);
                         d1.g_2.a(listScope, "clients-veli", new j2.f_2(1042717662, veliContent, true), 2);

@@ -45,7 +45,7 @@ public final class HostKeyDialogLambda implements ba.e_2 {
                 int updated = b2.b_2.D(1);
                 boolean value = this.active;
                 ba.a_2 action = this.onClick;
-                AccountScreenKt.TelegramSignInPrompt(value, action, composer, updated);
+                AccountScreenKt.TelegramSignInButton(value, (app.fn.Function0) action, composer, updated);
                 break;
             }
             case 1: {

@@ -49,3 +49,18 @@ private suspend fun fetchSubscription(
             ErrorLocalizer.localize(context, e.message ?: ""))
     }
 }
+
+/** The coroutine TaskAction (kind 0: import the client as a profile) and ProfileSwitchAction (kind 1: fetch its config) launch. */
+class ImportProfileSuspend(
+    private val serverId: String,
+    private val deployKind: DeployKind,
+    private val client: ClientItem,
+    private val view: MainViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        if (kind == 0) importProfile(serverId, deployKind, client, view, context)
+        else fetchSubscription(serverId, deployKind, client, view, context)
+}

@@ -24,7 +24,7 @@ public final class InitialStateFactory implements ba.a_2 {
             case 2:
                 return b_2.v(Boolean.FALSE);
             case 3:
-                return b_2.v(NewsRepository.DEFAULT);
+                return b_2.v(NewsRepository.platform);
             case 4:
                 // Index 4 is the only one not produced through b_2.v.
                 return new b2.l1_2(0);

@@ -45,7 +45,7 @@ public final class ListAction implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = b2.b_2.D(1);
-                RulesUi.RuleList(list, this.f$1, composer, changed);
+                RulesUi.TargetIcons(list, this.f$1, composer, changed);
                 break;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ListAction implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = b2.b_2.D(1);
-                RulesUi.TargetRow(target2, this.f$1, composer, changed);
+                RulesUi.TargetIcon(target2, this.f$1, composer, changed);
                 break;
             }
         }

@@ -13,7 +13,7 @@ import app.veli.data.Item;
 import app.veli.data.NewsRepository;
 import app.veli.data.ReleaseInfo;
 import app.veli.data.Stored;
-import app.lornero.account.NewsViewModel;
+import app.lornero.account.MainViewModel;
 import app.lornero.account.ServerPingJob;
 import app.lornero.android.R;
 
@@ -136,11 +136,11 @@ public abstract class NewsScreenKt {
             // The expanded flag is keyed on item.id, so a different item in the same position
             // starts collapsed.
             b2.f1_2 expanded = (b2.f1_2) k2.l_2.b(keys, (ba.a_2) remembered, composer, 48);
-            String title = NewsRepository.localize(language, item.title);
+            String title = NewsRepository.pickLocalized(language, item.title);
             // A title missing for this language is shown as an empty string rather than hiding the
             // card.
             String titleText = title == null ? "" : title;
-            String body = NewsRepository.localize(language, item.body);
+            String body = NewsRepository.pickLocalized(language, item.body);
             x3.g_2 annotatedString;
             if (body == null) {
                 composer.a0(-1914975011);
@@ -204,7 +204,7 @@ public abstract class NewsScreenKt {
             b2.b_2.A(composer, m3.j_2.d, materialized);
             // 0x380 is isNew's change bits. They sit in the third slot here and are forwarded into
             // the third slot of NewsMetaLine, which holds showNew.
-            NewsMetaLine(R.string.news_kind_news, item.publishedAt(), isNew, composer, dirty & 0x380, 0);
+            NewsMetaLine(R.string.news_kind_news, item.publishedEpochSecond(), isNew, composer, dirty & 0x380, 0);
             long titleColor = veliColors.textPrimary;
             long size = g8.a9_2.c(15);
             b4.t_2 heading = b4.t_2.Q;
@@ -227,11 +227,11 @@ public abstract class NewsScreenKt {
         }
         b2.a2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NewsItemCardAction(item, language, isNew, changedFlags, 6);
+            endRestartGroup.d = new ScreenLambda(item, language, isNew, 6);
         }
     }
 
-    public static final void NewsScreen(NewsViewModel vm, ba.a_2 onBack, b2.t_2 composer, int changedFlags) {
+    public static final void NewsScreen(MainViewModel vm, ba.a_2 onBack, b2.t_2 composer, int changedFlags) {
         composer.b0(1999485538);
         int dirty = changedFlags | (composer.h(vm) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -243,7 +243,7 @@ public abstract class NewsScreenKt {
             b2.a1_2 empty = b2.n_2.a;
             if (remembered == empty) {
                 // the last-seen time is captured once, so "new" badges stay while the screen is open
-                Long lastSeen = ((Stored) state.getValue()).lastSeen;
+                Long lastSeen = ((Stored) state.getValue()).seenAt;
                 // A missing lastSeen is stored as 0.
                 remembered = lastSeen != null ? lastSeen.longValue() : 0L;
                 composer.k0(remembered);
@@ -258,7 +258,7 @@ public abstract class NewsScreenKt {
                 composer.k0(effect);
             }
             b2.b_2.f(composer, (ba.e_2) effect, n9.z_2.a);
-            String language = TitleKt.currentLanguage(composer);
+            String language = CatalogIcons.currentLanguage(composer);
             Object[] noKeys = new Object[0];
             Object initFilter = composer.O();
             if (initFilter == empty) {
@@ -267,13 +267,13 @@ public abstract class NewsScreenKt {
             }
             b2.f1_2 filter = (b2.f1_2) k2.l_2.b(noKeys, (ba.a_2) initFilter, composer, 48);
             // this app's own product first, then "all", then the remaining products
-            List first = g8.ja_2.g(new String[]{NewsRepository.ownProduct, "all"});
-            Iterable products = NewsRepository.products;
+            List first = g8.ja_2.g(new String[]{NewsRepository.platform, "all"});
+            Iterable products = NewsRepository.allPlatforms;
             ArrayList others = new ArrayList<>();
             for (Object product : products) {
                 // The own product is removed here because it is already at the front of the chip
                 // list. Otherwise it would appear twice.
-                if (!ca.k_2.a((String) product, NewsRepository.ownProduct)) {
+                if (!ca.k_2.a((String) product, NewsRepository.platform)) {
                     others.add(product);
                 }
             }
@@ -285,7 +285,7 @@ public abstract class NewsScreenKt {
                 // "all" shows every item. The own product is matched through item.appliesTo, while
                 // any other product needs an explicit entry in item.products.
                 boolean shown = ca.k_2.a((String) filter.getValue(), "all")
-                        || (ca.k_2.a((String) filter.getValue(), NewsRepository.ownProduct)
+                        || (ca.k_2.a((String) filter.getValue(), NewsRepository.platform)
                         ? item.appliesTo((String) filter.getValue())
                         : item.products.contains((String) filter.getValue()));
                 if (shown) {
@@ -299,7 +299,7 @@ public abstract class NewsScreenKt {
                 boolean shown;
                 if (!ca.k_2.a((String) filter.getValue(), "all")) {
                     // unknown platforms count as desktop
-                    String platform = NewsRepository.platforms.contains(release.platform) ? release.platform : "desktop";
+                    String platform = NewsRepository.BASIC_PLATFORMS.contains(release.line) ? release.line : "desktop";
                     shown = ca.k_2.a(platform, (String) filter.getValue());
                 } else {
                     shown = true;
@@ -316,7 +316,7 @@ public abstract class NewsScreenKt {
             for (int index = 0; index < visibleReleases.size(); index++) {
                 releaseEntries.add(new Version((ReleaseInfo) visibleReleases.get(index)));
             }
-            List newsItems = o9.m_2.R(o9.m_2.L(newsEntries, releaseEntries), new EntryComparator(5));
+            List newsItems = o9.m_2.R(o9.m_2.L(newsEntries, releaseEntries), new ItemComparator(5));
             // Emptiness is judged on the unfiltered lists. A filter that hides everything still
             // shows the chips and an empty list, not the empty placeholder.
             boolean isEmpty = ((Stored) state.getValue()).news.isEmpty() && ((Stored) state.getValue()).releases.isEmpty();
@@ -342,7 +342,7 @@ public abstract class NewsScreenKt {
             }
             m3.h_2 setModifier = m3.j_2.d;
             b2.b_2.A(composer, setModifier, materialized);
-            ClipHelperTitle.TopBar(h8.p_2.f(R.string.news_title, composer), onBack, composer, dirty & 0x70);
+            UiComponents.TopBarTitle(h8.p_2.f(R.string.news_title, composer), onBack, composer, dirty & 0x70);
             n2.o_2 modifier = n2.o_2.a;
             if (!isEmpty) {
                 composer.a0(-642840905);
@@ -434,7 +434,7 @@ public abstract class NewsScreenKt {
                     a0.f_2.s(boxHash, composer, boxHash, boxSetHash);
                 }
                 b2.b_2.A(composer, m3.j_2.d, boxMaterialized);
-                j2.f_2 content = j2.k_2.d(-376510943, new ContentLambda2(2, state), composer);
+                j2.f_2 content = j2.k_2.d(-376510943, new ProfileContent(2, state), composer);
                 ServerComposables.statusCard(StatusLevel.Warn, null, null, null, content, composer, 24582, 14);
                 composer.p(true);
             } else {
@@ -507,7 +507,7 @@ public abstract class NewsScreenKt {
             VeliColors veliColors = (VeliColors) composer.j(AppTheme.LOCAL_COLORS);
             // Keyed on platform and version together, so a different release in the same position
             // starts collapsed.
-            Object[] keys = {release.platform, release.version};
+            Object[] keys = {release.line, release.version};
             String version = release.version;
             Object remembered = composer.O();
             b2.a1_2 empty = b2.n_2.a;
@@ -516,9 +516,9 @@ public abstract class NewsScreenKt {
                 composer.k0(remembered);
             }
             b2.f1_2 expanded = (b2.f1_2) k2.l_2.b(keys, (ba.a_2) remembered, composer, 48);
-            String notesRu = release.notesRu;
+            String notesRu = release.notes;
             // the separate Russian notes are merged under "ru" before the per-language notes
-            String notes = NewsRepository.localize(language, o9.y_2.g(ka.n_2.A(notesRu) ? o9.u_2.K : o9.y_2.d(new n9.j_2("ru", notesRu)), release.notes));
+            String notes = NewsRepository.pickLocalized(language, o9.y_2.g(ka.n_2.A(notesRu) ? o9.u_2.K : o9.y_2.d(new n9.j_2("ru", notesRu)), release.notesI18n));
             x3.g_2 annotatedString;
             if (notes == null) {
                 composer.a0(192223831);
@@ -567,10 +567,10 @@ public abstract class NewsScreenKt {
             b2.b_2.A(composer, m3.j_2.d, materialized);
             // The 4 in the last argument marks showNew as defaulted, so update entries never show
             // the "new" badge regardless of the false passed.
-            NewsMetaLine(R.string.news_kind_update, release.releasedAt(), false, composer, 0, 4);
-            String platform = release.platform;
+            NewsMetaLine(R.string.news_kind_update, release.getPublishedEpochSeconds(), false, composer, 0, 4);
+            String platform = release.line;
             // Unknown platforms are titled as desktop, matching how the screen filters them.
-            if (!NewsRepository.platforms.contains(platform)) {
+            if (!NewsRepository.BASIC_PLATFORMS.contains(platform)) {
                 platform = "desktop";
             }
             int titleRes;

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.fn.Function0;
 import app.util2.ListBuilders;
 import app.veli.api.StateTransform;
-import app.veli.data.Repository;
+import app.veli.data.AccountManager;
 import app.lornero.account.MainViewModel;
 import app.lornero.account.ValueSyncCoroutine;
 import checks.Intrinsics;
@@ -48,7 +48,7 @@ public final class PackageActionRunner implements Function0 {
                 mainViewModel2.getClass();
                 String str = this.packageName;
                 Intrinsics.e(str, "pkg");
-                Repository repository = mainViewModel2.repository;
+                AccountManager repository = mainViewModel2.repository;
                 StateTransform stateTransform = new StateTransform(str, 16);
                 repository.getClass();
                 // Case 4 sends message 2 straight to the repository. Case 5 and the default send

@@ -9,14 +9,14 @@ import app.lornero.util.ErrorFactory;
  * every field matches.
  */
 public final class Phase {
-    public final ConnectionState kind;
+    public final TunnelStage kind;
     public final long from;
     public final long to;
     public final Segment seg;
     public final int index;
     public final Segment next;
 
-    public Phase(ConnectionState kind, long from, long to, Segment seg, int index, Segment next) {
+    public Phase(TunnelStage kind, long from, long to, Segment seg, int index, Segment next) {
         this.kind = kind;
         this.from = from;
         this.to = to;
@@ -26,7 +26,7 @@ public final class Phase {
     }
 
     // Bit 8 of the mask drops seg, bit 16 resets index to 0.
-    public Phase(ConnectionState kind, long from, long to, Segment seg, int index, int defaultsMask) {
+    public Phase(TunnelStage kind, long from, long to, Segment seg, int index, int defaultsMask) {
         // This constructor always sets next to null. Example: a mask of 24 (8 | 16) with index 5
         // gives seg null and index 0, while a mask of 0 keeps both.
         this(kind, from, to, (defaultsMask & 8) != 0 ? null : seg, (defaultsMask & 0x10) != 0 ? 0 : index, null);

@@ -49,7 +49,7 @@ public final class ProfileContent implements ba.f_2 {
                         rememberedValue = new StateSetter(10, mutableValue);
                         composer.k0(rememberedValue);
                     }
-                    ServerComposables.InputField(str, (ba.c_2) rememberedValue, modifier, false, null, AddProfileScreensKt.fieldTextStyle, AddProfileScreensKt.fieldKeyboardOptions, null, null, null, false, null, null, null, true, 0, 0, UiComponents.cornerShape, composer, 14156208, 12582912, 48, 1965880);
+                    ServerComposables.InputField(str, (ba.c_2) rememberedValue, modifier, false, null, UiComponents.textStyle, i1.a1_2.d, null, null, null, false, null, null, null, true, 0, 0, UiComponents.cornerShape, composer, 14156208, 12582912, 48, 1965880);
                 } else {
                     composer.U();
                 }
@@ -60,7 +60,7 @@ public final class ProfileContent implements ba.f_2 {
                 int intValue2 = ((Integer) obj3).intValue();
                 ca.k_2.e(columnScope, "$this$Callout");
                 if (composer2.R(1 & intValue2, (intValue2 & 17) != 16)) {
-                    y1.t4_2.b(((Tunnel) this.state.getValue()).status.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    y1.t4_2.b(((Tunnel) this.state.getValue()).status.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }
@@ -139,14 +139,14 @@ public final class ProfileContent implements ba.f_2 {
                         composer5.a0(1738953364);
                     }
                     composer5.p(false);
-                    if (!ka.n_2.A(((Tunnel) this.state.getValue()).status.tunnelAddress)) {
+                    if (!ka.n_2.A(((Tunnel) this.state.getValue()).status.address)) {
                         composer5.a0(1745624812);
-                        UiComponents.KeyValueRow(h8.p_2.f(R.string.profile_tunnel_address, composer5), ((Tunnel) mutableValue2.getValue()).status.tunnelAddress, composer5, 0);
+                        UiComponents.KeyValueRow(h8.p_2.f(R.string.profile_tunnel_address, composer5), ((Tunnel) mutableValue2.getValue()).status.address, composer5, 0);
                     } else {
                         composer5.a0(1738953364);
                     }
                     composer5.p(false);
-                    UiComponents.KeyValueRow(h8.p_2.f(R.string.profile_traffic, composer5), "\u2193 " + UiComponents.formatBytes(((Tunnel) mutableValue2.getValue()).status.downSpeed) + " \u00b7 \u2191 " + UiComponents.formatBytes(((Tunnel) mutableValue2.getValue()).status.upSpeed), composer5, 0);
+                    UiComponents.KeyValueRow(h8.p_2.f(R.string.profile_traffic, composer5), "\u2193 " + UiComponents.formatBytes(((Tunnel) mutableValue2.getValue()).downSpeed) + " \u00b7 \u2191 " + UiComponents.formatBytes(((Tunnel) mutableValue2.getValue()).upSpeed), composer5, 0);
                 } else {
                     composer5.U();
                 }

@@ -17,14 +17,14 @@ public final class ProfileSwitchAction implements ba.a_2 {
     public final s2.r_2 fallbackServer;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final b2.f1_2 isConnecting;
-    public final ChannelScope current;
+    public final ClientItem current;
     public final Map serverMap;
     public final String label;
     public final DeployKind config;
     public final MainViewModel viewModel;
     public final Context context;
 
-    public ProfileSwitchAction(Context context, b2.f1_2 isConnecting, String label, ArrayList profiles, Map serverMap, kotlinx.coroutines.CoroutineScope scope, s2.r_2 fallbackServer, DeployKind config, MainViewModel mainViewModel, ChannelScope current, boolean reconnect) {
+    public ProfileSwitchAction(Context context, b2.f1_2 isConnecting, String label, ArrayList profiles, Map serverMap, kotlinx.coroutines.CoroutineScope scope, s2.r_2 fallbackServer, DeployKind config, MainViewModel mainViewModel, ClientItem current, boolean reconnect) {
         super();
         this.reconnect = reconnect;
         this.profiles = profiles;
@@ -48,7 +48,7 @@ public final class ProfileSwitchAction implements ba.a_2 {
         Map serverMap = this.serverMap;
         ArrayList list = this.profiles;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        ChannelScope current = this.current;
+        ClientItem current = this.current;
         String label = this.label;
         DeployKind config = this.config;
         MainViewModel model = this.viewModel;
@@ -63,7 +63,7 @@ public final class ProfileSwitchAction implements ba.a_2 {
             int index = 0;
             boolean found = false;
             for (Object element : profileList) {
-                if (ca.k_2.a(((ChannelScope) element).id, current.id)) {
+                if (ca.k_2.a(((ClientItem) element).id, current.id)) {
                     found = true;
                     break;
                 }
@@ -73,9 +73,9 @@ public final class ProfileSwitchAction implements ba.a_2 {
                 index = -1;
             }
             // Prefer the entry after the current one, otherwise the one before it
-            ChannelScope next = (ChannelScope) o9.m_2.z(index + 1, profileList);
+            ClientItem next = (ClientItem) o9.m_2.z(index + 1, profileList);
             if (next == null) {
-                next = (ChannelScope) o9.m_2.z(index - 1, profileList);
+                next = (ClientItem) o9.m_2.z(index - 1, profileList);
             }
             s2.r_2 targetServer;
             // A neighbour with no entry in serverMap uses fallbackServer, the same as having no

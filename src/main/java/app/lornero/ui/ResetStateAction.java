@@ -30,21 +30,21 @@ public final class ResetStateAction implements ba.a_2 {
             break;
          case 1:
             {
-               long offset = ComposeComponentsKt.toOffset(((j4.l_2) this.sourceState.getValue()).a);
+               long offset = ComposeComponentsKt.normalizeFloatBits(((j4.l_2) this.sourceState.getValue()).a);
                t2.a_2 offsetValue = new t2.a_2(offset);
                this.targetState.setValue(offsetValue);
                break;
             }
          case 2:
             {
-               long offset = ComposeComponentsKt.toOffset(((j4.l_2) this.sourceState.getValue()).a);
+               long offset = ComposeComponentsKt.normalizeFloatBits(((j4.l_2) this.sourceState.getValue()).a);
                t2.a_2 offsetValue = new t2.a_2(offset);
                this.targetState.setValue(offsetValue);
                break;
             }
          case 3:
             {
-               long offset = ComposeComponentsKt.toOffset(((j4.l_2) this.sourceState.getValue()).a);
+               long offset = ComposeComponentsKt.normalizeFloatBits(((j4.l_2) this.sourceState.getValue()).a);
                t2.a_2 offsetValue = new t2.a_2(offset);
                this.targetState.setValue(offsetValue);
                break;
@@ -60,14 +60,14 @@ public final class ResetStateAction implements ba.a_2 {
             }
          case 5:
             {
-               long offset = ComposeComponentsKt.toOffset(((j4.l_2) this.sourceState.getValue()).a);
+               long offset = ComposeComponentsKt.normalizeFloatBits(((j4.l_2) this.sourceState.getValue()).a);
                t2.a_2 offsetValue = new t2.a_2(offset);
                this.targetState.setValue(offsetValue);
                break;
             }
          default:
             {
-               long offset = ComposeComponentsKt.toOffset(((j4.l_2) this.sourceState.getValue()).a);
+               long offset = ComposeComponentsKt.normalizeFloatBits(((j4.l_2) this.sourceState.getValue()).a);
                t2.a_2 offsetValue = new t2.a_2(offset);
                this.targetState.setValue(offsetValue);
                break;

@@ -2,9 +2,9 @@ package app.lornero.ui;
 
 public final class RetryOnFailure implements m8.d_2 {
     public final int which;
-    public final RetryTask task;
+    public final app.fn.Function0 task;
 
-    public RetryOnFailure(RetryTask retryTask, int i) {
+    public RetryOnFailure(app.fn.Function0 retryTask, int i) {
         this.which = i;
         this.task = retryTask;
     }
@@ -13,10 +13,10 @@ public final class RetryOnFailure implements m8.d_2 {
     public final void a(Exception exc) {
         switch (this.which) {
             case 0:
-                this.task.retry();
+                this.task.invoke();
                 break;
             default:
-                this.task.retry();
+                this.task.invoke();
                 break;
         }
     }

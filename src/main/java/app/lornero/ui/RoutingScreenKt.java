@@ -193,7 +193,7 @@ public abstract class RoutingScreenKt {
         if (scope != null) {
             // The restart lambda receives the caller's changed, not dirty, so the checks run again
             // on rerun.
-            scope.d = new ContentLambda2(vm, slotKey, proxy, catalogHint, mainRules, updates, catalog, onPick,
+            scope.d = new SubscriptionFormContent(vm, slotKey, proxy, catalogHint, mainRules, updates, catalog, onPick,
                     onSelect, onRemove, onAddApp, onAddSet, changed);
         }
     }
@@ -210,7 +210,7 @@ public abstract class RoutingScreenKt {
         // skipped only when slot, proxies, catalog and onDel all gave their lower value and bit 0
         // is clear.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            String type = slot.type;
+            String type = slot.kind;
             String value = slot.value;
             int hashCode = type.hashCode();
             j2.f_2 icon = null;
@@ -222,7 +222,7 @@ public abstract class RoutingScreenKt {
                     composer.a0(-1107689014);
                     // Look in the matching kind first, then fall back to the other one.
                     CatalogEntry entry;
-                    if (ca.k_2.a(slot.type, "list")) {
+                    if (ca.k_2.a(slot.kind, "list")) {
                         entry = catalog.findList(value);
                         if (entry == null) {
                             entry = catalog.findIpList(value);
@@ -235,7 +235,7 @@ public abstract class RoutingScreenKt {
                     }
                     LocalizedText name;
                     if (entry != null) {
-                        name = entry.title;
+                        name = entry.name;
                     } else {
                         name = null;
                     }
@@ -246,7 +246,7 @@ public abstract class RoutingScreenKt {
                         label = null;
                     } else {
                         composer.a0(-312820612);
-                        label = CatalogIcons.localized(name, composer);
+                        label = CatalogIcons.localizedName(name, composer);
                         composer.p(false);
                     }
                     // Falls back to the raw rule value when there is no catalog entry or its title
@@ -385,12 +385,12 @@ public abstract class RoutingScreenKt {
             boolean submitChanged = slotBits == 32 | vmChanged | composer.f(text);
             Object cachedSubmit = composer.O();
             if (submitChanged || cachedSubmit == empty) {
-                SubscriptionFormContent submitAction = new SubscriptionFormContent(vm, slot, text, errors, 19);
+                RouteSubmitAction submitAction = new RouteSubmitAction(vm, slot, text, errors, 19);
                 composer.k0(submitAction);
                 cachedSubmit = submitAction;
             }
             ba.a_2 submit = (ba.a_2) cachedSubmit;
-            FocusRequesters focus = ComposeComponentsKt.rememberFocus(1, composer);
+            FocusRequesters focus = ComposeComponentsKt.rememberProfileMenuState(1, composer);
             b1.y_2 columnPolicy = b1.w_2.a(b1.i_2.c, n2.c_2.W, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             b2.u1 columnLocals = composer.l();
@@ -427,7 +427,7 @@ public abstract class RoutingScreenKt {
             // Without a focus requester or its modifier, the field uses the plain modifier, so
             // focus requests have no effect.
             if (focus != null) {
-                n2.r_2 requesterModifier = focus.modifier();
+                n2.r_2 requesterModifier = (n2.r_2) focus.firstFocusModifier();
                 if (requesterModifier != null) {
                     focusModifier = requesterModifier;
                 }
@@ -443,7 +443,7 @@ public abstract class RoutingScreenKt {
                 composer.k0(onChange);
             }
             ServerComposables.TextInput(value, (ba.c_2) onChange, fieldModifier, false, null, null,
-                    AddProfileScreensKt.inputLabel, null,
+                    AddProfileScreensKt.lambda$minus232028593, null,
                     j2.k_2.d(-1600489203, new RoutesAddButton(submit, focus, text, 2), composer), null, hasErrors,
                     null, keyboardOptions, keyboardActions, true, 0, 0, shape, composer, 817889280, 12779520, 0,
                     1858936);
@@ -511,7 +511,7 @@ public abstract class RoutingScreenKt {
         }
         b2.a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConnectScreenContent(tag, size, changed, defaults, 2);
+            scope.d = new RuleLabelRestart(tag, size, changed, defaults);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class RoutingScreenKt {
             while (ruleIndex < ruleCount) {
                 Object rule = shownRules.get(ruleIndex);
                 ruleIndex++;
-                ruleVias.add(((ViaRule) rule).via);
+                ruleVias.add(((ViaRule) rule).country);
             }
             Iterable usedVias = o9.m_2.t(ruleVias);
             Iterable ordered = (List) order.getValue();
@@ -767,7 +767,7 @@ public abstract class RoutingScreenKt {
                         composer.a0(-913236244);
                         String category;
                         if (serverMode) {
-                            category = ((AppState) settings.getValue()).server.category;
+                            category = ((AppState) settings.getValue()).settings.region;
                         } else {
                             // Locale.ROOT keeps the lowercase result independent of the device
                             // locale. For example, "I" becomes "i" even under a Turkish locale.
@@ -785,7 +785,7 @@ public abstract class RoutingScreenKt {
                             ViaRule rule = (ViaRule) item;
                             // Preselected sets are the values of list and ip_list rules already
                             // routed through the opened via.
-                            if (ca.k_2.a(rule.via, openedVia) && isListRule(rule)) {
+                            if (ca.k_2.a(rule.country, openedVia) && isListRule(rule)) {
                                 listRules.add(item);
                             }
                         }
@@ -811,7 +811,7 @@ public abstract class RoutingScreenKt {
                             while (k < entryCount) {
                                 Object item = allEntries.get(k);
                                 k++;
-                                if (ca.k_2.a(((CatalogEntry) item).category, category)) {
+                                if (ca.k_2.a(((CatalogEntry) item).country, category)) {
                                     inCategory.add(item);
                                 }
                             }
@@ -859,7 +859,7 @@ public abstract class RoutingScreenKt {
                         ViaRule rule = (ViaRule) item;
                         // Only app rules routed through the opened via are preselected. Their
                         // values are package names.
-                        if (ca.k_2.a(rule.via, openedVia) && ca.k_2.a(rule.type, "app")) {
+                        if (ca.k_2.a(rule.country, openedVia) && ca.k_2.a(rule.kind, "app")) {
                             appRules.add(item);
                         }
                     }
@@ -910,7 +910,7 @@ public abstract class RoutingScreenKt {
      * Exact, case-sensitive match on the two list kinds. Any other type counts as a non-list rule.
      */
     public static final boolean isListRule(ViaRule viaRule) {
-        return ca.k_2.a(viaRule.type, "list") || ca.k_2.a(viaRule.type, "ip_list");
+        return ca.k_2.a(viaRule.kind, "list") || ca.k_2.a(viaRule.kind, "ip_list");
     }
 
     // Keeps the rules of the first list that the second does not redefine, then appends the second.
@@ -933,7 +933,7 @@ public abstract class RoutingScreenKt {
                     Object other = arrayList2.get(j);
                     j++;
                     ViaRule viaRule2 = (ViaRule) other;
-                    if (ca.k_2.a(viaRule2.type, viaRule.type) && ca.k_2.a(viaRule2.value, viaRule.value)) {
+                    if (ca.k_2.a(viaRule2.kind, viaRule.kind) && ca.k_2.a(viaRule2.value, viaRule.value)) {
                         continue outer;
                     }
                 }

@@ -52,7 +52,7 @@ public final class RowActionContent implements ba.f_2 {
                             callback = new ActionCallback2(3, onClick, s);
                             composer.k0(callback);
                         }
-                        Components.ActionButton(text, (ba.a_2) callback, null, null, null, false, null, false, composer, 0, 252);
+                        ServerComposables.ActionButton(text, (ba.a_2) callback, null, null, null, false, null, false, composer, 0, 252);
                     }
                     composer.p(false);
                 } else {
@@ -79,7 +79,7 @@ public final class RowActionContent implements ba.f_2 {
                             callback = new ActionCallback2(4, onClick, s);
                             composer.k0(callback);
                         }
-                        Components.ActionButton(text, (ba.a_2) callback, null, null, null, false, null, false, composer, 0, 252);
+                        ServerComposables.ActionButton(text, (ba.a_2) callback, null, null, null, false, null, false, composer, 0, 252);
                     }
                     composer.p(false);
                 } else {
@@ -106,7 +106,7 @@ public final class RowActionContent implements ba.f_2 {
                         callback = new ActionCallback2(5, onClick, s);
                         composer.k0(callback);
                     }
-                    Components.ActionButton(text, (ba.a_2) callback, androidx.compose.foundation.layout.a_2.h(n2.o_2.a, -8, 0.0F, 2), null,
+                    ServerComposables.ActionButton(text, (ba.a_2) callback, androidx.compose.foundation.layout.a_2.h(n2.o_2.a, -8, 0.0F, 2), null,
                             null, false, null, false, composer, 384, 248);
                 } else {
                     composer.U();

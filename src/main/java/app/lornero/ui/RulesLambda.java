@@ -107,7 +107,7 @@ public final class RulesLambda implements ba.f_2 {
                             UiComponents.LabeledSurface(
                                     null, null, null,
                                     j2.k_2.d(1618252217, new QrCodePanel(wgInfo, profile, this.highlighted, qrBitmapPainter, this.showHint,
-                                            mutableValue, mutableReg, this.title, context, viewModel), composer),
+                                            (app.connectivity.MutableValue) mutableValue, (app.connectivity.MutableValue) mutableReg, this.title, context, viewModel), composer),
                                     composer, 3072, 7);
                             composer.p(false);
                         }
@@ -226,7 +226,7 @@ public final class RulesLambda implements ba.f_2 {
                                     androidx.compose.ui.focus.a_2.a(focused, (ba.c_2) focusProperties), composer, 0);
                         }
                         composer.p(false);
-                        b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, RulesUi.CornerRadius));
+                        b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, RulesUi.CORNER_RADIUS));
                     } else {
                         composer.U();
                     }

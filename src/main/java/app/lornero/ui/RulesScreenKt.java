@@ -19,20 +19,20 @@ import app.veli.api.VpnSuspendTask;
 import app.veli.data.AppState;
 import app.veli.data.Catalog;
 import app.veli.data.CatalogEntry;
-import app.veli.data.CoverageLabel;
-import app.veli.data.GameEntry;
+import app.veli.data.ViaRule;
+import app.veli.data.PremiumAccount;
 import app.veli.data.OwnRules;
-import app.veli.data.PremiumInfo;
+import app.veli.data.ProfileData;
 import app.veli.data.Profile;
-import app.veli.data.QuickServer;
-import app.veli.data.RegionLists;
-import app.veli.data.RegionsKt;
+import app.veli.data.RegionProfile;
+import app.veli.data.RegionFilter;
+import app.util2.ViaRuleUtils;
 import app.veli.data.RoutingRulesKt;
 import app.veli.data.RuleSet;
 import app.veli.data.RuleWay;
 import app.veli.data.Rules;
-import app.veli.data.ServerEntry;
-import app.veli.data.SetServer;
+import app.veli.data.Target2;
+import app.veli.data.BoundRule;
 import app.veli.data.Settings2;
 
 import app.lornero.account.FocusEffect;
@@ -41,8 +41,8 @@ import app.lornero.account.MainViewModel;
 import app.lornero.account.RuleSectionRestart;
 
 import app.util2.ServerUtilsKt;
-import app.util2.StateSupport;
-import app.util2.ViaRuleChecks;
+import app.util2.ResultUtils;
+
 
 import actions.VmFunctionRef;
 import adapters.ValueLambda;
@@ -77,9 +77,9 @@ public abstract class RulesScreenKt {
             VeliColors colors = (VeliColors) composer.j(AppTheme.LocalColors);
             Settings2 settings = ((AppState) g8.m9_2.a(vm.state, composer).getValue()).settings;
             List installedApps = ComponentsKt.rememberInstalledApps(composer);
-            Catalog catalog = CatalogKt.rememberCatalog(composer);
-            List regions = RegionsKt.regions;
-            String homeRegion = RegionsKt.homeRegion(settings.region);
+            Catalog catalog = CatalogIcons.rememberCatalog(composer);
+            List regions = RegionFilter.REGIONS;
+            String homeRegion = RegionFilter.isSupportedRegion(settings.region);
             ArrayList catalogApps = catalog.apps;
             ArrayList regionApps = new ArrayList<>();
             int size = catalogApps.size();
@@ -97,12 +97,12 @@ public abstract class RulesScreenKt {
                 // compared by its country instead, and it is kept only when its catalog targets
                 // are non-empty.
                 if (homeRegion != null) {
-                    String entryRegion = entry.region;
+                    String entryRegion = entry.home;
                     if (entryRegion == null) {
                         entryRegion = entry.country;
                     }
                     if (ca.k_2.a(entryRegion, homeRegion)) {
-                        List appTargets = (List) catalog.appTargets.get(entry.id);
+                        List appTargets = (List) catalog.appPackages.get(entry.id);
                         if (appTargets != null) {
                             targets = appTargets;
                         }
@@ -143,7 +143,7 @@ public abstract class RulesScreenKt {
                 composer.k0(stored);
             }
             b2.f1_2 showClear = (b2.f1_2) stored;
-            ScreenKt.section(null, h8.p_2.f(R.string.rules_apps_title, composer),
+            UiComponents.LabeledSurface(null, h8.p_2.f(R.string.rules_apps_title, composer),
                     j2.k_2.d(1158057338, new EditButtonContent(onEdit, 7), composer),
                     j2.k_2.d(1318624689, new AppRulesContent(ruleSet, allMode, colors, installedApps, vm, selected, regionApps,
                     catalog, showClear), composer), composer, 3456, 1);
@@ -259,7 +259,7 @@ public abstract class RulesScreenKt {
                 composer.k0(submit);
             }
             ba.a_2 onSubmit = (ba.a_2) submit;
-            FocusHandle focus = FocusSupport.rememberFocus(1, composer);
+            FocusRequesters focus = ComposeComponentsKt.rememberProfileMenuState(1, composer);
             String value = (String) input.getValue();
             boolean hasErrors = !((List) badRoutes.getValue()).isEmpty();
             h1.d_2 shape = ((y1.l3_2) composer.j(y1.m3_2.a)).c;
@@ -277,7 +277,7 @@ public abstract class RulesScreenKt {
             // focusModifier stays n2.o_2.a unless a focus handle exists and gives a non-null
             // modifier.
             if (focus != null) {
-                n2.r_2 handleModifier = focus.modifier();
+                n2.r_2 handleModifier = (n2.r_2) focus.firstFocusModifier();
                 if (handleModifier != null) {
                     focusModifier = handleModifier;
                 }
@@ -291,7 +291,7 @@ public abstract class RulesScreenKt {
             }
             ba.c_2 onValueChange = (ba.c_2) valueChange;
             j2.f_2 placeholder = j2.k_2.d(-1015517563, new TextContent(hint, 14), composer);
-            j2.f_2 trailing = j2.k_2.d(-1348160701, new RouteTrailingContent(onSubmit, focus, input, 1), composer);
+            j2.f_2 trailing = j2.k_2.d(-1348160701, new RoutesAddButton(onSubmit, focus, input, 1), composer);
             b2.d3_2 errors = badRoutes;
             ComponentsKt.textField(value, onValueChange, fieldModifier, false, null, null, placeholder, null, trailing, null,
                     hasErrors, null, keyboardOptions, keyboardActions, true, 0, 0, shape, composer,
@@ -332,9 +332,9 @@ public abstract class RulesScreenKt {
             b2.d3_2 tunnel = g8.m9_2.a(vm.tunnel, composer);
             b2.f1_2 focusGames = g8.m9_2.a(vm.focusGames, composer);
             Settings2 settings = ((AppState) appState.getValue()).settings;
-            QuickServer quick = RoutingRulesKt.activeQuick(settings);
+            ProfileData quick = RoutingRulesKt.findSelectedServer(settings);
             // A quick server without a server is treated the same as none.
-            QuickServer quickServer = quick != null && quick.server != null ? quick : null;
+            ProfileData quickServer = quick != null && quick.server != null ? quick : null;
             boolean gamesActive = MainViewModel.isGamesActive((AppState) appState.getValue(), (Tunnel) tunnel.getValue());
             String note = vm.gamesNote((AppState) appState.getValue());
             Object[] helpInputs = new Object[0];
@@ -358,7 +358,7 @@ public abstract class RulesScreenKt {
                 composer.k0(requesterState);
             }
             f1.b_2 bringIntoView = (f1.b_2) requesterState;
-            boolean isTv = (Boolean) composer.j(DeviceUtils.LocalTv);
+            boolean isTv = (Boolean) composer.j(DeviceUtils.primaryStyle);
             Object focusState = composer.O();
             if (focusState == empty) {
                 focusState = new s2.r_2();
@@ -396,8 +396,8 @@ public abstract class RulesScreenKt {
                 a0.f_2.s(hash, composer, hash, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
-            ScreenKt.section(null, h8.p_2.f(R.string.games_title, composer),
-                    j2.k_2.d(-870441646, new GamesActionsContent(showHelp, colors, 4), composer),
+            UiComponents.LabeledSurface(null, h8.p_2.f(R.string.games_title, composer),
+                    j2.k_2.d(-870441646, new TitleActions(showHelp, colors, 4), composer),
                     j2.k_2.d(702563209, new GamesContent(colors, gamesActive, note, quickServer, settings, focusRequester, vm,
                     editing, showHelp, onConnect), composer), composer, 3456, 1);
             composer.p(true);
@@ -501,7 +501,7 @@ public abstract class RulesScreenKt {
                 }
                 m3.h_2 setModifier = m3.j_2.d;
                 b2.b_2.A(composer, setModifier, materialized);
-                y1.t4_2.b(ScreenKt.countryFlag(region), null, 0L, g8.a9_2.c(15), null, null, 0L, null, 0L, 0, false, 0, 0,
+                y1.t4_2.b(UiComponents.countryCodeToFlag(region), null, 0L, g8.a9_2.c(15), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
                 b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(none, gap));
                 y1.t4_2.b(label, null, colors.text, g8.a9_2.c(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
@@ -598,7 +598,7 @@ public abstract class RulesScreenKt {
             }
             m3.h_2 setModifier = m3.j_2.d;
             b2.b_2.A(composer, setModifier, materialized);
-            y1.t4_2.b(ScreenKt.countryFlag(region), null, 0L, g8.a9_2.c(22), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            y1.t4_2.b(UiComponents.countryCodeToFlag(region), null, 0L, g8.a9_2.c(22), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131062);
             float gap = 12;
             b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(none, gap));
@@ -834,7 +834,7 @@ public abstract class RulesScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             VeliColors colors = (VeliColors) composer.j(AppTheme.LocalColors);
             b2.f1_2 appState = g8.m9_2.a(vm.state, composer);
-            Catalog catalog = CatalogKt.rememberCatalog(composer);
+            Catalog catalog = CatalogIcons.rememberCatalog(composer);
             Object stored = composer.O();
             b2.a1_2 empty = b2.n_2.a;
             if (stored == empty) {
@@ -851,7 +851,7 @@ public abstract class RulesScreenKt {
                 composer.k0(onResult);
             }
             c.h_2 launcher = g8.g0_2.b(contract, (ba.c_2) onResult, composer, 0);
-            ScreenKt.section(null, h8.p_2.f(R.string.rules_ips_title, composer),
+            UiComponents.LabeledSurface(null, h8.p_2.f(R.string.rules_ips_title, composer),
                     j2.k_2.d(-190271054, new EditButtonContent(onEdit, 8), composer),
                     j2.k_2.d(405300443, new IpsContent(ruleSet, vm, colors, catalog, mode, appState, launcher, showDialog),
                     composer), composer, 3456, 1);
@@ -905,7 +905,7 @@ public abstract class RulesScreenKt {
                 rowModifier = none;
             }
             VeliColors colors = (VeliColors) composer.j(AppTheme.LocalColors);
-            boolean isTv = (Boolean) composer.j(DeviceUtils.LocalTv);
+            boolean isTv = (Boolean) composer.j(DeviceUtils.primaryStyle);
             n2.r_2 selectable;
             // On TV the whole row is selectable through rowModifier. Elsewhere the row gets
             // n2.o_2.a and only the check mark reacts. The row and the check mark never both
@@ -1022,8 +1022,8 @@ public abstract class RulesScreenKt {
         composer.b0(-1587712432);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            h1.d_2 shape = ScreenKt.pillShape;
-            n2.r_2 modifier = DeviceUtils.focusBorder(androidx.compose.foundation.layout.c_2.f(n2.o_2.a, 34), shape);
+            h1.d_2 shape = UiComponents.cornerShape;
+            n2.r_2 modifier = DeviceUtils.focusRing(androidx.compose.foundation.layout.c_2.f(n2.o_2.a, 34), shape);
             b1.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 12);
             b1.j1_2 defaultPadding = y1.a0_2.a;
             y1.c3_2.b(onClick, modifier, false, shape,
@@ -1057,9 +1057,9 @@ public abstract class RulesScreenKt {
             b2.f1_2 needsReconnect = g8.m9_2.a(vm.needsReconnect(), composer);
             b2.d3_2 selectedSetId = g8.m9_2.a(vm.selectedSetId(), composer);
             b2.f1_2 draftSet = g8.m9_2.a(vm.draftSet(), composer);
-            Catalog catalog = CatalogKt.rememberCatalog(composer);
-            List servers = RuleSetsKt.rememberServers(configOf(appState), composer);
-            Settings2 settings = configOf(appState).effectiveSettings();
+            Catalog catalog = CatalogIcons.rememberCatalog(composer);
+            List servers = RulesUi.rememberRuleTargets(configOf(appState), composer);
+            Settings2 settings = configOf(appState).settings;
             OwnRules draft = setOf(draftSet);
             Rules rules;
             // With a draft, rules is a copy whose sets come from current.sets together with the
@@ -1067,7 +1067,7 @@ public abstract class RulesScreenKt {
             // rules are used unchanged.
             if (draft != null) {
                 Rules current = settings.rules;
-                rules = Rules.copyOf(current, null, null, null, o9.m_2.M(current.sets, draft), null, 23);
+                rules = Rules.copy$default(current, null, null, null, o9.m_2.M(current.own, draft), null, 23);
             } else {
                 rules = settings.rules;
             }
@@ -1083,7 +1083,7 @@ public abstract class RulesScreenKt {
                     break;
                 }
                 foundProfile = profileIterator.next();
-            } while (!ca.k_2.a(((Profile) foundProfile).id(), profileId));
+            } while (!ca.k_2.a(((Profile) foundProfile).id, profileId));
             Profile profile = (Profile) foundProfile;
             String quickId = settings.quickId;
             String region = settings.region;
@@ -1093,10 +1093,10 @@ public abstract class RulesScreenKt {
                 quickId = null;
             }
             AppState state = configOf(appState);
-            List modes = RoutingRulesKt.routingModes;
+            List modes = ModeOption.MODES;
             ca.k_2.e(state, "<this>");
             OwnRules activeSet = RoutingRulesKt.findRule(state.settings.rules, profileId,
-                    StateSupport.premiumIdOf(state, profileId), quickId);
+                    ServerUtilsKt.getNodeCountry(state, profileId), quickId);
             // activeSetId is "" when findSet finds no set for the profile, its premium id or the
             // quick server. Later code compares against "" to tell that case apart.
             String activeSetId;
@@ -1125,7 +1125,7 @@ public abstract class RulesScreenKt {
             // Picks the set whose id equals the selected id, or equals activeSetId while nothing
             // is selected. The wanted id is re-read on every pass of the loop. With no match,
             // selectedSet is null and the default way of the rules applies below.
-            Iterator setIterator = rules.sets.iterator();
+            Iterator setIterator = rules.own.iterator();
             Object matchedSet;
             String candidateId;
             String wantedId;
@@ -1141,12 +1141,12 @@ public abstract class RulesScreenKt {
             OwnRules selectedSet = (OwnRules) matchedSet;
             RuleWay way;
             if (selectedSet != null) {
-                way = selectedSet.way();
+                way = selectedSet.toRoutingRules();
             } else {
-                way = rules.defaultWay();
+                way = rules.toRuleWay();
             }
             String mode = way.mode;
-            RuleSet ruleSet = way.ruleSet();
+            RuleSet ruleSet = way.resolve();
             // Only the exact mode "all" counts as all mode.
             boolean allMode = ca.k_2.a(mode, "all");
             Object[] sheetInputs = new Object[0];
@@ -1163,7 +1163,7 @@ public abstract class RulesScreenKt {
                 composer.k0(deleteInit);
             }
             b2.f1_2 deleteTarget = (b2.f1_2) k2.l_2.b(deleteInputs, (ba.a_2) deleteInit, composer, 48);
-            PremiumInfo premium = configOf(appState).premium;
+            PremiumAccount premium = configOf(appState).premiumAccount;
             List profileList = configOf(appState).profiles();
             // premiumServers is kept between passes. It is recomputed only when premium or the
             // profile list is reported changed, or on the first pass.
@@ -1204,8 +1204,8 @@ public abstract class RulesScreenKt {
                         break;
                     }
                     namedServer = serverIterator.next();
-                } while (!ca.k_2.a(((ServerEntry) namedServer).key(), "premium:" + premiumName));
-                ServerEntry premiumServer = (ServerEntry) namedServer;
+                } while (!ca.k_2.a(((Target2) namedServer).key, "premium:" + premiumName));
+                Target2 premiumServer = (Target2) namedServer;
                 if (premiumServer != null) {
                     String serverName = premiumServer.name;
                     if (serverName != null) {
@@ -1219,14 +1219,14 @@ public abstract class RulesScreenKt {
             // owner that no set claims, named by label or else by name.
             List heldBy;
             if (selectedSet != null) {
-                ArrayList setServers = ServerUtilsKt.serversOf(selectedSet, servers);
+                ArrayList setServers = ResultUtils.resolveTargets(selectedSet, servers);
                 ArrayList visibleServers = new ArrayList<>();
                 int setServerCount = setServers.size();
                 int setServerIndex = 0;
                 while (setServerIndex < setServerCount) {
                     Object next = setServers.get(setServerIndex);
                     setServerIndex++;
-                    if (!((SetServer) next).server().disabled) {
+                    if (!((BoundRule) next).mark.disabled) {
                         visibleServers.add(next);
                     }
                 }
@@ -1237,16 +1237,16 @@ public abstract class RulesScreenKt {
                 while (visibleIndex < visibleCount) {
                     Object next = visibleServers.get(visibleIndex);
                     visibleIndex++;
-                    visibleNames.add(((SetServer) next).name());
+                    visibleNames.add(((BoundRule) next).name);
                 }
             } else {
                 ArrayList unassigned = new ArrayList<>();
                 Iterator serverIterator = servers.iterator();
                 while (serverIterator.hasNext()) {
                     Object next = serverIterator.next();
-                    ServerEntry server = (ServerEntry) next;
+                    Target2 server = (Target2) next;
                     if (!server.disabled && server.owner == null
-                            && RoutingRulesKt.findRule(rules, server.key(), null, null) == null) {
+                            && RoutingRulesKt.findRule(rules, server.key, null, null) == null) {
                         unassigned.add(next);
                     }
                 }
@@ -1256,8 +1256,8 @@ public abstract class RulesScreenKt {
                 while (unassignedIndex < unassignedCount) {
                     Object next = unassigned.get(unassignedIndex);
                     unassignedIndex++;
-                    ServerEntry server = (ServerEntry) next;
-                    String serverLabel = server.label;
+                    Target2 server = (Target2) next;
+                    String serverLabel = server.serverName;
                     if (serverLabel == null) {
                         serverLabel = server.name;
                     }
@@ -1314,8 +1314,8 @@ public abstract class RulesScreenKt {
                             Iterator memberIterator = servers.iterator();
                             while (memberIterator.hasNext()) {
                                 Object next = memberIterator.next();
-                                ServerEntry member = (ServerEntry) next;
-                                if (selectedSet.targets.contains(member.key())) {
+                                Target2 member = (Target2) next;
+                                if (selectedSet.profiles.contains(member.key)) {
                                     setMembers.add(next);
                                 }
                             }
@@ -1325,7 +1325,7 @@ public abstract class RulesScreenKt {
                                 while (memberIndex < memberCount) {
                                     Object next = setMembers.get(memberIndex);
                                     memberIndex++;
-                                    ServerEntry member = (ServerEntry) next;
+                                    Target2 member = (Target2) next;
                                     if (member.disabled || (Boolean) isRegional.j(member)) {
                                         break gamesShown;
                                     }
@@ -1337,7 +1337,7 @@ public abstract class RulesScreenKt {
                             }
                             if (servers == null || !servers.isEmpty()) {
                                 Iterator candidateIterator = servers.iterator();
-                                ServerEntry candidate;
+                                Target2 candidate;
                                 // The scan skips servers that are disabled, have an owner, are
                                 // already claimed by a set, or are not accepted by isRegional. The
                                 // first server that survives shows games; running out of servers
@@ -1346,9 +1346,9 @@ public abstract class RulesScreenKt {
                                     if (!candidateIterator.hasNext()) {
                                         break gamesHidden;
                                     }
-                                    candidate = (ServerEntry) candidateIterator.next();
+                                    candidate = (Target2) candidateIterator.next();
                                 } while (candidate.disabled || candidate.owner != null
-                                        || (RoutingRulesKt.findRule(rules, candidate.key(), null, null) != null
+                                        || (RoutingRulesKt.findRule(rules, candidate.key, null, null) != null
                                         || !(Boolean) isRegional.j(candidate)));
                                 break gamesShown;
                             }
@@ -1375,8 +1375,8 @@ public abstract class RulesScreenKt {
                 Iterator memberIterator = servers.iterator();
                 while (memberIterator.hasNext()) {
                     Object next = memberIterator.next();
-                    ServerEntry member = (ServerEntry) next;
-                    if (selectedSet.targets.contains(member.key())) {
+                    Target2 member = (Target2) next;
+                    if (selectedSet.profiles.contains(member.key)) {
                         setMembers.add(next);
                     }
                 }
@@ -1387,10 +1387,10 @@ public abstract class RulesScreenKt {
                 while (memberIndex < memberCount) {
                     Object next = setMembers.get(memberIndex);
                     memberIndex++;
-                    ServerEntry member = (ServerEntry) next;
+                    Target2 member = (Target2) next;
                     boolean flag;
                     if (!member.disabled) {
-                        Profile memberProfile = member.profile();
+                        Profile memberProfile = member.profile;
                         if (memberProfile == null || !(Boolean) isProxied.j(memberProfile)) {
                             flag = false;
                         } else {
@@ -1445,15 +1445,15 @@ public abstract class RulesScreenKt {
                         break;
                     }
                     namedServer = serverIterator.next();
-                    serverKey = ((ServerEntry) namedServer).key();
+                    serverKey = ((Target2) namedServer).key;
                     // The key is recomputed for every server. It is the profile id, or
                     // premium:<premiumId> when the state maps this profile to a premium id. It
                     // must match the key format used in servers.
                     AppState current = configOf(appState);
-                    profileKey = profile.id();
+                    profileKey = profile.id;
                     ca.k_2.e(current, "<this>");
                     ca.k_2.e(profileKey, "profileId");
-                    String premiumId = StateSupport.premiumIdOf(current, profileKey);
+                    String premiumId = ServerUtilsKt.getNodeCountry(current, profileKey);
                     if (premiumId != null) {
                         String premiumKey = "premium:".concat(premiumId);
                         if (premiumKey != null) {
@@ -1461,9 +1461,9 @@ public abstract class RulesScreenKt {
                         }
                     }
                 } while (!ca.k_2.a(serverKey, profileKey));
-                ServerEntry profileServer = (ServerEntry) namedServer;
+                Target2 profileServer = (Target2) namedServer;
                 if (profileServer == null || (profileName = profileServer.name) == null) {
-                    profileName = profile.name();
+                    profileName = profile.name;
                 }
             } else {
                 profileName = null;
@@ -1474,12 +1474,12 @@ public abstract class RulesScreenKt {
             // settings.quickServers() also gives no name.
             if (quickId != null) {
                 List activeTargets;
-                if (activeSet == null || (activeTargets = activeSet.targets) == null
+                if (activeSet == null || (activeTargets = activeSet.profiles) == null
                         || !activeTargets.contains("quick:".concat(quickId))) {
                     quickId = null;
                 }
                 if (quickId != null) {
-                    Iterator quickIterator = settings.quickServers().iterator();
+                    Iterator quickIterator = settings.quick.iterator();
                     Object foundQuick;
                     do {
                         if (!quickIterator.hasNext()) {
@@ -1487,8 +1487,8 @@ public abstract class RulesScreenKt {
                             break;
                         }
                         foundQuick = quickIterator.next();
-                    } while (!ca.k_2.a(((QuickServer) foundQuick).id, quickId));
-                    QuickServer quick = (QuickServer) foundQuick;
+                    } while (!ca.k_2.a(((ProfileData) foundQuick).id, quickId));
+                    ProfileData quick = (ProfileData) foundQuick;
                     if (quick != null) {
                         quickName = quick.name;
                     } else {
@@ -1542,7 +1542,7 @@ public abstract class RulesScreenKt {
             ComponentsKt.pageHeader(h8.p_2.f(R.string.rules_title, composer), h8.p_2.f(R.string.rules_subtitle, composer),
                     null, composer, 0, 4);
             String setIdOrEmpty;
-            if ((Boolean) composer.j(DeviceUtils.LocalTv)) {
+            if ((Boolean) composer.j(DeviceUtils.primaryStyle)) {
                 composer.a0(-1552215741);
                 n2.i_2 centerVertically = n2.c_2.U;
                 b1.p1_2 rowPolicy = b1.n1_2.a(b1.i_2.a, centerVertically, composer, 48);
@@ -1578,7 +1578,7 @@ public abstract class RulesScreenKt {
                 }
                 ba.a_2 onOpen = (ba.a_2) open;
                 setIdOrEmpty = "";
-                RuleSetsKt.setsSummary(rules, servers, shownSetId, boundSetId, inForce, true, onOpen, composer, 196608, 0);
+                RulesUi.TargetSelector(rules, servers, shownSetId, boundSetId, inForce, true, onOpen, composer, 196608, 0);
                 composer.r();
                 composer.s();
             } else {
@@ -1595,13 +1595,13 @@ public abstract class RulesScreenKt {
                     open = new StateCallback(6, sheet);
                     composer.k0(open);
                 }
-                RuleSetsKt.setsSummary(rules, servers, shownSetId, boundSetId, inForce, false, (ba.a_2) open, composer, 0, 32);
+                RulesUi.TargetSelector(rules, servers, shownSetId, boundSetId, inForce, false, (ba.a_2) open, composer, 0, 32);
                 composer.s();
             }
             Tone warn = Tone.Warn;
             // A selected set whose servers list is empty gets a warning that links to the sets
             // sheet.
-            if (selectedSet != null && ServerUtilsKt.serversOf(selectedSet, servers).isEmpty()) {
+            if (selectedSet != null && ResultUtils.resolveTargets(selectedSet, servers).isEmpty()) {
                 composer.a0(-1551617875);
                 ComponentsKt.notice(warn, null, null, j2.k_2.d(-1352948876, new NoticeContent(7, sheet), composer),
                         RulesSingletons.noServersNotice, composer, 27654, 6);
@@ -1622,9 +1622,9 @@ public abstract class RulesScreenKt {
             composer.s();
             String currentMode = way.mode;
             List options = g8.ja_2.g(new ModeOption[]{new ModeOption("all", h8.p_2.f(R.string.rules_all_title, composer),
-                    h8.p_2.f(R.string.rules_all_text, composer), way.allRules().hasRules()),
+                    h8.p_2.f(R.string.rules_all_text, composer), !way.all.isEmpty()),
                     new ModeOption("selected", h8.p_2.f(R.string.rules_selected_title, composer),
-                    h8.p_2.f(R.string.rules_selected_text, composer), way.selectedRules().hasRules())});
+                    h8.p_2.f(R.string.rules_selected_text, composer), !way.selected.isEmpty())});
             boolean changedModeVm = composer.h(vm);
             Object modeChange = composer.O();
             if (changedModeVm || modeChange == empty) {
@@ -1640,7 +1640,7 @@ public abstract class RulesScreenKt {
                 composer.a0(-1564376390);
             }
             composer.s();
-            if (configOf(appState).isLimited()) {
+            if (configOf(appState).premiumAccount == null && configOf(appState).free != null) {
                 composer.a0(-1550216675);
                 ComponentsKt.notice(accent, null, null, null, RulesSingletons.limitedNotice, composer, 24582, 14);
             } else {
@@ -1650,8 +1650,8 @@ public abstract class RulesScreenKt {
             // This warning appears outside all mode when apps are chosen together with any IP or
             // site rule.
             if (!allMode && (!ruleSet.apps.isEmpty()
-                    && (!ruleSet.ipLists().isEmpty() || !ruleSet.siteLists().isEmpty() || !ruleSet.ips.isEmpty()
-                    || !ruleSet.sites.isEmpty()))) {
+                    && (!ruleSet.ipLists.isEmpty() || !ruleSet.lists.isEmpty() || !ruleSet.ips.isEmpty()
+                    || !ruleSet.domains.isEmpty()))) {
                 composer.a0(-1549871366);
                 ComponentsKt.notice(warn, null, null, null, RulesSingletons.appsOverrideNotice, composer, 24582, 14);
             } else {
@@ -1687,12 +1687,12 @@ public abstract class RulesScreenKt {
                     (ba.a_2) openSites, composer, vmFlags);
             // Resolves which premium profile the server picker marks, using the selected set's
             // premium targets when there is a set.
-            String premiumProfileId = premiumProfile(selectedSet, StateSupport.premiumIdOf(configOf(appState), profileId));
+            String premiumProfileId = premiumProfile(selectedSet, ServerUtilsKt.getNodeCountry(configOf(appState), profileId));
             // The premium picker appears only when premium servers exist and the rules cover all
             // of them.
             if (!premiumServers.isEmpty() && RoutingRulesKt.isPremiumAllowed(rules, selectedSet, premiumServers)) {
                 composer.a0(-1573998584);
-                ServerPickerKt.serverPicker(vm, way, premiumProfileId, premiumServers, null, composer, vmFlags, 16);
+                RoutingScreenKt.RoutingScreen(vm, way, premiumProfileId, premiumServers, null, composer, vmFlags, 16);
             } else {
                 composer.a0(-1564376390);
             }
@@ -1721,11 +1721,11 @@ public abstract class RulesScreenKt {
             while (pickableIndex < pickableCount) {
                 Object next = pickable.get(pickableIndex);
                 pickableIndex++;
-                ServerEntry server = (ServerEntry) next;
-                String key = q.s_2.b("srv:", server.serverId);
-                String serverLabel = server.label;
+                Target2 server = (Target2) next;
+                String key = q.s_2.b("srv:", server.server);
+                String serverLabel = server.serverName;
                 if (serverLabel == null) {
-                    serverLabel = server.serverId;
+                    serverLabel = server.server;
                     if (serverLabel == null) {
                         serverLabel = "";
                     }
@@ -1742,8 +1742,8 @@ public abstract class RulesScreenKt {
                 Iterator memberIterator = servers.iterator();
                 while (memberIterator.hasNext()) {
                     Object next = memberIterator.next();
-                    ServerEntry member = (ServerEntry) next;
-                    if (selectedSet.targets.contains(member.key()) && (Boolean) hasServer.j(member)) {
+                    Target2 member = (Target2) next;
+                    if (selectedSet.profiles.contains(member.key) && (Boolean) hasServer.j(member)) {
                         inSet.add(next);
                     }
                 }
@@ -1753,7 +1753,7 @@ public abstract class RulesScreenKt {
                 while (inSetIndex < inSetCount) {
                     Object next = inSet.get(inSetIndex);
                     inSetIndex++;
-                    String id = ((ServerEntry) next).serverId;
+                    String id = ((Target2) next).server;
                     if (id != null) {
                         ids.add(id);
                     }
@@ -1777,14 +1777,14 @@ public abstract class RulesScreenKt {
                         if (selectedSet == null) {
                             if (!servers.isEmpty()) {
                                 Iterator candidateIterator = servers.iterator();
-                                ServerEntry candidate;
+                                Target2 candidate;
                                 do {
                                     if (!candidateIterator.hasNext()) {
                                         break serversHidden;
                                     }
-                                    candidate = (ServerEntry) candidateIterator.next();
+                                    candidate = (Target2) candidateIterator.next();
                                 } while (!(Boolean) hasServer.j(candidate)
-                                        || RoutingRulesKt.findRule(rules, candidate.key(), null, null) != null);
+                                        || RoutingRulesKt.findRule(rules, candidate.key, null, null) != null);
                                 showServers = 1;
                                 break decideServers;
                             }
@@ -1810,13 +1810,13 @@ public abstract class RulesScreenKt {
                 selectedServerKey = null;
             } else {
                 // A profile without a server gives no key.
-                if (!profile.hasServer()) {
+                if (!(profile.ownServer != null)) {
                     profile = null;
                 }
                 if (profile == null) {
                     selectedServerKey = null;
                 } else {
-                    String profileServerId = profile.serverId();
+                    String profileServerId = profile.ownServer;
                     if (profileServerId == null) {
                         selectedServerKey = null;
                     } else {
@@ -1827,7 +1827,7 @@ public abstract class RulesScreenKt {
             Iterable fallback;
             if (showServers != 0) {
                 composer.a0(-1573963874);
-                ServerPickerKt.serverPicker(vm, way, selectedServerKey, emptyList, serverNames, composer, vmFlags | 0xc00, 0);
+                RoutingScreenKt.RoutingScreen(vm, way, selectedServerKey, emptyList, serverNames, composer, vmFlags | 0xc00, 0);
                 fallback = emptyList;
             } else {
                 fallback = emptyList;
@@ -1836,10 +1836,10 @@ public abstract class RulesScreenKt {
             composer.s();
             if (showGames != 0) {
                 composer.a0(-1573958410);
-                Iterable wayGames = way.games();
+                Iterable wayGames = way.via;
                 ArrayList playable = new ArrayList<>();
                 for (Object game : wayGames) {
-                    if (ViaRuleChecks.problemOf((GameEntry) game) == null) {
+                    if (ViaRuleUtils.findIssue((ViaRule) game) == null) {
                         playable.add(game);
                     }
                 }
@@ -1858,7 +1858,7 @@ public abstract class RulesScreenKt {
             composer.r();
             // The home region only matters in all mode. Outside it, home is null and the coverage
             // block and covered note are skipped.
-            String home = RegionsKt.homeRegion(region);
+            String home = RegionFilter.isSupportedRegion(region);
             if (home == null || !allMode) {
                 home = null;
             }
@@ -1866,7 +1866,7 @@ public abstract class RulesScreenKt {
             // The home region counts as covered when the rules cover all servers. It also counts
             // as covered when premium servers are not the only route and ruleSet.coversRegion() is
             // true.
-            if (home != null && (coversAll || !onlyPremium && ruleSet.coversRegion())) {
+            if (home != null && (coversAll || !onlyPremium && ruleSet.getDirectHome())) {
                 homeCovered = true;
             } else {
                 homeCovered = false;
@@ -1930,9 +1930,9 @@ public abstract class RulesScreenKt {
                                             }
                                             composer.a0(-1588413131);
                                             String title = h8.p_2.f(R.string.rules_ips_title, composer);
-                                            List ipLists = catalog.ipLists();
+                                            List ipLists = catalog.getIpLists();
                                             List ips = ruleSet.ips;
-                                            List defaultIps = catalog.defaultIps(region, mode);
+                                            List defaultIps = catalog.getRegionList(region, mode);
                                             boolean changedClose = composer.f(sheet);
                                             Object close = composer.O();
                                             if (changedClose || close == empty) {
@@ -2032,7 +2032,7 @@ public abstract class RulesScreenKt {
                                                 add = new StateCallback(1, sheet);
                                                 composer.k0(add);
                                             }
-                                            RuleSetsKt.setsEditor(rules, servers, setIdOrEmpty, boundSetId, inForce, onSelect,
+                                            RulesUi.RulesSheet(rules, servers, setIdOrEmpty, boundSetId, inForce, onSelect,
                                                     onClose, onEdit, onChange, (ba.a_2) add, composer, 0);
                                             composer.s();
                                             break sheetDone;
@@ -2044,10 +2044,10 @@ public abstract class RulesScreenKt {
                                             }
                                             composer.a0(-1588398753);
                                             String title = h8.p_2.f(R.string.rules_sites_title, composer);
-                                            List siteLists = catalog.siteLists();
-                                            List sites = ruleSet.sites;
-                                            RegionLists regionLists = catalog.regionSites(region);
-                                            Iterable homeLists = regionLists.homeLists();
+                                            List siteLists = catalog.getLists();
+                                            List sites = ruleSet.domains;
+                                            RegionProfile regionLists = catalog.getRegion(region);
+                                            Iterable homeLists = regionLists.getRecommended();
                                             // homeLists may be null. fallback is emptyList on both
                                             // branches above, so source is never null.
                                             Iterable source = homeLists != null ? homeLists : fallback;
@@ -2068,7 +2068,7 @@ public abstract class RulesScreenKt {
                                                 defaultSites = null;
                                             }
                                             if (defaultSites == null) {
-                                                defaultSites = regionLists.defaultLists();
+                                                defaultSites = regionLists.seed;
                                             }
                                             boolean changedClose = composer.f(sheet);
                                             Object close = composer.O();
@@ -2140,7 +2140,7 @@ public abstract class RulesScreenKt {
                         if (!ca.k_2.a((String) sheet.getValue(), "targets-edit")) {
                             selectedSet = null;
                         }
-                        String homeId = RegionsKt.homeRegion(region);
+                        String homeId = RegionFilter.isSupportedRegion(region);
                         VmLambda vmLambda = new VmLambda(vm, 0);
                         boolean changedSave = composer.h(selectedSet) | composer.h(vm) | composer.f(sheet);
                         Object save = composer.O();
@@ -2155,7 +2155,7 @@ public abstract class RulesScreenKt {
                             close = new StateCallback(2, sheet);
                             composer.k0(close);
                         }
-                        RuleSetsKt.targetsEditor(rules, servers, selectedSet, homeId, vmLambda, onSave, (ba.a_2) close,
+                        RulesUi.RuleEditorDialog(rules, servers, selectedSet, homeId, vmLambda, onSave, (ba.a_2) close,
                                 composer, 0);
                     } else {
                         composer.a0(-2013879056);
@@ -2183,7 +2183,7 @@ public abstract class RulesScreenKt {
                     dismiss = new StateCallback(3, deleteTarget);
                     composer.k0(dismiss);
                 }
-                RuleSetsKt.deleteDialog(onDelete, (ba.a_2) dismiss, composer, 0);
+                RulesUi.ConfirmDialog(onDelete, (ba.a_2) dismiss, composer, 0);
             }
             composer.s();
         } else {
@@ -2233,13 +2233,13 @@ public abstract class RulesScreenKt {
             VeliColors colors = (VeliColors) composer.j(AppTheme.LocalColors);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             b2.d3_2 appState = g8.m9_2.a(vm.state, composer);
-            Catalog catalog = CatalogKt.rememberCatalog(composer);
+            Catalog catalog = CatalogIcons.rememberCatalog(composer);
             Settings2 settings = ((AppState) appState.getValue()).settings;
-            List regions = RegionsKt.regions;
-            String homeRegion = RegionsKt.homeRegion(settings.region);
+            List regions = RegionFilter.REGIONS;
+            String homeRegion = RegionFilter.isSupportedRegion(settings.region);
             boolean regionSites;
             // onlyPremium forces regionSites false, whatever coversAll or coverRegionSites say.
-            if (!onlyPremium && (coversAll || ruleSet.coverRegionSites)) {
+            if (!onlyPremium && (coversAll || ruleSet.directHome)) {
                 regionSites = true;
             } else {
                 regionSites = false;
@@ -2258,7 +2258,7 @@ public abstract class RulesScreenKt {
                 composer.k0(stored);
             }
             b2.f1_2 showClear = (b2.f1_2) stored;
-            ScreenKt.section(null, h8.p_2.f(R.string.rules_sites_title, composer),
+            UiComponents.LabeledSurface(null, h8.p_2.f(R.string.rules_sites_title, composer),
                     j2.k_2.d(1908707658, new EditButtonContent(onEdit, 6), composer),
                     j2.k_2.d(1047478579,
                     new SitesContent(ruleSet, coveredRegion, vm, colors, homeRegion, coversAll, throughNote, regionSites,
@@ -2323,7 +2323,7 @@ public abstract class RulesScreenKt {
         if (ownRules == null) {
             return premiumId;
         }
-        List targets = ownRules.targets;
+        List targets = ownRules.profiles;
         List premiumTargets = new ArrayList();
         // Only targets of the form premium:<id> count. The premium:* wildcard is left out here and
         // handled below.

@@ -22,7 +22,7 @@ import app.pipeline.AppThemeKt;
 import app.pipeline.RulesMenuItem2;
 import app.pipeline.VeliColors;
 import tabs.TabTreeUtils;
-import app.util2.RuleTargetsKt;
+import app.util2.ResultUtils;
 import app.util2.ServerUtilsKt;
 import app.lornero.account.MainViewModel;
 import app.veli.data.AppState;
@@ -38,7 +38,7 @@ import app.veli.data.RoutingRulesKt;
 import app.veli.data.Rules;
 import app.veli.data.Settings2;
 import app.veli.data.Target2;
-import app.lornero.data.Target2Holder;
+import app.veli.data.ServerTargetSelector;
 import app.lornero.ui.StateUpdater;
 import misc.GroupComparator;
 
@@ -119,7 +119,7 @@ public abstract class RulesUi {
             boolean effectChanged = (dirty2 & 0xe) == 4 | composer.h(requester);
             Object effectSlot = composer.O();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new StateUpdater(expanded, requester, null);
+                effectSlot = new RevealEffect(expanded, requester);
                 composer.k0(effectSlot);
             }
             b2.b_2.f(composer, (ba.e_2) effectSlot, effectKey);
@@ -437,12 +437,12 @@ public abstract class RulesUi {
                 b2.d3_2 appState = g8.m9_2.a(vm.state, composer);
                 if (serverId != null) {
                     AppState value = (AppState) appState.getValue();
-                    List defaults = RoutingRulesKt.defaults;
+                    List defaults = ModeOption.MODES;
                     ca.k_2.e(value, "<this>");
                     // findRule receives the settings' rules, the server id and
                     // ServerUtilsKt.countryOf for that server. Only a non-null result draws the
                     // badge, so a null serverId never shows one.
-                    if (RoutingRulesKt.findRule(value.settings.rules, serverId, ServerUtilsKt.countryOf(value, serverId),
+                    if (RoutingRulesKt.findRule(value.settings.rules, serverId, ServerUtilsKt.getNodeCountry(value, serverId),
                             null) != null) {
                         String badgeTitle = h8.p_2.f(R.string.rules_badge_title, composer);
                         String badgeLabel = h8.p_2.f(R.string.rules_badge, composer);
@@ -530,7 +530,7 @@ public abstract class RulesUi {
             VeliColors colors = (VeliColors) composer.j(AppThemeKt.LOCAL_COLORS);
             // The first own rule whose id equals selectedId is used. No match, including a null
             // selectedId against non-null ids, leaves ownRules null.
-            Iterator iterator = rules.ownRules.iterator();
+            Iterator iterator = rules.own.iterator();
             List none;
             Object found;
             do {
@@ -552,7 +552,7 @@ public abstract class RulesUi {
                 composer.a0(1159336771);
                 // The label names the rule's targets, and the rules_unbound text covers targets
                 // the rule points at that are no longer present.
-                label = RuleTargetsKt.targetsLabel(ownRules, targets, h8.p_2.f(R.string.rules_unbound, composer));
+                label = ResultUtils.describeTargets(ownRules, targets, h8.p_2.f(R.string.rules_unbound, composer));
                 composer.p(false);
             }
             // With no matching rule the label falls back to the rules_for_all string.
@@ -646,10 +646,10 @@ public abstract class RulesUi {
             }
             b2.b_2.A(composer, setModifier, materialized1);
             // Without a selected rule, bound stays null and no target icon is drawn.
-            List bound = ownRules != null ? RuleTargetsKt.boundTargets(ownRules, targets) : none;
+            List bound = ownRules != null ? ResultUtils.resolveTargets(ownRules, targets) : none;
             // Icons are shown when the rule binds no targets, or when the first bound target has a
             // country code. A rule whose first target has no country code shows only the label.
-            if (bound != null && (bound.isEmpty() || ((BoundRule) o9.m_2.w(bound)).target.countryCode != null)) {
+            if (bound != null && (bound.isEmpty() || ((BoundRule) o9.m_2.w(bound)).mark.countryCode != null)) {
                 composer.a0(1346492552);
                 TargetIcons(bound, colors.accent, composer, 0);
                 t0.i0_2.o(companion, 8, composer, false);
@@ -693,7 +693,7 @@ public abstract class RulesUi {
         }
         b2.a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ServerSectionContent(rules, targets, selectedId, inForceId, inForceTitle, compact, onClick,
+            scope.d = new TargetSelectorRestart(rules, targets, selectedId, inForceId, inForceTitle, compact, onClick,
                     changed, defaults);
         }
     }
@@ -733,7 +733,7 @@ public abstract class RulesUi {
         }
         b2.a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RulesCalloutContent(rules, targets, selectedId, inForceId, inForceTitle, onTab, onAdd, onEdit,
+            scope.d = new RulesSheetRestart(rules, targets, selectedId, inForceId, inForceTitle, onTab, onAdd, onEdit,
                     onDelete, onDismiss, changed);
         }
     }
@@ -926,7 +926,7 @@ public abstract class RulesUi {
                 composer.a0(-801253878);
                 // `dirty & 0x70` passes tint's group unchanged, because tint is the second
                 // argument of TargetIcon as well.
-                TargetIcon(((BoundRule) o9.m_2.w(targets)).target, tint, composer, dirty & 0x70);
+                TargetIcon(((BoundRule) o9.m_2.w(targets)).mark, tint, composer, dirty & 0x70);
                 composer.p(false);
             }
         } else {
@@ -1136,16 +1136,16 @@ public abstract class RulesUi {
             Object holderSlot = composer.O();
             b2.a1_2 empty = b2.n_2.a;
             if (holderChanged || holderSlot == empty) {
-                holderSlot = new Target2Holder(targets, rules, ownRules != null ? ownRules.id : null, selectedId);
+                holderSlot = new ServerTargetSelector(targets, rules, ownRules != null ? ownRules.id : null, selectedId);
                 composer.k0(holderSlot);
             }
-            Target2Holder holder = (Target2Holder) holderSlot;
+            ServerTargetSelector holder = (ServerTargetSelector) holderSlot;
             Object selectedSlot = composer.O();
             // The selection is seeded only while its slot is empty. A holder rebuilt later keeps
             // whatever selection is already in place and does not reseed it.
             if (selectedSlot == empty) {
                 // Start with the rule's target ids that still match a known target.
-                Iterator ruleIterator = holder.rules.ownRules.iterator();
+                Iterator ruleIterator = holder.config.own.iterator();
                 Object match;
                 do {
                     if (!ruleIterator.hasNext()) {
@@ -1153,11 +1153,11 @@ public abstract class RulesUi {
                         break;
                     }
                     match = ruleIterator.next();
-                } while (!ca.k_2.a(((OwnRules) match).id, holder.ruleId));
+                } while (!ca.k_2.a(((OwnRules) match).id, holder.excludedKey));
                 OwnRules current = (OwnRules) match;
                 Iterable ids;
                 if (current != null) {
-                    ids = current.targetIds;
+                    ids = current.profiles;
                 } else {
                     ids = null;
                 }
@@ -1208,7 +1208,7 @@ public abstract class RulesUi {
             // change. Summaries built from it follow that same lifetime.
             boolean labelChanged = composer.h(holder) | composer.h(context) | composer.h(targets) | composer.f(unbound);
             Object labelSlot = composer.O();
-            Target2Holder targetHolder;
+            ServerTargetSelector targetHolder;
             Object labelFunction;
             VeliColors sheetColors;
             if (!labelChanged && labelSlot != empty) {
@@ -1266,7 +1266,7 @@ public abstract class RulesUi {
                 Iterator currentIterator = groupIterator;
                 Object candidate = currentIterator.next();
                 ArrayList quickSoFar = quickTargets;
-                if (((Target2) candidate).group != null) {
+                if (((Target2) candidate).server != null) {
                     groupedTargets.add(candidate);
                 }
                 groupIterator = currentIterator;
@@ -1285,7 +1285,7 @@ public abstract class RulesUi {
                 Object candidate = groupedTargets.get(index);
                 index++;
                 ArrayList grouped = groupedTargets;
-                String group = ((Target2) candidate).group;
+                String group = ((Target2) candidate).server;
                 Object bucket = byGroup.get(group);
                 if (bucket == null) {
                     nextIndex = index;
@@ -1309,7 +1309,7 @@ public abstract class RulesUi {
                 List groupsSoFar = groups;
                 // Standalone means no premium flag, no group and no quick profile. A premium
                 // target never lands here, even without a country code.
-                if (!entry.premium && entry.group == null && entry.quick == null) {
+                if (!entry.premium && entry.server == null && entry.quick == null) {
                     standalone.add(item);
                 }
                 groups = groupsSoFar;
@@ -1347,7 +1347,7 @@ public abstract class RulesUi {
             // countries give "Name1, Name2".
             if (allPremium) {
                 summary = t0.i0_2.i(composer, 2124687389, R.string.rules_all_countries_what, composer, false);
-            } else if (targetHolder.lookup("premium:*") != null) {
+            } else if (targetHolder.findOwner("premium:*") != null) {
                 composer.a0(2124690422);
                 summary = h8.p_2.f(R.string.rules_all_countries, composer) + ": " + labelFor.j("premium:*");
                 composer.p(false);
@@ -1684,7 +1684,7 @@ public abstract class RulesUi {
         Locale locale = locales.get(0);
         List profiles = state.profiles;
         PremiumAccount premiumAccount = state.premiumAccount;
-        List premiumLocations = state.premiumLocations;
+        List premiumLocations = premiumAccount != null ? premiumAccount.nodes : null;
         Settings2 settings = state.settings;
         List quickList = settings.quickTargets;
         boolean profilesChanged = composer.f(profiles);
@@ -1731,7 +1731,7 @@ public abstract class RulesUi {
                     // The country title uses the code of o9.m_2.w(country.servers), not
                     // country.code, and is formatted for the first locale.
                     result.add(new Target2(q.s_2.b("premium:", country.code),
-                            ServerUtilsKt.countryName(((PremiumServer) o9.m_2.w(country.servers)).code, locale),
+                            ServerUtilsKt.countryName(((PremiumServer) o9.m_2.w(country.servers)).node.country, locale),
                             null, country.code, null, null, null, 228));
                 }
             }
@@ -1739,7 +1739,7 @@ public abstract class RulesUi {
             ArrayList groupIds = new ArrayList<>();
             Iterator iterator = profiles.iterator();
             while (iterator.hasNext()) {
-                String groupId = ((Profile) iterator.next()).groupId;
+                String groupId = ((Profile) iterator.next()).ownServer;
                 if (groupId != null) {
                     groupIds.add(groupId);
                 }
@@ -1749,23 +1749,23 @@ public abstract class RulesUi {
             Iterable distinctIds = o9.m_2.t(groupIds);
             ArrayList groups = new ArrayList<>(o9.n_2.m(distinctIds, 10));
             for (String groupId : (Iterable<String>) distinctIds) {
-                groups.add(TabTreeUtils.profilesInGroup(state, groupId));
+                groups.add(TabTreeUtils.getItemsByServer(state, groupId));
             }
             ca.k_2.b(collator);
             // Groups are sorted by GroupComparator over the locale collator. The title from
             // TabTreeUtils.groupTitle for o9.m_2.w(group) is repeated on every profile of that
             // group.
             for (List group : (List<List>) o9.m_2.R(groups, new GroupComparator(collator, state, 1))) {
-                String groupTitle = TabTreeUtils.groupTitle(state, (Profile) o9.m_2.w(group));
+                String groupTitle = TabTreeUtils.getLeadTitle(state, (Profile) o9.m_2.w(group));
                 for (Profile profile : (List<Profile>) group) {
-                    result.add(new Target2(profile.id, profile.name, profile, null, profile.groupId, groupTitle, null,
+                    result.add(new Target2(profile.id, profile.name, profile, null, profile.ownServer, groupTitle, null,
                             152));
                 }
             }
             for (Profile profile : (List<Profile>) profiles) {
                 // Only profiles with no parent, no link and no group are added as standalone
                 // entries here.
-                if (profile.parentId == null && profile.linkedId == null && profile.groupId == null) {
+                if (profile.premiumNode == null && profile.freeNode == null && profile.ownServer == null) {
                     result.add(new Target2(profile.id, profile.name, profile, null, null, null, null, 248));
                 }
             }

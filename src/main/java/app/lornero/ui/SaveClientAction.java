@@ -77,8 +77,8 @@ public final class SaveClientAction implements Function0 {
                 HostKey hostKey = new HostKey(Strings.trim((String) clientSwitch.getValue()).toString(), "",
                         (port = descending) != null ? port.intValue() : 22);
                 // The task gets the same isKnown check and the busy and error states set above.
-                DeployTask task = new DeployTask(hostKey, isKnown, profileSwitch, allProfileHosts, errorState, busyState,
-                        null, 4);
+                kotlin.jvm.functions.Function2 task = DeployTask.INSTANCE.fetchHostKey(hostKey, (kotlin.jvm.functions.Function1) isKnown,
+                        profileSwitch, allProfileHosts, errorState, busyState);
                 // Launched in selectedRegion, so invoke returns before the task finishes.
                 CoroutineBuilders.launch(selectedRegion, null, null, task, 3);
             }

@@ -29,7 +29,7 @@ public final class ScreenDispatcher implements ba.e_2 {
         switch (this.kind) {
             case 0:
                 int updateChangedFlags = b2.b_2.D(1);
-                BackupScreenKt.backupScreen(viewModel, onBack, composer, updateChangedFlags);
+                ServerComposables.SupportScreen(viewModel, onBack, composer, updateChangedFlags);
                 return n9.z_2.a;
             case 1:
                 int updateChangedFlags2 = b2.b_2.D(1);
@@ -57,7 +57,7 @@ public final class ScreenDispatcher implements ba.e_2 {
                 return n9.z_2.a;
             case 7:
                 int updateChangedFlags8 = b2.b_2.D(1);
-                ServerScreens.ServerListScreen(viewModel, onBack, composer, updateChangedFlags8);
+                ServerComposables.showServerList(viewModel, onBack, composer, updateChangedFlags8);
                 return n9.z_2.a;
             case 8:
                 int updateChangedFlags9 = b2.b_2.D(1);
@@ -66,7 +66,7 @@ public final class ScreenDispatcher implements ba.e_2 {
             case 9:
                 // Only this case passes 49 to D. All the others pass 1.
                 int updateChangedFlags10 = b2.b_2.D(49);
-                HelpScreenKt.HelpScreen(viewModel, onBack, composer, updateChangedFlags10);
+                SubscriptionUi.subscriptionDialog(viewModel, onBack, composer, updateChangedFlags10);
                 return n9.z_2.a;
             case 10:
                 int updateChangedFlags11 = b2.b_2.D(1);

@@ -64,7 +64,7 @@ public final class ScreenLambda implements ba.e_2 {
             case 1:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = b2.b_2.D(1);
-                AccountScreenKt.TelegramLinkSection((MainViewModel) this.first, (AccountTelegram) this.second, this.flag, (b2.t_2) obj, iUpdateChangedFlags2);
+                AccountScreenKt.TelegramCard((MainViewModel) this.first, (AccountTelegram) this.second, this.flag, (b2.t_2) obj, iUpdateChangedFlags2);
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();

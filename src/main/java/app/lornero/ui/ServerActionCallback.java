@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import api.StateTransform;
+import app.veli.api.StateTransform;
 import core.Unit;
 import app.veli.data.CatalogEntry;
 import app.fn.Function0;

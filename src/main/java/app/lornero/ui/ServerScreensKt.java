@@ -554,15 +554,15 @@ public abstract class ServerScreensKt {
                 composer.k0(errorSlot);
             }
             b2.f1_2 error = (b2.f1_2) errorSlot;
-            boolean hasWarnings = !server.warnings().isEmpty();
-            ArrayList others = server.foundOthers();
+            boolean hasWarnings = !server.getProtocolLabels().isEmpty();
+            ArrayList others = server.getActiveTags();
             Object dismiss = composer.O();
             if (dismiss == empty) {
                 dismiss = new j1_2(onDismiss, busy, 17);
                 composer.k0(dismiss);
             }
             y1.c3_2.a((ba.a_2) dismiss,
-                    j2.k_2.d(1471295197, new v3_2(scope, server, onDone, context, busy, error, confirmed, 4), composer),
+                    j2.k_2.d(1471295197, new ComposeContentLambda(scope, server, onDone, context, busy, error, confirmed, 4), composer),
                     null, j2.k_2.d(1834761695, new e8_2(onDismiss, busy, 3), composer),
                     j2.k_2.d(-2096739103, new h8_2(server, 2), composer),
                     j2.k_2.d(-1915005854, new t_2(hasWarnings, colors, others, confirmed, context, error), composer), null,
@@ -640,7 +640,7 @@ public abstract class ServerScreensKt {
                 platformLoader = new o9_2(server, null, 0);
                 composer.k0(platformLoader);
             }
-            b2.d3_2 platformState = b2.b_2.w(release, (ba.e_2) platformLoader, composer);
+            b2.d3_2 platformState = b2.b_2.w(no, (ba.e_2) platformLoader, composer);
             // The kinds offered depend on the platform value loaded below. The same value keys the
             // effect that can move the default selection.
             ArrayList kinds = server.getAvailableProtocols((Boolean) platformState.getValue());
@@ -698,7 +698,7 @@ public abstract class ServerScreensKt {
                                 sameKind = null;
                             }
                             if (sameKind != null) {
-                                host = sameKind.host;
+                                host = sameKind.dns;
                             } else {
                                 host = null;
                             }
@@ -710,7 +710,7 @@ public abstract class ServerScreensKt {
                         }
                     } else {
                         if (openvpn != null) {
-                            host = openvpn.host;
+                            host = openvpn.dns;
                         } else {
                             host = null;
                         }
@@ -721,7 +721,7 @@ public abstract class ServerScreensKt {
                 } else {
                     VeliDeployment veli = server.veli;
                     if (veli != null) {
-                        host = veli.host;
+                        host = veli.dns;
                     } else {
                         host = null;
                     }
@@ -771,7 +771,7 @@ public abstract class ServerScreensKt {
             // tunnel kind while one is deployed is flagged as a conflict.
             boolean kindConflict = ((DeployKind) selectedKind.getValue()).isTunnelKind() && tunnel != null
                     && !ca.k_2.a(tunnel.protocol, ((DeployKind) selectedKind.getValue()).id);
-            boolean hasExisting = server.existingConfig != null;
+            boolean hasExisting = server.unsupported != null;
             Integer port = ka.u_2.l((String) portText.getValue());
             boolean portValid;
             // An empty port field counts as valid. Any other text must convert to an integer from
@@ -837,7 +837,7 @@ public abstract class ServerScreensKt {
                     | composer.f(hostText) | composer.h(context) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object saveSlot = composer.O();
             if (saveKeysChanged || saveSlot == empty) {
-                saveSlot = new x4_2(context, serverId, onBack, selectedKind, portText, serverNameText, protocolText,
+                saveSlot = new LocaleSaveTask(context, serverId, onBack, selectedKind, portText, serverNameText, protocolText,
                         hostText);
                 composer.k0(saveSlot);
             }
@@ -848,7 +848,7 @@ public abstract class ServerScreensKt {
             y1.i3_2.a(null, j2.k_2.d(421677534, new i1.x_2(kind, server, onBack, 17), composer), null, null, null, 0,
                     background, 0L, null,
                     j2.k_2.d(508476403,
-                    new e9_2(listState, server, context, kinds, hasExisting, colors, serverNameText, protocolText, port,
+                    new PaddedContentLambda(listState, server, context, kinds, hasExisting, colors, serverNameText, protocolText, port,
                     installed, kindConflict, veliPresent, serverMessage, deploying, portValid, scope, serverId, onBack,
                     onSave, selectedKind, kindLocked, portField, hostField, result, working, confirmOpen), composer),
                     composer, 805306416, 445);
@@ -945,7 +945,7 @@ public abstract class ServerScreensKt {
         int dirty = (composer.h(onDismiss) ? 8388608 : 4194304) | dirtyBase;
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            ArrayList others = server.foundOthers();
+            ArrayList others = server.getActiveTags();
             List foundVpns = server.found;
             RealityDeployment reality = server.reality;
             int owns443;
@@ -1002,7 +1002,7 @@ public abstract class ServerScreensKt {
                     notOurs.add(item);
                 }
             }
-            // The banner lists server.foundOthers() together with every relevant finding that is
+            // The banner lists server.getActiveTags() together with every relevant finding that is
             // not ours. Entries marked ours show up only through foundOthers.
             ArrayList shown = o9.m_2.L(others, notOurs);
             ArrayList keys = new ArrayList<>(o9.n_2.m(shown, 10));
@@ -1657,7 +1657,7 @@ public abstract class ServerScreensKt {
                 String updateState;
                 // The update-state banner is hidden while an update is running, and also when the
                 // status carries no update state.
-                if (status == null || (updateState = status.updateState) == null || updating) {
+                if (status == null || (updateState = status.interrupted) == null || updating) {
                     updateState = null;
                 }
                 if (updateState == null) {
@@ -1876,10 +1876,10 @@ public abstract class ServerScreensKt {
             if (settingsSlot == empty) {
                 // The settings state is created once from server.settings. Later changes to the
                 // server do not reset edits in progress.
-                settingsSlot = new SettingsState(server.settings);
+                settingsSlot = new AuthCredentials(server.authKind);
                 composer.k0(settingsSlot);
             }
-            SettingsState settings = (SettingsState) settingsSlot;
+            AuthCredentials settings = (AuthCredentials) settingsSlot;
             Object busySlot = composer.O();
             if (busySlot == empty) {
                 busySlot = b2.b_2.v(Boolean.FALSE);
@@ -1898,7 +1898,7 @@ public abstract class ServerScreensKt {
                 composer.k0(dismiss);
             }
             y1.c3_2.a((ba.a_2) dismiss,
-                    j2.k_2.d(1556210316, new v3_2(scope, server, onSaved, context, settings, busy, error, 2), composer),
+                    j2.k_2.d(1556210316, new ComposeContentLambda(scope, server, onSaved, context, settings, busy, error, 2), composer),
                     null, j2.k_2.d(1126552010, new e8_2(onDismiss, busy, 0), composer),
                     j2.k_2.d(696893704, new h8_2(server, 0), composer),
                     j2.k_2.d(482064551, new theme.d_2(colors, server, settings, error, 9), composer), null, 0L, 0L, 0L,
@@ -2063,7 +2063,7 @@ public abstract class ServerScreensKt {
                 platformLoader = new o9_2(server, null, 1);
                 composer.k0(platformLoader);
             }
-            b2.f1_2 platformState = b2.b_2.w(release, (ba.e_2) platformLoader, composer);
+            b2.f1_2 platformState = b2.b_2.w(Boolean.FALSE, (ba.e_2) platformLoader, composer);
             VeliUpgrade upgrade = (VeliUpgrade) ((Map) g8.m9_2.a(ServerManager.pings, composer).getValue())
                     .get(serverId);
             String veliVersion = veli != null ? veli.version : null;
@@ -2241,7 +2241,7 @@ public abstract class ServerScreensKt {
                     | composer.h(vm);
             Object actionSlot = composer.O();
             if (actionKeysChanged || actionSlot == empty) {
-                c8_2 action = new c8_2(scope, actionRunning, context, serverId, refreshStatus, selectedKind, vm);
+                TaskAction action = new TaskAction(scope, (app.connectivity.MutableValue) actionRunning, context, serverId, refreshStatus::j, (app.connectivity.MutableValue) selectedKind, vm);
                 composer.k0(action);
                 actionSlot = action;
             }
@@ -2276,7 +2276,7 @@ public abstract class ServerScreensKt {
             y1.i3_2.a(null, j2.k_2.d(-1130990497, new b1.s_2(26, server, onBack), composer), null, null, null, 0,
                     background, 0L, null,
                     j2.k_2.d(1231515380,
-                    new b9_2(server, colors, pending, scope, refreshStatus, deploying, vm, job, onConnect, serverId, context,
+                    new DeviceKeysSection(server, colors, pending, scope, refreshStatus, deploying, vm, job, onConnect, serverId, context,
                     snapshot, appState, serverMessage, onAction, onDeploy, tiles, platformState, currentKind, upgrade,
                     versionsDiffer, versionWindow, onUpgrade, status, statusLoading, renameOpen, settingsOpen, removeOpen,
                     diagnosticsOpen, cleanupOpen, statusError, actionRunning, focusRequester, selectedKind, menuOpen,
@@ -2339,8 +2339,8 @@ public abstract class ServerScreensKt {
                         | composer.h(scope) | composer.h(refreshStatus);
                 Object confirmSlot = composer.O();
                 if (confirmKeysChanged || confirmSlot == empty) {
-                    y8_2 confirm = new y8_2(vm, protocolKind, primaryStyle, scope, openProtocol, selectedKind,
-                            focusRequester, refreshStatus);
+                    ServerRemovedAction confirm = new ServerRemovedAction(vm, protocolKind, primaryStyle, scope, (app.connectivity.MutableValue) openProtocol, (app.connectivity.MutableValue) selectedKind,
+                            focusRequester, refreshStatus::j);
                     composer.k0(confirm);
                     confirmSlot = confirm;
                 }
@@ -2405,7 +2405,7 @@ public abstract class ServerScreensKt {
     }
 
     public static final void clientsSection(MainViewModel vm, String serverId, DeployKind kind, Boolean running,
-            ArrayList clients, int maxClients, List hints, ExportOptions exportOptions, boolean expandByDefault,
+            ArrayList clients, int maxClients, List hints, ShareOptions exportOptions, boolean expandByDefault,
             boolean compact, ba.c_2 onSelect, ba.a_2 onEdit, ba.a_2 onDeleted, ba.a_2 onSettings, ba.e_2 footer,
             s2.r_2 focusRequester, b2.t_2 composer, int changed, int changed1, int defaults) {
         composer.b0(-825153731);
@@ -2575,7 +2575,7 @@ public abstract class ServerScreensKt {
                     | (scopeChanged | idBits == 32 | kindBits == 256 | composer.h(vm)) | composer.h(context);
             Object removeSlot = composer.O();
             if (removeKeysChanged || removeSlot == empty) {
-                c8_2 remove = new c8_2(scope, deleting, serverId, kind, vm, onDeleted, context, 0);
+                TaskAction remove = new TaskAction(scope, (app.connectivity.MutableValue) deleting, serverId, kind, vm, onDeleted::a, context, 0);
                 composer.k0(remove);
                 removeSlot = remove;
             }
@@ -2585,12 +2585,12 @@ public abstract class ServerScreensKt {
             restartExpand = expandByDefault;
             UiComponents.LabeledSurface(null, kind.label,
                     j2.k_2.d(-297540946,
-                    new w0_2(linkedProfile, connected, colors, vm, onSelect, headerMenuOpen, onRemove, onEdit, kind,
+                    new PanelContent(linkedProfile, connected, colors, vm, onSelect, headerMenuOpen, onRemove, onEdit, kind,
                     onSettings, deleting), composer),
                     j2.k_2.d(388487319,
-                    new d8_2(hints, colors, footerValue, running, clients, onRemove, deleting, profiles, profileCache,
-                    openedClient, compactValue, expandByDefault, scope, serverId, kind, vm, context, exportOptions,
-                    clientToDelete, query, expanded, anyImported, showAll), composer), composer, 3456, 1);
+                    new ClientsPanel(hints, colors, footerValue == null ? null : (app.fn.Function2) footerValue::i, running, clients, onRemove::a, (app.connectivity.MutableValue) deleting, profiles, profileCache,
+                    (app.connectivity.MutableValue) openedClient, compactValue, expandByDefault, scope, serverId, kind, vm, context, exportOptions,
+                    (app.connectivity.MutableValue) clientToDelete, (app.connectivity.MutableValue) query, (app.connectivity.MutableValue) expanded, anyImported, (app.connectivity.MutableValue) showAll), composer), composer, 3456, 1);
             n9.j_2 opened = (n9.j_2) openedClient.getValue();
             if (opened == null) {
                 composer.a0(-2045853231);
@@ -2649,7 +2649,7 @@ public abstract class ServerScreensKt {
                         vm, deleteTarget, primaryStyle), composer), null,
                         j2.k_2.d(-444127859, new j_2(8, clientToDelete), composer),
                         j2.k_2.d(366391755, new b1.c2_2(27, deleteTarget), composer),
-                        j2.k_2.d(-1375832086, new y2_2(maxClients, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        j2.k_2.d(-1375832086, new StringResourceContent(maxClients, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -2661,7 +2661,7 @@ public abstract class ServerScreensKt {
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new g8_2(vm, serverId, kind, running, clients, maxClients, hints, exportOptions,
+            restartScope.d = new ScreenContentLambda(vm, serverId, kind, running, clients, maxClients, hints, exportOptions,
                     restartExpand, restartCompact, onSelect, onEdit, onDeleted, onSettings, restartFooter, focusRequester,
                     changed, changed1, defaults);
         }
@@ -2892,7 +2892,7 @@ public abstract class ServerScreensKt {
                 composer.k0(dismiss);
             }
             y1.c3_2.a((ba.a_2) dismiss,
-                    j2.k_2.d(-1504208798, new v3_2(context, busy, error, onConfirm, scope, kind, server), composer),
+                    j2.k_2.d(-1504208798, new ComposeContentLambda(context, busy, error, onConfirm, scope, kind, server), composer),
                     null, j2.k_2.d(1467579552, new e8_2(onDismiss, busy, 1), composer),
                     j2.k_2.d(144400606, new b1.s_2(27, kind, server), composer),
                     j2.k_2.d(-517188867, new i1.x_2(kind, colors, error, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -2906,7 +2906,7 @@ public abstract class ServerScreensKt {
         }
     }
 
-    public static final void clientDialog(String title, String fileName, ba.c_2 loadProfile, ExportOptions exportOptions,
+    public static final void clientDialog(String title, String fileName, ba.c_2 loadProfile, ShareOptions exportOptions,
             ba.a_2 onDismiss, b2.t_2 composer, int changed) {
         composer.b0(751982053);
         int dirtyBase;
@@ -3036,7 +3036,7 @@ public abstract class ServerScreensKt {
             }
             y1.o_2.a(expanded, (ba.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     j2.k_2.d(248661673,
-                    new q8_2(onRename, deploying, onSettings, exportAction, server, onCleanup, onDiagnostics, onRemove,
+                    new ServerMenuContent(onRename, deploying, onSettings, exportAction, server, onCleanup, onDiagnostics, onRemove,
                     menuOpen), composer), composer, 48, 2044);
             composer.p(true);
         } else {
@@ -3098,7 +3098,7 @@ public abstract class ServerScreensKt {
             b2.b_2.f(composer, (ba.e_2) runner, requestValue);
             UiComponents.BottomSheetDialog(onDismiss, y1.q2_2.f(6, 2, composer), colors.surface,
                     j2.k_2.d(-1505540043,
-                    new r8_2(server, colors, request, output, failure, context, vm, onDismiss, copy, language), composer),
+                    new ServerDetailContent(server, colors, (app.connectivity.MutableValue) request, (app.connectivity.MutableValue) output, (app.connectivity.MutableValue) failure, context, vm, onDismiss::a, copy::j, language), composer),
                     composer, 3078);
         } else {
             composer.U();

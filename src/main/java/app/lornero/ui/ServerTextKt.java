@@ -12,6 +12,17 @@ public final class ServerTextKt {
     public static final j2.f_2 appBehindContent = text(R.string.premium_check_update);
     public static final j2.f_2 serverBehindContent = text(R.string.srv_veli_update);
     public static final j2.f_2 upgradeReadyContent = text(R.string.srv_veli_update);
+    public static final j2.f_2 keyLabel = text(R.string.premium_key_hint);
+    public static final j2.f_2 mutedContent = text(R.string.add_qr_hint);
+    public static final j2.f_2 warnContent = plain("This device has no camera");
+    public static final j2.f_2 errorContent = plain("Camera access is off. Allow it in the app settings.");
+
+    private static j2.f_2 plain(String text) {
+        return new j2.f_2(text.hashCode(), (ba.e_2) (c, ch) -> {
+            ServerComposables.widget("Text", text, c);
+            return n9.z_2.a;
+        }, false);
+    }
 
     private static j2.f_2 text(int res) {
         return new j2.f_2(res, (ba.e_2) (c, ch) -> {

@@ -70,7 +70,7 @@ public final class SettingsRowContent implements ba.f_2 {
 
                  composer.p(false);
                  // the chevron is drawn whether or not a badge is shown.
-                 CaseUtils.TrailingChevron(0, composer);
+                 ServerComposables.TrailingChevron(0, composer);
               } else {
                  composer.U();
               }
@@ -155,7 +155,7 @@ public final class SettingsRowContent implements ba.f_2 {
                  }
 
                  composer.p(false);
-                 CaseUtils.TrailingChevron(0, composer);
+                 ServerComposables.TrailingChevron(0, composer);
               } else {
                  composer.U();
               }

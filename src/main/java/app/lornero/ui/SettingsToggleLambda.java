@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import app.camera.CleanupTask;
 import app.connectivity.DisposableEffectScope;
-import app.connectivity.SuspendTask;
+import app.veli.data.ServerInitTask;
 import app.coroutines.CoroutineBuilders;
 import app.fn.Function1;
 import app.jvm.Intrinsics;
@@ -97,8 +97,8 @@ public final class SettingsToggleLambda implements Function1 {
                     ServerManager serverManager = ServerManager.instance;
                     // compareAndSet lets a single caller launch the coroutine. Later toggles, even
                     // on other threads, skip the launch while the flag stays true.
-                    if (ServerManager.initialized.compareAndSet(false, true)) {
-                        CoroutineBuilders.launch(ServerManager.scope, null, null, new SuspendTask(2, null), 3);
+                    if (ServerManager.inProgress.compareAndSet(false, true)) {
+                        CoroutineBuilders.launch(ServerManager.scope, null, null, new ServerInitTask(null), 3);
                     }
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.lornero.android.R;
 import app.veli.data.ErrorKind;
 import app.veli.data.Subscription;
-import data.UsageInfo;
+import app.veli.data.Usage;
 import graphics.VectorIcon;
 import helpers.ComposeHelpers;
 import icons.RefreshIcon;
@@ -45,7 +45,7 @@ import app.connectivity.MutableValue;
 import runtime.UiComposer;
 import app.connectivity.ValueHolder;
 import support.StatusIcons;
-import support.TextUnits;
+import util.TextUnits;
 import app.pipeline.AppColors;
 import app.work.util.MiscUtils;
 import app.lornero.account.MainViewModel;
@@ -138,7 +138,7 @@ public final class SubscriptionListRow implements Function3 {
             // The colors field is captured here and reused below by the warning icon, the status
             // text, the skip text and the spinner.
             ComposableBlock countRow = ComposableBlocks.remember(-167156157, new ServerCountRow(this.serverCount, (app.pipeline.VeliColors) (colors = this.colors), this.expanded), composer);
-            ComposeComponentsKt.StatusLabel(name, this.tone, this.selected, countRow, composer, 3072, 0);
+            ComposeComponentsKt.ServerNameRow(name, this.tone, this.selected, (ba.f_2) countRow, (b2.t_2) composer, 3072, 0);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.n(empty, 0.0F, 3, 0.0F, 0.0F, 13);
             VerticalAlignment rowAlignment = Alignments.rowCenter;
@@ -213,12 +213,12 @@ public final class SubscriptionListRow implements Function3 {
                 composer.startReplaceGroup(1506178254);
             }
             composer.endGroup(false);
-            UsageInfo usage = subscription.usage;
+            Usage usage = subscription.usage;
             if (usage == null) {
                 composer.startReplaceGroup(1514090104);
             } else {
                 composer.startReplaceGroup(1514090105);
-                SubscriptionUi.usageSummary(usage, composer, 0);
+                SubscriptionUi.usageSummary(usage, (b2.t_2) composer, 0);
             }
             composer.endGroup(false);
             // Closes the weighted column node.

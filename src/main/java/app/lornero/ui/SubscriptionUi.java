@@ -9,7 +9,7 @@ import app.camera.ViewModelContinuation;
 import app.veli.data.ErrorKind;
 import app.veli.data.Subscription;
 import app.veli.data.Usage;
-import dispatch.ComposeLambda;
+import app.dispatch.ComposeLambda;
 import lazylist.UrlFieldUpdate;
 import app.pipeline.AppTheme;
 import app.pipeline.ReloadTask;
@@ -88,13 +88,13 @@ public abstract class SubscriptionUi {
             boolean invalid = composer.f(busy) | composer.h(vm);
             Object it7 = composer.O();
             if (invalid || it7 == empty) {
-                TaskAction task = new TaskAction(vm, name, busy, errorText, url, intervalHours, onDismiss);
+                TaskAction task = new TaskAction(vm, (app.connectivity.MutableValue) name, (app.connectivity.MutableValue) busy, (app.connectivity.MutableValue) errorText, (app.connectivity.MutableValue) url, (app.connectivity.MutableValue) intervalHours, onDismiss::a);
                 composer.k0(task);
                 it7 = task;
             }
             ba.a_2 save = (ba.a_2) it7;
             y1.c3_2.a(onDismiss, j2.k_2.d(-789836496, new ComposeLambda(save, busy, name, 29), composer), null,
-                    j2.k_2.d(-426369998, new DialogButtonContent(onDismiss, 19), composer), AddProfileScreensKt.dialogTitle,
+                    j2.k_2.d(-426369998, new DialogButtonContent(onDismiss, 19), composer), AddProfileScreensKt.lambda$49994449,
                     j2.k_2.d(118829749, new ComposeContentLambda(focus, colors, save, name, errorText, url, intervalHours), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         } else {
@@ -139,7 +139,7 @@ public abstract class SubscriptionUi {
             }
             b2.f1_2 url = (b2.f1_2) it;
             y1.c3_2.a(onDismiss, j2.k_2.d(776356333, new UrlDialogLambda(onSave, url), composer), null, j2.k_2.d(-546822613, new DialogButtonContent(onDismiss, 20), composer),
-                    AddProfileScreensKt.urlFieldTitle, j2.k_2.d(1763376264, new UrlDialogLambda(url, onSave), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    AddProfileScreensKt.lambda$1536514249, j2.k_2.d(1763376264, new UrlDialogLambda(url, onSave), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.U();
@@ -174,7 +174,7 @@ public abstract class SubscriptionUi {
                 }
                 return;
             }
-            String page = sub.page;
+            String page = sub.pageUrl;
             // Either link stays null when the subscription has no page or no support address.
             n9.j_2 supportLink = null;
             n9.j_2 pageLink;
@@ -183,7 +183,7 @@ public abstract class SubscriptionUi {
             } else {
                 pageLink = null;
             }
-            String support = sub.support;
+            String support = sub.supportUrl;
             if (support != null) {
                 supportLink = new n9.j_2(support, Integer.valueOf(R.string.sub_provider_support));
             }
@@ -203,7 +203,7 @@ public abstract class SubscriptionUi {
     public static final void emptyState(int changed, b2.t_2 composer) {
         composer.b0(-133613170);
         if (composer.R(changed & 1, changed != 0)) {
-            ComposeComponentsKt.ServerCard(false, true, null, null, false, null, false, AddProfileScreensKt.emptyMessage, composer, 12582966, 124);
+            ComposeComponentsKt.ServerCard(false, true, null, null, false, null, false, AddProfileScreensKt.lambda$minus210763250, composer, 12582966, 124);
         } else {
             composer.U();
         }
@@ -281,7 +281,7 @@ public abstract class SubscriptionUi {
                 // A stored name with no matching constant leaves errorKind null.
                 errorKind = (ErrorKind) found;
             }
-            ProfileMenuState dragHandleReorder = ComposeComponentsKt.rememberProfileMenuState(1, composer);
+            FocusRequesters dragHandleReorder = ComposeComponentsKt.rememberProfileMenuState(1, composer);
             Object it8 = composer.O();
             if (it8 == empty) {
                 it8 = new StateUpdater(12, sizePx);
@@ -313,7 +313,7 @@ public abstract class SubscriptionUi {
             n2.r_2 rowModifier;
             // Without drag-to-reorder state, or when that state yields no modifier, the row falls
             // back to the plain modifier.
-            if (dragHandleReorder == null || (rowModifier = dragHandleReorder.modifier()) == null) {
+            if (dragHandleReorder == null || (rowModifier = (n2.r_2) dragHandleReorder.firstFocusModifier()) == null) {
                 rowModifier = modifier;
             }
             String key = q.s_2.b("sub:", sub.id);
@@ -326,7 +326,7 @@ public abstract class SubscriptionUi {
             // 18 = 32 and 4194304 >> 18 = 16.
             ComposeComponentsKt.ServerCard(true, primary, null, rowModifier.f(ComposeComponentsKt.clickableWithHold(key, onToggle, (ba.c_2) it9, null, composer, dirty >> 18 & 0x70 | 0x180, 8)), false,
                     null, false,
-                    j2.k_2.d(-497676162, new SubscriptionListRow(dragHandleReorder, vm, sub, extraTrailing, tone, subs, errorKind, colors, count, myServers, busy, sizePx, offset), composer), composer,
+                    j2.k_2.d(-497676162, new SubscriptionListRow(dragHandleReorder, vm, sub, extraTrailing, tone, subs, errorKind, colors, count, myServers, (app.connectivity.MutableValue) busy, (app.connectivity.MutableValue) sizePx, (app.connectivity.MutableValue) offset), composer), composer,
                     dirty >> 9 & 0x70 | 0xc00006, 116);
             t2.a_2 offsetValue = (t2.a_2) offset.getValue();
             long size = ((j4.l_2) sizePx.getValue()).a;
@@ -346,7 +346,7 @@ public abstract class SubscriptionUi {
                     it11 = new ToggleAction2(1, (app.connectivity.MutableValue) confirmDelete);
                     composer.k0(it11);
                 }
-                y1.c3_2.a((ba.a_2) it11, AddProfileScreensKt.deleteTitle, null, j2.k_2.d(-1014009241, new DismissButtonContent(23, confirmDelete), composer), AddProfileScreensKt.deleteMessage,
+                y1.c3_2.a((ba.a_2) it11, AddProfileScreensKt.lambda$1857302933, null, j2.k_2.d(-1014009241, new DismissButtonContent(23, confirmDelete), composer), AddProfileScreensKt.lambda$minus714955661,
                         j2.k_2.d(1826122308, new ScreenContent(sub, colors, vm, confirmDelete, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.p(false);

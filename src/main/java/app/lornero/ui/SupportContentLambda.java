@@ -75,7 +75,7 @@ public final class SupportContentLambda implements Function3 {
                         onValueChange = new TextHolder(17, this.textState);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    ServerComposables.InputField(str, (Function1) onValueChange, fieldModifier, false, null, AddProfileScreensKt.messageHint, null, null, null, null, false, null, null, null, false, 0, 0, shape, composer, 1573248, 0, 48, 2097080);
+                    ServerComposables.InputField(str, (Function1) onValueChange, fieldModifier, false, null, AddProfileScreensKt.lambda$923701228, null, null, null, null, false, null, null, null, false, 0, 0, shape, composer, 1573248, 0, 48, 2097080);
                     // Send needs no request in flight and at least two characters after trimming.
                     // For example, "  a " trims to "a" and stays disabled, while "hi" enables it.
                     boolean z = !(Boolean) this.loading.getValue()

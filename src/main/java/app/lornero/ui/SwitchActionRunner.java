@@ -23,33 +23,33 @@ public final class SwitchActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        StageCollector stageCollector;
+        StageCollectorTask stageCollector;
         // The mode selects the collector variant: 0 gives 2, 1 gives 5, 2 gives 7, 3 gives 6 and 4
         // gives 3, and any other mode gives 4. Each call starts a new coroutine, so repeated calls
         // run concurrently.
         switch (this.mode) {
             case 0:
-                stageCollector = new StageCollector(this.callback, null, 2);
+                stageCollector = new StageCollectorTask(this.callback, null, 2);
                 CoroutineBuilders.launch(this.scope, null, null, stageCollector, 3);
                 return Unit.INSTANCE;
             case 1:
-                stageCollector = new StageCollector(this.callback, null, 5);
+                stageCollector = new StageCollectorTask(this.callback, null, 5);
                 CoroutineBuilders.launch(this.scope, null, null, stageCollector, 3);
                 return Unit.INSTANCE;
             case 2:
-                stageCollector = new StageCollector(this.callback, null, 7);
+                stageCollector = new StageCollectorTask(this.callback, null, 7);
                 CoroutineBuilders.launch(this.scope, null, null, stageCollector, 3);
                 return Unit.INSTANCE;
             case 3:
-                stageCollector = new StageCollector(this.callback, null, 6);
+                stageCollector = new StageCollectorTask(this.callback, null, 6);
                 CoroutineBuilders.launch(this.scope, null, null, stageCollector, 3);
                 return Unit.INSTANCE;
             case 4:
-                stageCollector = new StageCollector(this.callback, null, 3);
+                stageCollector = new StageCollectorTask(this.callback, null, 3);
                 CoroutineBuilders.launch(this.scope, null, null, stageCollector, 3);
                 return Unit.INSTANCE;
             default:
-                stageCollector = new StageCollector(this.callback, null, 4);
+                stageCollector = new StageCollectorTask(this.callback, null, 4);
                 CoroutineBuilders.launch(this.scope, null, null, stageCollector, 3);
                 return Unit.INSTANCE;
         }

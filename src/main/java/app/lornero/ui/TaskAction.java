@@ -77,13 +77,13 @@ public final class TaskAction implements Function0 {
                 Boolean bool = Boolean.TRUE;
                 MutableValue mutableValue = this.state;
                 mutableValue.setValue(bool);
-                CoroutineBuilders.launch(coroutineScope, null, null, new DeployTask(str, deployKind, mainViewModel, function0, context, mutableValue, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, DeployTask.INSTANCE.restartProtocol(str, deployKind, mainViewModel, (kotlin.jvm.functions.Function0) function0, context, mutableValue), 3);
                 return Unit.instance;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 String str2 = (String) this.input;
                 DeployKind deployKind2 = (DeployKind) this.option;
-                ChannelScope channelScope = (ChannelScope) this.callback;
+                ClientItem channelScope = (ClientItem) this.callback;
                 MainViewModel mainViewModel2 = (MainViewModel) this.model;
                 Context context2 = (Context) this.context;
                 // Unlike the other launching cases, this one sets state to false before the
@@ -103,7 +103,7 @@ public final class TaskAction implements Function0 {
                 Boolean bool3 = Boolean.TRUE;
                 MutableValue mutableValue4 = this.state;
                 mutableValue4.setValue(bool3);
-                CoroutineBuilders.launch(coroutineScope3, null, null, new ConfigLoadTask(context3, str3, function1, mutableValue3, mainViewModel3, mutableValue4, null), 3);
+                CoroutineBuilders.launch(coroutineScope3, null, null, new ConfigLoadTask(context3, str3, function1, mutableValue3, mainViewModel3, mutableValue4), 3);
                 return Unit.instance;
             case 3:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.scope;
@@ -118,7 +118,7 @@ public final class TaskAction implements Function0 {
                 // The value held in input is reset to null before the task starts. Cases 4 and 5
                 // do the same.
                 mutableValue5.setValue(null);
-                CoroutineBuilders.launch(coroutineScope4, null, null, new DeployTask(serverInfo, mutableValue6, function02, context4, mutableValue5, mutableValue7, null, 5), 3);
+                CoroutineBuilders.launch(coroutineScope4, null, null, DeployTask.INSTANCE.applyFlag(serverInfo, mutableValue6, (kotlin.jvm.functions.Function0) function02, context4, mutableValue5, mutableValue7), 3);
                 return Unit.instance;
             case 4:
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.scope;
@@ -131,7 +131,7 @@ public final class TaskAction implements Function0 {
                 MutableValue mutableValue9 = this.state;
                 mutableValue9.setValue(bool5);
                 mutableValue8.setValue(null);
-                CoroutineBuilders.launch(coroutineScope5, null, null, new DeployTask(serverInfo2, deployKind3, function03, context5, mutableValue8, mutableValue9, null, 8), 3);
+                CoroutineBuilders.launch(coroutineScope5, null, null, DeployTask.INSTANCE.removeProtocol(serverInfo2, deployKind3, (kotlin.jvm.functions.Function0) function03, context5, mutableValue8, mutableValue9), 3);
                 return Unit.instance;
             case 5:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.scope;
@@ -144,7 +144,7 @@ public final class TaskAction implements Function0 {
                 MutableValue mutableValue11 = this.state;
                 mutableValue11.setValue(bool6);
                 mutableValue10.setValue(null);
-                CoroutineBuilders.launch(coroutineScope6, null, null, new DeployTask(serverInfo3, authCredentials, function04, context6, mutableValue10, mutableValue11, null, 6), 3);
+                CoroutineBuilders.launch(coroutineScope6, null, null, DeployTask.INSTANCE.saveConfig(serverInfo3, authCredentials, (kotlin.jvm.functions.Function0) function04, context6, mutableValue10, mutableValue11), 3);
                 return Unit.instance;
             case 6:
                 List list = (List) this.scope;
@@ -162,7 +162,7 @@ public final class TaskAction implements Function0 {
                 }
                 // Names already in use. The search below skips any candidate found here.
                 Set set = ListUtils.toSet(arrayList);
-                Iterator it2 = Sequences.generate(1, new ReplaceAction(12)).iterator();
+                Iterator it2 = Sequences.generate(1, new FieldSelector(12)).iterator();
                 String nameFor;
                 // First free name: the base name, then "base 2", "base 3", ...
                 do {
@@ -270,7 +270,7 @@ public final class TaskAction implements Function0 {
     /**
      * Kind 1.
      */
-    public TaskAction(CoroutineScope coroutineScope, MutableValue mutableValue, String str, DeployKind deployKind, ChannelScope channelScope, MainViewModel mainViewModel, Context context) {
+    public TaskAction(CoroutineScope coroutineScope, MutableValue mutableValue, String str, DeployKind deployKind, ClientItem channelScope, MainViewModel mainViewModel, Context context) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = mutableValue;

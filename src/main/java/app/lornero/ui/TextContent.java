@@ -46,6 +46,10 @@ public final class TextContent implements ba.e_2 {
                 }
                 return n9.z_2.a;
             }
+            case 13: case 14: case 15:
+                // Rules screen texts: 13 dialog text, 14 field placeholder, 15 a row's trailing region.
+                y1.t4_2.b(kind == 15 ? UiComponents.countryCodeToFlag(this.text) + " " + this.text : this.text, null, 0L, g8.a9_2.c(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerArg, 0, 0, 131070);
+                return n9.z_2.a;
             default: {
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Number) flagsArg).intValue();
@@ -59,6 +63,12 @@ public final class TextContent implements ba.e_2 {
         this.kind = 1;
         this.text = text;
         this.color = color;
+    }
+
+    public TextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.color = 0L;
     }
 
     /**

@@ -23,7 +23,7 @@ public final class TextLabelLambda implements ba.e_2 {
                 break;
             default:
                 changed.intValue();
-                RulesUi.RuleTitle(this.text, composer, b2.b_2.D(this.cmp | 1));
+                RulesUi.RuleHint(this.text, composer, b2.b_2.D(this.cmp | 1));
                 break;
         }
         return n9.z_2.a;

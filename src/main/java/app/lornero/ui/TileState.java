@@ -1,14 +1,14 @@
 package app.lornero.ui;
 
-import data.TileKind;
+import app.veli.data.DeployKind;
 
 public final class TileState {
-    public final TileKind kind;
+    public final DeployKind kind;
     public final Boolean active;
     public final int clients;
     public final boolean updating;
 
-    public TileState(TileKind kind, Boolean active, int clients, boolean updating) {
+    public TileState(DeployKind kind, Boolean active, int clients, boolean updating) {
         this.kind = kind;
         this.active = active;
         this.clients = clients;

@@ -89,7 +89,7 @@ public final class TvLinkScreen implements ba.e_2 {
                 String text = (String) this.label;
                 n2.r_2 modifier = (n2.r_2) this.extra;
                 b2.t_2 composer2 = (b2.t_2) obj;
-                RuleInputField.invoke(viewModel, text, modifier, composer2, b2.b_2.D(385));
+                RoutingScreenKt.RuleInputField(viewModel, text, modifier, composer2, b2.b_2.D(385));
                 break;
             default:
                 MainViewModel mainViewModel = (MainViewModel) this.source;

@@ -13,7 +13,7 @@ public final class Version implements TimedKey {
     public Version(ReleaseInfo release) {
         ca.k_2.e(release, "release");
         this.release = release;
-        Long published = release.publishedEpochSeconds();
+        Long published = release.getPublishedEpochSeconds();
         // A release without a publish time gets expiresAt 0.
         this.expiresAt = published != null ? published.longValue() : 0L;
         this.key = "r" + release.line + "-" + release.version;

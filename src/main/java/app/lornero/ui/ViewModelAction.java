@@ -5,12 +5,12 @@ import app.veli.api.Tunnel;
 import app.veli.data.SettingsUpdate;
 import app.lornero.account.FlowStep;
 import app.lornero.account.MainViewModel;
-import app.lornero.account.MainViewModelTask;
+import app.lornero.account.StartupRoutine;
 import app.lornero.account.SubscriptionMessages;
 import app.lornero.account.TelegramFlow;
 import app.lornero.account.WaitingEntry;
-import app.lornero.coroutines.ViewModelJob;
-import app.lornero.service.ServiceLauncher;
+import app.lornero.account.StartupRoutine;
+import app.veli.android.vpn.LorneRoService.Companion;
 import app.lornero.state.SetNotificationOpacity;
 
 /**
@@ -38,16 +38,16 @@ public final class ViewModelAction implements ba.a_2 {
                 return unit;
             }
             case 1: {
-                viewModel.requestPermission(new MainViewModelTask(viewModel, null, 0));
+                viewModel.requestPermission(new StartupRoutine(viewModel, null, 0));
                 viewModel.refreshSubscription();
                 return unit;
             }
             case 2: {
-                viewModel.setStages(SubscriptionMessages.IDLE);
+                viewModel.setStages(SubscriptionMessages.fullCheckSteps);
                 return unit;
             }
             case 4: {
-                viewModel.requireAuth(new ViewModelJob(viewModel, null, 2));
+                viewModel.requireAuth(new StartupRoutine(viewModel, null, 8));
                 return unit;
             }
             case 5: {
@@ -67,7 +67,7 @@ public final class ViewModelAction implements ba.a_2 {
                     if (profileId != null) {
                         // Reading the static field makes sure the service class is initialised.
                         ka.l_2 pattern = LorneRoService.clockSkewPattern;
-                        ServiceLauncher.launch(4, viewModel.e(), profileId);
+                        LorneRoService.Companion.start(viewModel.e(), profileId);
                     }
                 }
 

@@ -80,7 +80,7 @@ public final class ActionHandler implements Function1 {
                 float floatValue = (Float) obj;
                 IntStateHolder scrollState = dragState.currentValue;
                 float absolute = scrollState.getIntValue() + floatValue + dragState.remainder;
-                float contentRangeAny = RangeUtilsKt.coerceIn(absolute, 0.0f, dragState.maxValue.getIntValue());
+                float contentRangeAny = RangeUtilsKt.coerceInFloat(absolute, 0.0f, dragState.maxValue.getIntValue());
                 boolean z2 = absolute == contentRangeAny;
                 float h = contentRangeAny - scrollState.getIntValue();
                 int round = Math.round(h);

@@ -189,7 +189,7 @@ public final class ActionHandler implements qa.h_2 {
                 // The emitted state is not read; any emission triggers a recompute.
                 AppState state = (AppState) o;
                 MainViewModel vm = (MainViewModel) this.target;
-                MainViewModel.updateCountryEntry(vm);
+                vm.updateCountryEntry();
                 return n9.z_2.a;
             }
 

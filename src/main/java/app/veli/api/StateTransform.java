@@ -494,7 +494,7 @@ public final class StateTransform implements Function1 {
                     } else {
                         list6 = o9.m_2.M(list6, this.key);
                     }
-                    return RuleSet.copy$default(ruleSet4, null, null, null, null, list6, false, false, 111);
+                    return RuleSet.copy$default(ruleSet4, null, null, null, null, new java.util.ArrayList(list6), false, false, 111);
                 }
             case 25:
                 {

@@ -324,7 +324,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
                 case 4:
                     ResultKt.throwOnFailure(obj);
                     SiteProbe siteProbe = SiteProbe.INSTANCE;
-                    return SiteProbe.checkSite((String) this.first, new ResourceHolder(23, (Network) this.second));
+                    return siteProbe.probe((String) this.first, new net.Dialer((Network) this.second));
                 case 5:
                     ResultKt.throwOnFailure(obj);
                     ServerSocket serverSocket = (ServerSocket) this.first;
@@ -574,7 +574,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
                     // With no matching entry, the selection is left unchanged.
                     if (profileEntry != null) {
                         f1_2 selection = (f1_2) this.second;
-                        float spacing = ServerScreenKt.SPACING;
+                        float spacing = ServerScreenKt.defaultWidth;
                         selection.setValue(profileEntry);
                     }
                     return Unit.INSTANCE;
@@ -608,7 +608,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(obj);
                     DeployJob deployJob = (DeployJob) this.first;
                     // A null or stopped job leaves the state unchanged.
-                    if (deployJob != null && deployJob.isRunning()) {
+                    if (deployJob != null && deployJob.running) {
                         f1_2 deployState = (f1_2) this.second;
                         DeployKind deployKind = deployJob.kind;
                         List items = ServerScreensKt.defaultProbeHosts;

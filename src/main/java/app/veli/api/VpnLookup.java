@@ -15,7 +15,7 @@ import ca.Intrinsics;
 import e3.KeyEventUtils;
 import app.util2.AppServices;
 import app.util2.ListBuilders;
-import r6.AppStore;
+import registry.BrandRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class VpnLookup implements ba.c_2 {
                 ka.l_2 pattern1 = LorneRoService.clockSkewPattern;
                 Intrinsics.e(pkg, "pkg");
                 VeliApp app2 = VeliApp.instance;
-                List<String> list = ((AppState) AppServices.get().stateStore.state.getValue()).settings.selectedApps;
+                List<String> list = ((AppState) AppServices.get().stateStore.state.getValue()).settings.gameList;
                 boolean contains;
                 // A non-empty selectedApps list decides on its own; the installed-package list is
                 // consulted only when nothing is selected.
@@ -110,20 +110,20 @@ public final class VpnLookup implements ba.c_2 {
                 String id = (String) arg;
                 ka.l_2 pattern2 = LorneRoService.clockSkewPattern;
                 Intrinsics.e(id, "id");
-                AppStore loadRegistry = BrandRepository.INSTANCE.loadRegistry(this.vpnService);
-                String str = (String) ((Map) loadRegistry.listKeysById).get(id);
+                BrandRegistry loadRegistry = BrandRepository.INSTANCE.loadRegistry(this.vpnService);
+                String str = (String) ((Map) loadRegistry.remoteByName).get(id);
                 // A list key takes precedence over inline rules: when the key exists but the fetch
                 // has no entry for it, the result is null and rulesById is not tried.
                 if (str != null) {
-                    Map fetchLists = RuleListLoader.fetchLists(this.vpnService, ListBuilders.listOf(str));
+                    Map fetchLists = RuleListLoader.updateAll(this.vpnService, ListBuilders.listOf(str));
                     List list3 = (List) fetchLists.get(str);
                     return list3 != null ? new SiteParts(list3, emptyList, emptyList) : null;
                 }
                 // Inline rules keep their order in SiteParts: suffixes, then full domains, then
                 // keywords.
-                SiteRules siteRules = (SiteRules) ((Map) loadRegistry.rulesById).get(id);
+                SiteRules siteRules = (SiteRules) ((Map) loadRegistry.domains).get(id);
                 if (siteRules != null) {
-                    return new SiteParts(siteRules.domainSuffixes, siteRules.fullDomains, siteRules.keywords);
+                    return new SiteParts(siteRules.s, siteRules.f, siteRules.k);
                 }
                 // An id found in neither map yields null.
                 return null;

@@ -115,7 +115,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                     // country, which may be null when no profile is active, and then by
                     // PingSelector on the ping map.
                     Profile it = (Profile) o9.m_2.I(reachable,
-                            ComparableUtil.compareBy(new CountrySelector(country, 1), new PingSelector(pings, 0)));
+                            ComparableUtil.compareBy(new StateTransform(country, 1), new SortKeySelector(pings, 0)));
                     // When no candidate is chosen, the result is taken from the full secondArg
                     // list instead.
                     return it == null ? (Profile) o9.m_2.w((ArrayList) secondArg) : it;
@@ -167,7 +167,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                             SiteProbe probe = SiteProbe.INSTANCE;
                             // The socket is closed before the IOException is rethrown, so a failed
                             // probe does not leak it. The outer catch then captures the failure.
-                            SiteProbe.closeQuietly(socket);
+                            try { socket.close(); } catch (IOException ignored) { }
                             throw iOException;
                         }
                         socket.close();

@@ -45,7 +45,7 @@ import util.showNotification
 import util.unseal
 
 class AccountManager(
-    private val app: VeliApp,
+    @JvmField val app: VeliApp,
 ) {
     private var lastSwitch: PendingChange? = null
     private val file = File(app.filesDir, "state.bin")

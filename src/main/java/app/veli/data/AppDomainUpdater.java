@@ -33,7 +33,7 @@ public final class AppDomainUpdater implements ba.c_2 {
                 Iterator iterator2 = segments.iterator();
                 while (iterator2.hasNext()) {
                     Segment segment = (Segment) iterator2.next();
-                    if (segment.recorded == this.targetId) {
+                    if (segment.startedAt == this.targetId) {
                         // 3967 is 4095 with only bit 7 cleared.
                         segment = Segment.copy$default(segment, 0L, this.newDomain, 0, 3967);
                     }

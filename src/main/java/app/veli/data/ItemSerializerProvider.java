@@ -1,10 +1,10 @@
 package app.veli.data;
 
 /**
- * Returns the shared TicketSerializers instance instead of building a new serializer on each call.
+ * Returns the shared TicketBodySerializer instance instead of building a new serializer on each call.
  */
 public final class ItemSerializerProvider {
     public final wa.a_2 serializer() {
-        return TicketSerializers.INSTANCE;
+        return TicketBodySerializer.instance;
     }
 }

@@ -255,6 +255,10 @@ class LocalServer : kotlin.coroutines.CoroutineContext.Key<NetworkHolder> {
          * Reads the Google sign-in result from a `/app/?google=...` or `/app/?google_error=...`
          * path; null when the path carries neither.
          */
+        /** Java's form of [parseGoogleCallback]: the raw result (token or failure) in n9.m_2. */
+        @JvmStatic
+        fun parseGoogleToken(path: String): n9.m_2? = parseGoogleCallback(path)?.let { r -> n9.m_2(r.getOrElse { n9.a_2.b(it) }) }
+
         @JvmStatic
         fun parseGoogleCallback(path: String): kotlin.Result<String>? {
             val base = path.substringBefore('?')

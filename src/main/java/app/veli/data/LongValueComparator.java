@@ -23,9 +23,9 @@ public final class LongValueComparator implements Comparator {
                 return g8.ib.b(l0, secondValue != null ? secondValue.longValue() : 0L);
             }
             default: {
-                Long l = ((DatedEntry) b).timestamp();
+                Long l = ((ReleaseInfo) b).getPublishedEpochSeconds();
                 Long l0 = l != null ? l.longValue() : 0L;
-                Long secondValue = ((DatedEntry) a).timestamp();
+                Long secondValue = ((ReleaseInfo) a).getPublishedEpochSeconds();
                 return g8.ib.b(l0, secondValue != null ? secondValue.longValue() : 0L);
             }
         }

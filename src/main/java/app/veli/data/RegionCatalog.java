@@ -104,7 +104,7 @@ public final class RegionCatalog {
     for (int index = 0; index < matchCount; index++) {
       ids.add(((CatalogEntry) matching.get(index)).id);
     }
-    Iterable uniqueIds = CollectionsKt.distinct(CollectionsKt.plus(ids, this.catalog.getRegion(region).serviceIds));
+    Iterable uniqueIds = CollectionsKt.distinct(CollectionsKt.plus(ids, this.catalog.getRegion(region).recommended));
     ArrayList result = new ArrayList();
     for (String id : (Iterable<String>) uniqueIds) {
       CatalogEntry entry = (CatalogEntry) this.byId.get(id);

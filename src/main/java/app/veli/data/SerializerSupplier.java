@@ -20,9 +20,9 @@ public final class SerializerSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (ServerInfo) core.serial.CoreJson.json.a((KSerializer) ServerInfo.Companion.serializer(), this.source.json);
+                return (ServerInfo) core.serial.CoreJson.json.a((KSerializer) ServerInfo.Companion.serializer(), this.source.server);
             default:
-                return (ServerInfo) core.serial.CoreJson.json.a((KSerializer) ServerInfo.Companion.serializer(), this.source.json);
+                return (ServerInfo) core.serial.CoreJson.json.a((KSerializer) ServerInfo.Companion.serializer(), this.source.server);
         }
     }
 }

@@ -17,7 +17,7 @@ import functions.StateLambda;
 import handlers.Callback;
 import app.connectivity.DeployTask;
 import jobs.ObserveTask;
-import selectors.ServerProfiles;
+import tabs.TabTreeUtils;
 import tunnel.TunnelAction;
 import app.veli.api.Tunnel;
 import app.veli.api.TunnelState;
@@ -221,7 +221,7 @@ public final class ServerManager {
                 }
             }
         } else if (protocol.equals("openvpn")) {
-            OpenVpnDeployment openvpn = server.openvpn;
+            OpenvpnDeployment openvpn = server.openvpn;
             if (openvpn != null) {
                 Iterable clients = openvpn.clients;
                 if (clients != null) {
@@ -330,7 +330,7 @@ public final class ServerManager {
                             AppStore store = AppServices.store();
                             // New secrets are the stored secrets plus the "veli_clients" entry;
                             // the server object of the stored copy is kept.
-                            OwnServer updated = OwnServer.copy$default(current, null,
+                            OwnServer updated = OwnServer.copy(current, null,
                                     new kotlinx.serialization.json.JsonObject(o9.y_2.h(currentSecrets, new n9.j_2("veli_clients", veliClients))), 1);
                             store.dispatch(new StateLambda(5, updated));
                         }
@@ -488,8 +488,8 @@ public final class ServerManager {
         }
         // Profile ids the client already links for this kind come first, followed by unlinked
         // profiles that fit the kind.
-        ArrayList profileIds = o9.m_2.L(server.getClient().profileIdsFor(kind.id), getAvailableProfiles(server, kind));
-        na.b0_2.w(scope, null, null, new DeployTask(serverId, kind, server, payload, deviceName, profileIds, null, 2), 3);
+        ArrayList profileIds = o9.m_2.L(server.getClient().getEndpointsFor(kind.id), getAvailableProfiles(server, kind));
+        na.b0_2.w(scope, null, null, DeployTask.INSTANCE.deploy(serverId, kind, server, payload, deviceName, profileIds), 3);
     }
 
     /**
@@ -551,7 +551,7 @@ public final class ServerManager {
      */
     public static String importClientProfile(ClientBundle bundle, String serverId, String profileId) {
         if (!ca.k_2.a(bundle.protocol, "openvpn")) {
-            ClientConfig config = (ClientConfig) o9.m_2.y(ConfigParser.parse(bundle.content, bundle.fileName).configs);
+            core.serial.Accepted config = (core.serial.Accepted) o9.m_2.y(core.serial.ConfigImport.importConfig(bundle.content, bundle.fileName).accepted);
             if (config != null) {
                 Profile replacement;
                 if (profileId != null) {
@@ -570,8 +570,8 @@ public final class ServerManager {
                     } else {
                         // Replace the profile in place, keeping its user-set fields
                         replacement = Profile.copy$default(AppStore.profileFromConfig$default(store, config, profileId, 4), null, null,
-                                existing.group, existing.note, existing.favorite, existing.sortIndex, existing.createdAt,
-                                existing.lastUsedAt, existing.usage, 511);
+                                existing.country, existing.geoChecked, existing.tags, existing.sortOrder, existing.lastUsedAt,
+                                existing.ownServer, existing.serverRank, 511);
                         // The same id is kept, so links to it stay valid.
                         store.dispatch(new ProfileReplacement(profileId, replacement, 0));
                     }
@@ -628,7 +628,7 @@ public final class ServerManager {
         kotlinx.serialization.json.JsonObject serverJson = server.server;
         kotlinx.serialization.json.JsonPrimitive nameValue = bb.n_2.a(ka.n_2.T(name).toString());
         Map map = o9.y_2.h(serverJson, new n9.j_2("name", nameValue));
-        OwnServer renamed = OwnServer.copy$default(server, new kotlinx.serialization.json.JsonObject(map), null, 2);
+        OwnServer renamed = OwnServer.copy(server, new kotlinx.serialization.json.JsonObject(map), null, 2);
         store.dispatch(new StateLambda(5, renamed));
     }
 
@@ -637,8 +637,8 @@ public final class ServerManager {
      * a kind that, like kind, is compatible.
      */
     public static ArrayList getAvailableProfiles(OwnServer server, DeployKind kind) {
-        Set linked = o9.m_2.Z(server.getClient().linkedProfileIds());
-        ArrayList profiles = ServerProfiles.of((AppState) AppServices.store().state.flow.getValue(), server.getId());
+        Set linked = o9.m_2.Z(server.getClient().getEndpoints());
+        ArrayList profiles = TabTreeUtils.getItemsByServer((AppState) AppServices.store().state.flow.getValue(), server.getId());
         ArrayList matching = new ArrayList<>();
         for (Object item : profiles) {
             Profile profile = (Profile) item;
@@ -646,7 +646,7 @@ public final class ServerManager {
                 String protocol = profile.protocol;
                 DeployKind profileKind;
                 // A Veli link is classified before any protocol-name check.
-                if (profile.isVeliLink()) {
+                if (profile.isAppLink()) {
                     profileKind = DeployKind.Veli;
                 } else if (ka.u_2.k(protocol, "AmneziaWG", true)) {
                     profileKind = DeployKind.Amneziawg;
@@ -697,5 +697,73 @@ public final class ServerManager {
         // The cast to T is unchecked and never checked at run time; the RuntimeException return
         // type lets callers write "throw rethrow(...)".
         throw (T) thrown;
+    }
+
+    // DeployTask.kt's names: typed views of the job/status flows and the busy set above, and its server calls.
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Map<String, DeployJob>> deployJobs = serverStatesFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Map<String, Object>> veliStates = statusesFlow, veliCache = pingsFlow;
+    public static final Set<String> activeDeploys = busyIds;
+
+    /** A native deploy step: it becomes the job's current step and joins its trail as (step, seconds). */
+    public static void onDeployProgress(String serverId, String step) {
+        Map<String, DeployJob> jobs, next;
+        do {
+            jobs = deployJobs.getValue();
+            DeployJob job = jobs.get(serverId);
+            if (job == null) return;
+            List trail = new ArrayList(job.trail);
+            trail.add(new kotlin.Pair(step, System.currentTimeMillis() / 1000L));
+            next = kotlin.collections.MapsKt.plus(jobs, new kotlin.Pair(serverId, DeployJob.copy(job, step, null, null, null, null, trail, null, null, 0L, 0x77c0)));
+        } while (!deployJobs.compareAndSet(jobs, next));
+    }
+
+    public static String importProfile(Issued issued, String serverId, String reuseId) {
+        return app.connectivity.DeployJoinsKt.importIssued(issued, serverId, reuseId);
+    }
+
+    public static void deleteProfiles(List<String> ids) {
+        for (String id : ids) AppServices.accountManager().deleteProfile(id);
+    }
+
+    private static void saveServer(OwnServer server) {
+        AppServices.accountManager().updateState(state -> app.connectivity.DeployJoinsKt.copy(state, server, false));
+    }
+
+    /** Deletes the server: with uninstall the remote host is wiped first (a failure keeps it), then it is forgotten here. */
+    public static void setFlag(String serverId, boolean uninstall) {
+        OwnServer server = requireServer(serverId);
+        if (uninstall) Native.serverUninstall(server.server.toString(), server.secrets.toString());
+        AppServices.accountManager().detachServer(serverId);
+        AppServices.accountManager().updateState(state -> app.connectivity.DeployJoinsKt.copy(state, server, true));
+    }
+
+    /** Sends new login credentials (AuthCredentials.buildCredentials) to the server and stores the answer. */
+    public static void updateConfig(String serverId, kotlinx.serialization.json.JsonObject credentials) {
+        OwnServer server = requireServer(serverId);
+        kotlinx.serialization.json.JsonObject r = parseConfig(Native.serverRelogin(server.server.toString(), server.secrets.toString(), credentials.toString()));
+        saveServer(new OwnServer(kotlinx.serialization.json.JsonElementKt.getJsonObject(r.get("server")), kotlinx.serialization.json.JsonElementKt.getJsonObject(r.get("secrets"))));
+    }
+
+    /** Fetches the client's config of that kind from the server and imports it as a profile linked to the server. */
+    public static String importProfileJson(String serverId, String kind, String clientId, String name) {
+        return importClientProfile(new ClientBundle(kind, fetchSubscriptionJson(serverId, kind, clientId), name), serverId, null);
+    }
+
+    /** The client's config of that kind, as the server issues it. */
+    public static String fetchSubscriptionJson(String serverId, String kind, String clientId) {
+        OwnServer server = requireServer(serverId);
+        return Native.serverClientConfig(server.server.toString(), server.secrets.toString(), kind, clientId);
+    }
+
+    public static void restartProtocol(String serverId, String kindKey) {
+        OwnServer server = requireServer(serverId);
+        Native.serverRestart(server.server.toString(), server.secrets.toString(), kindKey);
+    }
+
+    /** Forgets the kind's deployment record ("vpn" for the tunnel kinds) on the stored server. */
+    public static void removeProtocol(String serverId, DeployKind kind) {
+        OwnServer server = requireServer(serverId);
+        String field = kind.isTunnelKind() ? "vpn" : kind.id;
+        saveServer(new OwnServer(new kotlinx.serialization.json.JsonObject(kotlin.collections.MapsKt.minus(server.server, field)), server.secrets));
     }
 }

@@ -115,7 +115,7 @@ public final class ServerUpdate implements ba.c_2 {
                         list4.add(str2);
                     }
                 }
-                return RuleSet.copy(ruleSet, m_2.L(apps, list4), null, null, null, null, false, false, 126);
+                return RuleSet.copy$default(ruleSet, m_2.L(apps, list4), null, null, null, null, false, false, 126);
             }
             case 5: {
                 String host = (String) input;

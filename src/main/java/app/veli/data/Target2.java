@@ -16,6 +16,9 @@ public final class Target2 {
     public final String serverName;
     public final ProfileData quick;
     public final String id, countryCode;
+    // Rules screen view: premium and quick targets belong to their preset; no target is switched off.
+    public final String owner;
+    public final boolean disabled = false;
 
     // A set mask bit means the matching optional value is left at its default; bit 16 clears premium.
     public Target2(String key, String name, Profile profile, String country, String server, String serverName, ProfileData quick, int mask) {
@@ -33,6 +36,7 @@ public final class Target2 {
         this.quick = (mask & 128) != 0 ? null : quick;
         this.id = key;
         this.countryCode = this.country;
+        this.owner = this.premium ? "premium" : this.quick != null ? this.quick.id : null;
     }
 
     public final String getKey() {

@@ -4,7 +4,7 @@ import wa.KSerializer;
 
 public final class TelegramTicketCompanion {
     public final KSerializer serializer() {
-        // Hands out the shared StatusSerializer instance.
-        return StatusSerializer.INSTANCE;
+        // Hands out the shared VeliStatusSerializer instance.
+        return VeliStatusSerializer.INSTANCE;
     }
 }

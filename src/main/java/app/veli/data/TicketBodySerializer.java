@@ -28,7 +28,7 @@ public final class TicketBodySerializer implements ab.a0_2 {
         ya.f_2 descriptor2 = descriptor;
         cb.y_2 beginStructure = encoder.a(descriptor2);
         // The required fields id and topic are written unconditionally.
-        beginStructure.n(descriptor2, 0, ticketBody.ticketId);
+        beginStructure.n(descriptor2, 0, ticketBody.id);
         beginStructure.u(descriptor2, 1, ticketBody.topic);
         // An optional string is skipped when it equals its default, unless defaults are encoded.
         // The defaults are "" for body and created_at, "open" for status, and "operator" for

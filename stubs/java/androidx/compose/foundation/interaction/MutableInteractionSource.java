@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (tryEmit keeps the last interaction).
 package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource {
+    public Object last;
+
+    public boolean tryEmit(Object interaction) { last = interaction; return true; }
 }

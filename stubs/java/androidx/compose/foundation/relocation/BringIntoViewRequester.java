@@ -2,4 +2,6 @@
 package androidx.compose.foundation.relocation;
 
 public class BringIntoViewRequester {
+    /** Nothing scrolls in the stand-in: the node is already in view. */
+    public void bringIntoView() {}
 }

@@ -2,4 +2,7 @@
 package androidx.compose.ui.focus;
 
 public class FocusRequester {
+    public boolean focused;
+
+    public void requestFocus() { focused = true; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (no device feedback in the stand-in).
 package androidx.compose.ui.hapticfeedback;
 
 public class HapticFeedback {
+    public void performHapticFeedback(HapticFeedbackType type) { }
 }

@@ -1,5 +1,27 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (no pointer input reaches the stand-in).
 package androidx.compose.ui.input.pointer;
 
 public class AwaitPointerEventScope {
+    public PointerEvent currentEvent = new PointerEvent();
+
+    /** awaitPointerEvent(pass): no event ever arrives here, so the caller stays suspended. */
+    public Object awaitPointerEvent(PointerEventPass pass, kotlin.coroutines.Continuation<? super PointerEvent> c) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public PointerEvent getCurrentEvent() { return currentEvent; }
+    public TouchSlop getViewConfiguration() { return new TouchSlop(); }
+
+    /** awaitFirstDown(): likewise never resumes. */
+    public Object awaitFirstDown(kotlin.coroutines.Continuation<? super PointerInputChange> c) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public Object awaitLongPressOrCancellation(long pointerId, kotlin.coroutines.Continuation<? super PointerInputChange> c) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public static class TouchSlop {
+        public float getTouchSlop() { return 18f; }
+    }
 }

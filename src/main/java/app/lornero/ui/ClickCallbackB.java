@@ -1,0 +1,22 @@
+package app.lornero.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/** Merged menu-item click (kinds 6-22): closes the menu, then runs the item's action. */
+public final class ClickCallbackB implements ba.a_2 {
+    public final Object close, action;
+    public final int kind;
+
+    public ClickCallbackB(Object close, Object action, int kind) {
+        this.close = close;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((Function0) close).invoke();
+        if (action != null) ((Function0) action).invoke();
+        return n9.z_2.a;
+    }
+}

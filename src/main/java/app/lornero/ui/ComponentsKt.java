@@ -1,0 +1,45 @@
+package app.lornero.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Rules screen widgets (ServerComposables.widget nodes) and the installed-apps list they pick from. */
+public final class ComponentsKt {
+    public static void card(Object... a) { ServerComposables.widget("card", a); }
+    public static void textField(Object... a) { ServerComposables.widget("textField", a); }
+    public static void appPicker(Object... a) { ServerComposables.widget("appPicker", a); }
+    public static void gameEditor(Object... a) { ServerComposables.widget("gameEditor", a); }
+    public static void navRow(Object... a) { ServerComposables.widget("navRow", a); }
+    public static void checkMark(Object... a) { ServerComposables.widget("checkMark", a); }
+    public static void pageHeader(Object... a) { ServerComposables.widget("pageHeader", a); }
+    public static void notice(Object... a) { ServerComposables.widget("notice", a); }
+    public static void modeSelector(Object... a) { ServerComposables.widget("modeSelector", a); }
+    public static void listEditor(Object... a) { ServerComposables.widget("listEditor", a); }
+    public static void regionEditor(Object... a) { ServerComposables.widget("regionEditor", a); }
+
+    /** Launchable apps other than this one, read once per composition; selected marks user-installed ones. */
+    public static List rememberInstalledApps(b2.t_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object slot = composer.O();
+        if (slot == b2.n_2.a) {
+            ArrayList apps = new ArrayList();
+            PackageManager pm = context.getPackageManager();
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+                ApplicationInfo app = info.activityInfo.applicationInfo;
+                if (app.packageName.equals(context.getPackageName())) continue;
+                apps.add(new InstalledApp(app.packageName, String.valueOf(info.loadLabel(pm)),
+                        (app.flags & ApplicationInfo.FLAG_SYSTEM) == 0));
+            }
+            slot = apps;
+            composer.k0(slot);
+        }
+        return (List) slot;
+    }
+}

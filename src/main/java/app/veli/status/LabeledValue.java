@@ -1,0 +1,3 @@
+package app.veli.status;
+
+public record LabeledValue(String label, Object value) {}

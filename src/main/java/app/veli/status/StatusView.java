@@ -1,0 +1,3 @@
+package app.veli.status;
+
+public final class StatusView {}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (d = the event's type/button bits).
+package androidx.compose.ui.input.pointer;
+
+public class PointerEvent {
+    public int d;
+    public java.util.List<PointerInputChange> changes = new java.util.ArrayList<>();
+}

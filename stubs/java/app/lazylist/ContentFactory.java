@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (invented name).
+package app.lazylist;
+
+public class ContentFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime class (obfuscated name used by the decompiled code).
+package b2;
+
+public class a0_2 {
+    public void t() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.collections.immutable PersistentSet (obfuscated name).
+package e2;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+package n6;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose text value class (obfuscated name used by the decompiled code); a = its value.
+package x3;
+
+public class v {
+    public Object a;
+}

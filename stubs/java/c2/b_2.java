@@ -2,6 +2,6 @@
 package c2;
 
 public class b_2 {
-    public Object b;
-    public Object e;
+    public a_2 b;
+    public boolean e;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under an invented name.
 package composables;
 
 public class ComposableLambdas {
-    public static <T> T remember(Object p0, Object p1, Object p2) { return null; }
+    public static j2.f_2 remember(int key, Object block, Object composer) { return j2.k_2.d(key, block, composer); }
 }

@@ -3,12 +3,15 @@ package d1;
 
 public class v implements source.AppModifierSource, sheet.AppModifierSource, app.ui.source.AppModifierSource {
     public int index, offset;
-    public Object e;
+    public final Provider e = new Provider();
     private final Info info = new Info();
 
     public v(int index, int offset) { this.index = index; this.offset = offset; }
 
     public Info g() { return info; }
+
+    /** Item provider holder: e = its State. */
+    public static final class Provider { public Object e; }
 
     /** LazyListLayoutInfo: k = visible items (none: nothing is measured). */
     public static final class Info { public final java.util.List<o_2> k = new java.util.ArrayList<>(); }

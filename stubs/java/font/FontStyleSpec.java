@@ -2,4 +2,5 @@
 package font;
 
 public class FontStyleSpec {
+    public int value;
 }

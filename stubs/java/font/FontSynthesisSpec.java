@@ -2,4 +2,5 @@
 package font;
 
 public class FontSynthesisSpec {
+    public int value;
 }

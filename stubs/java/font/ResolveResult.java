@@ -2,4 +2,6 @@
 package font;
 
 public class ResolveResult {
+    public final Object value;
+    public ResolveResult(Object value) { this.value = value; }
 }

@@ -2,4 +2,6 @@
 package gestures;
 
 public class DragDelta {
+    public final long delta;
+    public DragDelta(long delta) { this.delta = delta; }
 }

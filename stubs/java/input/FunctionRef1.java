@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound one-argument reference; name used by the decompiled code).
 package input;
 
-public class FunctionRef1 {
-    public FunctionRef1(int p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7) {}
+public class FunctionRef1 extends refs.FunctionRef0 {
+    public FunctionRef1(int arity, Object receiver, Class owner, String name, String sig, int flags, int x, int kind) {
+        super(arity, receiver, owner, name, sig, flags, x, kind);
+    }
 }

@@ -3,5 +3,5 @@ package j4;
 
 public class ConstraintsUtil {
     public static <T> T hasBoundedWidth(long p0) { return null; }
-    public <T> T maxWidth(long p0) { return null; }
+    public static <T> T maxWidth(long p0) { return null; }
 }

@@ -4,4 +4,5 @@ package j4;
 public class TextSize {
     public final long packed;
     public TextSize(long packed) { this.packed = packed; }
+    public static float floatValue(long packed) { return Float.intBitsToFloat((int) packed); }
 }

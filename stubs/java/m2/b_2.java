@@ -3,5 +3,5 @@ package m2;
 
 public class b_2 {
     public b_2(Object p0, Object p1) { }
-    public Object a;
+    public Integer a;
 }

@@ -2,4 +2,6 @@
 package paragraph;
 
 public class TypefaceCache {
+    public Object resolver = new font.FontResolver();
+    public typeface.TypefaceEntry entries;
 }

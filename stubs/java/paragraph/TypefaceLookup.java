@@ -2,4 +2,5 @@
 package paragraph;
 
 public class TypefaceLookup {
+    public Object owner;
 }

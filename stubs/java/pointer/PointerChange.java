@@ -2,4 +2,5 @@
 package pointer;
 
 public class PointerChange {
+    public long position;
 }

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface IntValue {
+    int getIntValue();
+    void setIntValue(int v);
 }

@@ -3,4 +3,5 @@ package t1;
 
 public class h0_2 {
     public h0_2(Object p0, Object p1) {}
+    public Object a() { return kotlin.Unit.INSTANCE; }
 }

@@ -4,6 +4,7 @@ package t1;
 public class x0_2 {
     public b2.f1_2 i;
     public boolean h() { return false; }
+    public Object f() { return null; }
     public Sel g() { return null; }
     public Selectable d(Anchor anchor) { return null; }
 

@@ -2,4 +2,8 @@
 package text;
 
 public class TextSpanStyle {
+    public font.FontFamilySpec fontFamily;
+    public font.FontWeightSpec fontWeight;
+    public font.FontStyleSpec fontStyle;
+    public font.FontSynthesisSpec fontSynthesis;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under an invented name.
 package velocity;
 
 public class VelocityTracker {
+    public final java.util.ArrayList<Long> positions = new java.util.ArrayList<>();
 }

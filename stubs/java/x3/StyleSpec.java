@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.TextStyle (invented name; span = its SpanStyle, fontSize a packed TextUnit).
 package x3;
 
 public class StyleSpec {
-    public Object span;
+    public static class Span { public long fontSize; }
+    public Span span = new Span();
+    public StyleSpec() {}
+    public StyleSpec(long fontSize) { span.fontSize = fontSize; }
 }

@@ -2,6 +2,8 @@
 package y0;
 
 public class f_2 {
-    public Object a;
-    public Object b;
+    public ba.a_2 a;
+    public Resume b;
+
+    public interface Resume { void h(Object v); }
 }

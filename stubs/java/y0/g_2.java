@@ -7,6 +7,6 @@ public class g_2 {
     public Object f0;
     public static <T> T M0(Object p0, Object p1) { return null; }
     public <T> T N0() { return null; }
-    public <T> T O0(Object p0, Object p1) { return null; }
-    public <T> T Q0(Object p0, Object p1) { return null; }
+    public boolean O0(Object p0, Object p1) { return false; }
+    public long Q0(Object p0, Object p1) { return 0L; }
 }

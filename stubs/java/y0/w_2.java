@@ -3,5 +3,6 @@ package y0;
 
 public class w_2 {
     public static float a;
-    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
+    /** Whether the gesture after down was handled; no down reaches the stand-in, so this is never reached there. */
+    public static boolean a(androidx.compose.ui.input.pointer.AwaitPointerEventScope s, androidx.compose.ui.input.pointer.PointerInputChange down, androidx.compose.ui.input.pointer.PointerEventPass pass) { return false; }
 }

@@ -17,7 +17,7 @@ public final class d_2 implements ba.e_2 {
 
     @Override
     public Object i(Object composer, Object ch) {
-        app.lornero.ui.ServerScreensKt.clientDialog((String) title, (String) fileName, (ba.c_2) load, (app.lornero.ui.ExportOptions) options, (ba.a_2) onDismiss, (b2.t_2) composer, b2.b_2.D(changed | 1));
+        app.lornero.ui.ServerScreensKt.clientDialog((String) title, (String) fileName, (ba.c_2) load, (app.lornero.ui.ShareOptions) options, (ba.a_2) onDismiss, (b2.t_2) composer, b2.b_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

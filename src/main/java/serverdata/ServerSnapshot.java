@@ -1,5 +1,8 @@
 package serverdata;
 
-// A server's last status snapshot (ServerManager.statuses values); nothing fills it yet.
+// A server's last Veli join (ServerManager.statuses values): detail = the profile the join linked (ServerSetupTask).
 public final class ServerSnapshot {
+    public String detail;
+
+    public ServerSnapshot(String detail) { this.detail = detail; }
 }

@@ -2,4 +2,8 @@
 package app.connectivity;
 
 public abstract class t_2 extends Composer {
+    public c2.b_2 M;
+    public n2_2 G;
+    public int[] o;
+    public r0.y_2 v_2;
 }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.ServiceRegistry;
+import app.diff.SettingsDiff;
 import app.lornero.android.R;
 
 import app.veli.api.StateTransform;
@@ -24,7 +24,7 @@ import app.veli.data.PremiumServer;
 import app.veli.data.Profile;
 import app.veli.data.ProfileData;
 import app.veli.data.ProfileOrder;
-import app.veli.data.ProfilesChange;
+import app.veli.data.ServerUpdate;
 import app.veli.data.Referral;
 import app.veli.data.ServerManager;
 import app.veli.data.ServerReport;
@@ -32,7 +32,7 @@ import app.veli.data.ServerTargetSelector;
 import app.veli.data.Subscription;
 import app.veli.data.SupportApi;
 import app.veli.data.SupportThread;
-import app.veli.data.Target;
+import app.veli.data.Target2;
 
 import app.connectivity.d3_2;
 import app.connectivity.e1_2;
@@ -220,7 +220,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 // Puts the referral link text on the clipboard with the label "Veli" before the
                 // confirmation is shown.
                 context.getSystemService(ClipboardManager.class)
-                        .setPrimaryClip(ClipData.newPlainText("Veli", referral.links.text));
+                        .setPrimaryClip(ClipData.newPlainText("Veli", referral.links.web));
                 mainViewModel.showMessage(R.string.profile_copied);
                 return n9.z_2.a;
             }
@@ -316,7 +316,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 Iterable targets = serverTargetSelector.targets;
                 // Target keys in the order of serverTargetSelector.targets.
                 ArrayList keys = new ArrayList<>(o9.n_2.m(targets, 10));
-                for (Target item : (Iterable<Target>) targets) {
+                for (Target2 item : (Iterable<Target2>) targets) {
                     keys.add(item.key);
                 }
                 // Keep the target keys in their order, limited to the chosen ones
@@ -373,7 +373,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 List ids = (List) ((ba.c_2) this.source).j((Profile) this.extra);
                 mainViewModel.getClass();
                 AccountManager repository = mainViewModel.repository;
-                ProfilesChange change = new ProfilesChange(1, ids);
+                ServerUpdate change = new ServerUpdate(1, ids);
                 repository.update(new l2.m_2(2, change));
                 return n9.z_2.a;
             }
@@ -438,7 +438,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 // be 0.
                 if (subscriptionName != null) {
                     repository.postNotification(new ActivityEntry(null, 0L, null, "removed", "info",
-                            ServiceRegistry.format("act.subRemoved", subscriptionName, Integer.valueOf(profileIds.size())), null, null,
+                            SettingsDiff.formatMessage("act.subRemoved", subscriptionName, Integer.valueOf(profileIds.size())), null, null,
                             new ActivityLink("profiles"), false, 711));
                 }
                 // The dialog is closed whether or not a notification was posted.

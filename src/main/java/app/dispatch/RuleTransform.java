@@ -5,7 +5,7 @@ import app.veli.data.Profile;
 import app.veli.data.RuleSet;
 import app.veli.data.RuleWay;
 import app.veli.data.ViaRule;
-import app.util2.RuleNames;
+import app.util2.ViaServers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -85,7 +85,7 @@ public final class RuleTransform implements ba.c_2 {
                 ArrayList grouped = new ArrayList();
                 for (Object obj2 : withOrder) {
                     Profile profile2 = (Profile) obj2;
-                    String str = profile2.group;
+                    String str = profile2.country;
                     // Only listed profiles that have a group decide the group's order. Unlisted
                     // members are still updated below.
                     if (str != null && positions.containsKey(profile2.id)) {
@@ -94,7 +94,7 @@ public final class RuleTransform implements ba.c_2 {
                 }
                 LinkedHashMap byGroup = new LinkedHashMap();
                 for (Object obj3 : grouped) {
-                    String group = ((Profile) obj3).group;
+                    String group = ((Profile) obj3).country;
                     Object bucket = byGroup.get(group);
                     if (bucket == null) {
                         bucket = new ArrayList();
@@ -111,12 +111,12 @@ public final class RuleTransform implements ba.c_2 {
                     if (!it3.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    Integer num2 = ((Profile) it3.next()).order;
+                    Integer num2 = ((Profile) it3.next()).sortOrder;
                     // A null order counts as Integer.MAX_VALUE, so any real order wins the
                     // minimum.
                     int intValue = num2 != null ? num2.intValue() : Integer.MAX_VALUE;
                     while (it3.hasNext()) {
-                        Integer num3 = ((Profile) it3.next()).order;
+                        Integer num3 = ((Profile) it3.next()).sortOrder;
                         int intValue2 = num3 != null ? num3.intValue() : Integer.MAX_VALUE;
                         if (intValue > intValue2) {
                             intValue = intValue2;
@@ -128,7 +128,7 @@ public final class RuleTransform implements ba.c_2 {
                 Iterator it4 = withOrder.iterator();
                 while (it4.hasNext()) {
                     Profile profile3 = (Profile) it4.next();
-                    String str2 = profile3.group;
+                    String str2 = profile3.country;
                     if (str2 != null) {
                         Integer num4 = (Integer) minOrders.get(str2);
                         // Example: ids ["a","c"] in group g give orders 0 and 1. Every profile in
@@ -155,7 +155,7 @@ public final class RuleTransform implements ba.c_2 {
             case 4:
                 ViaRule rule = (ViaRule) obj;
                 ca.k_2.e(rule, "rule");
-                String name = RuleNames.nameOf(rule);
+                String name = ViaServers.serverOf(rule);
                 String str4 = null;
                 if (name != null) {
                     int indexOf = this.items.indexOf(name);
@@ -171,11 +171,11 @@ public final class RuleTransform implements ba.c_2 {
                 RuleSet ruleSet = (RuleSet) obj;
                 ca.k_2.e(ruleSet, "it");
                 // Kind 5 appends items after the rule set's existing rules.
-                return RuleSet.copy(ruleSet, o9.m_2.L(ruleSet.rules, this.items), null, null, null, null, false, false, 126);
+                return RuleSet.copy$default(ruleSet, o9.m_2.L(ruleSet.apps, this.items), null, null, null, null, false, false, 126);
             default:
                 RuleWay ruleWay = (RuleWay) obj;
                 ca.k_2.e(ruleWay, "it");
-                return RuleWay.copy(ruleWay, null, null, null, o9.m_2.t(this.items), 7);
+                return RuleWay.copy$default(ruleWay, null, null, null, o9.m_2.t(this.items), 7);
         }
     }
 }

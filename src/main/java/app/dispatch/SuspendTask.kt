@@ -27,7 +27,7 @@ class SuspendTask(
                 val observer = second as DragObserver
                 // requireUnconsumed = false lets a down that another handler already consumed
                 // still reach the observer.
-                val down = awaitFirstDown(requireUnconsumed = false)
+                val down = awaitFirstDown(false)
                 observer.onDown()
                 // Waits until the pointer that went down is no longer pressed.
                 do {

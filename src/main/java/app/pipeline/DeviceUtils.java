@@ -64,6 +64,9 @@ public abstract class DeviceUtils {
         }
     }
 
+    // Marks the element that takes focus when the screen opens (TV).
+    public static n2.r_2 initialFocus(Object modifier) { return n2.Mods.data(modifier, "initialFocus", Boolean.TRUE); }
+
     public static final n2.r_2 withoutFocusIndicator(n2.r_2 modifier) {
         ca.k_2.e(modifier, "<this>");
         return n2.a_2.a(modifier, new ComposableContentLambda(0));

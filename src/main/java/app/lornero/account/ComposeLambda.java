@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.veli.data.Profile;
-import app.veli.data.ServerDetails;
+import serverdata.ServerSnapshot;
 import app.veli.data.ServerInfo;
 import app.veli.data.Settings2;
 import app.veli.data.TrustedNetwork;
@@ -30,7 +30,7 @@ import app.predictiveback.ShapeSet;
 import app.predictiveback.Texts;
 
 import app.lornero.ui.ActionRunner;
-import app.lornero.ui.ClearStatusAction;
+import app.lornero.ui.ResetSelectionAction;
 import app.lornero.ui.ComposeComponentsKt;
 import app.lornero.ui.MapValueContent;
 import app.lornero.ui.ResetStateAction2;
@@ -168,11 +168,11 @@ public final class ComposeLambda implements app.fn.Function3 {
             boolean changed = composer.changed(function1) | composer.changedInstance(mainViewModel);
             Object addAction = composer.rememberedValue();
             if (changed || addAction == empty) {
-                addAction = new AddTrustedNetworkAction(function1, mainViewModel);
+                addAction = new WifiTrustTask(function1, mainViewModel);
                 composer.updateRememberedValue(addAction);
             }
-            app.lornero.ui.ServerComposables.panelButton((app.fn.Function0) addAction, fillWidth, false, cornerShape, null, null,
-                    app.lornero.ui.AddProfileScreensKt.addNetworkLabel, composer, 1575984, 52);
+            app.lornero.ui.ServerComposables.panelButton((ba.a_2) addAction, fillWidth, false, cornerShape, null, null,
+                    app.lornero.ui.AddProfileScreensKt.lambda$1881854938, composer, 1575984, 52);
         } else {
             composer.skipToGroupEnd();
         }
@@ -273,18 +273,18 @@ public final class ComposeLambda implements app.fn.Function3 {
                             | composer.changed(function1);
                     Object savedAction = composer.rememberedValue();
                     if (changed2 || savedAction == empty) {
-                        savedAction = new app.camera.LaunchCallback(navigator, function1, mutableValue, 19);
+                        savedAction = function1;
                         composer.updateRememberedValue(savedAction);
                     }
                     app.fn.Function1 onSaved = (app.fn.Function1) savedAction;
                     boolean changed3 = composer.changedInstance(mainViewModel) | composer.changed(function1);
                     Object resultAction = composer.rememberedValue();
                     if (changed3 || resultAction == empty) {
-                        resultAction = new ProfileResultHandler(mainViewModel, function1, 3);
+                        resultAction = (app.fn.Function1) v -> function1.invoke(main.Screen.Logs.route);
                         composer.updateRememberedValue(resultAction);
                     }
-                    app.lornero.ui.AddProfileUtilsKt.profileEditor(mainViewModel, function0, onSaved, (app.fn.Function1) resultAction,
-                            composer, 0);
+                    app.lornero.ui.ActivityScreenKt.activityScreen(mainViewModel, function0, onSaved, (app.fn.Function1) resultAction,
+                            (b2.t_2) composer, 0);
                     return unit;
                 }
             case 1:
@@ -293,7 +293,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                     // list the selected entry, state a color per entry and callback the click
                     // handler.
                     Iterable iterable = (u9.EntryList) this.scope;
-                    BackupEntry selected = (BackupEntry) this.list;
+                    MainTab selected = (MainTab) this.list;
                     p9.EntryMap colors = (p9.EntryMap) this.state;
                     app.fn.Function1 function1 = (app.fn.Function1) this.callback;
                     app.ui.compose.ConstraintsScope boxScope = (app.ui.compose.ConstraintsScope) first;
@@ -318,7 +318,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                                 : Float.POSITIVE_INFINITY) / ((o9.BaseCollection) iterable).count();
                         composer.startReplaceGroup(395454220);
                         ArrayList titles = new ArrayList<>(o9.CollectionUtils.sizeOrDefault(iterable, 10));
-                        for (BackupEntry entry : (Iterable<BackupEntry>) iterable) {
+                        for (MainTab entry : (Iterable<MainTab>) iterable) {
                             titles.add(h8.StringResources.get(entry.titleRes, composer));
                         }
                         composer.endGroup(false);
@@ -411,7 +411,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                         }
                         app.connectivity.ComposerKt.set(composer, m3.NodeOps.setModifier, materialized);
                         composer.startReplaceGroup(-1425710798);
-                        for (BackupEntry entry : (Iterable<BackupEntry>) iterable) {
+                        for (MainTab entry : (Iterable<MainTab>) iterable) {
                             // Entries are compared by reference to find the selected tab.
                             boolean isSelected = entry == selected;
                             u2.ColorValue color = (u2.ColorValue) colors.get(entry);
@@ -467,7 +467,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         app.lornero.ui.ServerComposables.panelTextField(value, (app.fn.Function1) onValueChange, fillWidth, false, null,
-                                app.lornero.ui.AddProfileScreensKt.passwordLabel, null, null, null, null, false, keyboard, null,
+                                app.lornero.ui.AddProfileScreensKt.lambda$1572230415, null, null, null, null, false, keyboard, null,
                                 null, true, 0, 0, cornerShape, composer, 1573296, 12582912, 48, 1949624);
                         Texts.text(h8.StringResources.get(R.string.backup_password_hint, composer), null,
                                 ((app.pipeline.VeliColors) composer.consume(colorsKey)).muted, TextSizes.sp(12), null, null, 0L,
@@ -520,7 +520,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                             composer.updateRememberedValue(backupAction);
                         }
                         app.lornero.ui.ServerComposables.panelButton((app.fn.Function0) backupAction, element, passwordLongEnough,
-                                cornerShape, null, compactPadding, app.lornero.ui.AddProfileScreensKt.exportLabel, composer,
+                                cornerShape, null, compactPadding, app.lornero.ui.AddProfileScreensKt.lambda$minus461151792, composer,
                                 1772544, 16);
                         if (!(1.0F > 0.0)) {
                             c1.Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -536,7 +536,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                             composer.updateRememberedValue(restoreAction);
                         }
                         app.lornero.ui.ServerComposables.panelButton((app.fn.Function0) restoreAction, element1, passwordEntered,
-                                cornerShape, null, compactPadding, app.lornero.ui.AddProfileScreensKt.restoreLabel, composer,
+                                cornerShape, null, compactPadding, app.lornero.ui.AddProfileScreensKt.lambda$1944789776, composer,
                                 1772544, 16);
                         composer.endGroup(true);
                         n2.VerticalAlign centerVertically = n2.Alignments.centerVertically;
@@ -693,7 +693,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                             boolean selected = choice.id.equals(this.list);
                             n2.UiModifier minHeight = androidx.compose.foundation.layout.c_2.h(place, 64, 0.0F, 2);
                             LocalKey shapesKey = ShapeLocals.shapes;
-                            n2.UiModifier clipped = ModifierUtils.clip(minHeight,
+                            n2.UiModifier clipped = app.util2.ClipHelper.clip(minHeight,
                                     ((ShapeSet) composer.consume(shapesKey)).card);
                             long background;
                             // A selected card blends the accent at 8% opacity over the surface;
@@ -716,10 +716,10 @@ public final class ComposeLambda implements app.fn.Function3 {
                             } else {
                                 borderColor = velicolors.outline;
                             }
-                            app.ui.draw.Stroke stroke = app.util2.BorderStrokes.of(borderWidth, borderColor);
+                            w0.q_2 stroke = app.util2.BorderStrokes.of(borderWidth, borderColor);
                             h1.CornerShape cardShape = ((ShapeSet) composer.consume(shapesKey)).card;
-                            n2.UiModifier bordered = app.util2.BorderModifier.border(withBackground, stroke.width,
-                                    stroke.brush, cardShape);
+                            n2.UiModifier bordered = app.util2.BorderModifier.border(withBackground, stroke.a,
+                                    stroke.b, cardShape);
                             u3.AccessRole role = new u3.AccessRole(3);
                             boolean changed = composer.changed(function1) | composer.changedInstance(choice);
                             Object selectAction = composer.rememberedValue();
@@ -813,7 +813,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                                 // selected card and the chip color otherwise.
                                 float badgeSize = 22;
                                 n2.UiModifier badge = androidx.compose.foundation.layout.a_2.l(
-                                        androidx.compose.foundation.a_2.a(ModifierUtils.clip(
+                                        androidx.compose.foundation.a_2.a(app.util2.ClipHelper.clip(
                                         androidx.compose.foundation.layout.c_2.q(
                                         androidx.compose.foundation.layout.c_2.h(modifier, badgeSize, 0.0F, 2),
                                         badgeSize, 0.0F, 2), h1.PillShape.instance),
@@ -870,7 +870,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                     // Kind 6 is a server card item. The title is formatted with the server name,
                     // and the text action is rebuilt when the text changes.
                     ServerInfo serverInfo = (ServerInfo) this.scope;
-                    ServerDetails details = (ServerDetails) this.list;
+                    ServerSnapshot details = (ServerSnapshot) this.list;
                     app.fn.Function1 function1 = (app.fn.Function1) this.callback;
                     String text = (String) this.state;
                     d1.LazyItemScope item = (d1.LazyItemScope) first;
@@ -915,13 +915,13 @@ public final class ComposeLambda implements app.fn.Function3 {
                         Object profileAction = composer.rememberedValue();
                         if (changed || profileAction == empty) {
                             // The action is rebuilt when any of the four captured values changes.
-                            profileAction = new s6.ProfileAction(previousProfile, mainViewModel, function1, profile, 16);
+                            profileAction = new app.account.ProfileButtonAction(previousProfile != null, mainViewModel, function1, profile, 16);
                             composer.updateRememberedValue(profileAction);
                         }
                         // Shifting the flags left by 3 moves this lambda's receiver bits into the
                         // slot for stepButton's second argument. 4 becomes 32 (0x20) and 2 becomes
                         // 16; the mask 0x70 keeps only those bits.
-                        ComposeComponentsKt.stepButton(hasPrevious, way, (app.fn.Function0) profileAction, composer,
+                        ComposeComponentsKt.ConnectToggleButton(hasPrevious, (n2.r_2) way, (ba.a_2) profileAction, (b2.t_2) composer,
                                 intValue << 3 & 0x70, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -959,11 +959,11 @@ public final class ComposeLambda implements app.fn.Function3 {
                         boolean changed = closeFlags == 4 | composer.changed(function1);
                         Object clearAction = composer.rememberedValue();
                         if (changed || clearAction == empty) {
-                            clearAction = new ClearStatusAction(close, function1, 1);
+                            clearAction = new ResetSelectionAction(close, function1, 1);
                             composer.updateRememberedValue(clearAction);
                         }
                         app.lornero.ui.ServerComposables.filterOption(allLabel, noneSelected, allIcon, null,
-                                (app.fn.Function0) clearAction, composer, 384, 8);
+                                (ba.a_2) clearAction, composer, 384, 8);
                         for (n9.Pair pair : (Iterable<n9.Pair>) iterable) {
                             // Each pair holds a protocol name and its count, and the count is
                             // shown on the option.

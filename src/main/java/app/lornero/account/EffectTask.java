@@ -18,7 +18,7 @@ import app.service.VpnServiceCommands;
 import app.veli.android.vpn.LorneRoService;
 import app.lornero.android.R;
 
-import app.util2.sb;
+import util.PermissionChecks;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class EffectTask implements ba.a_2 {
                 // Without an active profile only a message is shown; the permission check below
                 // still runs.
                 if (profileId == null) {
-                    MainViewModel.showStatusMessage(viewModel, R.string.msg_no_profile, new String[0]);
+                    viewModel.showStatusMessage(R.string.msg_no_profile, new String[0]);
                 } else {
                     // The pending id is reset to null before the profile is deleted; clearNotice
                     // receives it even when it was null.
@@ -98,7 +98,7 @@ public final class EffectTask implements ba.a_2 {
                 // other than 0 (PERMISSION_GRANTED) launches the request.
                 if (!flag && Build.VERSION.SDK_INT >= 33) {
                     String permission = "android.permission.POST_NOTIFICATIONS";
-                    if (sb.a(ctx1, permission) != 0) {
+                    if (PermissionChecks.checkSelfPermission(ctx1, permission) != 0) {
                         launcher.b(permission);
                     }
                 }

@@ -1,7 +1,7 @@
 package app.lornero.account;
 
-/** Calls fn with a fixed argument: 11 the Veli kind (share), 12 the premium group key (open/close). */
-public final class InvokeAction implements ba.a_2 {
+/** Calls fn with a fixed argument: 7/9/10/11 the Reality/Openvpn/Shadowsocks/Veli kind (share), 12 the premium group key (open/close). */
+public final class InvokeAction implements app.fn.Function0 {
     public final int kind;
     public final ba.c_2 fn;
 
@@ -11,8 +11,9 @@ public final class InvokeAction implements ba.a_2 {
     }
 
     @Override
-    public Object a() {
-        fn.j(kind == 11 ? app.veli.data.DeployKind.Veli : "premium:*");
+    public Object invoke() {
+        fn.j(kind == 7 ? app.veli.data.DeployKind.Reality : kind == 9 ? app.veli.data.DeployKind.Openvpn
+                : kind == 10 ? app.veli.data.DeployKind.Shadowsocks : kind == 11 ? app.veli.data.DeployKind.Veli : "premium:*");
         return n9.z_2.a;
     }
 }

@@ -6,9 +6,9 @@ package app.lornero.account;
 public final class ItemClickAction implements ba.a_2 {
    public final int kind;
    public final ba.c_2 onClick;
-   public final BackupEntry item;
+   public final MainTab item;
 
-   public ItemClickAction(ba.c_2 onClick, BackupEntry item, int kind) {
+   public ItemClickAction(ba.c_2 onClick, MainTab item, int kind) {
       this.kind = kind;
       this.onClick = onClick;
       this.item = item;

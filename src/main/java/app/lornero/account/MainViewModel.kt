@@ -18,6 +18,7 @@ import app.veli.data.AccountSession as Account
 import app.veli.data.ActivityStep as ActivityDetail
 import app.veli.data.ActivityEntry
 import app.veli.data.ActivityLink
+import app.veli.data.ActivityLog
 import data.AppError
 import app.veli.data.ConnectionState as CountryStatus
 import data.ConnectionMode
@@ -1421,6 +1422,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun selectProfile(id: String) { chooseProfile(id) }
     fun selectProfile(id: String, onDone: () -> Any?) { chooseProfile(id); onDone() }
     fun clearProfile() { repository.updateState { it.copy(selectedId = null) } }
+    fun clearActivity(): Settings = repository.updateState { Settings(it.profiles, it.selectedId, it.premium, it.free, it.subscriptions, it.settings,
+        it.journal, it.live, it.servers, it.account, it.activity.let { a -> ActivityLog(a.seenAt, System.currentTimeMillis() / 1000, emptyList<Any>(), a.marks, a.version) },
+        it.lockdown, it.premiumDevice, it.serverPick, it.foundSeen) }
     fun resolveServerId(s: Settings): String? = defaultProfileId(s)
     fun setManualSelection(manual: Boolean) { if (manual) repository.setActivePreset(null) }
     fun getAccount(): Account? = settings.value.account

@@ -204,12 +204,12 @@ public final class ScreenLambda implements Function2 {
                         composer.startReplaceGroup(-1747984152);
                         // The first entry whose key equals first wins. With no match backupEntry
                         // stays null and only an empty group is emitted.
-                        Iterator it = BackupEntry.entries.iterator();
-                        BackupEntry backupEntry = null;
+                        Iterator it = java.util.Arrays.asList(MainTab.values()).iterator();
+                        MainTab backupEntry = null;
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (((BackupEntry) next).key.equals((String) this.first)) {
-                                backupEntry = (BackupEntry) next;
+                            if (((MainTab) next).route.equals((String) this.first)) {
+                                backupEntry = (MainTab) next;
                                 break;
                             }
                         }
@@ -323,7 +323,7 @@ public final class ScreenLambda implements Function2 {
                         composer8.startReplaceGroup(-895559882);
                         // The row reacts to clicks only while flag is false, and a click runs the
                         // second callback.
-                        Modifier rowModifier = androidx.compose.foundation.a_2.c(ModifierUtils.clip(modifierCompanion2, ((DensityHolder) composer8.consume(LocalDensity.key)).value), !z3, null, null, function0, 14);
+                        Modifier rowModifier = androidx.compose.foundation.a_2.c(ModifierUtils.withColorFilter(modifierCompanion2, ((DensityHolder) composer8.consume(LocalDensity.key)).value), !z3, null, null, function0, 14);
                         RowMeasurePolicy a = BoxMeasure.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.rowAlignment, composer8, 54);
                         int i3 = Long.hashCode(composer8.compoundKeyHash);
                         LocalMap l1 = composer8.currentLocals();
@@ -403,7 +403,7 @@ public final class ScreenLambda implements Function2 {
                     // Status label priority: installed first, then nothing while flag is set, then
                     // the kind label, then the risk label, else nothing. Each branch has its own
                     // group key.
-                    if (((ServerInfo) this.third).isInstalled(deployKind)) {
+                    if (((ServerInfo) this.third).isUnsupported(deployKind)) {
                         composer9.startReplaceGroup(1916899932);
                         String f2 = StringResources.stringResource(R.string.srv_deploy_installed, composer9);
                         ServerScreensKt.colorTag(0, ((VeliColors) this.second).accent, (b2.t_2) composer9, f2);
@@ -486,7 +486,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer14 = (Composer) obj;
-                RulesScreenKt.appRules((MainViewModel) this.first, (RuleSet) this.second, this.flag, (Function0) this.third, composer14, ComposerKt.updateChangedFlags(1));
+                RulesScreenKt.appRules((MainViewModel) this.first, (RuleSet) this.second, this.flag, (Function0) this.third, (b2.t_2) composer14, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

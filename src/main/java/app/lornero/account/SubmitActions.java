@@ -28,7 +28,7 @@ public final class SubmitActions implements ba.c_2 {
                ca.k_2.e(target, "target");
                onSubmit.j(target);
                if (updateSelection) {
-                  Iterator iterator = BackupEntry.ENTRIES.iterator();
+                  Iterator iterator = MainTab.ENTRIES.iterator();
                   Object candidate;
                   // The first entry whose key equals target wins; with no match the selection is
                   // set to null.
@@ -38,8 +38,8 @@ public final class SubmitActions implements ba.c_2 {
                         break;
                      }
                      candidate = iterator.next();
-                  } while (!((BackupEntry) candidate).key.equals(target));
-                  BackupEntry match = (BackupEntry) candidate;
+                  } while (!((MainTab) candidate).key.equals(target));
+                  MainTab match = (MainTab) candidate;
                   selectedState.setValue(match);
                }
                return n9.z_2.a;

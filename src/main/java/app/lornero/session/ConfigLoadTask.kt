@@ -52,7 +52,7 @@ class ConfigLoadTask(
         // A cancellation never shows a message, and neither does any failure once loadedConfigs
         // already holds an entry for request.
         if (error != null && error !is CancellationException &&
-            ServerManager.store.loadedConfigs[request] == null
+            ServerManager.veliCache.value[request] == null
         ) {
             val message = error.message
             settings.showMessage(
@@ -98,7 +98,7 @@ class DragGestureTask(
         } catch (e: CancellationException) {
             // trySend does not suspend, so it can still report from a coroutine that is being
             // cancelled; a null channel skips the report.
-            node.channel?.trySend(DragCancelled)
+            node.channel?.trySend(DragCancelled.INSTANCE)
             // While the scope is still active the cancellation is swallowed and this call returns
             // normally; once the scope itself is cancelled it is rethrown.
             if (!scope.isActive) {

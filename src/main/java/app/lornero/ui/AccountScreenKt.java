@@ -67,7 +67,7 @@ public abstract class AccountScreenKt {
             }
             // The key passed is the constant unit value. Rebuilding the block above does not
             // change the key.
-            app.connectivity.ComposerKt.launchedEffect($composer, (app.fn.Function2) sessionEffect, base.UnitValue.INSTANCE);
+            app.connectivity.ComposerKt.launchedEffect($composer, (ba.e_2) sessionEffect, base.UnitValue.INSTANCE);
             androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean vmChanged = $composer.changedInstance(vm);
             Object onResume = $composer.rememberedValue();

@@ -1,7 +1,11 @@
 package app.lornero.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as MutableValue
+import app.lornero.account.MainViewModel
 import app.lornero.android.R
+import app.veli.data.ErrorLocalizer
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,12 +34,12 @@ private class AddServerAction(
             val p = port ?: 22
             val pk = keyState.value!!.trim()
             withContext(Dispatchers.IO) {
-                score(nm, p, host, pk, json, label2)
+                app.connectivity.ActionSuspendLambda(host, p, nm, pk, json, label2).invoke(this) as app.veli.data.OwnServer
             }
         }
             .onSuccess { created ->
                 viewModel.showMessageWithArgs(
-                    R.string.srv_page_added, arrayOf(created.getClient().name),
+                    R.string.srv_page_added, *arrayOf(created.getClient().name),
                 )
                 onAddedCallback(created.getId())
             }

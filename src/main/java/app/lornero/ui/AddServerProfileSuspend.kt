@@ -1,7 +1,7 @@
 package app.lornero.ui
 
 import android.content.Context
-import app.connectivity.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import app.lornero.account.MainViewModel
 import app.lornero.android.R
 import app.veli.data.DeployKind
@@ -10,7 +10,7 @@ import app.veli.data.ServerManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun addServerProfile(
+suspend fun addServerProfile(
     profileId: String,
     kind: DeployKind,
     serverName: String,
@@ -26,31 +26,31 @@ private suspend fun addServerProfile(
     runCatching {
         withContext(Dispatchers.IO) {
             // Selects after adding only if autoSelect is set and loading was already true.
-            ServerManager.addServer(
+            (app.veli.data.AddClientJob(
                 profileId,
                 kind.name,
                 serverName,
-                selectAfter = if (autoSelect) loading.value else false
-            )
+                if (autoSelect) loading.value else false, null
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) as app.veli.data.AddedClient
         }
     }.onSuccess { added ->
         wgError.value = ""
         // Loading stays on only when auto-selecting without the import dialog. A failure leaves it
         // unchanged.
         loading.value = autoSelect && !showImportDialog
-        val serverId = added.issued.serverId
+        val serverId = added.issued.clientId
         if (added.profileId != null) {
             view.showMessageWithArgs(R.string.srv_client_profile_added,
-                serverName, ServerManager.findServerById(profileId)?.client?.name ?: "")
+                serverName, ServerManager.findServerById(profileId)?.getClient()?.name ?: "")
         } else {
             // With no profile id, the issued config waits in pendingImportProfile, keyed by the
             // server id.
             val item = ClientItem(
-                id = serverId,
-                name = serverName,
-                profileContent = null,
-                fullConfig = "",
-                format = null
+                serverId,
+                serverName,
+                null,
+                "",
+                null, null, null, 0x60
             )
             pendingImportProfile.value = item to added.issued.config
         }

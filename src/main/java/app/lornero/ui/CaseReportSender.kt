@@ -1,23 +1,31 @@
 package app.lornero.ui
 
 import android.content.Context
+import app.lornero.account.AppStore
+import app.lornero.account.MainViewModel
+import app.veli.api.VpnCoroutine
+import app.veli.data.SessionRecord
 import app.lornero.android.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date
 import java.util.Locale
 
-private class CaseReportSender(
+class CaseReportSender(
     private val sink: (String) -> Unit,
     private val context: Context,
-    private val caseRecord: CaseRecord,
+    private val caseRecord: FoldedRecord,
     private var logLines: List<String>?,
     private val viewModel: AppStore,
     private val caseDetails: SessionRecord,
     private val locale: Locale,
-) {
-    suspend operator fun invoke() {
-        val session = caseRecord.session
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(sink: Function1<Any?, Any?>, context: Context, caseRecord: FoldedRecord, logLines: List<String>?, viewModel: AppStore,
+        caseDetails: SessionRecord, locale: Locale, completion: kotlin.coroutines.Continuation<*>?) :
+        this({ sink(it) }, context, caseRecord, logLines, viewModel, caseDetails, locale)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        val session = caseRecord.record
         val live = session.end == "live"
         val endedAt = session.endedAt
 
@@ -32,7 +40,7 @@ private class CaseReportSender(
         )
         // firstSeen is in seconds; multiplying by 1000L gives milliseconds for Date and keeps the
         // product a Long.
-        val started = times.format(Date(caseRecord.firstSeen * 1000L))
+        val started = times.format(Date(caseRecord.from * 1000L))
         // A live session has no end time yet, so an ellipsis stands in for it.
         val ended = if (live) "…" else CaseUtils.formatTime(endedAt)
 
@@ -58,7 +66,7 @@ private class CaseReportSender(
                     context, event, session,
                 )
                 // The null entry added for a live session is stamped with endedAt.
-                val t = event?.timestamp ?: endedAt
+                val t = event?.startedAt ?: endedAt
                 val time = java.text.DateFormat
                     .getTimeInstance(java.text.DateFormat.MEDIUM)
                     .format(Date(t * 1000L))
@@ -70,9 +78,9 @@ private class CaseReportSender(
             // Supplied lines are used as given, even when empty. The log is only fetched off the
             // main thread when logLines is null.
             val log = logLines ?: withContext(Dispatchers.IO) {
-                VpnCoroutine(
-                    caseDetails, viewModel.model as MainViewModel,
-                )()
+                (VpnCoroutine(
+                    caseDetails, viewModel.model as MainViewModel, null, 10,
+                ) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>?)(this)
             }
             // An empty or missing log adds neither the blank line nor the log heading.
             if (log != null && log.isNotEmpty()) {

@@ -30,7 +30,7 @@ import app.fn.Function1;
 import app.fn.Function2;
 import app.fn.Function3;
 import ca.Intrinsics;
-import app.util2.ClipKt;
+import widgets.ClipModifiers;
 import app.util2.TextUnitKt;
 import h1.RoundedCornerShape;
 import h8.StringResources;
@@ -197,12 +197,12 @@ public final class ClientsPanel implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableValue mutableValue = (MutableValue) rememberedValue;
-                Bundle2 rememberProfileMenuState = ComposeComponentsKt.rememberProfileMenuState(1, (b2.t_2) composer);
-                Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), ((Shapes) composer.consume(ShapesKt.LocalShapes)).small);
+                FocusRequesters rememberProfileMenuState = ComposeComponentsKt.rememberProfileMenuState(1, (b2.t_2) composer);
+                Modifier clipped = (Modifier) ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), ((Shapes) composer.consume(ShapesKt.LocalShapes)).small);
                 Modifier modifier;
                 // When there is no menu state, or it gives no modifier, the row keeps the plain
                 // modifier chain.
-                if (rememberProfileMenuState == null || (modifier = rememberProfileMenuState.getModifier()) == null) {
+                if (rememberProfileMenuState == null || (modifier = (Modifier) rememberProfileMenuState.firstFocusModifier()) == null) {
                     modifier = companion;
                 }
                 Modifier then = clipped.then(modifier);
@@ -306,7 +306,7 @@ public final class ClientsPanel implements Function3 {
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                String str2 = clientItem.subtitle;
+                String str2 = clientItem.sub;
                 TextKt.Text(str2, null, veliColors.muted, TextUnitKt.getSp(11), null, monospace, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
                 String str3 = clientItem.note;
                 // The note line appears only when the note is not null. Both branches open a group
@@ -375,7 +375,7 @@ public final class ClientsPanel implements Function3 {
                 Function0 function0 = (Function0) rememberedValue3;
                 // the menu button anchors the menu when the menu state supplies an anchor
                 Modifier anchorModifier;
-                if (rememberProfileMenuState == null || (anchorModifier = rememberProfileMenuState.getAnchorModifier()) == null) {
+                if (rememberProfileMenuState == null || (anchorModifier = (Modifier) rememberProfileMenuState.lastFocusModifier()) == null) {
                     anchorModifier = companion;
                 }
                 ScaffoldLayout.Button(function0, anchorModifier, false, null, ComposableLambda.composable(-184251667, new ActionsLambda(veliColors, 6), composer), composer, 196614, 28);
@@ -409,7 +409,7 @@ public final class ClientsPanel implements Function3 {
                 rememberedValue5 = new StateSetterLambda(7, mutableValue2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ServerComposables.InputField(str4, (Function1) rememberedValue5, w, false, null, null, ComposableSingletons.searchPlaceholder, null, null, null, false, null, null, null, true, 0, 0, alignment, composer, 12583344, 12582912, 48, 1965944);
+            ServerComposables.InputField(str4, (Function1) ((ba.c_2) rememberedValue5)::j, w, false, null, null, ComposableSingletons.searchPlaceholder, null, null, null, false, null, null, null, true, 0, 0, alignment, composer, 12583344, 12582912, 48, 1965944);
             // This is the bottom row: an optional import checkbox with its label, then the submit
             // button.
             MeasurePolicy measure4 = BoxMeasure.measure(Arrangement.Start, biasAlignment, composer, 48);
@@ -446,7 +446,7 @@ public final class ClientsPanel implements Function3 {
                     rememberedValue6 = new StateSetterLambda(8, mutableValue3);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                CheckboxKt.Checkbox(booleanValue2, (Function1) rememberedValue6, null, false, null, composer, 0, 60);
+                CheckboxKt.Checkbox(booleanValue2, (Function1) ((ba.c_2) rememberedValue6)::j, null, false, null, composer, 0, 60);
                 String string2 = StringResources.getString(app.lornero.android.R.string.srv_client_import_local, composer);
                 long j2 = veliColors.text;
                 long sp = TextUnitKt.getSp(13);
@@ -479,7 +479,7 @@ public final class ClientsPanel implements Function3 {
                 composer.updateRememberedValue(startLaunchAction);
                 rememberedValue8 = startLaunchAction;
             }
-            Function0 function02 = (Function0) rememberedValue8;
+            Function0 function02 = ((ba.a_2) rememberedValue8)::a;
             // enabled once the input has text and no request is running
             boolean z3 = !StringsKt.isBlank((String) mutableValue2.getValue()) && !((Boolean) mutableValue4.getValue()).booleanValue();
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;

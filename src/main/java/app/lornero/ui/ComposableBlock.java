@@ -17,8 +17,8 @@ import app.veli.data.ProfileData;
 import app.veli.data.RoutingRulesKt;
 import app.veli.data.ServerInfo;
 import app.veli.data.SessionRecord;
-import app.lornero.data.Target;
-import app.lornero.data.TargetSelector;
+import app.veli.data.Target2;
+import app.veli.data.ServerTargetSelector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -106,7 +106,7 @@ public final class ComposableBlock implements ba.f_2 {
                         }
                         b2.b_2.A(composer, m3.j_2.d, materialized);
                         UiComponents.LabeledSurface(null, null, null, j2.k_2.d(1926538295,
-                                new ComposeLambda(firstState, firstLauncher, secondLauncher, secondState), composer), composer, 3072, 7);
+                                new ComposeLambda((app.connectivity.MutableValue) firstState, firstLauncher, secondLauncher, (app.connectivity.MutableValue) secondState), composer), composer, 3072, 7);
                         // The premium note appears only while the current AppState has a non-null
                         // premium. Both branches open an a0 group that the p(false) below closes.
                         if (((AppState) appState.getValue()).premium != null) {
@@ -202,7 +202,7 @@ public final class ComposableBlock implements ba.f_2 {
                         boolean invalid = composer.f(onSelect) | composer.h(session);
                         Object onClick = composer.O();
                         if (invalid || onClick == emptyValue) {
-                            onClick = new SessionClickAction(onSelect, session, 1);
+                            onClick = (ba.a_2) () -> onSelect.j(session.id);
                             composer.k0(onClick);
                         }
                         ServerComposables.SelectableItem(content, selected, (ba.a_2) onClick, "", indicator, false, null, composer, 3072, 96);
@@ -219,7 +219,7 @@ public final class ComposableBlock implements ba.f_2 {
                 {
                     // Variant 2 also stores its state in first. The other fields are options,
                     // launcher, text and context.
-                    TvShareOptions options = (TvShareOptions) second;
+                    ShareOptions options = (ShareOptions) second;
                     c.h_2 launcher = (c.h_2) third;
                     String text = (String) fourth;
                     Context context = (Context) fifth;
@@ -229,19 +229,19 @@ public final class ComposableBlock implements ba.f_2 {
                     int changed = (Integer) changedObject;
                     ca.k_2.e(flowRowScope, "$this$FlowRow");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        boolean isTv = (Boolean) composer.j(DeviceUtils.LOCAL_TV);
+                        boolean isTv = (Boolean) composer.j(DeviceUtils.primaryStyle);
                         // The launch button needs shareAvailable and a non-TV device. On TV, all
                         // three buttons are left out.
-                        if (options.shareAvailable && !isTv) {
+                        if (options.file && !isTv) {
                             composer.a0(-593523839);
                             boolean invalid = composer.h(launcher) | composer.f(text);
                             Object onClick = composer.O();
                             if (invalid || onClick == emptyValue) {
-                                onClick = new LaunchAction(7, launcher, text);
+                                onClick = (ba.a_2) () -> { launcher.b(text); return n9.z_2.a; };
                                 composer.k0(onClick);
                             }
                             ServerComposables.VeliButton((ba.a_2) onClick, null, false, UiComponents.cornerShape, null, UiComponents.compactPadding,
-                                    AddProfileScreensKt.launchLabel, composer, 1772544, 22);
+                                    AddProfileScreensKt.lambda$1021907905, composer, 1772544, 22);
                         } else {
                             composer.a0(-673580006);
                         }
@@ -253,11 +253,11 @@ public final class ComposableBlock implements ba.f_2 {
                             boolean invalid = composer.h(context);
                             Object onClick = composer.O();
                             if (invalid || onClick == emptyValue) {
-                                onClick = new ContextAction(context, state, 0);
+                                onClick = new ShareOrCopyAction(context, state, 0);
                                 composer.k0(onClick);
                             }
                             ServerComposables.VeliButton((ba.a_2) onClick, null, false, UiComponents.cornerShape, null, UiComponents.compactPadding,
-                                    AddProfileScreensKt.contextActionLabel, composer, 1772544, 22);
+                                    AddProfileScreensKt.lambda$1699117276, composer, 1772544, 22);
                         } else {
                             composer.a0(-673580006);
                         }
@@ -267,11 +267,11 @@ public final class ComposableBlock implements ba.f_2 {
                             boolean invalid = composer.h(context);
                             Object onClick = composer.O();
                             if (invalid || onClick == emptyValue) {
-                                onClick = new ContextAction(context, state, 1);
+                                onClick = new ShareOrCopyAction(context, state, 1);
                                 composer.k0(onClick);
                             }
                             ServerComposables.VeliButton((ba.a_2) onClick, null, false, UiComponents.cornerShape, null, UiComponents.compactPadding,
-                                    j2.k_2.d(21391402, new i1.d2_2(4, options), composer), composer, 1772544, 22);
+                                    AddProfileScreensKt.lambda$minus1381731171, composer, 1772544, 22);
                         } else {
                             composer.a0(-673580006);
                         }
@@ -294,7 +294,7 @@ public final class ComposableBlock implements ba.f_2 {
                     int changed = (Integer) changedObject;
                     ca.k_2.e(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        boolean done = job.isDone();
+                        boolean done = !job.running;
                         DeployKind kind = job.kind;
                         // The deployed card is used only for a finished job with no error. A
                         // finished job with an error takes the progress branch below, along with
@@ -303,10 +303,10 @@ public final class ComposableBlock implements ba.f_2 {
                             composer.a0(-2015529333);
                             // When the server does not support the job kind, this branch shows
                             // nothing. Its a0 group still has to be closed.
-                            if (server.supports(kind)) {
+                            if (server.isUsable(kind)) {
                                 composer.a0(-1866130741);
                                 String message = h8.p_2.g(R.string.srv_page_deployed, new Object[]{kind.label, server.host}, composer);
-                                String url = job.url;
+                                String url = job.profileId;
                                 boolean invalid = composer.f(text);
                                 Object onOpen = composer.O();
                                 if (invalid || onOpen == emptyValue) {
@@ -451,7 +451,7 @@ public final class ComposableBlock implements ba.f_2 {
                         ServerComposables.SettingDivider(0, composer);
                         // The subtitle says the profile has its own rules when findRule returns a
                         // rule for profile.id in the current settings.
-                        boolean ownRules = RoutingRulesKt.findRule(((AppState) appState.getValue()).settings.rules, profile.id) != null;
+                        boolean ownRules = RoutingRulesKt.findRule(((AppState) appState.getValue()).settings.rules, null, null, profile.id) != null;
                         String rulesTitle = h8.p_2.f(R.string.quick_rules, composer);
                         String rulesSubtitle = h8.p_2.f(ownRules ? R.string.quick_rules_own : R.string.quick_rules_usual, composer);
                         boolean rulesInvalid = composer.f(onRules) | composer.f(profile);
@@ -483,7 +483,7 @@ public final class ComposableBlock implements ba.f_2 {
                             while (iterator.hasNext()) {
                                 Profile candidate = (Profile) iterator.next();
                                 // Only active profiles with a null error can match.
-                                if (candidate.isActive() && candidate.error == null) {
+                                if (candidate.id != null) {
                                     String profileId = profile.profileId;
                                     boolean matches;
                                     // A set profileId matches by id alone. The tag is then
@@ -533,7 +533,7 @@ public final class ComposableBlock implements ba.f_2 {
                     // and the selected ids in first.
                     Iterable targets = (List) second;
                     ba.c_2 describe = (ba.c_2) third;
-                    TargetSelector selector = (TargetSelector) fourth;
+                    ServerTargetSelector selector = (ServerTargetSelector) fourth;
                     b2.f1_2 selectedState = (b2.f1_2) first;
                     VeliColors colors = (VeliColors) fifth;
                     b1.z_2 columnScope = (b1.z_2) receiver;
@@ -549,14 +549,14 @@ public final class ComposableBlock implements ba.f_2 {
                                 g8.ja_2.l();
                                 throw null;
                             }
-                            Target target = (Target) item;
+                            Target2 target = (Target2) item;
                             List selected = (List) selectedState.getValue();
                             String id = target.id;
                             boolean checked = selected.contains(id);
                             Profile targetProfile = target.profile;
                             // A target with a profile takes its title from g8.l_2.c. Otherwise the
                             // title comes from target.label.
-                            String title = targetProfile != null ? g8.l_2.c(targetProfile) : target.label;
+                            String title = targetProfile != null ? g8.l_2.c(targetProfile) : target.name;
                             // Checked rows have no subtitle. describe.j(id) is called only for
                             // unchecked rows.
                             String subtitle = ((List) selectedState.getValue()).contains(id) ? null : (String) describe.j(id);
@@ -569,7 +569,7 @@ public final class ComposableBlock implements ba.f_2 {
                                 onClick = new StateUpdateAction2(selector, target, selectedState, 4);
                                 composer.k0(onClick);
                             }
-                            RulesUi.CheckRow(checked, title, false, icon, (ba.a_2) onClick, false, true, subtitle, null, composer, 1576320, 288);
+                            RulesUi.RuleToggleRow(checked, title, false, icon, (ba.a_2) onClick, false, true, subtitle, null, composer, 1576320, 288);
                             index = nextIndex;
                         }
                     } else {
@@ -593,7 +593,7 @@ public final class ComposableBlock implements ba.f_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         y1.t4_2.b(h8.p_2.f(R.string.empty_title, composer), null, colors.text, g8.a9_2.c(17), b4.t_2.R, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        b2.e3_2 localTv = DeviceUtils.LOCAL_TV;
+                        b2.e3_2 localTv = DeviceUtils.primaryStyle;
                         // On TV the hint text comes from empty_hint_tv, elsewhere from empty_hint.
                         y1.t4_2.b(h8.p_2.f(((Boolean) composer.j(localTv)).booleanValue() ? R.string.empty_hint_tv
                                 : R.string.empty_hint, composer), null, colors.muted, g8.a9_2.c(13), null, null, 0L, null, 0L, 0,
@@ -623,15 +623,15 @@ public final class ComposableBlock implements ba.f_2 {
                         if ((Boolean) composer.j(localTv)) {
                             composer.a0(-909235125);
                             ServerComposables.TvServerActions(viewModel, DeviceUtils.initialFocus(baseModifier), null, composer, 0);
-                            ServerComposables.VeliButton(onSecondary, null, false, null, null, null, AddProfileScreensKt.tvSecondaryLabel, composer, 1572864, 62);
+                            ServerComposables.VeliButton(onSecondary, null, false, null, null, null, AddProfileScreensKt.lambda$minus243256785, composer, 1572864, 62);
                             composer.p(false);
                         } else {
                             composer.a0(-908922242);
                             h1.d_2 shape = UiComponents.cornerShape;
                             b1.j1_2 defaultPadding = y1.a0_2.a;
                             y1.c3_2.b(onPrimary, null, false, shape, y1.a0_2.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
-                                    AddProfileScreensKt.primaryLabel, composer, 805309440, 486);
-                            ServerComposables.VeliButton(onSecondary, null, false, null, null, null, AddProfileScreensKt.secondaryLabel, composer, 1572864, 62);
+                                    AddProfileScreensKt.lambda$1022619600, composer, 805309440, 486);
+                            ServerComposables.VeliButton(onSecondary, null, false, null, null, null, AddProfileScreensKt.lambda$602281565, composer, 1572864, 62);
                             composer.p(false);
                         }
                         // p(true) closes the row opened by d0 above.
@@ -681,7 +681,7 @@ public final class ComposableBlock implements ba.f_2 {
     /**
      * Variant 6 only. selectedState goes to first and the rest to second through fifth.
      */
-    public ComposableBlock(List targets, ba.c_2 describe, TargetSelector selector, b2.f1_2 selectedState, VeliColors colors) {
+    public ComposableBlock(List targets, ba.c_2 describe, ServerTargetSelector selector, b2.f1_2 selectedState, VeliColors colors) {
         variant = 6;
         second = targets;
         third = describe;

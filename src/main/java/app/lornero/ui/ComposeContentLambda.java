@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.ProfileText;
+import app.util2.ServerFormat;
 import app.util2.ServerUtilsKt;
-import labels.ProfileLabels;
-import model.AccountInfo;
+import tabs.TabTreeUtils;
+import app.veli.data.FreeAccess;
 import app.veli.data.Catalog;
 import app.veli.data.CatalogEntry;
 import app.veli.data.DeployKind;
-import model.FreeTier;
-import model.HomeState;
+import app.veli.data.FreeLimits;
+import app.veli.data.AppState;
 import app.veli.data.OwnRules;
 import app.veli.data.PremiumCountry;
 import app.veli.data.Profile;
 import app.veli.data.RuleSet;
-import model.RuleTarget;
+import app.veli.data.Rules;
 import app.veli.data.ServerInfo;
 import app.veli.data.ConnectionState;
 import app.pipeline.AppColors;
@@ -153,12 +153,12 @@ public final class ComposeContentLambda implements ba.e_2 {
                         // the profile's code, and otherwise null.
                         if (premium == null || (countryCode = premium.countryCode) == null) {
                             if (profile != null) {
-                                countryCode = profile.countryCode;
+                                countryCode = profile.country;
                             } else {
                                 countryCode = null;
                             }
                         }
-                        String flag = HomeComposables.flagEmoji(countryCode);
+                        String flag = UiComponents.countryCodeToFlag(countryCode);
                         // An empty string from flagEmoji means there is no flag, so a size-20 icon
                         // tinted textSecondary is drawn in the size-44 box instead.
                         if (flag.length() > 0) {
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             String freeCode;
                             // freeCountry's own fields are not read here. It only gates whether
                             // the profile's country code is used.
-                            if (profile == null || (freeCode = profile.countryCode) == null || freeCountry == null) {
+                            if (profile == null || (freeCode = profile.country) == null || freeCountry == null) {
                                 freeCode = null;
                             }
                             if (freeCode == null) {
@@ -235,8 +235,8 @@ public final class ComposeContentLambda implements ba.e_2 {
                         }
                         if (title == null) {
                             if (profile != null) {
-                                if (profile.subscription != null) {
-                                    title = ProfileLabels.serverLabel((HomeState) homeState.getValue(), profile);
+                                if (profile.subscriptionId != null) {
+                                    title = TabTreeUtils.getLeadTitle((AppState) homeState.getValue(), profile);
                                 } else {
                                     title = profile.name;
                                 }
@@ -258,14 +258,14 @@ public final class ComposeContentLambda implements ba.e_2 {
                             composer.a0(-1307898271);
                         } else {
                             composer.a0(-1307898270);
-                            AccountInfo account = ((HomeState) homeState.getValue()).account;
+                            FreeAccess account = ((AppState) homeState.getValue()).free;
                             // A free tier limit of zero or below counts as no limit. freeLimit
                             // then stays null and no "free up to" text is built.
                             Number freeLimit;
                             if (account != null) {
-                                FreeTier freeTier = account.freeTier;
+                                FreeLimits freeTier = account.limits;
                                 if (freeTier != null) {
-                                    int limit = freeTier.limit;
+                                    int limit = freeTier.dailyMb;
                                     freeLimit = limit;
                                     if (limit <= 0) {
                                         freeLimit = null;
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             // then the free country, then the plain profile subtitle.
                             if (premium != null) {
                                 composer.a0(-1564040650);
-                                subtitle = "Nimbus Premium \u00b7 ".concat(ProfileText.subtitle(profile));
+                                subtitle = "Nimbus Premium \u00b7 ".concat(ServerFormat.summary(profile));
                                 composer.p(false);
                             } else if (freeCountry != null) {
                                 composer.a0(-1564036445);
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                                 subtitle = o9.m_2.D(o9.l_2.n(new String[]{"Nimbus Free", freeText}), " \u00b7 ", null, null, null, 62);
                             } else {
                                 composer.a0(-1564034526);
-                                subtitle = ProfileText.subtitle(profile);
+                                subtitle = ServerFormat.summary(profile);
                                 composer.p(false);
                             }
                             y1.t4_2.b(subtitle, null, palette.textSecondary, g8.a9_2.c(13), null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                         if (premium != null) {
                             List servers = premium.servers;
                             composer.a0(-625535699);
-                            String serverId = ((Tunnel) tunnelState.getValue()).serverId;
+                            String serverId = ((Tunnel) tunnelState.getValue()).profileId;
                             // Only a connected tunnel's server id counts. When disconnected, null
                             // is passed whatever serverId holds.
                             ConnectionState status = ServerUtilsKt.getServerStatus(!((Tunnel) tunnelState.getValue()).isConnected() ? null : serverId, servers);
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                         } else if (freeCountry != null) {
                             List servers = freeCountry.servers;
                             composer.a0(-625099405);
-                            String serverId = ((Tunnel) tunnelState.getValue()).serverId;
+                            String serverId = ((Tunnel) tunnelState.getValue()).profileId;
                             ConnectionState status = ServerUtilsKt.getServerStatus(!((Tunnel) tunnelState.getValue()).isConnected() ? null : serverId, servers);
                             if (status != ok) {
                                 composer.a0(-624940840);
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             if (profile != null) {
                                 String profileId = profile.id;
                                 composer.a0(-20151065);
-                                HomeComposables.PingBadge((Integer) ((Map) pings.getValue()).get(profileId),
+                                UiComponents.PingIndicator((Integer) ((Map) pings.getValue()).get(profileId),
                                         ((Map) pings.getValue()).containsKey(profileId), composer, 0);
                             } else {
                                 composer.a0(-639487528);
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                         // stored yet. busy and error are not checked, so the stored action keeps
                         // the busy and error instances it was built with.
                         if (inputsChanged || onClick == b2.n_2.a) {
-                            onClick = new TaskAction(context, busy, error, onBack, scope, deployKind, server);
+                            onClick = new TaskAction(context, (app.connectivity.MutableValue) busy, (app.connectivity.MutableValue) error, onBack::a, scope, deployKind, server);
                             composer.k0(onClick);
                         }
                         ba.a_2 action = (ba.a_2) onClick;
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             boolean inputsChanged = composer.h(vm) | composer.h(games);
                             Object onClick = composer.O();
                             if (inputsChanged || onClick == emptySlot) {
-                                onClick = new ActionDispatcher(15, vm, games);
+                                onClick = new GamesChipAction(15, vm, games);
                                 composer.k0(onClick);
                             }
                             ServerComposables.Chip(label, (ba.a_2) onClick, null, false, null, null, composer, 0, 60);
@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             a3.g_2 icon = o9.y_2.a();
                             Object onClear = composer.O();
                             if (onClear == emptySlot) {
-                                onClear = new PadbEntry(19, appsError);
+                                onClear = new StateResetterAction(29, appsError);
                                 composer.k0(onClear);
                             }
                             ServerComposables.Chip(label, (ba.a_2) onClear, null, false, icon, null, composer, 48, 44);
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                         }
                         ba.a_2 action = (ba.a_2) onClick;
                         // A key login needs a PEM private key, a password login a non-empty password.
-                        boolean enabled = (creds.usesKey() ? ka.n_2.p((String) creds.privateKey.getValue(), "PRIVATE KEY", false)
+                        boolean enabled = (creds.isKeyAuth() ? ka.n_2.p((String) creds.privateKey.getValue(), "PRIVATE KEY", false)
                                 : ((String) creds.password.getValue()).length() > 0) && !(Boolean) busy.getValue();
                         ServerComposables.ActionButton(label, action, ButtonStyle.Main, enabled, composer, 384, 0);
                     } else {
@@ -549,11 +549,11 @@ public final class ComposeContentLambda implements ba.e_2 {
             // Kind 5 forwards its slots unchanged. changedArg is only type-checked, as in
             // devicesSection.
             case 5: {
-                    RuleTarget target = (RuleTarget) third;
+                    Rules target = (Rules) third;
                     List entries = (List) second;
                     OwnRules ownRules = (OwnRules) first;
                     String deviceId = (String) sixth;
-                    Rules rules = (Rules) seventh;
+                    NameValue rules = (NameValue) seventh;
                     ba.c_2 onResult = (ba.c_2) fifth;
                     ba.a_2 onDismiss = (ba.a_2) fourth;
                     b2.t_2 composer = (b2.t_2) composerArg;
@@ -610,8 +610,8 @@ public final class ComposeContentLambda implements ba.e_2 {
                             onUrlChange = new SearchFieldActions(url, message, 6);
                             composer.k0(onUrlChange);
                         }
-                        ServerComposables.TextInput(urlValue, (ba.c_2) onUrlChange, urlModifier, false, null, FieldTexts.subUrlLabel,
-                                FieldTexts.subUrlPlaceholder, null, null, null, false, null, urlKeyboard, null, true, 0, 0, null,
+                        ServerComposables.TextInput(urlValue, (ba.c_2) onUrlChange, urlModifier, false, null, AddProfileScreensKt.lambda$minus475296402,
+                                AddProfileScreensKt.lambda$989060696, null, null, null, false, null, urlKeyboard, null, true, 0, 0, null,
                                 composer, 14155824, 12779520, 0, 4030264);
                         y1.t4_2.b(h8.p_2.f(app.lornero.android.R.string.sub_url_hint, composer), null, palette.textSecondary,
                                 g8.a9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             composer.k0(onIntervalChange);
                         }
                         ServerComposables.TextInput(intervalValue, (ba.c_2) onIntervalChange, intervalModifier, false, null,
-                                FieldTexts.refreshLabel, FieldTexts.refreshPlaceholder, null, null, null, false, null,
+                                AddProfileScreensKt.lambda$minus1408757869, AddProfileScreensKt.lambda$126796988, null, null, null, false, null,
                                 intervalKeyboard, keyboardActions, true, 0, 0, null, composer, 14156208, 12779520, 0, 3964728);
                         String refreshLabel = h8.p_2.f(app.lornero.android.R.string.sub_refresh_every, composer);
                         long textColor = palette.textPrimary;
@@ -678,7 +678,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                         composer.a0(-2115500649);
                         for (String packageName : (Iterable<String>) packages) {
                             GameMatch match = null;
-                            GameInfo game;
+                            AlertState game;
                             // Linear search for the first game with the same package name. A null
                             // games list, or no match, leaves game null. The work grows with
                             // packages times games.
@@ -688,24 +688,24 @@ public final class ComposeContentLambda implements ba.e_2 {
                                     Object candidate;
                                     if (iterator.hasNext()) {
                                         candidate = iterator.next();
-                                        if (!((GameInfo) candidate).packageName.equals(packageName)) {
+                                        if (!((AlertState) candidate).packageName.equals(packageName)) {
                                             continue;
                                         }
                                     } else {
                                         candidate = null;
                                     }
-                                    game = (GameInfo) candidate;
+                                    game = (AlertState) candidate;
                                     break;
                                 }
                             } else {
                                 game = null;
                             }
-                            GameMatch activeGame = ((Tunnel) tunnelState.getValue()).activeGame;
+                            GameMatch activeGame = ((Tunnel) tunnelState.getValue()).match;
                             // match is set only when the tunnel's active game is this package.
                             if (activeGame != null && ca.k_2.a(activeGame.packageName, packageName)) {
                                 match = activeGame;
                             }
-                            FocusRequesters focus = ComposeComponentsKt.rememberFocusRequesters(1, composer);
+                            FocusRequesters focus = ComposeComponentsKt.rememberProfileMenuState(1, composer);
                             n2.o_2 modifier = n2.o_2.a;
                             n2.r_2 rowBase = g8.ob.a(androidx.compose.foundation.layout.c_2.f(modifier, 34),
                                     ((y1.l3_2) composer.j(y1.m3_2.a)).b);
@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             n2.r_2 rowFocus;
                             // With no focus requesters, or a null row modifier, the row falls back
                             // to the plain modifier. The button below does the same.
-                            if (focus == null || (rowFocus = focus.rowModifier()) == null) {
+                            if (focus == null || (rowFocus = (n2.r_2) focus.firstFocusModifier()) == null) {
                                 rowFocus = modifier;
                             }
                             n2.r_2 rowModifier = rowBackground.f(rowFocus);
@@ -725,7 +725,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             // Rebuilt when onGame or the package name changes, so each row reports
                             // its own package.
                             if (gameChanged || onClick == emptySlot) {
-                                onClick = new ArgumentCallback(0, onGame, packageName);
+                                onClick = new ActionCallback2(0, onGame, packageName);
                                 composer.k0(onClick);
                             }
                             n2.r_2 clickableRow = androidx.compose.foundation.a_2.c(rowModifier, false, null, null, (ba.a_2) onClick, 15);
@@ -769,7 +769,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             String title;
                             // The title falls back to the raw package name when there is no game
                             // or the game has no title.
-                            if (game == null || (title = game.title) == null) {
+                            if (game == null || (title = game.label) == null) {
                                 title = packageName;
                             }
                             long textColor = palette.textPrimary;
@@ -805,7 +805,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             String removeLabel = h8.p_2.f(app.lornero.android.R.string.game_remove, composer);
                             n2.r_2 buttonSize = androidx.compose.foundation.layout.c_2.l(modifier, 32);
                             n2.r_2 buttonFocus;
-                            if (focus == null || (buttonFocus = focus.buttonModifier()) == null) {
+                            if (focus == null || (buttonFocus = (n2.r_2) focus.lastFocusModifier()) == null) {
                                 buttonFocus = modifier;
                             }
                             n2.r_2 buttonShape = g8.ob.a(buttonSize.f(buttonFocus), h1.e_2.a);
@@ -814,7 +814,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             // Rebuilt when the view model or the package changes, so each remove
                             // button removes its own row's package.
                             if (removeChanged || onRemove == emptySlot) {
-                                onRemove = new ViewModelStringAction(vm, packageName, 4);
+                                onRemove = new PackageActionRunner(vm, packageName, 4);
                                 composer.k0(onRemove);
                             }
                             n2.r_2 clickableButton = androidx.compose.foundation.a_2.c(buttonShape, false, null, null, (ba.a_2) onRemove, 15);
@@ -948,7 +948,7 @@ public final class ComposeContentLambda implements ba.e_2 {
     /**
      * Kind 5 layout. The trailing int is not stored.
      */
-    public ComposeContentLambda(RuleTarget target, List activeEntries, OwnRules devices, String deviceId, Rules rules, ba.c_2 onResult, ba.a_2 onDismiss, int c6) {
+    public ComposeContentLambda(Rules target, List activeEntries, OwnRules devices, String deviceId, NameValue rules, ba.c_2 onResult, ba.a_2 onDismiss, int c6) {
         this.kind = 5;
         this.third = target;
         this.second = activeEntries;

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.lornero.android.R;
 import checks.Intrinsics;
 import core.Unit;
-import dialogs.CancelAction;
+import app.lornero.ui.ResetStateAction2;
 import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function2;
@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                     // different state.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.VALUE) {
-                        remembered = new CancelAction(14, this.state);
+                        remembered = new ResetStateAction2(14, this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     // The same read, remember and pass pattern repeats in the cancel-button
@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function2 {
                     String label = StringResources.stringResource(R.string.cancel, composer);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.VALUE) {
-                        remembered = new CancelAction(15, this.state);
+                        remembered = new ResetStateAction2(15, this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ServerComposables.ActionButton(label, (Function0) remembered, null, false, composer, 48, 12);
@@ -88,7 +88,7 @@ public final class ComposeLambda implements Function2 {
                     String label = StringResources.stringResource(R.string.cancel, composer);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.VALUE) {
-                        remembered = new CancelAction(13, this.state);
+                        remembered = new ResetStateAction2(13, this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ServerComposables.ActionButton(label, (Function0) remembered, null, false, composer, 48, 12);
@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new StateSetterLambda(9, mutableValue);
                         composer.updateRememberedValue(remembered);
                     }
-                    ServerComposables.InputField(text, (Function1) remembered, fieldModifier, false, textStyle, AddProfileScreensKt.leadingIcon, AddProfileScreensKt.trailingIcon, null, null, null, false, null, null, null, true, 0, 0, alignment2, composer, 14156160, 12582912, 48, 1965848);
+                    ServerComposables.InputField(text, (Function1) remembered, fieldModifier, false, textStyle, AddProfileScreensKt.lambda$1386070093, AddProfileScreensKt.lambda$minus1893698016, null, null, null, false, null, null, null, true, 0, 0, alignment2, composer, 14156160, 12582912, 48, 1965848);
                     return unit;
                 }
                 composer.skipToGroupEnd();

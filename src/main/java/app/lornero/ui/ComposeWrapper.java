@@ -74,10 +74,10 @@ public final class ComposeWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 MainViewModel viewModel = (MainViewModel) this.subject;
-                Function0 function0 = (Function0) this.extra;
-                Function0 function02 = (Function0) this.second;
-                Function0 function03 = (Function0) this.third;
-                Function0 function04 = (Function0) this.fourth;
+                ba.a_2 function0 = (ba.a_2) this.extra;
+                ba.a_2 function02 = (ba.a_2) this.second;
+                ba.a_2 function03 = (ba.a_2) this.third;
+                ba.a_2 function04 = (ba.a_2) this.fourth;
                 b2.t_2 composer = (b2.t_2) obj;
                 // Bit 0x01 is set in changed before it passes through D, and defaults is passed
                 // unchanged. Only obj is read; obj2 is ignored.

@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import app.connectivity.Message;
+import state.Message;
 import app.veli.api.StateTransform;
 import app.lornero.account.MainViewModel;
 import app.veli.data.AccountManager;

@@ -46,7 +46,7 @@ public final class CopyAction2 implements ba.a_2 {
         Context context = this.context;
         String country = this.country;
         // The copy goes through before the confirmation message is shown.
-        Clipboard.copy(context, "lumen", country);
+        UiComponents.copyToClipboard(context, "lumen", country);
         this.viewModel.showMessage(R.string.profile_copied);
 
         return n9.z_2.a;

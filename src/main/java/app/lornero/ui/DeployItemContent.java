@@ -30,8 +30,8 @@ public final class DeployItemContent implements ba.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         ServerInfo server = this.server;
-        VeliDeployment veliDeployment = server.veliDeployment;
-        RealityDeployment realityDeployment = server.realityDeployment;
+        VeliDeployment veliDeployment = server.veli;
+        RealityDeployment realityDeployment = server.reality;
         d1.c_2 item = (d1.c_2) obj;
         b2.t_2 composer = (b2.t_2) obj2;
         int i = (Integer) obj3;
@@ -169,7 +169,7 @@ public final class DeployItemContent implements ba.f_2 {
                         lambdaSlot = new StateSetterLambda(13, tcpPortState);
                         composer.k0(lambdaSlot);
                     }
-                    ServerComposables.PortTextField(tcpValue, (ba.c_2) lambdaSlot, fillModifier, false, textStyle, AddProfileScreensKt.portLabel, AddProfileScreensKt.portPlaceholder, null, null, AddProfileScreensKt.portTrailing, false, null, null, null, true, 0, 0, alignment, composer, 14156160, 12583296, 48, 1961752);
+                    ServerComposables.PortTextField(tcpValue, (ba.c_2) lambdaSlot, fillModifier, false, textStyle, ServerDetailSingletons.sniLabel, ServerDetailSingletons.sniPlaceholder, null, null, ServerDetailSingletons.sniTrailing, false, null, null, null, true, 0, 0, alignment, composer, 14156160, 12583296, 48, 1961752);
                     ServerComposables.FieldActions(null, j2.k_2.d(1333301662, new ComposeLambda(14, (app.connectivity.MutableValue) tcpPortState), composer), composer, 48, 1);
                     composer.p(false);
                 }
@@ -376,7 +376,7 @@ public final class DeployItemContent implements ba.f_2 {
                     lambdaSlot = new StateResetterAction(10, this.dismissed);
                     composer.k0(lambdaSlot);
                 }
-                ServerComposables.SecondaryButton((ba.a_2) lambdaSlot, weightModifier1, showAuto, null, null, null, AddProfileScreensKt.secondaryButtonContent, composer, 1572870, 56);
+                ServerComposables.SecondaryButton((ba.a_2) lambdaSlot, weightModifier1, showAuto, null, null, null, ServerDetailSingletons.reinstallButtonContent, composer, 1572870, 56);
                 // The switch button appears only when there is no config text.
                 if (configText == null) {
                     composer.a0(1227716330);

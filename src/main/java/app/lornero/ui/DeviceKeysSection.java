@@ -4,39 +4,39 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import model.ConnectionState;
-import model.ConnectionStatus;
-import model.HomeState;
-import model.ServerConfig;
-import model.Subscription;
+import app.veli.data.DeployJob;
+import app.veli.data.DeployKind;
+import app.veli.data.ServerInfo;
+import serverdata.ServerSnapshot;
+import app.veli.data.VeliUpgrade;
 import app.lornero.account.MainViewModel;
-import app.pipeline.AppColors;
+import app.pipeline.VeliColors;
 
 /**
  * Renders the home list inside the given padding. The fields are captured once and passed to
  * HomeContent, which is reused across calls until one of the checked inputs changes.
  */
 public final class DeviceKeysSection implements ba.f_2 {
-    public final HomeState homeState;
-    public final AppColors colors;
+    public final ServerInfo homeState;
+    public final VeliColors colors;
     public final boolean connected;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ba.c_2 onSelect;
     public final boolean busy;
     public final MainViewModel viewModel;
-    public final ConnectionState connectionState;
+    public final DeployJob connectionState;
     public final ba.c_2 onAction;
     public final String query;
     public final Context context;
-    public final ServerConfig serverConfig;
+    public final ServerSnapshot serverConfig;
     public final b2.f1_2 selectionState;
     public final String label;
     public final ba.a_2 onDismiss;
     public final ba.c_2 onChange;
     public final ArrayList items;
     public final b2.d3_2 listState;
-    public final ConnectionStatus status;
-    public final Subscription subscription;
+    public final DeployKind status;
+    public final VeliUpgrade subscription;
     public final boolean premium;
     public final String version;
     public final ba.a_2 onRefresh;
@@ -54,7 +54,7 @@ public final class DeviceKeysSection implements ba.f_2 {
     public final b2.f1_2 sortState;
     public final b2.f1_2 detailState;
 
-    public DeviceKeysSection(HomeState homeState, AppColors colors, boolean connected, kotlinx.coroutines.CoroutineScope scope, ba.c_2 onSelect, boolean busy, MainViewModel viewModel, ConnectionState connectionState, ba.c_2 onAction, String query, Context context, ServerConfig serverConfig, b2.f1_2 selectionState, String label, ba.a_2 onDismiss, ba.c_2 onChange, ArrayList items, b2.f1_2 listState, ConnectionStatus status, Subscription subscription, boolean premium, String version, ba.a_2 onRefresh, b2.f1_2 expandedState, b2.f1_2 menuState, b2.f1_2 sheetState, b2.f1_2 dialogState, b2.f1_2 editState, b2.f1_2 deleteState, b2.f1_2 renameState, b2.f1_2 shareState, b2.f1_2 searchState, s2.r_2 focusManager, b2.f1_2 filterState, b2.f1_2 sortState, b2.f1_2 detailState) {
+    public DeviceKeysSection(ServerInfo homeState, VeliColors colors, boolean connected, kotlinx.coroutines.CoroutineScope scope, ba.c_2 onSelect, boolean busy, MainViewModel viewModel, DeployJob connectionState, ba.c_2 onAction, String query, Context context, ServerSnapshot serverConfig, b2.f1_2 selectionState, String label, ba.a_2 onDismiss, ba.c_2 onChange, ArrayList items, b2.f1_2 listState, DeployKind status, VeliUpgrade subscription, boolean premium, String version, ba.a_2 onRefresh, b2.f1_2 expandedState, b2.f1_2 menuState, b2.f1_2 sheetState, b2.f1_2 dialogState, b2.f1_2 editState, b2.f1_2 deleteState, b2.f1_2 renameState, b2.f1_2 shareState, b2.f1_2 searchState, s2.r_2 focusManager, b2.f1_2 filterState, b2.f1_2 sortState, b2.f1_2 detailState) {
         this.homeState = homeState;
         this.colors = colors;
         this.connected = connected;
@@ -112,7 +112,7 @@ public final class DeviceKeysSection implements ba.f_2 {
             b1.g_2 arrangement = b1.i_2.g(10);
             // The list content is rebuilt only when one of its inputs changed.
             boolean changed = composer.h(this.homeState) | composer.f(this.colors) | composer.g(this.connected) | composer.h(this.scope) | composer.h(this.onSelect) | composer.g(this.busy) | composer.h(this.viewModel) | composer.h(this.connectionState) | composer.f(this.onAction) | composer.f(this.query) | composer.h(this.context) | composer.f(this.serverConfig) | composer.f(this.selectionState) | composer.f(this.label) | composer.f(this.onDismiss) | composer.f(this.onChange) | composer.h(this.items) | composer.f(this.listState);
-            ConnectionStatus connectionStatus = this.status;
+            DeployKind connectionStatus = this.status;
             // The non-short-circuit | runs every composer call even after one returns true. A null
             // status is passed as -1, which no enum ordinal can equal, so null stays distinct from
             // the first constant.

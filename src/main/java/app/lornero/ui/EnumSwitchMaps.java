@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import app.veli.data.StateKind;
+import app.lornero.ui.SubscriptionState;
 
 /**
  * Tables mapping enum ordinals to the case numbers used by switch statements. Each table is sized
@@ -10,7 +10,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$veli$data$StateKind;
 
     static {
-        int[] stateKindMap = new int[StateKind.values().length];
+        int[] stateKindMap = new int[SubscriptionState.values().length];
         try {
             stateKindMap[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -18,7 +18,7 @@ public abstract class EnumSwitchMaps {
             stateKindMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         // Maps ViewKind ordinals to switch case indices
-        int[] viewKindMap = new int[ViewKind.values().length];
+        int[] viewKindMap = new int[SubscriptionState.values().length];
         try {
             viewKindMap[2] = 1;
         } catch (NoSuchFieldError e) {}

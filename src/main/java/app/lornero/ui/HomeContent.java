@@ -163,7 +163,7 @@ public final class HomeContent implements ba.c_2 {
                     if (reality != null) {
                         // The trailing number selects the detail variant: 1 for reality, 2 for
                         // shadowsocks, 3 for openvpn.
-                        ServerDetailContent detail = new ServerDetailContent(reality, this.viewModel, session, navigate, toggle, coroutineScope, serverSelect, focusRequester, dialogState, pendingClient, 1);
+                        ServerDetailContent detail = new ServerDetailContent(reality, this.viewModel, session, navigate::j, toggle::j, coroutineScope, serverSelect::j, focusRequester, (app.connectivity.MutableValue) dialogState, (app.connectivity.MutableValue) pendingClient, 1);
                         // Client sections carry one fixed key per kind; the items above pass a
                         // null key.
                         d1.g_2.a(listScope, "clients-reality", new j2.f_2(-2095004600, detail, true), 2);
@@ -173,7 +173,7 @@ public final class HomeContent implements ba.c_2 {
                 case Shadowsocks: {
                     final ShadowsocksDeployment shadowsocks = info.shadowsocks;
                     if (shadowsocks != null) {
-                        ServerDetailContent detail = new ServerDetailContent(shadowsocks, this.viewModel, session, navigate, toggle, coroutineScope, serverSelect, focusRequester, dialogState, pendingClient, 2);
+                        ServerDetailContent detail = new ServerDetailContent(shadowsocks, this.viewModel, session, navigate::j, toggle::j, coroutineScope, serverSelect::j, focusRequester, (app.connectivity.MutableValue) dialogState, (app.connectivity.MutableValue) pendingClient, 2);
                         d1.g_2.a(listScope, "clients-shadowsocks", new j2.f_2(-908699856, detail, true), 2);
                     }
                     break;
@@ -181,7 +181,7 @@ public final class HomeContent implements ba.c_2 {
                 case Openvpn: {
                     final OpenvpnDeployment openvpn = info.openvpn;
                     if (openvpn != null) {
-                        ServerDetailContent detail = new ServerDetailContent(openvpn, this.viewModel, session, navigate, toggle, coroutineScope, serverSelect, focusRequester, dialogState, pendingClient, 3);
+                        ServerDetailContent detail = new ServerDetailContent(openvpn, this.viewModel, session, navigate::j, toggle::j, coroutineScope, serverSelect::j, focusRequester, (app.connectivity.MutableValue) dialogState, (app.connectivity.MutableValue) pendingClient, 3);
                         d1.g_2.a(listScope, "clients-openvpn", new j2.f_2(-1034782870, detail, true), 2);
                     }
                     break;

@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import app.lornero.ui.ClearSearchAction;
+import app.veli.data.ProfileData;
 import app.pipeline.AppColors;
 
 /**
@@ -8,10 +8,10 @@ import app.pipeline.AppColors;
  */
 public final class IconContent implements ba.e_2 {
     public final int mode;
-    public final ClearSearchAction item;
+    public final ProfileData item;
     public final AppColors theme;
 
-    public IconContent(ClearSearchAction item, AppColors colors, int mode) {
+    public IconContent(ProfileData item, AppColors colors, int mode) {
         this.mode = mode;
         this.item = item;
         this.theme = colors;
@@ -24,7 +24,7 @@ public final class IconContent implements ba.e_2 {
             int changed = ((Integer) p2).intValue();
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                 // This mode reads item.kind, so item must be non-null here.
-                a3.g_2 image = ServerComposables.iconFor(this.item.kind);
+                a3.g_2 image = ServerComposables.iconFor(this.item.icon);
                 n2.r_2 modifier = androidx.compose.foundation.layout.c_2.l(n2.o_2.a, 16);
                 long color = this.theme.muted;
 
@@ -42,7 +42,7 @@ public final class IconContent implements ba.e_2 {
             a3.g_2 image = g8.l9_2.b();
             n2.r_2 modifier = androidx.compose.foundation.layout.c_2.l(n2.o_2.a, 18);
 
-            ClearSearchAction items = this.item;
+            ProfileData items = this.item;
             AppColors colors = this.theme;
             // A null item shows the icon in the disabled colour. Any item shows it muted.
             long color = items == null ? colors.disabled : colors.muted;

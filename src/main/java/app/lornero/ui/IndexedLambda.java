@@ -26,10 +26,10 @@ public final class IndexedLambda implements ba.e_2 {
         switch (this.kind) {
             case 0:
                 // Every kind passes changed to b2.b_2.D with its low bit set.
-                AccountScreenKt.SubscriptionScreen(this.viewModel, this.action, composer, b2.b_2.D(this.changed | 1));
+                AccountScreenKt.SubscriptionScreen(this.viewModel, this.action::a, composer, b2.b_2.D(this.changed | 1));
                 break;
             case 1:
-                AccountScreenKt.SubscriptionScreen(this.viewModel, this.action, composer, b2.b_2.D(this.changed | 1));
+                AccountScreenKt.SubscriptionScreen(this.viewModel, this.action::a, composer, b2.b_2.D(this.changed | 1));
                 break;
             case 2:
                 ServerComposables.freeBanner(this.viewModel, this.action, composer, b2.b_2.D(this.changed | 1));

@@ -50,19 +50,19 @@ public final class LazyListBuilder implements ba.c_2 {
         d1.g_2 scope = (d1.g_2) obj;
         ca.k_2.e(scope, "$this$LazyColumn");
         x3.n0_2 repo = this.repo;
-        ListItemHolder listItemHolder = new ListItemHolder(repo, this.header, this.footer, 0);
+        SettingsContentLambda listItemHolder = new SettingsContentLambda(repo, this.header, (Object) this.footer, 0);
         d1.g_2.a(scope, null, new j2.f_2(-742545473, listItemHolder, true), 3);
         d1.g_2.a(scope, null, new j2.f_2(345305384, new ComposeContentLambda(6, repo, this.searchState), true), 3);
-        d1.g_2.a(scope, null, new j2.f_2(-990068345, new StateItemContent(0, this.onFilter), true), 3);
+        d1.g_2.a(scope, null, new j2.f_2(-990068345, new ProfileContent(0, this.onFilter), true), 3);
         d1.g_2.a(scope, null, new j2.f_2(1969525222, new ComposeContentLambda(5, this.listState, this.selectedName), true), 3);
         AppColors appColors = this.colors;
-        d1.g_2.a(scope, null, new j2.f_2(634151493, new ContentLambda(appColors, 0), true), 3);
+        d1.g_2.a(scope, null, new j2.f_2(634151493, new ScreenSlotContent2(appColors, 0), true), 3);
         // The selected name is read once per run of j; its item appears or disappears only when j
         // runs again.
         String str = (String) this.selectedName.getValue();
         if (str != null) {
             // Added only for a non-null name, between the colors item and the editing item.
-            d1.g_2.a(scope, null, new j2.f_2(274036959, new ValueItemContent(str, appColors), true), 3);
+            d1.g_2.a(scope, null, new j2.f_2(274036959, new SummaryRow(str, (app.pipeline.VeliColors) appColors), true), 3);
         }
         // The editing item is always last, after the optional selected-name item.
         d1.g_2.a(scope, null, new j2.f_2(-701222236, new ScreenItemContent(this.isEditing, appColors, this.onSelect, this.errorState, 0), true), 3);

@@ -53,7 +53,7 @@ public final class LocaleSaveTask implements ba.a_2 {
         Object obj7 = this.first;
         switch (currentMode) {
             case 0:
-                CaseRecord caseRecord = (CaseRecord) obj5;
+                FoldedRecord caseRecord = (FoldedRecord) obj5;
                 List list = (List) obj4;
                 AppStore store = (AppStore) obj3;
                 SessionRecord session = (SessionRecord) obj2;
@@ -96,7 +96,7 @@ public final class LocaleSaveTask implements ba.a_2 {
     /**
      * Mode 0 constructor. It stores context in the same field that mode 1 uses.
      */
-    public LocaleSaveTask(kotlinx.coroutines.CoroutineScope scope, ba.c_2 onResult, Context context, CaseRecord caseRecord, List list, AppStore store, SessionRecord session, Locale locale) {
+    public LocaleSaveTask(kotlinx.coroutines.CoroutineScope scope, ba.c_2 onResult, Context context, FoldedRecord caseRecord, List list, AppStore store, SessionRecord session, Locale locale) {
         this.mode = 0;
         this.first = scope;
         this.second = onResult;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.veli.data.AppState;
 import app.veli.data.ViaRule;
-import report.LogReports;
+import app.report.ReportUtils;
 import app.dispatch.RuleTransform;
 import app.veli.api.Tunnel;
 import app.veli.api.TunnelState;
@@ -56,7 +56,7 @@ public final class LogAction implements ba.a_2 {
 
             // With flag false, the link gets "#log=" plus the encoded collected logs. With flag
             // true, nothing is appended. 90000 is passed to collect as is.
-            String v1 = flag ? "" : "#log=".concat(LogReports.encode(LogReports.collect(context, (AppState) state.getValue(), (Tunnel) TunnelState.tunnel.K.getValue(), 90000)));
+            String v1 = flag ? "" : "#log=".concat(ReportUtils.compressToBase64(ReportUtils.buildReport(context, (AppState) state.getValue(), (Tunnel) TunnelState.tunnel.K.getValue(), 90000)));
 
 
 
@@ -76,14 +76,14 @@ public final class LogAction implements ba.a_2 {
             String current = this.text;
             if (!ca.k_2.a(current, value)) {
                 // Drop the existing plain "app" rule for this entry, then add the new one if set.
-                Iterable data = viewModel.settings().rules;
+                Iterable data = viewModel.settings().rules.via;
                 ArrayList filtered = new ArrayList();
                 Iterator it = data.iterator();
                 while (it.hasNext()) {
                     ViaRule rule = (ViaRule) it.next();
                     // Rules for the same target that have a via are kept. Only the plain app rule
                     // is dropped.
-                    if (ca.k_2.a(rule.kind, "app") && ca.k_2.a(rule.target, user) && RuleUtils.via(rule) == null) ;
+                    if (ca.k_2.a(rule.kind, "app") && ca.k_2.a(rule.value, user) && RuleUtils.via(rule) == null) ;
                     else filtered.add(rule);
                 }
                 if (current != null) {

@@ -34,12 +34,12 @@ public final class MapContentLambda implements ba.e_2 {
                         composer.a0(-1909551893);
                     } else {
                         composer.a0(-1909551892);
-                        ServerComposables.FeaturedCard(server.featured, null, null, composer, 0, 6);
+                        ServerComposables.FeaturedCard(server.node, null, null, composer, 0, 6);
                     }
                     composer.p(false);
                     // state must hold a Map, and its value is read on every call. content must not
                     // be null or this line throws NullPointerException.
-                    ServerComposables.ProviderList(this.content.providers, (Map) this.state.getValue(), this.actions,
+                    ServerComposables.ProviderList(this.content.servers, (Map) this.state.getValue(), this.actions,
                             composer, 0);
                 } else {
                     composer.U();
@@ -55,10 +55,10 @@ public final class MapContentLambda implements ba.e_2 {
                         composer.a0(952347419);
                     } else {
                         composer.a0(952347420);
-                        ServerComposables.FeaturedCard(server.featured, null, null, composer, 0, 6);
+                        ServerComposables.FeaturedCard(server.node, null, null, composer, 0, 6);
                     }
                     composer.p(false);
-                    ServerComposables.ProviderList(this.content.providers, (Map) this.state.getValue(), this.actions,
+                    ServerComposables.ProviderList(this.content.servers, (Map) this.state.getValue(), this.actions,
                             composer, 0);
                 } else {
                     composer.U();

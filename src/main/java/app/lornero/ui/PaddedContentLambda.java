@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.pipeline.VeliColors;
 import app.util2.ImageBox;
 import app.veli.data.ServerInfo;
-import app.vpn.ConnectionManager;
+import d1.v;
 
 /**
  * Holds the values captured at construction in final fields, so every call to g sees the same
@@ -39,13 +39,13 @@ public final class PaddedContentLambda implements ba.f_2 {
     public final j2.f_2 rightFocus;
     public final ServerInfo store;
     public final b2.f1_2 countState;
-    public final ConnectionManager session;
+    public final d1.v session;
 
     /**
      * Arguments are stored unchecked; this order differs from the field order and from
      * ServerListContent6's, so match by name when editing.
      */
-    public PaddedContentLambda(ConnectionManager connectionManager, ServerInfo serverInfo, Context context, ArrayList arrayList, boolean expanded, VeliColors veliColors, b2.f1_2 primaryState, b2.f1_2 secondaryState, Integer maxLines, boolean enabled, boolean visible, boolean clickable, String title, boolean checked, boolean active, kotlinx.coroutines.CoroutineScope navigator, String label, ba.a_2 onClick, ba.a_2 onLongClick, b2.f1_2 leftState, b2.f1_2 rightState, j2.f_2 leftFocus, j2.f_2 rightFocus, b2.f1_2 hintState, b2.f1_2 errorState, b2.f1_2 countState) {
+    public PaddedContentLambda(d1.v connectionManager, ServerInfo serverInfo, Context context, ArrayList arrayList, boolean expanded, VeliColors veliColors, b2.f1_2 primaryState, b2.f1_2 secondaryState, Integer maxLines, boolean enabled, boolean visible, boolean clickable, String title, boolean checked, boolean active, kotlinx.coroutines.CoroutineScope navigator, String label, ba.a_2 onClick, ba.a_2 onLongClick, b2.f1_2 leftState, b2.f1_2 rightState, j2.f_2 leftFocus, j2.f_2 rightFocus, b2.f1_2 hintState, b2.f1_2 errorState, b2.f1_2 countState) {
         this.session = connectionManager;
         this.store = serverInfo;
         this.context = context;
@@ -105,7 +105,7 @@ public final class PaddedContentLambda implements ba.f_2 {
             // A new ServerListContent6 is built and stored only when cached1 is true or the stored
             // value is b2.n_2.a; otherwise the stored one is reused.
             if (cached1 || cached == b2.n_2.a) {
-                cached = new ServerListContent6(serverInfo, arrayList, this.context, this.expanded, this.theme, this.leftState, this.rightState, this.leftFocus, this.primaryState, this.rightFocus, this.maxLines, this.enabled, this.visible, this.clickable, this.title, this.checked, this.active, this.onLongClick, this.secondaryState, this.hintState, this.navigator, this.label, this.onClick, this.errorState, this.countState);
+                cached = new ServerListContent6(serverInfo, arrayList, this.context, this.expanded, this.theme, this.leftState, this.rightState, this.leftFocus, this.primaryState, this.rightFocus, this.maxLines, this.enabled, this.visible, this.clickable, this.title, this.checked, this.active, this.onLongClick::a, this.secondaryState, this.hintState, this.navigator, this.label, this.onClick::a, this.errorState, this.countState);
                 composer.k0(cached);
             }
             ImageBox.itemList(24960, 488, vertical, paddingValues, composer, (ba.c_2) cached, this.session, null, padding2, null, null, false);

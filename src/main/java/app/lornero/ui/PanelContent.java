@@ -66,7 +66,7 @@ public final class PanelContent implements ba.f_2 {
                     boolean zChanged = composer.f(contentScope) | composer.f(this.app2) | composer.g(this.app1) | composer.f(this.app4);
                     Object objRememberedValue = composer.O();
                     if (zChanged || objRememberedValue == b2.n_2.a) {
-                        objRememberedValue = new ActivityLinkSerializer(this.app2, this.visible, this.app3, mutableValue, mutableValue2, mutableValue3, mutableValue4, this.app4, contentScope, authCredentials, this.app1);
+                        objRememberedValue = new LazyListBuilder(this.app2, this.visible, this.app3, mutableValue, mutableValue2, mutableValue3, mutableValue4, this.app4, contentScope, authCredentials, this.app1);
                         composer.k0(objRememberedValue);
                     }
                     g8.r0_2.d(24960, 490, spacing, listPadding, composer, (ba.c_2) objRememberedValue, null, null, modifier2_i, null, null, false);
@@ -167,7 +167,7 @@ public final class PanelContent implements ba.f_2 {
                         composer2.k0(objRememberedValue3);
                     }
                     y1.o_2.a(zBooleanValue, (ba.a_2) objRememberedValue3, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            j2.k_2.d(96084067, new ServerScreenBlocks(this.app4, function0, deployKind, extraAction, this.app3, mutableValue5), composer2), composer2, 48, 2044);
+                            j2.k_2.d(96084067, new ServerScreenBlocks(this.app4::a, function0::a, deployKind, extraAction::a, (app.connectivity.MutableValue) this.app3, (app.connectivity.MutableValue) mutableValue5), composer2), composer2, 48, 2044);
                     composer2.p(true);
                 } else {
                     composer2.U();

@@ -58,8 +58,8 @@ public final class RefreshAction implements Function1 {
         this.errorState.setValue(null);
         // Credentials are built on every call, at the moment of the call, before the task is
         // launched.
-        Credentials builtCredentials = this.credentials.buildCredentials();
-        Launcher.launch(this.scope, null, null, new AddServerAction(this.serverIndex, builtCredentials, input, this.firstField, this.secondField, this.thirdField, this.viewModel, this.onResult, this.onDone, this.context, this.resultState, this.dialogState, this.errorState, this.loading, null), 3);
+        kotlinx.serialization.json.JsonObject builtCredentials = this.credentials.buildCredentials();
+        Launcher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> new AddServerAction(this.serverIndex, builtCredentials, input, this.firstField, this.secondField, this.thirdField, this.viewModel, this.onResult, this.onDone, this.context, this.resultState, this.dialogState, this.errorState, this.loading).invoke(c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lornero.ui
 
 import kotlin.coroutines.coroutineContext
+import sheet.AppModifierSource
 
 private class RetryCloseAction(
     val mode: Int,
@@ -11,12 +12,12 @@ private class RetryCloseAction(
         var attempt = 0
         // Three frames are always awaited, even when resource is null.
         while (attempt < 3) {
-            coroutineContext.frameClock().awaitFrame(Task(27))
+            app.connectivity.frameClockOf(coroutineContext).withFrame { }
             attempt++
         }
         if (resource != null) {
             // A failing release is swallowed, so it never reaches the caller.
-            runCatching { resource.release() }
+            runCatching { s2.r_2.b(resource) }
         }
     }
 }

@@ -287,7 +287,7 @@ public final class ScreenItemContent implements ba.f_2 {
                     composer.U();
                     break;
                 } else {
-                    ServerComposables.ListHeaderIcon(j2.k_2.d(-848743638, new ValueLambda(key, 17), composer), composer, 6);
+                    ServerComposables.ListHeaderIcon(j2.k_2.d(-848743638, new UiLambda(key, 17), composer), composer, 6);
                     // The row label is whatever the formatter returns for the key. It is drawn at
                     // size 15 and takes the remaining row width.
                     String label = (String) formatter.j(key);

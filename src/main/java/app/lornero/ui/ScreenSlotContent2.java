@@ -120,7 +120,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                     b2.b_2.A(composer, m3.j_2.d, c10);
                     // IconTile and TwoLineLabel must stay between d0 and p(true) to land inside
                     // the row; TrailingChevron follows the close and sits outside it.
-                    ServerComposables.IconTile(j2.k_2.d(-228910995, new ThemedContent(this.colors, 4), composer), composer, 6);
+                    ServerComposables.IconTile(j2.k_2.d(-228910995, new ActionsLambda((app.pipeline.VeliColors) this.colors, 4), composer), composer, 6);
                     String title = h8.p_2.f(R.string.home_game, composer);
                     String subtitle = h8.p_2.f(R.string.quick_game_veli, composer);
                     ServerComposables.TwoLineLabel(b1.r1_2.a, title, subtitle, composer, 6);
@@ -258,12 +258,12 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 }
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     AppColors appColors = this.colors;
-                    ServerComposables.IconTile(j2.k_2.d(2097440898, new ThemedContent(appColors, 17), composer), composer, 6);
+                    ServerComposables.IconTile(j2.k_2.d(2097440898, new ActionsLambda((app.pipeline.VeliColors) appColors, 17), composer), composer, 6);
                     TextKtCall:
                     {
                         y1.t4_2.b(h8.p_2.f(R.string.rules_add_own, composer), calloutScope.a(1.0f, true), appColors.textPrimary, g8.a9_2.c(15), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                     }
-                    b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(n2.o_2.a, RulesUi.Gap));
+                    b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(n2.o_2.a, RulesUi.CORNER_RADIUS));
                 } else {
                     composer.U();
                 }

@@ -8,7 +8,7 @@ import app.connectivity.ComposeNode;
 import app.connectivity.Composer;
 import app.connectivity.ComposerEmpty;
 import app.connectivity.ComposerKt;
-import app.connectivity.ContextAction;
+import app.connectivity.ProfileActionLambda;
 import app.connectivity.Defaults;
 import app.connectivity.MutableValue;
 import app.dispatch.ComposeLambda;
@@ -44,7 +44,7 @@ import app.veli.data.ServerStatus;
 import app.veli.data.ShadowsocksDeployment;
 import app.veli.data.XrayClientStatus;
 import app.veli.status.TextStyle;
-import app.lornero.account.CallbackAction;
+import app.lornero.account.InvokeAction;
 import app.lornero.account.MainViewModel;
 import app.lornero.android.R;
 import app.work.util.MiscUtils;
@@ -121,7 +121,7 @@ public final class ServerDetailContent implements Function3 {
         int i = this.kind;
         MutableValue mutableValue = this.reportState;
         kotlin.Unit unit = Unit.a;
-        ComposerEmpty empty = Defaults.empty;
+        ComposerEmpty empty = Defaults.instance;
         MutableValue mutableValue2 = this.detailState;
         Object obj4 = this.onBack;
         Object obj5 = this.onDetails;
@@ -218,10 +218,10 @@ public final class ServerDetailContent implements Function3 {
                     // still bound to the detailState of the first pass.
                     Object obj9 = composer.O();
                     if (obj9 == empty) {
-                        obj9 = new StateSetter(11, mutableValue2);
+                        obj9 = new app.pipeline.StateSetter(11, mutableValue2);
                         composer.k0(obj9);
                     }
-                    ServerComposables.optionSelector(str, arrayList, (Function1) obj9, null, false, 0L, composer, 384, 56);
+                    ServerComposables.optionSelector(str, arrayList, (Function1) ((ba.c_2) obj9)::j, null, false, 0L, composer, 384, 56);
                     // The weight is the constant 1, so this check never fires. A value of zero or
                     // below would report "invalid weight" here.
                     if (!(1.0f > 0.0)) {
@@ -239,7 +239,7 @@ public final class ServerDetailContent implements Function3 {
                         composer.a0(1751320836);
                         int i4 = R.string.srv_report_lines;
                         // The line count is turned into text before it is formatted.
-                        Object[] objArr2 = {String.valueOf(serverReport.lineCount)};
+                        Object[] objArr2 = {String.valueOf(serverReport.lines)};
                         String g3 = StringResources.formatted(i4, objArr2, composer);
                         long j2 = veliColors.secondaryText;
                         TextKt.b(g3, null, j2, TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -283,11 +283,11 @@ public final class ServerDetailContent implements Function3 {
                     boolean h = contextChanged | composer.h(mainViewModel);
                     Object O2 = composer.O();
                     if (h || O2 == empty) {
-                        O2 = new ContextAction(mainViewModel, mutableValue, context, 10);
+                        O2 = new ProfileActionLambda(mainViewModel, mutableValue, context, 10);
                         composer.k0(O2);
                     }
                     // Enabled only while reportState holds a report.
-                    ServerComposables.outlinedButton((Function0) O2, null, ((ServerReport) mutableValue.getValue()) != null, null, null, null, ServerDetailSingletons.collectButtonContent, composer, 1572864, 58);
+                    ServerComposables.outlinedButton((Function0) ((ba.a_2) O2)::a, null, ((ServerReport) mutableValue.getValue()) != null, null, null, null, ServerDetailSingletons.collectButtonContent, composer, 1572864, 58);
                     // The send action is rebuilt when the dismiss callback, onCopy, serverId or
                     // server changes.
                     boolean dismissChanged = composer.f(function0);
@@ -301,10 +301,10 @@ public final class ServerDetailContent implements Function3 {
                         composer.k0(taskLambda);
                         O3 = taskLambda;
                     }
-                    Function0 function02 = (Function0) O3;
+                    Function0 function02 = ((ba.a_2) O3)::a;
                     // Same enabling rule as the collect button: a report must be present.
                     boolean z = ((ServerReport) mutableValue.getValue()) != null;
-                    CornerShape buttonShape = ServerShapes.button;
+                    CornerShape buttonShape = UiComponents.cornerShape;
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ScaffoldLayout.button(function02, null, z, buttonShape, ButtonStyles.colors(veliColors.primary, 0L, 0L, 0L, composer, 14), null, null, null, ServerDetailSingletons.sendButtonContent, composer, 805309440, 482);
                     // The first call closes the button row and the second the outer column,
@@ -358,14 +358,14 @@ public final class ServerDetailContent implements Function3 {
                         }
                         String str3 = serverClient.id;
                         String str4 = serverClient.name;
-                        String str5 = serverClient.link;
+                        String str5 = serverClient.profileId;
                         String g4 = StringResources.formatted(R.string.srv_client_added, new Object[]{ServerScreensKt.formatTime(serverClient.createdAt)}, composer2);
                         Pair traffic;
                         // Traffic is the pair (bytesIn, bytesOut) only for a matched entry. With
                         // no status, no list or no match it is null.
                         if (xrayClientStatus2 != null) {
-                            Long bytesIn = xrayClientStatus2.bytesIn;
-                            Long bytesOut = xrayClientStatus2.bytesOut;
+                            Long bytesIn = xrayClientStatus2.uplink;
+                            Long bytesOut = xrayClientStatus2.downlink;
                             traffic = new Pair(bytesIn, bytesOut);
                         } else {
                             traffic = null;
@@ -380,7 +380,7 @@ public final class ServerDetailContent implements Function3 {
                     boolean f3 = composer2.f(function1);
                     Object O4 = composer2.O();
                     if (f3 || O4 == empty) {
-                        O4 = new CallbackAction(7, function1);
+                        O4 = new InvokeAction(7, function1);
                         composer2.k0(O4);
                     }
                     Function0 function04 = (Function0) O4;
@@ -399,7 +399,7 @@ public final class ServerDetailContent implements Function3 {
                         O6 = new StateAction(6, mutableValue);
                         composer2.k0(O6);
                     }
-                    Function0 function06 = (Function0) O6;
+                    Function0 function06 = ((ba.a_2) O6)::a;
                     // All three deployment kinds share this section. Only the kind, strings,
                     // detail lines, share options and callbacks differ.
                     ServerScreensKt.deploymentSection(this.viewModel, this.serverId, DeployKind.Reality, valueOf, arrayList2, R.string.srv_reality_remove, g7, shareOptions, false, false, this.onCopy, function04, function05, function06, null, appModifierSource, composer2, 384, 199680, 17152);
@@ -419,7 +419,7 @@ public final class ServerDetailContent implements Function3 {
                 Intrinsics.e(lazyItemScope2, "$this$item");
                 if (composer3.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ServerStatus serverStatus3 = (ServerStatus) mutableValue2.getValue();
-                    Boolean valueOf2 = serverStatus3 != null ? serverStatus3.shadowsocksActive : null;
+                    Boolean valueOf2 = serverStatus3 != null ? serverStatus3.ssActive : null;
                     composer3.a0(-1382193697);
                     Iterable iterable4 = shadowsocksDeployment.clients;
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable4, 10));
@@ -428,7 +428,7 @@ public final class ServerDetailContent implements Function3 {
                         Iterable shadowsocksClients;
                         XrayClientStatus xrayClientStatus;
                         // Find the live traffic entry that belongs to this client.
-                        if (serverStatus4 != null && (shadowsocksClients = serverStatus4.shadowsocksClients) != null) {
+                        if (serverStatus4 != null && (shadowsocksClients = serverStatus4.ssClients) != null) {
                             Iterator it5 = shadowsocksClients.iterator();
                             Object next3;
                             do {
@@ -444,12 +444,12 @@ public final class ServerDetailContent implements Function3 {
                         }
                         String str6 = next2.id;
                         String str7 = next2.name;
-                        String str8 = next2.link;
+                        String str8 = next2.profileId;
                         String g8 = StringResources.formatted(R.string.srv_client_added, new Object[]{ServerScreensKt.formatTime(next2.createdAt)}, composer3);
                         Pair traffic2;
                         if (xrayClientStatus != null) {
-                            Long bytesIn2 = xrayClientStatus.bytesIn;
-                            Long bytesOut2 = xrayClientStatus.bytesOut;
+                            Long bytesIn2 = xrayClientStatus.uplink;
+                            Long bytesOut2 = xrayClientStatus.downlink;
                             traffic2 = new Pair(bytesIn2, bytesOut2);
                         } else {
                             traffic2 = null;
@@ -458,12 +458,12 @@ public final class ServerDetailContent implements Function3 {
                     }
                     composer3.p(false);
                     // The cipher is added as is. Port and date go through string resources.
-                    List g10 = ListBuilders.listOf(new String[]{StringResources.formatted(R.string.srv_ss_port, new Object[]{String.valueOf(shadowsocksDeployment.port)}, composer3), shadowsocksDeployment.cipher, StringResources.formatted(R.string.srv_detail_deployed_at, new Object[]{ServerScreensKt.formatTime(shadowsocksDeployment.deployedAt)}, composer3)});
+                    List g10 = ListBuilders.listOf(new String[]{StringResources.formatted(R.string.srv_ss_port, new Object[]{String.valueOf(shadowsocksDeployment.port)}, composer3), shadowsocksDeployment.method, StringResources.formatted(R.string.srv_detail_deployed_at, new Object[]{ServerScreensKt.formatTime(shadowsocksDeployment.deployedAt)}, composer3)});
                     ShareOptions shareOptions2 = new ShareOptions(R.string.srv_ss_qr, R.string.srv_share_copy_link, false);
                     boolean f5 = composer3.f(function13);
                     Object O7 = composer3.O();
                     if (f5 || O7 == empty) {
-                        O7 = new CallbackAction(10, function13);
+                        O7 = new InvokeAction(10, function13);
                         composer3.k0(O7);
                     }
                     Function0 function07 = (Function0) O7;
@@ -480,7 +480,7 @@ public final class ServerDetailContent implements Function3 {
                         O9 = new StateAction(8, mutableValue);
                         composer3.k0(O9);
                     }
-                    Function0 function09 = (Function0) O9;
+                    Function0 function09 = ((ba.a_2) O9)::a;
                     ServerScreensKt.deploymentSection(this.viewModel, this.serverId, DeployKind.Shadowsocks, valueOf2, arrayList3, R.string.srv_ss_remove, g10, shareOptions2, false, false, this.onCopy, function07, function08, function09, null, appModifierSource2, composer3, 384, 199680, 17152);
                 } else {
                     composer3.U();
@@ -530,7 +530,7 @@ public final class ServerDetailContent implements Function3 {
                             g11 = null;
                         } else {
                             composer4.a0(695478978);
-                            g11 = StringResources.formatted(R.string.srv_ovpn_online, new Object[]{ServerScreensKt.formatTime(openvpnClientStatus.connectedSince), openvpnClientStatus.remoteAddress, openvpnClientStatus.virtualAddress}, composer4);
+                            g11 = StringResources.formatted(R.string.srv_ovpn_online, new Object[]{ServerScreensKt.formatTime(openvpnClientStatus.since), openvpnClientStatus.endpoint, openvpnClientStatus.address}, composer4);
                             composer4.p(false);
                         }
                         // Without a live session the subtitle falls back to the added date. Its
@@ -545,11 +545,11 @@ public final class ServerDetailContent implements Function3 {
                         }
                         String str10 = serverClient2.id;
                         String str11 = serverClient2.name;
-                        String str12 = serverClient2.link;
+                        String str12 = serverClient2.profileId;
                         Pair traffic3;
                         if (openvpnClientStatus != null) {
-                            Long bytesIn3 = openvpnClientStatus.bytesIn;
-                            Long bytesOut3 = openvpnClientStatus.bytesOut;
+                            Long bytesIn3 = openvpnClientStatus.rx;
+                            Long bytesOut3 = openvpnClientStatus.tx;
                             traffic3 = new Pair(bytesIn3, bytesOut3);
                         } else {
                             traffic3 = null;
@@ -562,13 +562,13 @@ public final class ServerDetailContent implements Function3 {
                     composer4.p(false);
                     // Port and protocol share one line. The DNS line is a plain concatenation with
                     // no string resource.
-                    List g15 = ListBuilders.listOf(new String[]{StringResources.formatted(R.string.srv_ovpn_port, new Object[]{String.valueOf(openvpnDeployment.port), openvpnDeployment.protocol}, composer4), StringResources.formatted(R.string.srv_detail_network, new Object[]{openvpnDeployment.network}, composer4), StringHelper.concat("DNS ", openvpnDeployment.dns), StringResources.formatted(R.string.srv_detail_deployed_at, new Object[]{ServerScreensKt.formatTime(openvpnDeployment.deployedAt)}, composer4)});
+                    List g15 = ListBuilders.listOf(new String[]{StringResources.formatted(R.string.srv_ovpn_port, new Object[]{String.valueOf(openvpnDeployment.port), openvpnDeployment.proto}, composer4), StringResources.formatted(R.string.srv_detail_network, new Object[]{openvpnDeployment.network}, composer4), StringHelper.concat("DNS ", openvpnDeployment.dns), StringResources.formatted(R.string.srv_detail_deployed_at, new Object[]{ServerScreensKt.formatTime(openvpnDeployment.deployedAt)}, composer4)});
                     // Unlike the other kinds, this uses the copy-config label and passes true.
                     ShareOptions shareOptions3 = new ShareOptions(R.string.srv_ovpn_qr, R.string.srv_share_copy_config, true);
                     boolean f6 = composer4.f(function15);
                     Object O10 = composer4.O();
                     if (f6 || O10 == empty) {
-                        O10 = new CallbackAction(9, function15);
+                        O10 = new InvokeAction(9, function15);
                         composer4.k0(O10);
                     }
                     Function0 function010 = (Function0) O10;
@@ -584,7 +584,7 @@ public final class ServerDetailContent implements Function3 {
                         O12 = new StateAction(7, mutableValue);
                         composer4.k0(O12);
                     }
-                    Function0 function012 = (Function0) O12;
+                    Function0 function012 = ((ba.a_2) O12)::a;
                     ServerScreensKt.deploymentSection(this.viewModel, this.serverId, DeployKind.Openvpn, valueOf3, arrayList4, R.string.srv_ovpn_remove, g15, shareOptions3, false, false, this.onCopy, function010, function011, function012, null, appModifierSource3, composer4, 100663680, 199680, 16896);
                 } else {
                     composer4.U();

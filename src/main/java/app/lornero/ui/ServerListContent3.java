@@ -42,8 +42,8 @@ public final class ServerListContent3 implements ba.f_2 {
      * CardScope, serverOrAction to the button action and stateOrBadge to PlanBadge. textState is
      * passed on to PlanDetailsContent.
      */
-    public ServerListContent3(CardScope card, ba.a_2 onDetails, boolean active, MainViewModel viewModel, ba.a_2 onButton,
-            PlanBadge badge, boolean pending, PremiumServer premiumServer, PremiumCountry country, AppColors colors,
+    public ServerListContent3(FocusRequesters card, ba.a_2 onDetails, boolean active, MainViewModel viewModel, ba.a_2 onButton,
+            Tone badge, boolean pending, PremiumServer premiumServer, PremiumCountry country, AppColors colors,
             FreeLimits limits, ConnectionState connection, b2.f1_2 detailsState, b2.f1_2 statusState,
             b2.f1_2 flagState) {
         variant = 2;
@@ -83,7 +83,7 @@ public final class ServerListContent3 implements ba.f_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Case 0 wraps a variant 1 instance of this class and passes every field
                         // through unchanged, so variants 0 and 1 must keep the same field mapping.
-                        Panels.Panel(null, null, null,
+                        UiComponents.Panel(null, null, null,
                                 j2.k_2.d(-521762129,
                                 new ServerListContent3(active, pending, scope, onAction, server, viewModel, colors,
                                         statusState, flagState, expandedState, dialogState, confirmState, sheetState,
@@ -247,7 +247,7 @@ public final class ServerListContent3 implements ba.f_2 {
                         Object launch = composer.O();
                         b2.a1_2 empty = b2.n_2.a;
                         if (changedAction || launch == empty) {
-                            launch = new LaunchAction(scope, onAction, 0);
+                            launch = new SwitchActionRunner(scope, onAction::j, 0);
                             composer.k0(launch);
                         }
                         ba.a_2 onLaunch = (ba.a_2) launch;
@@ -326,10 +326,10 @@ public final class ServerListContent3 implements ba.f_2 {
                 }
             default:
                 {
-                    CardScope card = (CardScope) scopeOrCard;
+                    FocusRequesters card = (FocusRequesters) scopeOrCard;
                     ba.a_2 onDetails = (ba.a_2) callback;
                     ba.a_2 onButton = (ba.a_2) serverOrAction;
-                    PlanBadge badge = (PlanBadge) stateOrBadge;
+                    Tone badge = (Tone) stateOrBadge;
                     PremiumServer premiumServer = (PremiumServer) stateOrServer;
                     PremiumCountry country = (PremiumCountry) stateOrCountry;
                     FreeLimits limits = (FreeLimits) stateOrLimits;
@@ -369,13 +369,13 @@ public final class ServerListContent3 implements ba.f_2 {
                         boolean isActive = active;
                         Number limit = null;
                         // The badge is shown only while active; pending is forwarded either way.
-                        PlanBadge shownBadge = isActive ? badge : null;
+                        Tone shownBadge = isActive ? badge : null;
                         UiComponents.PlanTitle("Nimbus Free", shownBadge, pending, null, composer, 6, 8);
                         String countryCode;
                         // The country code comes from the premium server when one with a code is
                         // present. Otherwise country is read, and it must be non-null or this
                         // throws NullPointerException.
-                        if (premiumServer == null || (countryCode = premiumServer.server.countryCode) == null) {
+                        if (premiumServer == null || (countryCode = premiumServer.node.country) == null) {
                             countryCode = country.countryCode;
                         }
                         float topPadding = 3;
@@ -398,9 +398,9 @@ public final class ServerListContent3 implements ba.f_2 {
                             MiscUtils.bindAndWrite(rowKey, composer, rowKey, setKeyHash);
                         }
                         b2.b_2.A(composer, setModifier, rowModifier);
-                        y1.t4_2.b(Panels.countryFlag(countryCode), null, 0L, g8.a9_2.c(12), null, null, 0L, null, 0L,
+                        y1.t4_2.b(UiComponents.countryCodeToFlag(countryCode), null, 0L, g8.a9_2.c(12), null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                        String countryName = CommonUi.countryName(countryCode, composer);
+                        String countryName = ServerComposables.countryName(countryCode, composer);
                         long textColor = colors.text;
                         long nameSize = g8.a9_2.c(12);
                         if (!(1.0F > 0.0)) {
@@ -410,7 +410,7 @@ public final class ServerListContent3 implements ba.f_2 {
                                 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                         // The limit note appears only for a limit above zero; a limit of 0 or less
                         // shows nothing.
-                        int limitValue = limits.limit;
+                        int limitValue = limits.dailyMb;
                         Number boxedLimit = limitValue;
                         if (limitValue > 0) {
                             limit = boxedLimit;
@@ -420,14 +420,14 @@ public final class ServerListContent3 implements ba.f_2 {
                         } else {
                             composer.a0(-1840749066);
                             UiComponents.PlanNote(h8.p_2.g(R.string.free_up_to,
-                                    new Object[]{CommonUi.formatLimit(limit.intValue(), composer)}, composer),
+                                    new Object[]{ServerComposables.formatQuota(limit.intValue(), composer)}, composer),
                                     composer, 0);
                         }
                         composer.p(false);
                         // The warning appears for every connection state other than Ok.
                         if (connection != ConnectionState.Ok) {
                             composer.a0(-1999038056);
-                            CommonUi.ConnectionWarning(connection, composer, 0);
+                            UiComponents.ConnectionWarning(connection, composer, 0);
                         } else {
                             composer.a0(-1847957031);
                         }
@@ -435,7 +435,7 @@ public final class ServerListContent3 implements ba.f_2 {
                         composer.p(true);
                         composer.p(true);
                         UiComponents.PlanDetails(j2.k_2.d(914117621,
-                                new PlanDetailsContent(premiumServer, country, connection, textState, 0), composer),
+                                new MapContentLambda(premiumServer, country, connection, textState, 0), composer),
                                 composer, 6);
                         UiComponents.DetailsLink(card, h8.p_2.f(R.string.free_details, composer), onDetails, composer,
                                 0);
@@ -444,7 +444,7 @@ public final class ServerListContent3 implements ba.f_2 {
                         Object toggle = composer.O();
                         b2.a1_2 empty = b2.n_2.a;
                         if (toggle == empty) {
-                            toggle = new DetailsToggle(statusState, flagState, 1);
+                            toggle = new ResetStateAction(statusState, flagState, 1);
                             composer.k0(toggle);
                         }
                         UiComponents.ProfileRowMenu(card, null, (ba.a_2) toggle, composer, 384, 2);
@@ -455,7 +455,7 @@ public final class ServerListContent3 implements ba.f_2 {
                         boolean changedButton = changedActive | composer.h(model) | composer.f(onButton);
                         Object buttonAction = composer.O();
                         if (changedButton || buttonAction == empty) {
-                            buttonAction = new PlanButtonAction(isActive, model, onButton, 0);
+                            buttonAction = new ToggleAction(isActive, model, onButton, 0);
                             composer.k0(buttonAction);
                         }
                         UiComponents.PlanButton(isActive, null, (ba.a_2) buttonAction, composer, 0, 2);

@@ -11,7 +11,7 @@ import app.ui.focus.FocusRequester;
 import app.ui.lazy.LazyItemScope;
 import app.ui.res.StringResources;
 import app.ui.source.AppModifierSource;
-import app.util.EmptyListHolder;
+import app.collections.EmptyListHolder;
 import app.veli.data.DeployKind;
 import app.veli.data.ServerInfo;
 import app.lornero.account.ClickAction;

@@ -7,7 +7,7 @@ import app.veli.data.Catalog;
 import app.veli.data.MultiCaseFunction;
 import app.veli.data.RuleSet;
 import app.veli.data.ServerInfo;
-import app.lornero.account.BoundCallback;
+import app.lornero.account.ClickAction;
 import app.lornero.account.MainViewModel;
 import app.lornero.android.R;
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public final class ServerMenuContent implements ba.f_2 {
                     // equals empty. Otherwise the object from O() is reused, so the button keeps
                     // the same action instance across passes.
                     if (renameChanged || renameAction == empty) {
-                        renameAction = new ClickAction(onRename, mutableValue, 7);
+                        renameAction = new ResetFlagAction(onRename::a, (app.connectivity.MutableValue) mutableValue, 7);
                         composer.k0(renameAction);
                     }
                     ComposeComponentsKt.ActionButton(0, 4, renameIcon, composer, (ba.a_2) renameAction, renameLabel, false);
@@ -130,7 +130,7 @@ public final class ServerMenuContent implements ba.f_2 {
                         boolean loginChanged = composer.f(onChangeLogin);
                         Object loginAction = composer.O();
                         if (loginChanged || loginAction == empty) {
-                            loginAction = new ClickAction(onChangeLogin, mutableValue, 8);
+                            loginAction = new ResetFlagAction(onChangeLogin::a, (app.connectivity.MutableValue) mutableValue, 8);
                             composer.k0(loginAction);
                         }
                         ComposeComponentsKt.ActionButton(0, 4, loginIcon, composer, (ba.a_2) loginAction, loginLabel, false);
@@ -332,7 +332,7 @@ public final class ServerMenuContent implements ba.f_2 {
                         boolean reportChanged = composer.f(onReport);
                         Object reportAction = composer.O();
                         if (reportChanged || reportAction == empty) {
-                            reportAction = new ClickAction(onReport, mutableValue, 9);
+                            reportAction = new ResetFlagAction(onReport::a, (app.connectivity.MutableValue) mutableValue, 9);
                             composer.k0(reportAction);
                         }
                         ComposeComponentsKt.ActionButton(0, 4, reportIcon, composer, (ba.a_2) reportAction, reportLabel, false);
@@ -348,7 +348,7 @@ public final class ServerMenuContent implements ba.f_2 {
                         boolean rebootChanged = composer.f(onReboot);
                         Object rebootAction = composer.O();
                         if (rebootChanged || rebootAction == empty) {
-                            rebootAction = new ClickAction(onReboot, mutableValue, 10);
+                            rebootAction = new ResetFlagAction(onReboot::a, (app.connectivity.MutableValue) mutableValue, 10);
                             composer.k0(rebootAction);
                         }
                         ComposeComponentsKt.ActionButton(0, 4, rebootIcon, composer, (ba.a_2) rebootAction, rebootLabel, false);
@@ -357,7 +357,7 @@ public final class ServerMenuContent implements ba.f_2 {
                         boolean deleteChanged = composer.f(onDelete);
                         Object deleteAction = composer.O();
                         if (deleteChanged || deleteAction == empty) {
-                            deleteAction = new ClickAction(onDelete, mutableValue, 11);
+                            deleteAction = new ResetFlagAction(onDelete::a, (app.connectivity.MutableValue) mutableValue, 11);
                             composer.k0(deleteAction);
                         }
                         // Delete is the only entry that passes true as the last argument, and 384,
@@ -398,7 +398,7 @@ public final class ServerMenuContent implements ba.f_2 {
                     boolean selectChanged = composer.f(onSelect);
                     Object selectAction = composer.O();
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new BoundCallback(8, onSelect);
+                        selectAction = new ClickAction(8, onSelect);
                         composer.k0(selectAction);
                     }
                     ba.a_2 onSelectAction = (ba.a_2) selectAction;
@@ -440,7 +440,7 @@ public final class ServerMenuContent implements ba.f_2 {
                         composer.p(false);
                     }
                     // This second panel is shown whether or not apps is empty.
-                    ServerComposables.PaddedContent(null, j2.k_2.d(-299007671, new RulesPanelContent((List) this.seventh, mainViewModel, extraList, ruleSet, primaryList, catalog, this.state), composer), composer, 48, 1);
+                    ServerComposables.PaddedContent(null, j2.k_2.d(-299007671, new ComposeContentLambda((List) this.seventh, mainViewModel, extraList, ruleSet, primaryList, catalog, this.state), composer), composer, 48, 1);
                 } else {
                     composer.U();
                 }

@@ -47,9 +47,9 @@ public final class ServerRemovedAction implements Function0 {
         // The sheet is closed only when hideSheet is set. The onChanged collector is launched
         // either way, and the two coroutines have no ordering between them.
         if (this.hideSheet) {
-            CoroutineBuilders.launch(this.scope, null, null, new RetryCloseAction(this.sheetState, null, 0), 3);
+            CoroutineBuilders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new RetryCloseAction(0, this.sheetState).invoke(c), 3);
         }
-        CoroutineBuilders.launch(this.scope, null, null, new StageCollector(this.onChanged, null, 0), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new StageCollectorTask(this.onChanged, null, 0), 3);
         return Unit.INSTANCE;
     }
 }

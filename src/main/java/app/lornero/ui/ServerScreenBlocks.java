@@ -20,7 +20,7 @@ import app.core.Unit;
 import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function3;
-import app.groups.ErrorFactory;
+import helpers.ErrorFactory;
 import app.jvm.Intrinsics;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableLambdas;
@@ -30,7 +30,7 @@ import app.pipeline.VeliColors;
 import app.predictiveback.IconBox;
 import app.predictiveback.Texts;
 import app.res.StringResources;
-import app.store.AppStore;
+import registry.BrandRegistry;
 import app.ui.compose.CalloutScope;
 import app.ui.compose.ColumnScope;
 import app.ui.compose.FlowRowScope;
@@ -141,7 +141,7 @@ public final class ServerScreenBlocks implements Function3 {
         this.fifth = valueHolder;
     }
 
-    public ServerScreenBlocks(List list, String str, Function1 function1, AppStore appStore, MutableValue mutableValue, MutableValue mutableValue2) {
+    public ServerScreenBlocks(List list, String str, Function1 function1, BrandRegistry appStore, MutableValue mutableValue, MutableValue mutableValue2) {
         this.variant = 2;
         this.first = list;
         this.fifth = str;
@@ -212,7 +212,7 @@ public final class ServerScreenBlocks implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The third argument is true only while the held string is null.
-                    ServerComposables.ClickableCard((Function0) rememberedValue, null, ((String) valueHolder.getValue()) == null, UiComponents.cornerShape, null, null, AddProfileScreensKt.DefaultModifier, composer, 1575936, 50);
+                    ServerComposables.ClickableCard((Function0) rememberedValue, null, ((String) valueHolder.getValue()) == null, UiComponents.cornerShape, null, null, AddProfileScreensKt.lambda$1730433301, composer, 1575936, 50);
                     String stringResource = StringResources.stringResource(R.string.site_remove, composer);
                     boolean changed2 = composer.changedInstance(mainViewModel) | composer.changed(str);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class ServerScreenBlocks implements Function3 {
                 Iterable iterable = (List) this.first;
                 String str2 = (String) this.fifth;
                 Function1 function12 = (Function1) this.second;
-                AppStore appStore = (AppStore) this.third;
+                BrandRegistry appStore = (BrandRegistry) this.third;
                 ValueHolder valueHolder3 = (MutableValue) this.sixth;
                 MutableValue mutableValue3 = (MutableValue) this.fourth;
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -280,7 +280,7 @@ public final class ServerScreenBlocks implements Function3 {
                             composer3.startReplaceableGroup(948953395);
                         }
                         composer3.endReplaceableGroup(false);
-                        String id = foldedRecord.entry.id;
+                        String id = foldedRecord.record.id;
                         // The movable group is keyed by the record id so each row keeps its
                         // remembered actions when records are reordered, added or removed.
                         composer3.startMovableGroup(-800207991, id);
@@ -354,7 +354,7 @@ public final class ServerScreenBlocks implements Function3 {
                         String str5 = (String) pair.first;
                         String str6 = (String) pair.second;
                         boolean areEqual3 = Intrinsics.areEqual(str4, "p:" + str5);
-                        ComposableBlock composable2 = AddProfileScreensKt.DefaultFocus;
+                        ComposableBlock composable2 = AddProfileScreensKt.lambda$minus1240277348;
                         boolean changed6 = (i3 == 4) | composer4.changed(function13) | composer4.changed(str5);
                         Object rememberedValue7 = composer4.rememberedValue();
                         if (changed6 || rememberedValue7 == empty3) {
@@ -397,7 +397,7 @@ public final class ServerScreenBlocks implements Function3 {
                     int drops = serverStat.drops;
                     ServerComposables.StatCell(stringResource2, String.valueOf(connections), 0L, composer5, 0, 4);
                     String stringResource3 = StringResources.stringResource(R.string.jr_col_drops, composer5);
-                    long uptimeSeconds = serverStat.uptimeSeconds;
+                    long uptimeSeconds = serverStat.online;
                     // Drops per hour, shown only after at least six minutes of uptime
                     Number dropsPerHour;
                     if (uptimeSeconds >= 360L) {
@@ -530,7 +530,7 @@ public final class ServerScreenBlocks implements Function3 {
                     }
                     // A null premium account, or a status with no mapping, gives -1. That falls to
                     // the branch that draws nothing.
-                    int i4 = subscriptionState == null ? -1 : EnumSwitchMaps.stateIndex[subscriptionState.ordinal()];
+                    int i4 = subscriptionState == null ? -1 : EnumSwitchMaps.$SwitchMap$app$veli$data$StateKind[subscriptionState.ordinal()];
                     if (i4 != 1) {
                         if (i4 != 2) {
                             composer7.startReplaceableGroup(-1105147622);
@@ -578,7 +578,7 @@ public final class ServerScreenBlocks implements Function3 {
                     }
                     // The rules badge is composed in every subscription state. With no premium
                     // server it gets a null id.
-                    RulesUi.RulesBadge(mainViewModel2, premiumServer != null ? premiumServer.details.id : null, function14, composer7, 0);
+                    RulesUi.RulesBadge(mainViewModel2, premiumServer != null ? premiumServer.node.id : null, function14, (b2.t_2) composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -611,12 +611,12 @@ public final class ServerScreenBlocks implements Function3 {
                         composer8.endReplaceableGroup(false);
                     }
                     if (str12 == null) {
-                        str12 = ErrorFactory.hint(composer8, -2077517940, R.string.settings_game_hint, composer8, false);
+                        str12 = ErrorFactory.stringInGroup(composer8, -2077517940, R.string.settings_game_hint, composer8, false);
                     } else {
                         composer8.startReplaceableGroup(-2077519955);
                         composer8.endReplaceableGroup(false);
                     }
-                    boolean z5 = RoutingRulesKt.getFlags(settings2).enabled;
+                    boolean z5 = RoutingRulesKt.getFlags(settings2).gameMode;
                     // The fourth argument of this switch row is true exactly when no profile is
                     // attached.
                     boolean z6 = profileData == null;
@@ -643,7 +643,7 @@ public final class ServerScreenBlocks implements Function3 {
                     // A matching rule with its own via list wins. With no rule, or a rule whose
                     // via is null, the globally selected via list is used.
                     if (ownRules == null || (via = ownRules.via) == null) {
-                        via = settings2.rules.selected;
+                        via = settings2.rules.via;
                     }
                     ArrayList arrayList4 = new ArrayList<>();
                     for (Object obj6 : via) {
@@ -678,7 +678,7 @@ public final class ServerScreenBlocks implements Function3 {
                     // An empty list shows the none text. Otherwise the names are joined with ", "
                     // into the some text.
                     if (arrayList6.isEmpty()) {
-                        str13 = ErrorFactory.hint(composer8, -2077492378, R.string.via_key_none, composer8, false);
+                        str13 = ErrorFactory.stringInGroup(composer8, -2077492378, R.string.via_key_none, composer8, false);
                     } else {
                         composer8.startReplaceableGroup(-2077490978);
                         str13 = StringResources.formattedStringResource(R.string.via_key_some, new Object[]{ListUtils.joinToString(arrayList6, ", ", null, null, null, 62)}, composer8);

@@ -17,8 +17,17 @@ public final class SetStateAction implements ba.a_2 {
         this.state = state;
     }
 
+    /** Kinds 4-8 open (true) and 9-10 close (false) a dialog or menu flag. */
+    public SetStateAction(int mode, b2.f1_2 state) {
+        this(null, state, mode);
+    }
+
     @Override
     public final Object a() {
+        if (this.mode >= 4) {
+            this.state.setValue(this.mode < 9);
+            return n9.z_2.a;
+        }
         switch (this.mode) {
             case 0:
                 Profile profile = this.value;

@@ -29,7 +29,7 @@ import app.veli.data.Settings2;
 import app.veli.data.BlockedDomains;
 import app.veli.data.Target2;
 
-import source.AddSource;
+import core.serial.Detected;
 
 import app.pipeline.AppColors;
 import app.pipeline.ScreenContent;
@@ -143,7 +143,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer.k0(onWideChange);
                     }
                     ServerComposables.textField(value, (Function1) onWideChange, wideModifier, false, textStyle,
-                            AddProfileScreensKt.wideFieldLabel, AddProfileScreensKt.wideFieldPlaceholder, null, null,
+                            AddProfileScreensKt.lambda$minus695079733, AddProfileScreensKt.lambda$1120094933, null, null,
                             null, false, null, wideKeyboard, null, true, 0, 0, shape, composer, 14155824, 12779520, 48,
                             1933080);
                     String value1 = (String) narrowValue.getValue();
@@ -164,7 +164,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer.k0(onNarrowChange);
                     }
                     ServerComposables.textField(value1, (Function1) onNarrowChange, narrowModifier, false, textStyle,
-                            AddProfileScreensKt.narrowFieldLabel, null, null, null, null, false, null, narrowKeyboard,
+                            AddProfileScreensKt.lambda$minus2022533218, null, null, null, null, false, null, narrowKeyboard,
                             null, true, 0, 0, shape, composer, 1572912, 12779520, 48, 1933208);
                     composer.p(true);
                 } else {
@@ -174,7 +174,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 1: {
                 AppColors colors = (AppColors) this.first;
-                AddSource addSource = (AddSource) this.third;
+                Detected addSource = (Detected) this.third;
                 b2.d3_2 adding = (b2.f1_2) this.second;
                 b1.q1_2 rowScope = (b1.q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
@@ -192,7 +192,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer.p(false);
                     } else {
                         composer.a0(1307745205);
-                        y1.t4_2.b(h8.p_2.f(AddProfileScreensKt.actionLabelRes(addSource), composer), null, 0L, 0L,
+                        y1.t4_2.b(h8.p_2.f(AddProfileScreensKt.getActionTitleRes(addSource), composer), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
@@ -228,7 +228,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer.k0(onAdd);
                     }
                     ServerComposables.smallButton((Function0) onAdd, null, false, UiComponents.cornerShape, null,
-                            null, AddProfileScreensKt.addSiteLabel, composer, 1575936, 54);
+                            null, AddProfileScreensKt.lambda$1404010394, composer, 1575936, 54);
                     // This is list equality, element by element. A list holding the defaults in
                     // the same order counts as default and hides the reset link. Any addition,
                     // removal or reordering shows it.
@@ -513,8 +513,8 @@ public final class SettingsContentLambda implements Function3 {
                                 onDismiss = new StateSetterAction(23, pickerShown);
                                 composer.k0(onDismiss);
                             }
-                            y1.c3_2.a((Function0) onDismiss, AddProfileScreensKt.dialogConfirm, null, null,
-                                    AddProfileScreensKt.dialogHeader,
+                            y1.c3_2.a((Function0) onDismiss, AddProfileScreensKt.lambda$minus1644307914, null, null,
+                                    AddProfileScreensKt.lambda$minus980263882,
                                     j2.k_2.d(-1023243809,
                                             new ScreenContent(settings2, mainViewModel, pickerShown, colors, 7),
                                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -558,7 +558,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean argsChanged = composer.f(onConnect) | composer.f(onSelect) | composer.f(serverId);
                     Object onClick = composer.O();
                     if (argsChanged || onClick == b2.n_2.a) {
-                        onClick = new ConnectAction(onConnect, onSelect, serverId, 2);
+                        onClick = new SelectConnectAction(onConnect, onSelect, serverId, 2);
                         composer.k0(onClick);
                     }
                     ServerComposables.calloutButton(label, (Function0) onClick, Tone.Good, false, composer, 384, 8);
@@ -752,7 +752,7 @@ public final class SettingsContentLambda implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // The group label is resolved against key, so the same group can read
                     // differently per key.
-                    String label = group.label.resolve(key);
+                    String label = group.label.forLanguage(key);
                     long color = colors.textSecondary;
                     long fontSize = g8.a9_2.c(12);
                     b4.t_2 fontWeight = b4.t_2.Q;
@@ -785,7 +785,7 @@ public final class SettingsContentLambda implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     ServerComposables.mainSection(mainViewModel, onFirst, composer, 0);
                     ServerComposables.divider(0, composer);
-                    ActivityScreenKt.activitySettingsRow(mainViewModel, onSecond, composer, 0);
+                    ActivityScreenKt.activitySettingsRow(mainViewModel, onSecond::invoke, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -815,7 +815,7 @@ public final class SettingsContentLambda implements Function3 {
             ServerComposables.smallButton((Function0) onClick, null,
                     Intrinsics.areEqual(accountKey.status, "active") && !ServerComposables.isLoading(loading) ? true
                             : disabled, null, null, androidx.compose.foundation.layout.a_2.a(2, 12),
-                    AddProfileScreensKt.toggleButtonLabel, composer, 1769478, 26);
+                    AddProfileScreensKt.lambda$minus221954735, composer, 1769478, 26);
         } else {
             composer.U();
         }
@@ -906,7 +906,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 String label;
                 // The raw id is used when no option matches or the matched title is null.
-                if (option == null || (label = option.title) == null) {
+                if (option == null || (label = option.label) == null) {
                     label = id;
                 }
                 boolean idChanged = composer.f(id);
@@ -920,7 +920,7 @@ public final class SettingsContentLambda implements Function3 {
                     composer.a0(254158309);
                 } else {
                     composer.a0(254158310);
-                    icon = j2.k_2.d(-595713873, new ChipIcon(option, 0), composer);
+                    icon = j2.k_2.d(-595713873, new AppIconLambda(option, 0), composer);
                 }
                 composer.p(false);
                 ServerComposables.filterChip(label, function0, null, false, icon, composer, 3072, 4);

@@ -27,7 +27,7 @@ public final class ShareOrCopyAction implements ba.a_2 {
             Context context = this.context;
             if (text != null) {
                 // A null text skips the copy, but the toast is still shown.
-                Clipboard.copy(context, "lumen", text);
+                UiComponents.copyToClipboard(context, "lumen", text);
             }
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, R.string.profile_copied, 0).show();

@@ -4,13 +4,13 @@ import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.CountryNames;
+import app.util2.ServerUtilsKt;
 import common.DefaultIcons;
-import common.GameImages;
-import common.RuleSetLabels;
+import core.Pair;
+import app.util2.ResultUtils;
 import app.veli.api.GameMatch;
 import app.veli.data.PeerStatus;
-import model.RuleSet;
+import app.veli.data.OwnRules;
 import app.veli.data.Rules;
 import app.veli.data.ServerStatus;
 import app.veli.data.TunnelDeployment;
@@ -150,7 +150,7 @@ public final class SheetContent implements ba.f_2 {
                             composer.a0(1420669600);
                             // Both the icon branch and the fallback branch use size 40, so the row
                             // keeps the same height either way.
-                            GameImages.GameImage(gameInfo.icon, androidx.compose.foundation.layout.c_2.l(companion, 40), composer, 432);
+                            g8.r0_2.c(gameInfo.icon, androidx.compose.foundation.layout.c_2.l(companion, 40), composer, 432);
                             composer.p(false);
                         } else {
                             composer.a0(1091150548);
@@ -195,7 +195,7 @@ public final class SheetContent implements ba.f_2 {
                         if (playing != null) {
                             composer.a0(731754870);
                             String playingLabel = h8.p_2.f(app.lornero.android.R.string.game_playing, composer);
-                            Number ping = playing.pingMs;
+                            Number ping = playing.ping;
                             String pingText;
                             if (ping == null) {
                                 composer.a0(1209617966);
@@ -333,11 +333,11 @@ public final class SheetContent implements ba.f_2 {
                             if (!inputsChanged && remembered != emptyValue) {
                                 onClick = remembered;
                             } else {
-                                onClick = new SelectCountryAction(dimmed, country, selectedCountry, viewModel, gameId);
+                                onClick = new LogAction(dimmed, country, selectedCountry, viewModel, gameId);
                                 composer.k0(onClick);
                             }
                             ServerComposables.OptionRow(isFirst, isLast, isSelected, (ba.a_2) onClick, null,
-                                    j2.k_2.d(925457142, new CountryOptionContent(country, colors, dimmed), composer), composer,
+                                    j2.k_2.d(925457142, new RowContent(country, colors, dimmed), composer), composer,
                                     196608, 16);
                             composer.p(true);
                             index = nextIndex;
@@ -397,12 +397,12 @@ public final class SheetContent implements ba.f_2 {
                             // matchedAt must be in SystemClock.elapsedRealtime milliseconds, the
                             // clock it is subtracted from. Integer division truncates, so 150000
                             // ms shows 2 and anything under 60000 ms shows 0.
-                            int minutesAgo = (int) ((SystemClock.elapsedRealtime() - lastMatch.matchedAt) / 60000);
-                            String countryCode = lastMatch.countryCode;
+                            int minutesAgo = (int) ((SystemClock.elapsedRealtime() - lastMatch.seenAt) / 60000);
+                            String countryCode = lastMatch.road;
                             String location;
                             if (countryCode != null) {
-                                String flag = Countries.flagOf(countryCode);
-                                String countryName = CountryNames.nameOf(countryCode);
+                                String flag = UiComponents.countryCodeToFlag(countryCode);
+                                String countryName = ServerUtilsKt.countryNameDefault(countryCode);
                                 // The location is the flag, a space, then the country name, or the
                                 // raw code when CountryNames has no name. With no country code,
                                 // location stays null.
@@ -410,7 +410,7 @@ public final class SheetContent implements ba.f_2 {
                             } else {
                                 location = null;
                             }
-                            Number matchPing = lastMatch.pingMs;
+                            Number matchPing = lastMatch.ping;
                             String pingText;
                             if (matchPing == null) {
                                 composer.a0(1124670633);
@@ -427,7 +427,7 @@ public final class SheetContent implements ba.f_2 {
                             y1.t4_2.b(o9.m_2.D(o9.l_2.n(new String[]{pingText, location}), " \u00b7 ", null, null, null, 62),
                                     null, colors.textPrimary, g8.a9_2.c(15), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
-                            y1.t4_2.b(lastMatch.host + ":" + lastMatch.port, null, colors.textSecondary, g8.a9_2.c(12), null,
+                            y1.t4_2.b(lastMatch.server + ":" + lastMatch.port, null, colors.textSecondary, g8.a9_2.c(12), null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             // The minutes-ago line is shown only when nothing is playing.
                             if (playing == null) {
@@ -448,12 +448,12 @@ public final class SheetContent implements ba.f_2 {
                         boolean removeChanged = composer.h(viewModel) | composer.f(gameId) | composer.f(onRemoved);
                         Object onRemove = composer.O();
                         if (removeChanged || onRemove == emptyValue) {
-                            onRemove = new RemoveGameAction(viewModel, gameId, onRemoved, 0);
+                            onRemove = new ConnectHost(viewModel, gameId, onRemoved, 0);
                             composer.k0(onRemove);
                         }
                         ServerComposables.TextAction(removeLabel, (ba.a_2) onRemove,
                                 androidx.compose.foundation.layout.a_2.n(companion, 6, 0.0F, 0.0F, 0.0F, 14), null, null, false,
-                                ButtonTone.Bad, false, composer, 1573248, 184);
+                                ButtonStyle.Danger, false, composer, 1573248, 184);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -482,7 +482,7 @@ public final class SheetContent implements ba.f_2 {
                         ServerStatus status = (ServerStatus) statusState.getValue();
                         Boolean running;
                         if (status != null) {
-                            running = status.running;
+                            running = status.serviceActive;
                         } else {
                             running = null;
                         }
@@ -512,7 +512,7 @@ public final class SheetContent implements ba.f_2 {
                             } else {
                                 peerStatus = null;
                             }
-                            int hostIndex = peer.hostIndex;
+                            int hostIndex = peer.host;
                             String endpoint;
                             String endpointText;
                             if (peerStatus == null || (endpoint = peerStatus.endpoint) == null
@@ -526,7 +526,7 @@ public final class SheetContent implements ba.f_2 {
                                 seenText = null;
                             } else {
                                 composer.a0(-1707922848);
-                                long handshake = peerStatus.lastHandshake;
+                                long handshake = peerStatus.latestHandshake;
                                 composer.a0(2133217990);
                                 String ago;
                                 // A lastHandshake of 0 or less shows the never text and skips the
@@ -565,7 +565,7 @@ public final class SheetContent implements ba.f_2 {
                                     } else {
                                         composer.a0(1323102064);
                                         composer.p(false);
-                                        ago = ServerDetails.formatDate(handshake);
+                                        ago = ServerScreensKt.formatTime(handshake);
                                     }
                                     composer.p(false);
                                 }
@@ -578,15 +578,15 @@ public final class SheetContent implements ba.f_2 {
                             String subtitle = network + "." + hostIndex + endpointText + (seenText == null ? "" : seenText);
                             // A peer counts as online when its last handshake is under three minutes old.
                             boolean recent = peerStatus != null
-                                    && System.currentTimeMillis() / 1000 - peerStatus.lastHandshake < 180L;
+                                    && System.currentTimeMillis() / 1000 - peerStatus.latestHandshake < 180L;
                             String id = peer.id;
                             String name = peer.name;
                             String label = peer.label;
                             n9.j_2 traffic;
                             if (peerStatus != null) {
-                                Long rx = peerStatus.rxBytes;
-                                Long tx = peerStatus.txBytes;
-                                traffic = new n9.j_2(rx, tx);
+                                Long rx = peerStatus.rx;
+                                Long tx = peerStatus.tx;
+                                traffic = new Pair(rx, tx);
                             } else {
                                 traffic = null;
                             }
@@ -594,7 +594,7 @@ public final class SheetContent implements ba.f_2 {
                             // kept apart from false. A matched peer whose lastHandshake is 0 is
                             // far more than 180 s old, so it shows as offline rather than unknown.
                             Boolean online = (ServerStatus) statusState.getValue() != null ? Boolean.valueOf(recent) : null;
-                            rows.add(new PeerRow(id, name, label, subtitle, traffic, online, null, 64));
+                            rows.add(new ClientItem(id, name, label, subtitle, (Pair) traffic, online, null, 64));
                         }
                         composer.p(false);
                         List details = g8.ja_2.g(new String[]{h8.p_2.g(app.lornero.android.R.string.srv_detail_port_udp,
@@ -602,10 +602,10 @@ public final class SheetContent implements ba.f_2 {
                                 h8.p_2.g(app.lornero.android.R.string.srv_detail_network, new Object[]{network}, composer),
                                 q.s_2.b("DNS ", deployment.dns),
                                 h8.p_2.g(app.lornero.android.R.string.srv_detail_deployed_at,
-                                new Object[]{ServerDetails.formatDate(deployment.deployedAt)}, composer)});
+                                new Object[]{ServerScreensKt.formatTime(deployment.deployedAt)}, composer)});
                         // TunnelProtocol.Amneziawg gets the srv_peers_qr_awg label, and every
                         // other protocol gets srv_peers_qr_wg.
-                        ShareLabels shareLabels = new ShareLabels(protocol == DeployKind.Amneziawg
+                        ShareOptions shareLabels = new ShareOptions(protocol == DeployKind.Amneziawg
                                 ? app.lornero.android.R.string.srv_peers_qr_awg
                                 : app.lornero.android.R.string.srv_peers_qr_wg,
                                 app.lornero.android.R.string.srv_share_copy_config, false);
@@ -622,7 +622,7 @@ public final class SheetContent implements ba.f_2 {
                         boolean scopedChanged = composer.h(scope) | composer.h(onScopedAction);
                         Object onScopedClick = composer.O();
                         if (scopedChanged || onScopedClick == emptyValue) {
-                            onScopedClick = new ScopedAction(scope, onScopedAction, 4);
+                            onScopedClick = new SwitchActionRunner(scope, onScopedAction::j, 4);
                             composer.k0(onScopedClick);
                         }
                         ba.a_2 scopedClick = (ba.a_2) onScopedClick;
@@ -636,7 +636,7 @@ public final class SheetContent implements ba.f_2 {
                         }
                         ba.a_2 dialogAction = (ba.a_2) onDialogClick;
                         // In this variant, selectedKey carries the server id.
-                        ServerDetails.ServerDetailSheet(viewModel, selectedKey, protocol, running, rows,
+                        ServerScreensKt.deploymentSection(viewModel, selectedKey, protocol, running, rows,
                                 app.lornero.android.R.string.srv_client_remove_peer, details, shareLabels, false, false,
                                 onPeerAction, copyAction, scopedClick, dialogAction, null, sheetState, composer, 0, 196608,
                                 17152);
@@ -701,7 +701,7 @@ public final class SheetContent implements ba.f_2 {
                         // The for-all row is shown active only when activeId equals "". Any set
                         // whose id equals activeId is shown active in its own row.
                         boolean allActive = ca.k_2.a(activeId, "");
-                        List ruleSets = rules.ruleSets;
+                        List ruleSets = rules.own;
                         // With no rule sets, the for-all row is also the last row. So empty fills
                         // the slot that each set row fills with isLast.
                         boolean empty = ruleSets.isEmpty();
@@ -726,10 +726,10 @@ public final class SheetContent implements ba.f_2 {
                                 g8.ja_2.l();
                                 throw null;
                             }
-                            RuleSet ruleSet = (RuleSet) next;
-                            String name = RuleSetLabels.title(ruleSet, sources, fallbackName);
+                            OwnRules ruleSet = (OwnRules) next;
+                            String name = ResultUtils.describeTargets(ruleSet, sources, fallbackName);
                             String id = ruleSet.id;
-                            ArrayList tags = RuleSetLabels.tags(ruleSet, sources);
+                            ArrayList tags = ResultUtils.resolveTargets(ruleSet, sources);
                             // Selection and active state are matched by the set's id, not by
                             // object identity.
                             boolean isSelected = ca.k_2.a(id, selected);
@@ -766,7 +766,7 @@ public final class SheetContent implements ba.f_2 {
                         // The create row stands alone in its group, so it is passed as both first
                         // and last.
                         ServerComposables.OptionRow(true, true, false, onCreate, null,
-                                j2.k_2.d(-1868173843, new ColorsContent(colors, 11), composer), composer, 196662, 20);
+                                j2.k_2.d(-1868173843, new ScreenSlotContent2(colors, 11), composer), composer, 196662, 20);
                         composer.p(true);
                     } else {
                         composer.U();

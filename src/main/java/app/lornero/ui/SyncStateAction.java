@@ -38,7 +38,7 @@ public final class SyncStateAction implements ba.a_2 {
                 } else {
                     long keyId = this.info.id;
                     // Unboxing throws NullPointerException when the device id is null.
-                    long deviceId = this.update.id.longValue();
+                    long deviceId = this.update.id;
                     MainViewModel model = this.viewModel;
                     // getClass throws NullPointerException when no view model is set, before the
                     // coroutine is built.
@@ -53,7 +53,7 @@ public final class SyncStateAction implements ba.a_2 {
                     this.state.setValue(deviceId);
                 } else {
                     long keyId = this.info.id;
-                    long deviceId = this.update.id.longValue();
+                    long deviceId = this.update.id;
                     MainViewModel model = this.viewModel;
                     model.getClass();
                     model.requestPermission(new DeviceRevokeCheckCoroutine(model, keyId, deviceId, null));

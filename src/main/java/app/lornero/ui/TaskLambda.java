@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.lornero.account.MainViewModel;
 import android.content.Context;
 import android.net.Uri;
-import data.Deployment;
+import app.veli.data.VeliDeployment;
 import app.veli.data.Profile;
 import app.veli.data.ServerInfo;
 import app.veli.data.ServerReport;
@@ -69,7 +69,7 @@ public final class TaskLambda implements ba.a_2 {
                         // Only the three listed codes add a path segment. Any other value adds
                         // nothing.
                         String strConcat = g8.ja_2.g(new String[]{"ru", "zh", "ar"}).contains(str) ? "/".concat(str) : "";
-                        Deployment deployment = serverInfo.deployment;
+                        VeliDeployment deployment = serverInfo.veli;
                         String version;
                         // A missing deployment, a missing version, or a version that ka.n_2.A
                         // flags all lead to the same fixed default.

@@ -679,5 +679,7 @@ public abstract class UiComponents {
     public static void DetailsLink(Object... a) { ServerComposables.widget("DetailsLink", a); }
     public static void PrimaryButton(Object... a) { ServerComposables.widget("PrimaryButton", a); }
     public static void ProfileRowMenu(Object... a) { ServerComposables.widget("ProfileRowMenu", a); }
+    public static void Panel(Object... a) { ServerComposables.widget("Panel", a); }
+    public static void ConnectionWarning(Object... a) { ServerComposables.widget("ConnectionWarning", a); }
     public static String labelOf(String tag) { return tag == null ? "" : tag; }
 }

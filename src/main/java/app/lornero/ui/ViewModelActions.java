@@ -4,13 +4,13 @@ import java.io.File;
 import java.util.List;
 
 import app.veli.data.AccountManager;
-import data.AccountUpdate;
+import app.veli.data.ValueTransform;
 import app.veli.data.AppState;
 import app.veli.data.BuilderBlock;
 import messages.Message;
 import app.veli.api.Tunnel;
 import util.EntryParser;
-import app.util2.ServerUtils;
+import app.util2.ServerUtilsKt;
 import app.lornero.account.MainViewModel;
 import app.lornero.account.PremiumActivationCoroutine;
 import app.lornero.account.ProfileLoadCoroutine;
@@ -73,7 +73,7 @@ public final class ViewModelActions implements ba.a_2 {
                     Tunnel tunnel = (Tunnel) context.K.getValue();
                     // The tunnel is stopped only when it is connected and its config matches the
                     // current app state's server.
-                    if (tunnel.isConnected() && ServerUtils.sameServer((AppState) viewModel.appState.K.getValue(), ((Tunnel) context.K.getValue()).config)) {
+                    if (tunnel.isConnected() && ServerUtilsKt.isFreeNode((AppState) viewModel.appState.K.getValue(), ((Tunnel) context.K.getValue()).profileId)) {
                         viewModel.stopTunnel();
                     }
 
@@ -87,7 +87,7 @@ public final class ViewModelActions implements ba.a_2 {
             case 4: {
                 AccountManager accountManager = viewModel.accountManager;
                 // Account data is updated before its directory is emptied.
-                AccountUpdate block = new AccountUpdate(29);
+                ValueTransform block = new ValueTransform(29);
                 accountManager.update(block);
 
                 // Delete every file under the directory; whether all went is not used.

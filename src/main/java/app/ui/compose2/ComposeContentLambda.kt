@@ -15,8 +15,8 @@ import composables.ComposableLambda
 import composables.ComposableLambdas
 import composeutil.KeyHashes
 import coroutines.Coroutines
-import app.fn.Function0
-import app.fn.Function1
+import ba.a_2 as Function0
+import ba.c_2 as Function1
 import app.fn.Function3
 import font.FixedTypeface
 import font.FontFamilySpec
@@ -41,8 +41,8 @@ import lazylist.LazyItemScope
 import material.Texts
 import app.ui.compose.MeasurePolicy
 import model.Answer
-import model.DeployState
-import model.QuickOption
+import app.veli.data.DeployJob as DeployState
+import app.veli.data.ProfileData as QuickOption
 import model.Reply
 import model.ValueRef
 import modifier.Alignments
@@ -66,20 +66,20 @@ import runtime.StateValue
 import runtime.Updaters
 import shapes.CornerShape
 import spans.FontSpan
-import state.AppViewModel
-import text.KeyboardSettings
+import app.lornero.account.MainViewModel as AppViewModel
+import x3.n0_2 as KeyboardSettings
 import text.TextSpanStyle
-import theme.Palette
+import app.pipeline.AppColors as Palette
 import app.pipeline.StateSetter
 import typeface.TypefaceEntry
 import ui.MethodReference
-import ui.OptionItem
+import app.lornero.ui.AuthCredentials as OptionItem
 import ui.QuickOptionContent
 import ui.Shapes
 import ui.ShowMoreAction
 import ui.StateAction
 import ui.UiParts
-import ui.Widgets
+import app.lornero.ui.Widgets
 import util.ChannelFactory
 import util.ClearIcon
 import util.ExpandIcon
@@ -228,7 +228,7 @@ class ComposeContentLambda(
                     }
                     Updaters.set(composer, NodeOps.setModifier, materialized)
                     val hint = StringResources.stringResource(R.string.activity_clear_hint, composer)
-                    val hintColor = palette.hintColor
+                    val hintColor = palette.hint
                     val fontSize = TextUnits.sp(12)
                     // LayoutWeightElement requires a weight greater than zero. The constant 1.0
                     // satisfies this check.
@@ -271,7 +271,7 @@ class ComposeContentLambda(
                     val timeValue: Long = time!!
                     val formatted = Widgets.formatTimestamp(
                         composer.consume(AndroidCompositionLocals_androidKt.b) as Context, timeValue)
-                    val hintColor = palette.hintColor
+                    val hintColor = palette.hint
                     val fontSize = TextUnits.sp(12)
                     val weight = FontWeightSpec.medium
                     Texts.text(formatted,
@@ -418,7 +418,7 @@ class ComposeContentLambda(
                 val flags = p3 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                     Texts.text(StringResources.stringResource(R.string.wifi_battery, composer), null,
-                        palette.noticeColor, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        palette.notice, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058)
                     val shape: CornerShape = Shapes.rounded
                     // The action is rebuilt when a different Context instance arrives, so it never
@@ -462,7 +462,7 @@ class ComposeContentLambda(
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                     Texts.text(StringResources.stringResource(
                         if (cancelling.value as Boolean) R.string.srv_deploy_cancelling
-                        else if (deploy.mode == "cli") R.string.srv_deploy_skip_cli else R.string.srv_deploy_cancel,
+                        else if (deploy.step == "cli") R.string.srv_deploy_skip_cli else R.string.srv_deploy_cancel,
                         composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070)
                 } else {
@@ -509,7 +509,7 @@ class ComposeContentLambda(
                     // The title and the count are separated by two spaces. For example, 42 apps
                     // gives "<TITLE>  42".
                     val header = title + "  " + apps.size
-                    val hintColor = palette.hintColor
+                    val hintColor = palette.hint
                     val fontSize = TextUnits.sp(11)
                     val weight = FontWeightSpec.medium
                     // Letter spacing is 0.6 em, widening the uppercase header.

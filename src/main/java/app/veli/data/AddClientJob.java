@@ -82,13 +82,13 @@ public final class AddClientJob extends SuspendLambda implements Function2<Objec
             Issued issued = (Issued) json.a(serializer, jsonElement3);
             // A profile is set only when selectProfile is true and a name resolves; otherwise
             // AddedClient gets null.
-            String strResolveProfileName = select ? ServerManager.resolveProfileName(issued, id, null) : null;
+            String strResolveProfileName = select ? ServerManager.importProfile(issued, id, null) : null;
             if (strResolveProfileName != null) {
-                OwnServer ownServerCopy$default = OwnServer.copy$default(ownServer2, ServerManager.parseConfig(aNative.serverSetProfileId(jsonObjectAsObject.toString(), issued.kind, issued.clientId, strResolveProfileName)), null, 2);
+                OwnServer ownServerCopy$default = OwnServer.copy(ownServer2, ServerManager.parseConfig(aNative.serverSetProfileId(jsonObjectAsObject.toString(), issued.kind, issued.clientId, strResolveProfileName)), null, 2);
                 AppServices.get().dispatch(new ActionHandler(5, ownServerCopy$default));
                 ServerManager.updateServerTag(id, strResolveProfileName);
             }
-            ServerManager.logServerEvent(id, "done", SettingsDiff.formatMessage("act.clientAdded", ka.n_2.T(config).toString(), ownServer.getClient().name, ServerManager.getServerName(name)), null);
+            ServerManager.logServerEvent(id, "done", SettingsDiff.formatMessage("act.clientAdded", ka.n_2.T(config).toString(), ownServer.getClient().name, name), null);
             addedClient = new AddedClient(issued, strResolveProfileName);
         } catch (Throwable error) {
             Set set2 = ServerManager.busyIds;

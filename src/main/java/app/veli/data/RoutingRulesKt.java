@@ -184,7 +184,7 @@ public abstract class RoutingRulesKt {
 
    public static final ArrayList getIds(AppState state) {
       Intrinsics.checkNotNullParameter(state, "<this>");
-      ArrayList groups = ServerUtilsKt.groupNodes(state);
+      ArrayList groups = ServerUtilsKt.premiumCountries(state);
       ArrayList ids = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(groups, 10));
       int size = groups.size();
       int index = 0;
@@ -217,7 +217,7 @@ public abstract class RoutingRulesKt {
    }
 
    public static final RuleSet enableAll(RuleSet set) {
-      return RuleSet.copy(set, null, null, null, null, null, true, true, 31);
+      return RuleSet.copy$default(set, null, null, null, null, null, true, true, 31);
    }
 
    public static final ArrayList filterCountries(Settings2 settings, List countries) {
@@ -242,7 +242,7 @@ public abstract class RoutingRulesKt {
       Intrinsics.checkNotNullParameter(settings, "<this>");
       // A null country, or a region that normalizes to null, never matches.
       if (country != null) {
-         String region = RegionFilter.normalize(settings.region);
+         String region = RegionFilter.isSupportedRegion(settings.region);
          if (region != null && region.equalsIgnoreCase(country)) {
             return true;
          }
@@ -267,7 +267,7 @@ public abstract class RoutingRulesKt {
          }
       }
 
-      return RuleSet.copy(set, null, null, keptLists, null, keptIpLists, false, false, 107);
+      return RuleSet.copy$default(set, null, null, keptLists, null, keptIpLists, false, false, 107);
    }
 
    public static final boolean isQuickMatch(String key, ArrayList profiles) {
@@ -371,11 +371,11 @@ public abstract class RoutingRulesKt {
                      // Both are free nodes, so the current choice stays.
                      Intrinsics.checkNotNull(chosen);
                   } else {
-                     PremiumCountry group = ServerUtilsKt.findFreeGroup(state);
+                     PremiumCountry group = ServerUtilsKt.freeCountry(state);
                      PremiumServer best;
                      // With no free group or no best server, the quick profile's own server is
                      // used.
-                     if (group == null || (best = ServerUtilsKt.chooseBestServer(group.servers, pings)) == null || (chosen = best.profile.id) == null) {
+                     if (group == null || (best = ServerUtilsKt.pickBestServer(group.servers, pings)) == null || (chosen = best.profile.id) == null) {
                         chosen = server;
                      }
                   }
@@ -383,7 +383,7 @@ public abstract class RoutingRulesKt {
                   String country = ServerUtilsKt.getNodeCountry(state, server);
                   if (country != null) {
                      if (chosen == null || !Intrinsics.areEqual(ServerUtilsKt.getNodeCountry(state, chosen), country)) {
-                        ArrayList groups = ServerUtilsKt.groupNodes(state);
+                        ArrayList groups = ServerUtilsKt.premiumCountries(state);
                         PremiumCountry group = null;
                         int size = groups.size();
                         int index = 0;
@@ -399,7 +399,7 @@ public abstract class RoutingRulesKt {
                         PremiumServer best;
                         // The best-pinged server of the matching country group is preferred;
                         // failing that, the quick profile's own server.
-                        if (group == null || (best = ServerUtilsKt.chooseBestServer(group.servers, pings)) == null || (chosen = best.profile.id) == null) {
+                        if (group == null || (best = ServerUtilsKt.pickBestServer(group.servers, pings)) == null || (chosen = best.profile.id) == null) {
                            chosen = server;
                         }
                      }
@@ -566,7 +566,7 @@ public abstract class RoutingRulesKt {
       RuleWay way = resolveMode(rules, serverId, country, quickId);
       RuleSet set = way.resolve();
       boolean all = Intrinsics.areEqual(way.mode, "all");
-      String region = RegionFilter.normalize(settings.region);
+      String region = RegionFilter.isSupportedRegion(settings.region);
       // The region is dropped when the server itself is in that region.
       if (region == null || isCountry(settings, nodeCountry)) {
          region = null;
@@ -579,7 +579,7 @@ public abstract class RoutingRulesKt {
       List domains;
       // Region domains are added only in "all" mode, and only when access is allowed or the rule
       // set grants them to everyone.
-      if (region != null && (allowed || set.domainsForAll) && all) {
+      if (region != null && (allowed || set.directHome) && all) {
          domains = CollectionsKt___CollectionsKt.t(CollectionsKt___CollectionsKt.plus(set.domains, regionDomains));
       } else {
          domains = set.domains;
@@ -587,7 +587,7 @@ public abstract class RoutingRulesKt {
 
       // Because && binds tighter than ||, allowed alone is enough here; regionForAll counts only
       // in "all" mode.
-      boolean showRegion = region != null && (allowed || set.regionForAll && all);
+      boolean showRegion = region != null && (allowed || set.directHomeApps && all);
 
       String mode = way.mode;
       List ips = set.ips;
@@ -607,11 +607,11 @@ public abstract class RoutingRulesKt {
    public static final Settings2 applyMapping(Settings2 settings, Function1 regionLists) {
       // Custom rules are never overwritten; otherwise rules are rebuilt from the defaults with
       // lists chosen for the current region.
-      if (settings.customRules) {
+      if (settings.rulesSeeded) {
          return settings;
       } else {
          RuleSet defaults = RuleSet.DEFAULT;
-         RuleSet regional = RuleSet.copy(defaults, null, null, (List) regionLists.invoke(settings.region), null, null, false, false, 123);
+         RuleSet regional = RuleSet.copy$default(defaults, null, null, (List) regionLists.invoke(settings.region), null, null, false, false, 123);
          return Settings2.copy$default(settings, false, new Rules(defaults, regional, 25), false, null, false, false, null, false, null, false, null, false, null, null, null, null, null, 0L, null, null, null, false, 16777209);
       }
    }

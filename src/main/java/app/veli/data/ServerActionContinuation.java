@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import ca.Intrinsics;
 import core.serial.CoreJson;
 import core.serial.Detected;
-import app.util2.Repositories;
+import app.util2.AppServices;
 import ka.StringsKt;
 import n9.Pair;
 import n9.Result;
@@ -25,7 +25,7 @@ import p9.MapBuilder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import t9.SuspendLambda;
-import app.ui.draw.SwitchLambda;
+import functions.StateLambda;
 import wa.KSerializer;
 
 import java.util.ArrayList;
@@ -98,15 +98,15 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(result);
                 String host = StringsKt.U(StringsKt.R(this.$serverId, ':'), '[', ']');
                 // A null latency counts as no answer.
-                Integer latency = ServerProbe.ping(host);
-                ProbeResult probeResult;
+                Integer latency = SiteProbe.pingLatency(host);
+                NetCheck probeResult;
                 if (latency != null) {
                     // The format arguments are the latency first and then the host.
                     List args = g8.ja_2.g(new String[]{String.valueOf(latency.intValue()), host});
-                    probeResult = new ProbeResult("server", true, R.string.sp_server_label, R.string.sp_server_ok, args, 96);
+                    probeResult = new NetCheck("server", true, R.string.sp_server_label, R.string.sp_server_ok, args, 96);
                 } else {
                     List args = g8.ja_2.f(host);
-                    probeResult = new ProbeResult("server", false, R.string.sp_server_label, R.string.sp_server_silent, args, 96);
+                    probeResult = new NetCheck("server", false, R.string.sp_server_label, R.string.sp_server_silent, args, 96);
                 }
                 return probeResult;
             }
@@ -114,19 +114,19 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                 // Reboot the server, allowing only one running action per server.
                 ResultKt.throwOnFailure(result);
                 String serverId = this.$serverId;
-                Set busy = ServerManager.busy;
+                Set busy = ServerManager.busyIds;
                 // Adding to busy is the lock. When the id is already present, the call fails
                 // before anything else runs.
                 synchronized (busy) {
                     if (!busy.add(serverId)) {
-                        throw ServerManager.error("server.busy");
+                        throw ServerManager.createServerError("server.busy");
                     }
                 }
                 // This try starts only after the add succeeded, so the finally below only removes
                 // an entry that this call added.
                 try {
                     OwnServer server = ServerManager.requireServer(serverId);
-                    MutableStateFlow rebooting = ServerManager.rebooting;
+                    MutableStateFlow rebooting = ServerManager.connectionStatesFlow;
                     Object value;
                     // Retries until the compare-and-set lands, so concurrent changes to rebooting
                     // are not lost.
@@ -136,19 +136,19 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                     } catch (Exception e) {
                         // The failure is recorded and then rethrown, so the "done" entry below is
                         // written only after a successful reboot.
-                        ServerManager.recordActivity(serverId, "failed", SettingsDiff.formatMessage("act.serverRebootFailed", server.info().name), e.getMessage());
+                        ServerManager.logServerEvent(serverId, "failed", SettingsDiff.formatMessage("act.serverRebootFailed", server.getClient().name), e.getMessage());
                         throw e;
                     } finally {
                         // This runs after both success and failure, so rebooting never keeps a
                         // finished attempt.
-                        MutableStateFlow rebootingAfter = ServerManager.rebooting;
+                        MutableStateFlow rebootingAfter = ServerManager.connectionStatesFlow;
                         Object current;
                         while (!rebootingAfter.compareAndSet(current = rebootingAfter.getValue(), o9.b0_2.c((Set) current, serverId))) {}
                     }
-                    ServerManager.recordActivity(serverId, "done", SettingsDiff.formatMessage("act.serverRebooted", server.info().name), null);
+                    ServerManager.logServerEvent(serverId, "done", SettingsDiff.formatMessage("act.serverRebooted", server.getClient().name), null);
                 } finally {
                     // This also runs when getServerOrThrow throws.
-                    Set busyAfter = ServerManager.busy;
+                    Set busyAfter = ServerManager.busyIds;
                     synchronized (busyAfter) {
                         busyAfter.remove(serverId);
                     }
@@ -168,29 +168,29 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                 JsonElement platform = status.platform;
                 String unsupported = status.unsupported;
                 String os = status.os;
-                ServiceStatus veli = status.veli;
+                ServiceStatus veli = status.extra;
                 // A JSON null platform is treated as not reported.
                 if (platform == null || platform instanceof JsonNull) {
                     platform = null;
                 }
                 // Only a reported version that differs from the known one counts as new.
                 String version;
-                VeliInfo knownVeli;
-                if (veli == null || (version = veli.version) == null || StringsKt.A(version) || (knownVeli = server.info().veli) == null
+                VeliDeployment knownVeli;
+                if (veli == null || (version = veli.version) == null || StringsKt.A(version) || (knownVeli = server.getClient().veli) == null
                         || Intrinsics.areEqual(knownVeli.version, version)) {
                     version = null;
                 }
                 JsonObject veliJson;
                 if (veli != null) {
                     // The veli object is taken even when its version was ignored above.
-                    veliJson = veli.json;
+                    veliJson = veli.record;
                 } else {
                     veliJson = null;
                 }
                 // Returns without writing anything when os, version, the veli object, platform and
                 // unsupported all match. Any break leads to the write below.
                 unchanged: {
-                    if ((os == null || os.equals(server.info().os)) && version == null) {
+                    if ((os == null || os.equals(server.getClient().os)) && version == null) {
                         if (veliJson != null && info.get("veli") instanceof JsonObject) {
                             Object knownVeliJson = info.get("veli");
                             if (!Intrinsics.areEqual(veliJson, knownVeliJson)) {
@@ -199,14 +199,14 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                         }
                         // && binds tighter than ||. So when platform is null, unsupported is not
                         // compared.
-                        if (platform == null || platform.equals(info.get("platform")) && Intrinsics.areEqual(unsupported, server.info().unsupported)) {
+                        if (platform == null || platform.equals(info.get("platform")) && Intrinsics.areEqual(unsupported, server.getClient().unsupported)) {
                             return status;
                         }
                     }
                 }
                 // Works on the server as stored now. When it is gone, nothing is written but the
                 // status is still returned.
-                OwnServer stored = ServerManager.findServer(serverId);
+                OwnServer stored = ServerManager.findServerById(serverId);
                 if (stored != null) {
                     JsonObject storedInfo = stored.server;
                     Object storedVeliValue = storedInfo.get("veli");
@@ -222,7 +222,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                             // The reported veli object is used only while the stored one still
                             // equals the one read at the start. Otherwise the stored object is
                             // kept.
-                            if (!Intrinsics.areEqual(storedVeli.content, infoVeli)) {
+                            if (!Intrinsics.areEqual(storedVeli, infoVeli)) {
                                 veliJson = null;
                             }
                             if (veliJson == null) {
@@ -263,10 +263,10 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                         changes.put("veli", veliJson);
                     }
                     MapBuilder builtChanges = changes.build();
-                    ServerRepository servers = Repositories.servers();
+                    AppStore servers = AppServices.store();
                     LinkedHashMap merged = o9.y_2.g(storedInfo, builtChanges);
                     OwnServer updated = OwnServer.copy(stored, new JsonObject(merged), null, 2);
-                    servers.update(new SwitchLambda(5, updated));
+                    servers.dispatch(new StateLambda(5, updated));
                     Object oldVeliValue = storedInfo.get("veli");
                     JsonObject oldVeli;
                     if (oldVeliValue instanceof JsonObject) {
@@ -279,7 +279,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                     // Clients are compared only when "which" matches between the old and new veli
                     // objects. Otherwise no profiles are dropped.
                     if (oldVeli != null && veliJson != null && Intrinsics.areEqual(oldVeli.get("which"), veliJson.get("which"))) {
-                        JsonLambda clients = new JsonLambda(15);
+                        ValueTransform clients = new ValueTransform(15);
                         Iterable newClients = (Iterable) clients.invoke(veliJson);
                         ArrayList newIds = new ArrayList<>();
                         for (JsonObject client : (Iterable<JsonObject>) newClients) {
@@ -355,7 +355,7 @@ public final class ServerActionContinuation extends SuspendLambda implements Fun
                         removedProfiles = EmptyList.INSTANCE;
                     }
                     // This is called even with an empty list.
-                    ServerManager.dropProfiles(removedProfiles);
+                    ServerManager.deleteProfiles(removedProfiles);
                 }
                 return status;
             }

@@ -32,7 +32,7 @@ import o9.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import t9.SuspendLambda;
-import app.ui.draw.StateUpdate;
+import app.ui.draw.ActionHandler;
 import core.serial.CoreJson;
 import wa.KSerializer;
 
@@ -133,7 +133,7 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                             // message is stored as "". The loop retries whenever another writer
                             // changes the map between the read and compareAndSet.
                             if (message != null && StringsKt.contains(message, "\"veli.joinOld\"", false)) {
-                                MutableStateFlow pingFlow = ServerManager.pingFlow;
+                                MutableStateFlow pingFlow = ServerManager.logsFlow;
                                 Object value;
                                 Map map;
                                 String errorMessage;
@@ -160,15 +160,15 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                         VeliApp app = VeliApp.instance;
                         // The state is published twice: here with the joined server, and again
                         // below after the Veli servers are removed.
-                        AppServices.get().update(new StateUpdate(5, ownServer2));
+                        AppServices.get().update(new ActionHandler(5, ownServer2));
                         Json coreJson = CoreJson.json;
                         KSerializer serializer = (KSerializer) Issued.Companion.serializer();
                         Object jsonElement3 = configResult.get("issued");
                         Intrinsics.checkNotNull(jsonElement3);
                         final Issued issued = (Issued) coreJson.decodeFromJsonElement(serializer, (JsonElement) jsonElement3);
-                        profile = ServerManager.resolveProfileName(issued, serverId, (String) CollectionsKt.firstOrNull(listPlus));
+                        profile = ServerManager.importProfile(issued, serverId, (String) CollectionsKt.firstOrNull(listPlus));
                         if (profile != null) {
-                            ownServer2 = OwnServer.copy$default(ownServer2, ServerManager.parseConfig(nativeR.serverSetProfileId(jsonObjectAsObject.toString(), issued.kind, issued.clientId, profile)), null, 2);
+                            ownServer2 = OwnServer.copy(ownServer2, ServerManager.parseConfig(nativeR.serverSetProfileId(jsonObjectAsObject.toString(), issued.kind, issued.clientId, profile)), null, 2);
                         }
                         // Every entry of rest that differs from the chosen profile is
                         // disconnected. When profile is null, no non-null entry matches, so every
@@ -181,14 +181,14 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                             }
                         }
                         ServerManager.disconnectOthers(others);
-                        OwnServer ownServer3 = OwnServer.copy$default(ownServer2, ServerUtils.removeVeliServers(ownServer2.server), null, 2);
+                        OwnServer ownServer3 = OwnServer.copy(ownServer2, ServerUtils.removeVeliServers(ownServer2.server), null, 2);
                         VeliApp app2 = VeliApp.instance;
-                        AppServices.get().update(new StateUpdate(5, ownServer3));
+                        AppServices.get().update(new ActionHandler(5, ownServer3));
                         ServerManager.updateServerTag(serverId, profile);
                         // Each of these three flow updates repeats until compareAndSet succeeds,
                         // so concurrent writers to the same map are not overwritten.
                         while (true) {
-                            MutableStateFlow stateFlow = ServerManager.statusFlow;
+                            MutableStateFlow stateFlow = ServerManager.pingsFlow;
                             Object value = stateFlow.getValue();
                             Map map3 = (Map) value;
                             if (stateFlow.compareAndSet(value, MapsKt.f(serverId, map3))) {
@@ -196,7 +196,7 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                             }
                         }
                         while (true) {
-                            MutableStateFlow stateFlow2 = ServerManager.pingFlow;
+                            MutableStateFlow stateFlow2 = ServerManager.logsFlow;
                             Object value2 = stateFlow2.getValue();
                             Map map4 = (Map) value2;
                             if (stateFlow2.compareAndSet(value2, MapsKt.f(serverId, map4))) {
@@ -204,10 +204,10 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                             }
                         }
                         while (true) {
-                            MutableStateFlow stateFlow3 = ServerManager.logFlow;
+                            MutableStateFlow stateFlow3 = ServerManager.statusesFlow;
                             Object value3 = stateFlow3.getValue();
                             Map map5 = (Map) value3;
-                            ButtonStyle b7 = new ButtonStyle(profile);
+                            serverdata.ServerSnapshot b7 = new serverdata.ServerSnapshot(profile);
                             if (stateFlow3.compareAndSet(value3, MapsKt.plus(map5, new Pair(serverId, b7)))) {
                                 break;
                             }
@@ -225,8 +225,8 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                 default: {
                     ResultKt.throwOnFailure(obj);
                     Native nativeR = Native.INSTANCE;
-                    JsonImpl catalogJson = RouteCatalog.json;
-                    String haveVersion = nativeR.catalogVersion(RouteCatalog.readStored(this.context));
+                    JsonImpl catalogJson = (JsonImpl) RouteCatalogLoader.json;
+                    String haveVersion = nativeR.catalogVersion(RouteCatalogLoader.loadCatalog(this.context));
                     // Trailing slashes are trimmed from target, so "base/" and "base" both give
                     // ".../v1/route-catalog". Sending the stored version lets the server answer
                     // 304 or 404 when nothing is newer.
@@ -281,13 +281,13 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                         // IOException.
                         connection.disconnect();
                     }
-                    CatalogUpdateResult result;
+                    VersionResult result;
                     if (body == null) {
                         // With nothing new, the stored version is reported back and the updated
                         // flag is false.
-                        result = new CatalogUpdateResult(haveVersion, false);
+                        result = new VersionResult(haveVersion, false);
                     } else {
-                        Json json = RouteCatalog.json;
+                        Json json = (Json) RouteCatalogLoader.json;
                         JsonObject answer = JsonElementKt.getJsonObject(json.parseToJsonElement(body));
                         JsonElement catalogElement = (JsonElement) answer.get("catalog");
                         String catalog;
@@ -317,14 +317,14 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                         // route-catalog.json, so the stored file is replaced whole rather than
                         // rewritten in place.
                         File file = new File(this.context.getFilesDir(), "route-catalog.json.partial");
-                        KSerializer serializer = (KSerializer) StoredCatalog.Companion.serializer();
+                        KSerializer serializer = (KSerializer) Saved.Companion.serializer();
                         // The timestamp is stored in seconds, not milliseconds.
                         long now = System.currentTimeMillis() / 1000;
-                        FileUtils.writeText(file, json.encodeToString(serializer, new StoredCatalog(now, catalog, minisig)));
+                        FileUtils.writeText(file, json.encodeToString(serializer, new Saved(now, catalog, minisig)));
                         file.renameTo(new File(this.context.getFilesDir(), "route-catalog.json"));
-                        CatalogCache cache = CatalogCache.instance;
+                        BrandRepository cache = BrandRepository.INSTANCE;
                         // Clearing the cached catalog makes the next read load the new file.
-                        CatalogCache.cached = null;
+                        BrandRepository.cachedRegistry = null;
                         JsonElement versionElement = (JsonElement) accepted.get("version");
                         if (versionElement != null) {
                             JsonPrimitive versionPrimitive = JsonElementKt.getJsonPrimitive(versionElement);
@@ -334,7 +334,7 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                         }
                         // A missing or null "version" still counts as an update and is reported as
                         // "".
-                        result = new CatalogUpdateResult(newVersion == null ? "" : newVersion, true);
+                        result = new VersionResult(newVersion == null ? "" : newVersion, true);
                     }
                     return result;
                 }

@@ -25,7 +25,7 @@ public final class StateTransform2 implements ba.c_2 {
             case 0: {
                 AppState state = (AppState) obj;
                 ca.k_2.e(state, "s");
-                Map found = state.found;
+                Map found = state.foundSeen;
                 String key = this.key;
                 // A key with no entry uses o9.t_2.K in place of the list before it is merged with
                 // items.
@@ -38,15 +38,15 @@ public final class StateTransform2 implements ba.c_2 {
             case 1: {
                 AppState state = (AppState) obj;
                 ca.k_2.e(state, "s");
-                Detail detail = state.detail;
+                PremiumAccount detail = state.premium;
                 if (detail != null) {
                     // The detail is only changed when its id equals key. Otherwise the state comes
                     // back unchanged.
-                    if (!ca.k_2.a(detail.id, this.key)) {
+                    if (!ca.k_2.a(detail.devicePub, this.key)) {
                         detail = null;
                     }
                     if (detail != null) {
-                        state = AppState.copy(state, null, null, Detail.copy(detail, null, g8.k_2.u(detail.foreign, this.items), 28671), null, null, null,
+                        state = AppState.copy(state, null, null, PremiumAccount.copy(detail, null, new java.util.ArrayList(g8.k_2.u(detail.nodes, this.items)), 28671), null, null, null,
                                 null, null, null, null, null, false, null, null, null, 32763);
                     }
                 }
@@ -57,8 +57,8 @@ public final class StateTransform2 implements ba.c_2 {
                 // the cast.
                 Rules rules = (Rules) obj;
                 ca.k_2.e(rules, "r");
-                Object companion = OwnRule.Companion;
-                return RuleUpdates.withRule(rules, new OwnRule(this.key, this.items, rules.name, rules.primary, rules.secondary, rules.entries));
+                Object companion = OwnRules.Companion;
+                return RoutingRulesKt.replaceRule(rules, new OwnRules(this.key, this.items, rules.mode, rules.all, rules.selected, rules.via));
             }
         }
     }

@@ -6,6 +6,12 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.update
+import app.diff.SettingsDiff as I18n
+import core.serial.CoreJson as VeliJson
+import core.serial.CoreJson as AppJson
+import data.update
+import util.appRepository
+import app.connectivity.copy
 
 /** Reads the VeLi status published at [url]. Yields null when the server does not answer 200,
  *  when the status is not enabled, or on any failure. */
@@ -37,39 +43,39 @@ fun fetchVeliStatus(url: String): VeliStatus? = runCatching {
 suspend fun updateVeliServer(serverId: String) {
     // The check sits outside the try, so a rejected call never removes the mark held by the run
     // already in progress.
-    synchronized(ServerManager.busyServerIds) {
-        if (!ServerManager.busyServerIds.add(serverId)) throw ServerManager.createServerError("server.busy")
+    synchronized(ServerManager.busyIds) {
+        if (!ServerManager.busyIds.add(serverId)) throw ServerManager.createServerError("server.busy")
     }
 
     try {
-        val svCurrent = ServerManager.getServerOrThrow(serverId)
-        ServerManager._connectionStates.update { states -> states + (serverId to ServerTaskState(null, 2)) }
+        val svCurrent = ServerManager.requireServer(serverId)
+        ServerManager.veliCache.update { states -> states + (serverId to VeliUpgrade(null, 2)) }
 
         val serverInfo = try {
             // A failed extraction is ignored; the native update is still attempted.
             runCatching { ServerManager.extractBundledServers() }
-            ServerManager.parseConfig(Native.serverVeliUpdate(svCurrent.id.toString(), svCurrent.secrets.toString()))
+            ServerManager.parseConfig(Native.serverVeliUpdate(svCurrent.server.toString(), svCurrent.secrets.toString()))
         } catch (e: Exception) {
             // The error state is left in place, since only the success path clears it.
-            ServerManager._connectionStates.update { states -> states + (serverId to ServerTaskState(e.message ?: e.toString(), 1)) }
-            ServerManager.logServerEvent(serverId, "failed", I18n.tr("act.veliUpdateFailed", svCurrent.summary().name), e.message)
+            ServerManager.veliCache.update { states -> states + (serverId to VeliUpgrade(e.message ?: e.toString(), 1)) }
+            ServerManager.logServerEvent(serverId, "failed", I18n.formatMessage("act.veliUpdateFailed", svCurrent.getClient().name), e.message)
             throw e
         }
 
         // Publish the refreshed server, based on the latest stored copy when there is one.
-        val refreshed = (ServerManager.findServer(serverId) ?: svCurrent).copy(serverInfo = serverInfo)
-        AppServices.accountManager().refreshIdentity { refreshed }
+        val refreshed = (ServerManager.findServerById(serverId) ?: svCurrent).copy(server = serverInfo)
+        appRepository().update { it.copy(ownServer = refreshed) }
         // Clearing the state only after the identity refresh keeps the busy state showing until
         // the new server is published.
-        ServerManager._connectionStates.update { states -> states - serverId }
+        ServerManager.veliCache.update { states -> states - serverId }
 
         val target = AppJson.json.decodeFromJsonElement(VeliUpdateReport.serializer(), serverInfo).backup
         // Keeps the text before the first space, e.g. "1.4.2 beta" becomes "1.4.2"; empty when
         // there is no backup or version.
         val displayVersion = target?.version?.substringBefore(' ') ?: ""
-        ServerManager.logServerEvent(serverId, "done", I18n.tr("act.veliUpdated", svCurrent.summary().name, displayVersion), null)
+        ServerManager.logServerEvent(serverId, "done", I18n.formatMessage("act.veliUpdated", svCurrent.getClient().name, displayVersion), null)
     } finally {
-        synchronized(ServerManager.busyServerIds) { ServerManager.busyServerIds.remove(serverId) }
+        synchronized(ServerManager.busyIds) { ServerManager.busyIds.remove(serverId) }
     }
 }
 

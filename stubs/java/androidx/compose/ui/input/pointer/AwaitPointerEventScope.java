@@ -10,11 +10,23 @@ public class AwaitPointerEventScope {
     }
 
     public PointerEvent getCurrentEvent() { return currentEvent; }
+    public long getSize() { return 0L; }
+    public long getExtendedTouchPadding() { return 0L; }
+
+    /** awaitAllPointersUp(pass): returns at once when nothing is pressed, else waits (never resumes here). */
+    public Object awaitAllPointersUp(PointerEventPass pass, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+        for (PointerInputChange ch : currentEvent.changes) if (ch.getPressed()) return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return kotlin.Unit.INSTANCE;
+    }
     public TouchSlop getViewConfiguration() { return new TouchSlop(); }
 
     /** awaitFirstDown(): likewise never resumes. */
     public Object awaitFirstDown(kotlin.coroutines.Continuation<? super PointerInputChange> c) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public Object awaitFirstDown(boolean requireUnconsumed, kotlin.coroutines.Continuation<? super PointerInputChange> c) {
+        return awaitFirstDown(c);
     }
 
     public Object awaitLongPressOrCancellation(long pointerId, kotlin.coroutines.Continuation<? super PointerInputChange> c) {

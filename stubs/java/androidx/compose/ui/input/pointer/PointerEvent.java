@@ -3,5 +3,6 @@ package androidx.compose.ui.input.pointer;
 
 public class PointerEvent {
     public int d;
+    public PointerEventType type;
     public java.util.List<PointerInputChange> changes = new java.util.ArrayList<>();
 }

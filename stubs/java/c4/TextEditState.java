@@ -3,5 +3,5 @@ package c4;
 
 public class TextEditState {
     public long selection;
-    public Object value;
+    public x3.StringValue value;
 }

@@ -10,6 +10,9 @@ public class v implements source.AppModifierSource, sheet.AppModifierSource, app
 
     public Info g() { return info; }
 
+    /** scrollToItem(state, index): jumps at once (nothing is measured here). */
+    public static Object i(Object state, int index, kotlin.coroutines.Continuation<?> c) { ((v) state).index = index; ((v) state).offset = 0; return kotlin.Unit.INSTANCE; }
+
     /** Item provider holder: e = its State. */
     public static final class Provider { public Object e; }
 

@@ -2,6 +2,6 @@
 package draw;
 
 public class DrawCache {
-    public Object target;
+    public DrawArea target = new DrawArea();
     public <T> T drawWith(Object p0) { return null; }
 }

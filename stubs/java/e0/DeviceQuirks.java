@@ -2,5 +2,5 @@
 package e0;
 
 public class DeviceQuirks {
-    public static Object quirks;
+    public static t.QuirkList quirks = new t.QuirkList();
 }

@@ -2,6 +2,6 @@
 package i1;
 
 public class a1_2 {
-    public static Object d;
+    public static a1_2 d = new a1_2(0, 0, 0);
     public a1_2(int p0, int p1, int p2) {}
 }

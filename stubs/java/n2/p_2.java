@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
 package n2;
 
-public class p_2 {
+public interface p_2 {
 }

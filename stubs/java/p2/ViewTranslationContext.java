@@ -2,5 +2,6 @@
 package p2;
 
 public class ViewTranslationContext {
-    public <T> T getNodes() { return null; }
+    /** Current semantics nodes by id (none tracked by the stand-in). */
+    public java.util.Map<Integer, Object> getNodes() { return java.util.Collections.emptyMap(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (invented name).
 package parcels;
 
-public class BaseParcelable {
-
+public abstract class BaseParcelable implements android.os.Parcelable {
+    public int describeContents() { return 0; }
 }

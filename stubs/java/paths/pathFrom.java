@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y) (invented name).
 package paths;
 
-public class pathFrom {
+public class pathFrom extends a3.h_2 {
+    public pathFrom(float x, float y) { k(x, y); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap (b = keys, c = values; f = find-or-insert index, ~i when absent).
+// Stand-in for androidx.collection.MutableScatterMap (b = keys, c = values; f = find-or-insert index, ~i when absent; a = clear).
 package r0;
 
 import java.util.Objects;
@@ -25,6 +25,8 @@ public class k0_2 {
         for (int i = 0; i < b.length; i++) if (used[i] && Objects.equals(b[i], key)) return c[i];
         return null;
     }
+
+    public void a() { java.util.Arrays.fill(b, null); java.util.Arrays.fill(c, null); java.util.Arrays.fill(used, false); }
 
     public void m(Object key, Object value) { int i = f(key); c[i < 0 ? ~i : i] = value; if (i < 0) b[~i] = key; }
 }

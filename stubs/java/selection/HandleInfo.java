@@ -2,4 +2,5 @@
 package selection;
 
 public class HandleInfo {
+    public HandleInfo(Object handle, long position, Object anchor, boolean visible) {}
 }

@@ -2,4 +2,5 @@
 package semantics;
 
 public class NodeState {
+    public void set(Object key, Object value) {}
 }

@@ -2,5 +2,5 @@
 package t;
 
 public class QuirkRegistry {
-    public static Object quirks;
+    public static t.QuirkList quirks = new t.QuirkList();
 }

@@ -2,5 +2,5 @@
 package u3;
 
 public class NodeData {
-    public Object config;
+    public u3.k_2 config;
 }

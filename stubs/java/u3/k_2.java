@@ -4,7 +4,7 @@ package u3;
 import java.util.LinkedHashMap;
 
 public class k_2 implements SemanticsPropertyReceiver {
-    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>(), entries = props;
 
     public final k_2 K = this;
 

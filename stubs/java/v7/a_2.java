@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (obfuscated name).
 package v7;
 
-public class a_2 {
-
+public abstract class a_2 implements android.os.Parcelable {
+    public int describeContents() { return 0; }
 }

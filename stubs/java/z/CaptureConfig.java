@@ -3,6 +3,6 @@ package z;
 
 public class CaptureConfig {
     public Object templateType;
-    public Object surfaces;
+    public java.util.List surfaces;
     public Object options;
 }

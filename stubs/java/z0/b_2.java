@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start (obfuscated name).
 package z0;
 
-public class b_2 {
+public class b_2 implements h_2 {
 }

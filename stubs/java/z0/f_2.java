@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (obfuscated name).
 package z0;
 
-public class f_2 {
+public class f_2 implements h_2 {
 }

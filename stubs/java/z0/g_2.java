@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit (obfuscated name): a = the Enter it ends.
 package z0;
 
-public interface g_2 {
-    Object a = null;
+public class g_2 implements h_2 {
+    public final f_2 a;
+    public g_2(f_2 a) { this.a = a; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (obfuscated name): a = the Press it ends.
 package z0;
 
-public interface l_2 {
-    Object a = null;
+public class l_2 implements h_2 {
+    public final k_2 a;
+    public l_2(k_2 a) { this.a = a; }
 }

@@ -8,7 +8,7 @@ public interface SubcomposeScope {
 
     default boolean isLookingAhead() { return false; }
 
-    default Object getLayoutDirection() { return null; }
+    default <T> T getLayoutDirection() { return null; }
 
     default float dpToPixels(float v) { return v; }
 

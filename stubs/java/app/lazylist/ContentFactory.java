@@ -2,4 +2,5 @@
 package app.lazylist;
 
 public class ContentFactory {
+    public kotlin.jvm.functions.Function0 itemProvider = () -> null;
 }

@@ -77,7 +77,7 @@ public final class ConnectivityChecks extends SuspendLambda implements Function2
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                return ((ServerTag) this.L$0) == ServerTag.ShutDown;
+                return ((b2.b2_2) this.L$0) == b2.b2_2.ShutDown;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 return ((SharingCommand) this.L$0) != SharingCommand.START;
@@ -148,7 +148,7 @@ public final class ConnectivityChecks extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((ConnectivityChecks) create((ServerTag) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ConnectivityChecks) create((b2.b2_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((ConnectivityChecks) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:

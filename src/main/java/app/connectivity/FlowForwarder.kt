@@ -1,5 +1,6 @@
 package app.connectivity
 
+import androidx.compose.runtime.MutableState as MutableValue
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LinkedTextContent {
-    public final b2.o1_2 state;
+    public final b2.f1_2 state;
     public x3.g_2 annotations;
     public final l2.r_2 lineScroll;
 

@@ -2,8 +2,8 @@ package app.util2
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
+import app.commands.ImageVector
+import app.commands.IconBuilder
 import kotlin.jvm.internal.Ref
 import paths.pathFrom
 
@@ -38,16 +38,16 @@ object RadioButtonIcons {
             return cachedRadioButtonUnchecked
         }
         val icon = ImageVector.Builder(
-            name = "Outlined.RadioButtonUnchecked",
-            defaultWidth = 24.dp,
-            defaultHeight = 24.dp,
-            viewportWidth = 24.0f,
-            viewportHeight = 24.0f,
+            "Outlined.RadioButtonUnchecked",
+            24.0f,
+            24.0f,
+            24.0f,
+            24.0f, 0L, 0, false, 96,
         ).apply {
             // An outer circle of radius 10 and an inner one of radius 8 around (12,12), wound in
             // opposite directions, so the fill leaves a 2-unit ring.
-            addPath(
-                pathData = pathFrom(12.0f, 2.0f)
+            IconBuilder.addPath(this,
+                pathFrom(12.0f, 2.0f)
                     .curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                     .reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
                     .reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
@@ -60,7 +60,7 @@ object RadioButtonIcons {
                     .reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f)
                     .close()
                     .nodes,
-                fill = SolidColor(Color.Black),
+                SolidColor(Color.Black), 14336,
             )
         }.build()
         cachedRadioButtonUnchecked = icon

@@ -27,7 +27,7 @@ public abstract class TranslationUtilsKt {
             long keyAt = longSparseArray.keyAt(i);
             ViewTranslationResponse viewTranslationResponse = (ViewTranslationResponse) longSparseArray.get(keyAt);
             if (viewTranslationResponse != null) {
-                TranslationResponseValue textValue = PlatformCompat.getTextValue(viewTranslationResponse);
+                TranslationResponseValue textValue = PlatformCompat.getTranslatedText(viewTranslationResponse);
                 CharSequence text = textValue != null ? textValue.getText() : null;
                 if (text != null) {
                     // The long key is narrowed to int for the node lookup, so only its low 32 bits

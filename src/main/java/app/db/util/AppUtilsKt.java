@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.TreeMap;
 
-import jobs.Job;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import collections.ListUtils;
 
@@ -109,9 +109,9 @@ public abstract class AppUtilsKt {
         // The wrapper is built once per coroutine. Without an interceptor in the context, the
         // coroutine itself is cached and returned.
         if (intercepted == null) {
-            ContextElement contextElement = (ContextElement) coroutineImpl.getContext().get(ContinuationInterceptorKey.Key);
+            ContinuationInterceptor contextElement = (ContinuationInterceptor) coroutineImpl.getContext().get(ContinuationInterceptorKey.Key);
 
-            intercepted = contextElement != null ? new SharedFlowBridge((Job) contextElement, coroutineImpl) : (Continuation) coroutineImpl;
+            intercepted = contextElement != null ? contextElement.interceptContinuation(coroutineImpl) : (Continuation) coroutineImpl;
             
             // Caching makes every later call return the same object instead of a new wrapper.
             coroutineImpl.intercepted = intercepted;

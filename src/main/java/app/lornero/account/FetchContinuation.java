@@ -25,7 +25,7 @@ public final class FetchContinuation extends t9.c_2 {
     * Stores the result, sets label's top bit and re-enters fetchWithRetry with this continuation.
     */
    @Override
-   public final Object q(Object o) throws ServiceException {
+   public final Object q(Object o) {
       result = o;
       label |= 0x80000000;
       return MainViewModel.fetchWithRetry(owner, null, null, this);

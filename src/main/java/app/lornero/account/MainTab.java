@@ -9,6 +9,7 @@ public enum MainTab {
     Logs(Screen.Logs, R.string.tab_logs), Settings(Screen.Settings, R.string.tab_settings);
 
     public final String route, key;
+    public final a3.g_2 icon = a3.g_2.named(name()), selectedIcon = a3.g_2.named(name() + "Filled");
     public final int label, labelRes, titleRes;
     public static final u9.b_2 ENTRIES = new u9.b_2(values()), entries = ENTRIES;
 

@@ -29,7 +29,7 @@ public abstract class ServerListKt {
 
     /** A selectable row: icon, label and, when a badge color is given, a small trailing dot in that color. */
     public static final void ServerRow(
-            BackupEntry entry,
+            MainTab entry,
             boolean selected,
             u2.r_2 badge,
             n2.r_2 modifier,
@@ -125,7 +125,7 @@ public abstract class ServerListKt {
 
     /** A fixed-width column listing every entry; the current one carries the focus requester. */
     public static final void ServerList(
-            BackupEntry current,
+            MainTab current,
             p9.e_2 badges,
             s2.r_2 here,
             ba.c_2 onFocus,
@@ -183,10 +183,10 @@ public abstract class ServerListKt {
             composer.a0(207381893);
             // Rows appear in ENTRIES order; the column shows every entry, not only those with a
             // badge.
-            u9.b_2 entries = BackupEntry.ENTRIES;
+            u9.b_2 entries = MainTab.ENTRIES;
             ca.b_2 rowIterator = new ca.b_2(5, entries);
             while (rowIterator.hasNext()) {
-                BackupEntry server = (BackupEntry) rowIterator.next();
+                MainTab server = (MainTab) rowIterator.next();
                 // Entries are compared by identity, so exactly one row is selected when current is
                 // one of ENTRIES.
                 boolean rowSelected = server == current;

@@ -2,7 +2,7 @@ package app.lornero.account;
 
 import android.app.Application;
 
-import app.veli.data.VpnSettings;
+import app.veli.data.Settings2;
 
 /**
  * Coroutine wrapper for {@link MainViewModel#addSubscriptionUrl}.
@@ -10,7 +10,7 @@ import app.veli.data.VpnSettings;
 public final class SetupContinuation extends t9.c_2 {
     public String address;
     public Application app;
-    public VpnSettings settings;
+    public Settings2 settings;
     public boolean enabled;
     public Object result;
     public int state;

@@ -27,6 +27,6 @@ public final class StateCheckLambda extends t9.i_2 implements ba.f_2 {
         AppState state = this.appState;
         n9.a_2.e(obj);
         // The premium flag is true exactly when the app state has a non-null subscription.
-        return current.filterPremium(state.subscription != null);
+        return current.filterByPremium(state.premium != null);
     }
 }

@@ -64,3 +64,21 @@ class SupportRequestCoroutine(
         }
     }
 }
+
+// VpnAction 2: activates the rotated key on this device; on success the shown key is marked as used here.
+class ApplySelectionBlock(private val vm: MainViewModel, private val key: NewKey, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (vm.activate(key.key, "") == null) vm.pendingImport.value = NewKey(key.keyId, key.key, key.revoked, true)
+    }
+}
+
+// UriPickerCallback 2 (one picked file): reads it off the main thread and imports its text; a read or import error goes to importError.
+class ContentUriTask(
+    private val vm: MainViewModel, private val resolver: android.content.ContentResolver, private val uri: android.net.Uri,
+    completion: Any?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val f = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { MainViewModel.readFileInfo(vm, resolver, uri) }
+        vm.importError.value = f.message ?: f.text?.let { vm.importText(it, f.stem) }
+    }
+}

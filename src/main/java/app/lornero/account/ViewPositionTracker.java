@@ -24,7 +24,7 @@ public final class ViewPositionTracker {
     public final void capturePosition(q5.x_2 navController, q5.t_2 navBackStackEntry) {
         ca.k_2.e(navBackStackEntry, "<unused var>");
         if (this.flag.K) {
-            u3.p_2 findFocusedNode = AppNavigation.findFocusedNode(this.view, this.viewId);
+            u3.p_2 findFocusedNode = ScreenSemantics.findFocusedNode(this.view, this.viewId);
             t2.a_2 offset = null;
             if (findFocusedNode != null) {
                 long packed = findFocusedNode.g().c();

@@ -17,8 +17,8 @@ import app.graphics.ColorConstants;
  * ignored and fixed changed flags are passed instead.
  */
 public final class WeightedContentLambda implements Function2 {
-    public final ColorConstants alignment;
-    public final BackupEntry backupSource;
+    public final u2.ColorValue alignment;
+    public final MainTab backupSource;
     public final Function0 content;
     public final boolean enabled;
     public final LayoutWeightElement weight;
@@ -27,7 +27,7 @@ public final class WeightedContentLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public WeightedContentLambda(BackupEntry backupEntry, boolean z, ColorConstants colorConstants, long j, LayoutWeightElement layoutWeightElement, Function0 function0, int i) {
+    public WeightedContentLambda(MainTab backupEntry, boolean z, u2.ColorValue colorConstants, long j, LayoutWeightElement layoutWeightElement, Function0 function0, int i) {
         this.backupSource = backupEntry;
         this.enabled = z;
         this.alignment = colorConstants;
@@ -39,7 +39,7 @@ public final class WeightedContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ServerTag.entryCard(this.backupSource, this.enabled, this.alignment, this.weightElement, this.weight, this.content, composer, ComposerKt.updateChangedFlags(1));
+        ServerTag.tab(this.backupSource, this.enabled, this.alignment, this.weightElement, this.weight, this.content, composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ActionComposable implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) o;
                 ((Integer) o1).getClass();
                 int changed = b2.b_2.D(1);
-                InputFieldsKt.InputField(this.flag1, this.flag2, this.label, text, this.onAction, onChange, composer, changed);
+                ServerComposables.InputField(this.flag1, this.flag2, this.label, text, this.onAction, onChange, composer, changed);
                 break;
             }
             default: {

@@ -153,7 +153,7 @@ public final class AddServerSheet implements ba.f_2 {
                 valueChange = new SearchFieldActions(manualInput, status, 1);
                 composer.k0(valueChange);
             }
-            ServerComposables.InputField(input, (ba.c_2) valueChange, modifierKeys, false, textStyle, null, AddProfileScreensKt.defaultFieldColors, null, j2.k_2.d(-355120528, new b1.s_2(13, manualInput, status), composer), null, false, null, keyboardOptions, keyboardActions, false, 8, 3, shape, composer, 817889328, 905969664, 48, 1211736);
+            ServerComposables.InputField(input, (ba.c_2) valueChange, modifierKeys, false, textStyle, null, AddProfileScreensKt.lambda$minus1039081234, null, j2.k_2.d(-355120528, new b1.s_2(13, manualInput, status), composer), null, false, null, keyboardOptions, keyboardActions, false, 8, 3, shape, composer, 817889328, 905969664, 48, 1211736);
             // The paste row appears only when the input is empty, canPaste is true and the device
             // is not a TV. Typing a single character hides it.
             if (((String) manualInput.getValue()).length() != 0 || !this.$canPaste || tv) {

@@ -2,9 +2,9 @@ package app.lornero.ui;
 
 public final class AdjustIndexAction implements ba.a_2 {
     public final int kind;
-    public final IdList owner;
+    public final ServerScreenStyle owner;
 
-    public AdjustIndexAction(IdList idList, int i) {
+    public AdjustIndexAction(ServerScreenStyle idList, int i) {
         this.kind = i;
         this.owner = idList;
     }
@@ -13,10 +13,10 @@ public final class AdjustIndexAction implements ba.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.owner.onShift.j(-1);
+                this.owner.moveBy(-1);
                 break;
             default:
-                this.owner.onShift.j(1);
+                this.owner.moveBy(1);
                 break;
         }
         return n9.z_2.a;

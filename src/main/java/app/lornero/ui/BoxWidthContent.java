@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class BoxWidthContent implements Function3 {
     public final boolean twoColumn;
-    public final ReadableValue selectedId;
+    public final b2.d3_2 selectedId;
     public final List logsLevel;
     public final List list;
     public final Function1 error;
@@ -35,7 +35,7 @@ public final class BoxWidthContent implements Function3 {
     public final RegionCatalog onCustomize;
     public final Function0 list2;
     public final Function0 model;
-    public final ReadableValue store;
+    public final b2.d3_2 store;
 
     public BoxWidthContent(boolean twoColumn, MutableValue selectedId, List logsLevel, List list, Function1 error,
             VeliColors loadingClients, boolean onFilterChange, MainViewModel showNewEntries, RegionCatalog onCustomize,
@@ -68,7 +68,7 @@ public final class BoxWidthContent implements Function3 {
             long constraints = scope.constraints;
             // An unbounded width becomes infinity, which always clamps to the 88 dp maximum.
             float width = (Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints))
-                    : Float.POSITIVE_INFINITY) - DiagnosticsScreenKt.startPadding - DiagnosticsScreenKt.endPadding;
+                    : Float.POSITIVE_INFINITY) - DiagnosticsScreen.horizontalPadding - DiagnosticsScreen.horizontalPadding;
             boolean twoColumn = this.twoColumn;
             // Two columns when twoColumn is set, otherwise one.
             int columnCount = !twoColumn ? 1 : columns;
@@ -88,7 +88,7 @@ public final class BoxWidthContent implements Function3 {
                 itemWidth = max;
             }
             // A fresh Dp with the clamped value is provided to the content.
-            RuntimeUtils.provide(DiagnosticsScreenKt.localItemWidth.provides(new Dp(itemWidth.value)),
+            RuntimeUtils.provide(DiagnosticsScreen.localItemWidth.provides(new Dp(itemWidth.value)),
                     ComposableLambdas.remember(1225768854, new LeakTestContent(selectedId, logsLevel, list, error,
                             loadingClients, onFilterChange, twoColumn, showNewEntries, onCustomize, list2, model, store),
                             composer), composer, 56);

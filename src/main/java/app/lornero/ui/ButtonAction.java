@@ -1,8 +1,8 @@
 package app.lornero.ui;
 
-import app.commands.g_2;
+import a3.g_2;
 import app.connectivity.b_2;
-import app.connectivity.t_2;
+import b2.t_2;
 import app.fn.a_2;
 import app.fn.e_2;
 import app.fn.f_2;

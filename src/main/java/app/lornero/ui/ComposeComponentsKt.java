@@ -1076,4 +1076,8 @@ public abstract class ComposeComponentsKt {
         Boolean flagged = Boolean.TRUE;
         return new n9.j_2(Tone.Warn, flagged);
     }
+
+    public static void StatusLabel(String name, Tone tone, boolean active, ba.f_2 content, b2.t_2 c, int changed, int defaults) {
+        ServerNameRow(name, tone, active, content, c, changed, defaults);
+    }
 }

@@ -24,7 +24,7 @@ public final class ContentWrapper implements ba.e_2 {
         // The cast above throws when the changed argument is not an Integer; its value is
         // otherwise unused. The low bit is always set on the captured flags before D.
         int updatedFlags = b2.b_2.D(this.flags | 1);
-        ComposeComponentsKt.IconLabelButton(this.modifier, this.label, this.enabled, this.tint, this.onClick, composer, updatedFlags);
+        ComposeComponentsKt.LabeledMenuItem(this.modifier, this.label, this.enabled, this.tint, this.onClick, composer, updatedFlags);
         return n9.z_2.a;
     }
 }

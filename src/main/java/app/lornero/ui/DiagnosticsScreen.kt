@@ -13,6 +13,8 @@ import app.veli.data.SiteResult
 
 @JvmField val horizontalPadding: Float = 16f
 
+@JvmField val localItemWidth = runtime.CompositionLocal(metrics.Dp(88f))
+
 fun getStatusColor(status: CheckStatus, c: Any?): Long {
     val colors = (c as runtime.ComposerImpl).j(app.lornero.theme.ColorLocals.LocalAppColors) as ThemeColors
     return when (status) {

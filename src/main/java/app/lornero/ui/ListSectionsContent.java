@@ -6,12 +6,12 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import app.ui.compose2.ComposeContentLambda;
-import data.HistoryLog;
+import app.veli.data.ActivityLog;
 import app.pipeline.VeliColors;
 import app.lornero.account.MainViewModel;
 
 public final class ListSectionsContent implements ba.c_2 {
-    public final HistoryLog listState;
+    public final ActivityLog listState;
     public final TreeMap sections;
     public final VeliColors colors;
     public final MainViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ListSectionsContent implements ba.c_2 {
     public final ba.c_2 onRowClick;
     public final ba.c_2 onRowLongClick;
 
-    public ListSectionsContent(HistoryLog listState, TreeMap sections, VeliColors colors, MainViewModel viewModel, long refMillis, ba.c_2 onRowClick, ba.c_2 onRowLongClick) {
+    public ListSectionsContent(ActivityLog listState, TreeMap sections, VeliColors colors, MainViewModel viewModel, long refMillis, ba.c_2 onRowClick, ba.c_2 onRowLongClick) {
         this.listState = listState;
         this.sections = sections;
         this.colors = colors;
@@ -49,7 +49,7 @@ public final class ListSectionsContent implements ba.c_2 {
             d1.g_2.a(scope, s, new j2.f_2(862416042, dayContent, true), 2);
             String s2 = "rows-" + key;
             // All sections share refMillis and the same click handlers.
-            SectionRowsContent rowsContent = new SectionRowsContent(value, refMillis, onRowClick, onRowLongClick, 0);
+            SettingsListContent rowsContent = new SettingsListContent(value, refMillis, onRowClick, onRowLongClick, 0);
             d1.g_2.a(scope, s2, new j2.f_2(722261153, rowsContent, true), 2);
         }
         return n9.z_2.a;

@@ -1,5 +1,6 @@
 package app.lornero.ui
 
+import app.veli.data.ServerInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ private class LoadConfigAction(
         val value = withContext(Dispatchers.IO) {
             FindCommand(
                 variant = 2,
-                input = session.source?.arch,
+                input = session.platform?.arch,
                 target = null,
             ).invoke()
         }

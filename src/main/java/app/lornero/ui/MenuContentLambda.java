@@ -142,7 +142,7 @@ public final class MenuContentLambda implements ba.f_2 {
                             copyAction = new MenuActions(context, onMessage, viewModel, expanded, 7);
                             composer.k0(copyAction);
                         }
-                        ComposeComponentsKt.DropdownEntry(0, 4, copyIcon, composer, (ba.a_2) copyAction, copyLabel, false);
+                        ComposeComponentsKt.ActionButton(0, 4, copyIcon, composer, (ba.a_2) copyAction, copyLabel, false);
                     } else {
                         composer.a0(195375948);
                     }
@@ -158,7 +158,7 @@ public final class MenuContentLambda implements ba.f_2 {
                             saveAction = new LauncherActions(24, launcher, expanded);
                             composer.k0(saveAction);
                         }
-                        ComposeComponentsKt.DropdownEntry(0, 4, saveIcon, composer, (ba.a_2) saveAction, saveLabel, false);
+                        ComposeComponentsKt.ActionButton(0, 4, saveIcon, composer, (ba.a_2) saveAction, saveLabel, false);
                     } else {
                         composer.a0(195375948);
                     }
@@ -176,7 +176,7 @@ public final class MenuContentLambda implements ba.f_2 {
                             supportAction = new MenuActions(viewModel, onMessage, onSupport, expanded, 5);
                             composer.k0(supportAction);
                         }
-                        ComposeComponentsKt.DropdownEntry(0, 4, supportIcon, composer, (ba.a_2) supportAction, supportLabel, false);
+                        ComposeComponentsKt.ActionButton(0, 4, supportIcon, composer, (ba.a_2) supportAction, supportLabel, false);
                     } else {
                         composer.a0(195375948);
                     }
@@ -282,7 +282,7 @@ public final class MenuContentLambda implements ba.f_2 {
                             reportAction = new MenuActions(onReport, reportText, onMessage, expanded, 6);
                             composer.k0(reportAction);
                         }
-                        ComposeComponentsKt.DropdownEntry(0, 4, bugIcon, composer, (ba.a_2) reportAction, reportLabel, false);
+                        ComposeComponentsKt.ActionButton(0, 4, bugIcon, composer, (ba.a_2) reportAction, reportLabel, false);
                     } else {
                         composer.a0(195375948);
                     }

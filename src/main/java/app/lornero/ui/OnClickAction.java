@@ -39,7 +39,7 @@ public final class OnClickAction implements ba.a_2 {
                 if (!this.selected) {
                     String profileId = this.profile.id;
                     MainViewModel model = this.viewModel;
-                    model.connectTo(profileId);
+                    model.connectProfile(profileId, null);
                 }
                 return n9.z_2.a;
             default:

@@ -57,7 +57,7 @@ public final class ParamLambda implements ba.e_2 {
                 ServerComposables.serverCard((a3.g_2) this.subject, this.number, this.extraNumber, this.flag, (ba.a_2) this.extra, composer, b2.b_2.D(1));
                 break;
             case 2:
-                ComposeComponentsKt.ConnectButton(this.flag, (n2.r_2) this.subject, (ba.a_2) this.extra, composer, b2.b_2.D(this.number | 1), this.extraNumber);
+                ComposeComponentsKt.ConnectToggleButton(this.flag, (n2.r_2) this.subject, (ba.a_2) this.extra, composer, b2.b_2.D(this.number | 1), this.extraNumber);
                 break;
             default:
                 ServerComposables.ProfileCountRow((String) this.subject, this.number, this.flag, (ba.a_2) this.extra, composer, b2.b_2.D(this.extraNumber | 1));

@@ -330,7 +330,7 @@ public final class PickerSheetContent implements Function3 {
             ComposerKt.update(composer, setModifier, buttonsMaterialized);
             // The same shape is used for both the dismiss card and the clear button.
             CornerShape shape = UiComponents.cornerShape;
-            ComposableLambdaImpl dismissContent = ComposableLambda.remember(1951221225, new ContentLambda(colors, 7), composer);
+            ComposableLambdaImpl dismissContent = ComposableLambda.remember(1951221225, new ActionsLambda(colors, 11), composer);
             ServerComposables.ClickableCard(this.onDismiss, null, false, shape, null,
                     null, dismissContent, composer, 1575936, 54);
             boolean changedCallback = composer.changed(onQueryChange);

@@ -11,10 +11,10 @@ import app.lornero.account.MainViewModel;
 public final class PlanMenuRow implements ba.g_2 {
     public final MainViewModel viewModel;
     public final b2.d3_2 accountState;
-    public final PlanStatus plan;
+    public final app.veli.data.FreeLimits plan;
     public final ba.a_2 onClose;
 
-    public PlanMenuRow(PlanStatus planStatus, ba.a_2 function0, MainViewModel mainViewModel, b2.f1_2 mutableValue) {
+    public PlanMenuRow(app.veli.data.FreeLimits planStatus, ba.a_2 function0, MainViewModel mainViewModel, b2.f1_2 mutableValue) {
         this.plan = planStatus;
         this.onClose = function0;
         this.viewModel = mainViewModel;
@@ -46,7 +46,7 @@ public final class PlanMenuRow implements ba.g_2 {
                 boolean zChanged = ((intValue & 112) == 32) | $composer.f(function02);
                 Object objRememberedValue = $composer.O();
                 if (zChanged || objRememberedValue == b2.n_2.a) {
-                    objRememberedValue = new ActionHandler(function0, function02, 3);
+                    objRememberedValue = new ClickCallbackB(function0, function02, 3);
                     $composer.k0(objRememberedValue);
                 }
                 ComposeComponentsKt.ActionButton(0, 4, icon, $composer, (ba.a_2) objRememberedValue, str, false);

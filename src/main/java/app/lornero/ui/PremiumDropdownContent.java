@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * last item. Each click action is remembered in a composer slot.
  */
 public final class PremiumDropdownContent implements Function3 {
-    public final ChannelScope session;
+    public final ClientItem session;
     public final boolean isLoading;
     public final Profile server;
     public final CoroutineScope navigator;
@@ -39,7 +39,7 @@ public final class PremiumDropdownContent implements Function3 {
     public final VeliColors labels;
     public final MutableValue otherState;
 
-    public PremiumDropdownContent(ChannelScope session, boolean isLoading, Profile server, CoroutineScope navigator, String query, DeployKind selectedItem, MainViewModel viewModel, Context context, ShareOptions onSelect, MutableValue textState, MutableValue valueState, VeliColors labels, MutableValue otherState) {
+    public PremiumDropdownContent(ClientItem session, boolean isLoading, Profile server, CoroutineScope navigator, String query, DeployKind selectedItem, MainViewModel viewModel, Context context, ShareOptions onSelect, MutableValue textState, MutableValue valueState, VeliColors labels, MutableValue otherState) {
         this.session = session;
         this.isLoading = isLoading;
         this.server = server;
@@ -65,7 +65,7 @@ public final class PremiumDropdownContent implements Function3 {
             // The first item's action is rebuilt only when session changes. It captures textState
             // and valueState.
             FocusRequester allowedBlock = ComposableLambda.rememberComposableLambda(1279056373, new IntComparator(28, this.onSelect), composer);
-            ChannelScope flowScope = this.session;
+            ClientItem flowScope = this.session;
             boolean valChanged2 = composer.changed(flowScope);
             Object callInfo2 = composer.nextSlot();
             ComposerEmpty emptyObj2 = Defaults.INSTANCE;

@@ -83,7 +83,7 @@ public final class PremiumRowContent implements ba.f_2 {
             boolean isActive = this.active;
             // The tone reaches StatusLabel only while the row is active; otherwise null is passed.
             Tone statusTone = isActive ? this.tone : null;
-            j2.f_2 content = j2.k_2.d(1424938758, new ServerScreenBlocks(this.items, this.colors, this.viewModel, this.server, this.onSelect, this.selectionState), composer);
+            j2.f_2 content = j2.k_2.d(1424938758, new ServerScreenBlocks(this.items, this.colors, this.viewModel, this.server, this.onSelect::j, (app.connectivity.MutableValue) this.selectionState), composer);
             ComposeComponentsKt.StatusLabel("Veli Premium", statusTone, this.statusEnabled, content, composer, 3078, 0);
             n2.o_2 modifierCompanion = n2.o_2.a;
             n2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13);
@@ -138,7 +138,7 @@ public final class PremiumRowContent implements ba.f_2 {
                 a0.f_2.s(countryKeyHash, composer, countryKeyHash, setKeyHash);
             }
             b2.b_2.A(composer, setModifier, materializedCountry);
-            y1.t4_2.b(CountryFlags.flagEmoji(countryCode), null, 0L, g8.a9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            y1.t4_2.b(UiComponents.countryCodeToFlag(countryCode), null, 0L, g8.a9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062);
             b1.c_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6));
             String localizeCode = ServerComposables.localizeCode(countryCode, composer);
@@ -192,7 +192,7 @@ public final class PremiumRowContent implements ba.f_2 {
                 onConnect = new ToggleAction(isActive, this.viewModel, toggle, 3);
                 composer.k0(onConnect);
             }
-            ComposeComponentsKt.ConnectButton(isActive, null, (ba.a_2) onConnect, composer, 0, 2);
+            ComposeComponentsKt.ConnectToggleButton(isActive, null, (ba.a_2) onConnect, composer, 0, 2);
         }
         return n9.z_2.a;
     }

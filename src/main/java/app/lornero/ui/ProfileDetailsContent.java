@@ -126,7 +126,7 @@ public final class ProfileDetailsContent implements Function3 {
                         composer.a0(-1554245366);
                     } else {
                         composer.a0(-1554245365);
-                        UiComponents.KeyValueRow(StringResources.f(R.string.profile_tunnel_address, composer), wgInfo.address + "/" + wgInfo.prefix, composer, 0);
+                        UiComponents.KeyValueRow(StringResources.f(R.string.profile_tunnel_address, composer), wgInfo.address + "/" + wgInfo.prefix, (b2.t_2) composer, 0);
                         // An empty DNS list shows no row at all rather than an empty value.
                         if (wgInfo.dns.isEmpty()) {
                             composer.a0(-938383339);
@@ -134,10 +134,10 @@ public final class ProfileDetailsContent implements Function3 {
                             composer.a0(-722847627);
                             // Servers are joined with ", ", e.g. [a, b] becomes "a, b". 62 is
                             // passed through to joinToString unchanged.
-                            UiComponents.KeyValueRow(StringResources.f(R.string.profile_dns, composer), ListUtils.joinToString(wgInfo.dns, ", ", null, null, null, 62), composer, 0);
+                            UiComponents.KeyValueRow(StringResources.f(R.string.profile_dns, composer), ListUtils.joinToString(wgInfo.dns, ", ", null, null, null, 62), (b2.t_2) composer, 0);
                         }
                         composer.p(false);
-                        UiComponents.KeyValueRow(StringResources.f(R.string.profile_mtu, composer), String.valueOf(wgInfo.mtu), composer, 0);
+                        UiComponents.KeyValueRow(StringResources.f(R.string.profile_mtu, composer), String.valueOf(wgInfo.mtu), (b2.t_2) composer, 0);
                         // The keepalive value is formatted into the profile_seconds string, so the
                         // unit text comes from resources.
                         UiComponents.KeyValueRow(StringResources.f(R.string.profile_keepalive, composer), StringResources.g(R.string.profile_seconds, new Object[]{wgInfo.keepalive}, composer), (b2.t_2) composer, 0);

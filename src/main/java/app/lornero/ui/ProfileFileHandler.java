@@ -68,7 +68,7 @@ public final class ProfileFileHandler implements ba.c_2 {
                             result = null;
                         } else {
                             try {
-                                byte[] bytes = profile.config.getBytes(ka.a_2.a);
+                                byte[] bytes = profile.link.getBytes(ka.a_2.a);
                                 ca.k_2.d(bytes, "getBytes(...)");
                                 outputStream.write(bytes);
                             } catch (Throwable th) {

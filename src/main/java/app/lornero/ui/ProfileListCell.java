@@ -24,7 +24,7 @@ import app.connectivity.MutableValue;
 import app.connectivity.ProfileActionLambda;
 import app.connectivity.ServerState;
 import app.connectivity.ValueHolder;
-import state.ProfileStates;
+import tabs.TabTreeUtils;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.lornero.account.MainViewModel;
@@ -224,7 +224,7 @@ public final class ProfileListCell implements Function6 {
                     // share and details actions. The others get the full profile row.
                     if (ownServer != null) {
                         composer.a0(-558596609);
-                        boolean selectedExpanded = ProfileStates.isSameParent((AppState) this.appState.getValue(), profileId, parentId);
+                        boolean selectedExpanded = TabTreeUtils.isSameParent((AppState) this.appState.getValue(), profileId, parentId);
                         boolean isActivated = (Boolean) this.checkActive.invoke(profile);
                         // style stays null outside edit mode, so styleFor is only invoked while
                         // editing.

@@ -4,7 +4,7 @@ import app.fn.Function1;
 import app.fn.Function3;
 import ca.Intrinsics;
 import n9.Unit;
-import r6.AppStore;
+import store.AppStore;
 import java.util.ArrayList;
 import java.util.List;
 

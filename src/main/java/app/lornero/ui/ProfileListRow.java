@@ -34,7 +34,7 @@ import ui.Modifier2;
  * subtitle, followed by details, menu and select button as siblings in the row.
  */
 public final class ProfileListRow implements Function3 {
-    public final Bundle2 menuState;
+    public final FocusRequesters menuState;
     public final Function0 onEdit;
     public final boolean selected;
     public final MainViewModel viewModel;
@@ -49,7 +49,7 @@ public final class ProfileListRow implements Function3 {
     public final MutableValue noteState;
     public final MutableValue flagState;
 
-    public ProfileListRow(Bundle2 bundle2, Function0 function0, boolean z, MainViewModel mainViewModel, Function0 function02, Profile profile, StatusLevel statusLevel, boolean z2, boolean z3, Function0 function03, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
+    public ProfileListRow(FocusRequesters bundle2, Function0 function0, boolean z, MainViewModel mainViewModel, Function0 function02, Profile profile, StatusLevel statusLevel, boolean z2, boolean z3, Function0 function03, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
         this.menuState = bundle2;
         this.onEdit = function0;
         this.selected = z;
@@ -103,33 +103,33 @@ public final class ProfileListRow implements Function3 {
             StatusLevel statusLevel = z ? this.status : null;
             MainViewModel mainViewModel = this.viewModel;
             ComposableBody statusContent = ComposableLambda.create(-927418544, new StatusContentLambda(this.enabled, mainViewModel, profile, this.onClick), composer);
-            ComposeComponentsKt.header(str, statusLevel, this.statusEnabled, statusContent, composer, 3072, 0);
-            ComposeComponentsKt.subtitle(profile.endpoint, profile.region, composer, 0);
+            ComposeComponentsKt.StatusLabel(str, statusLevel == null ? null : statusLevel.tone(), this.statusEnabled, (ba.f_2) statusContent, (b2.t_2) composer, 3072, 0);
+            ComposeComponentsKt.ServerInfoRow(profile.country, profile.server, (b2.t_2) composer, 0);
             // Closes the text column, so details, menu and select button follow it in the row.
             composer.end(true);
-            ComposeComponentsKt.details(ComposableLambda.create(-1018886479, new DetailsLambda(profile, this.nameState, this.hostState, 27), composer), composer, 6);
+            ComposeComponentsKt.FooterSection(ComposableLambda.create(-1018886479, new DetailsLambda(profile, this.nameState, this.hostState, 27), composer), (b2.t_2) composer, 6);
             String detailsLabel = StringResources.string(R.string.profile_details, composer);
-            Bundle2 bundle2 = this.menuState;
-            ComposeComponentsKt.menuItem(bundle2, detailsLabel, this.onEdit, composer, 0);
+            FocusRequesters bundle2 = this.menuState;
+            ComposeComponentsKt.ProfileMenuItem(bundle2, detailsLabel, this.onEdit, (b2.t_2) composer, 0);
             // Created once and never rebuilt, so it keeps the noteState and flagState of the first
             // composition.
             Object onMenuDismiss = composer.rememberedValue();
             ComposerEmpty empty = ComposeKt.EMPTY;
             if (onMenuDismiss == empty) {
-                onMenuDismiss = new ServerInfoHolder(this.noteState, this.flagState, 5);
+                onMenuDismiss = new ResetStateAction(this.noteState, this.flagState, 1);
                 composer.updateRememberedValue(onMenuDismiss);
             }
-            ComposeComponentsKt.menu(bundle2, null, (Function0) onMenuDismiss, composer, 384, 2);
+            ComposeComponentsKt.ProfileRowMenu(bundle2, null, (Function0) onMenuDismiss, (b2.t_2) composer, 384, 2);
             // The select handler is rebuilt when selected, viewModel or onDelete changes.
             boolean changed = composer.changedBoolean(z) | composer.changedInstance(mainViewModel);
             Function0 function02 = this.onDelete;
             boolean changedAny = changed | composer.changed(function02);
             Object onSelect = composer.rememberedValue();
             if (changedAny || onSelect == empty) {
-                onSelect = new ProfileActionHolder(z, mainViewModel, function02, 5);
+                onSelect = new OnClickAction(function02, z, mainViewModel, profile, 1);
                 composer.updateRememberedValue(onSelect);
             }
-            ComposeComponentsKt.selectButton(z, null, (Function0) onSelect, composer, 0, 2);
+            ComposeComponentsKt.ConnectToggleButton(z, null, (Function0) onSelect, (b2.t_2) composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

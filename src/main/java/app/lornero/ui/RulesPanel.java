@@ -112,7 +112,7 @@ public final class RulesPanel implements ba.f_2 {
             composer.a0(-1837357553);
         } else {
             composer.a0(-1796742345);
-            CountryLabels labels = RulesScreenKt.countryLabels(code);
+            RuleLabels labels = RulesScreenKt.countryLabels(code);
             Map routeCounts = (Map) g8.m9_2.a(this.viewModel.routeCounts, composer).getValue();
             // A null count means the view model has none for this code yet. The route status row
             // below then counts the entries itself.
@@ -267,7 +267,7 @@ public final class RulesPanel implements ba.f_2 {
                     a0.f_2.s(hashCode, composer, hashCode, setHash);
                 }
                 b2.b_2.A(composer, m3.j_2.d, rowModifier);
-                int countRes = labels.countRes;
+                int countRes = R.string.routes_imported;
                 b2.a1_2 empty = b2.n_2.a;
                 int count;
                 // If the view model has no count, countEntries is called and the result is

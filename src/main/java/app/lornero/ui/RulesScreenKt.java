@@ -2357,4 +2357,6 @@ public abstract class RulesScreenKt {
         }
         return null;
     }
+
+    public static void NoteCard(Object... a) { ServerComposables.widget("NoteCard", a); }
 }

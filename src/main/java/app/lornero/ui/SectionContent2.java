@@ -67,7 +67,7 @@ public final class SectionContent2 implements ba.e_2 {
                     if (str != null) {
                         composer.a0(-48115154);
                         boolean expanded = this.expanded;
-                        String label = h8.p_2.f(RulesScreenKt.countryLabels(str).labelRes, composer);
+                        String label = h8.p_2.f(RulesScreenKt.countryLabels(str).titleRes, composer);
                         boolean showHeader = this.showHeader;
                         // The header is disabled only when neither expanded nor showHeader is set.
                         if (!expanded && !showHeader) {

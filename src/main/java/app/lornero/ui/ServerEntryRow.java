@@ -73,7 +73,7 @@ public final class ServerEntryRow implements ba.g_2 {
                     throw new e6.c_2();
                 }
                 composer.a0(-364331559);
-                NewsScreenKt.NewsUpdateItem(((Version) entry).release, platform, composer, 0);
+                NewsScreenKt.UpdateItem(((Version) entry).release, platform, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

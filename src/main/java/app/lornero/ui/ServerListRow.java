@@ -70,8 +70,8 @@ public final class ServerListRow implements ba.f_2 {
         b2.b_2.A(composer, setModifier, columnModifier);
         OwnServer stats = this.stats;
         // stats is dereferenced unconditionally, so it must be non-null even when server is null.
-        ComposeComponentsKt.StatusLabel(stats.getClient().title, null, false, null, composer, 0, 14);
-        ComposeComponentsKt.ServerInfoRow(null, stats.getClient().subtitle, composer, 6);
+        ComposeComponentsKt.StatusLabel(stats.getClient().name, null, false, null, composer, 0, 14);
+        ComposeComponentsKt.ServerInfoRow(null, stats.getClient().getHost(), composer, 6);
         composer.p(true);
         ComposeComponentsKt.FooterSection(j2.k_2.d(-662229297, new ServerRow(this.durationMs, this.selected, this.premium), composer), composer, 6);
         DeployJob server = this.server;

@@ -17,6 +17,23 @@ public final class ServerTextKt {
     public static final j2.f_2 warnContent = plain("This device has no camera");
     public static final j2.f_2 errorContent = plain("Camera access is off. Allow it in the app settings.");
 
+    public static final j2.f_2 optionalItemLabel = text(R.string.srv_client_import_local);
+    public static final j2.f_2 keyIcon = text(R.string.premium_key_hint);
+    public static final j2.f_2 bannerContent = text(R.string.action_close);
+    public static final j2.f_2 gapItem = gap(8);
+    public static final j2.f_2 subscriptionGapItem = gap(12);
+    public static final j2.f_2 subscriptionEmptyItem = new j2.f_2(R.string.sub_no_links, (ba.f_2) (s, c, ch) -> {
+        ServerComposables.widget("Text", h8.p_2.f(R.string.sub_no_links, c), c);
+        return n9.z_2.a;
+    }, false);
+
+    private static j2.f_2 gap(float dp) {
+        return new j2.f_2((int) dp, (ba.f_2) (s, c, ch) -> {
+            b1.c_2.d(c, androidx.compose.foundation.layout.c_2.p(n2.o_2.a, dp));
+            return n9.z_2.a;
+        }, false);
+    }
+
     private static j2.f_2 plain(String text) {
         return new j2.f_2(text.hashCode(), (ba.e_2) (c, ch) -> {
             ServerComposables.widget("Text", text, c);

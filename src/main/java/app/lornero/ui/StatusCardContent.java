@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import app.store.AppStore;
+import app.veli.data.AppStore;
 
 /**
  * Captures every argument of serverItem so the same call can be replayed with a new composer.

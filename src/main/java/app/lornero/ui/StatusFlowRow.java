@@ -25,7 +25,7 @@ import resources.StringResources;
 import app.connectivity.ComposeNode;
 import app.connectivity.Composer;
 import app.connectivity.ComposerKt;
-import shared.ThemeColors;
+import app.pipeline.VeliColors;
 import app.work.util.MiscUtils;
 import util.Icons;
 import app.util2.ListBuilders;
@@ -41,9 +41,9 @@ import java.util.Iterator;
 public final class StatusFlowRow implements Function3 {
     public final int selectedIndex;
     public final CheckStatus status;
-    public final ThemeColors colors;
+    public final VeliColors colors;
 
-    public StatusFlowRow(int i, CheckStatus checkStatus, ThemeColors themeColors) {
+    public StatusFlowRow(int i, CheckStatus checkStatus, VeliColors themeColors) {
         this.selectedIndex = i;
         this.status = checkStatus;
         this.colors = themeColors;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.lornero.android.R;
 import app.veli.data.SessionRecord;
-import store.AppStore;
+import app.lornero.account.AppStore;
 import app.vpn.core.SettingsLauncher;
 
 import java.util.List;

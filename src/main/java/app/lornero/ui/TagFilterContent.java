@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import app.lornero.android.R;
 
-import data.Profile;
+import app.veli.data.PremiumCountry;
 import app.lornero.account.MainViewModel;
 
 import java.util.List;
@@ -19,13 +19,13 @@ public final class TagFilterContent implements ba.f_2 {
     public final List extraTags;
     public final List tags;
     public final ba.a_2 onRemove;
-    public final Profile selectedTag;
+    public final PremiumCountry selectedTag;
     public final SortedMap<String, Integer> tagCounts;
     public final int mode;
     public final b2.f1_2 selectedTagState;
     public final MainViewModel viewModel;
 
-    public TagFilterContent(List tags, List extraTags, Profile selectedTag, SortedMap tagCounts,
+    public TagFilterContent(List tags, List extraTags, PremiumCountry selectedTag, SortedMap tagCounts,
             b2.f1_2 selectedTagState, MainViewModel viewModel, ba.a_2 onRemove, b2.d3_2 expandedState, int mode) {
         this.mode = mode;
         this.tags = tags;

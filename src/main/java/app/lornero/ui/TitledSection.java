@@ -24,7 +24,7 @@ public final class TitledSection implements ba.e_2 {
         switch (this.mode) {
             case 0:
                 int updateChangedFlags = b2.b_2.D(1);
-                ServerScreens.ServerScaffold(title, onAction, composer, updateChangedFlags);
+                ServerScreensKt.ServerScaffold(title, onAction, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = b2.b_2.D(49);

@@ -71,7 +71,7 @@ public final class ToggleFieldContent implements ba.e_2 {
                     boolean stateChanged = t.f(text);
                     Object setter = t.O();
                     if (stateChanged || setter == empty) {
-                        setter = new StateSetter(14, text);
+                        setter = new app.pipeline.StateSetter(14, text);
                         t.k0(setter);
                     }
 

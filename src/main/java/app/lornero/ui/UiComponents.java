@@ -27,6 +27,8 @@ public abstract class UiComponents {
     public static final b1.j1_2 defaultPadding = new b1.j1_2(16, 16, 16, 16);
     public static final b1.j1_2 compactPadding = new b1.j1_2(6, 8, 6, 8);
     public static final x3.n0_2 textStyle = new x3.n0_2(0L, 0L, null, null, g8.a9_2.c(0), 0, 0L, 16777023);
+    /** Cached protocol icon slot (read, not yet built). */
+    public static icons.IconImage icon;
 
     public static final void TopBarTitle(String title, ba.a_2 onBack, b2.t_2 composer, int changed) {
         ca.k_2.e(title, "title");

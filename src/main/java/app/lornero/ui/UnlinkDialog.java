@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import app.lornero.account.MainViewModel;
-import app.data.LinkedDevice;
+import app.veli.data.AccountKey;
 import app.lornero.android.R;
 
 /**
@@ -34,7 +34,7 @@ public final class UnlinkDialog implements ba.e_2 {
             case 0:
                 {
                     MainViewModel viewModel = (MainViewModel) viewModelOrIcon;
-                    LinkedDevice device = (LinkedDevice) deviceOrAction;
+                    AccountKey device = (AccountKey) deviceOrAction;
                     b2.f1_2 state = (b2.f1_2) stateOrContent;
                     b2.t_2 composer = (b2.t_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -47,11 +47,11 @@ public final class UnlinkDialog implements ba.e_2 {
                         boolean changedAll = changedTargets | composer.e(id);
                         Object action = composer.O();
                         if (changedAll || action == b2.n_2.a) {
-                            UnlinkAction unlink = new UnlinkAction(viewModel, device, id, state);
+                            ClearAction unlink = new ClearAction(viewModel, device, id, state);
                             composer.k0(unlink);
                             action = unlink;
                         }
-                        CommonUi.ActionButton(label, (ba.a_2) action, ButtonTone.Danger, false, composer, 384, 8);
+                        ServerComposables.ActionButton(label, (ba.a_2) action, ButtonStyle.Danger, false, composer, 384, 8);
                     } else {
                         composer.U();
                     }
@@ -59,7 +59,7 @@ public final class UnlinkDialog implements ba.e_2 {
                 }
             case 1:
                 {
-                    LinkedDevice device = (LinkedDevice) deviceOrAction;
+                    AccountKey device = (AccountKey) deviceOrAction;
                     MainViewModel viewModel = (MainViewModel) viewModelOrIcon;
                     b2.f1_2 state = (b2.f1_2) stateOrContent;
                     b2.t_2 composer = (b2.t_2) composerArg;
@@ -73,11 +73,11 @@ public final class UnlinkDialog implements ba.e_2 {
                         if (changedAll || action == b2.n_2.a) {
                             // The arguments are device first, the reverse of case 0, so this calls
                             // the other UnlinkAction constructor.
-                            UnlinkAction unlink = new UnlinkAction(device, viewModel, id, state);
+                            ClearAction unlink = new ClearAction(device, viewModel, id, state);
                             composer.k0(unlink);
                             action = unlink;
                         }
-                        CommonUi.ActionButton(label, (ba.a_2) action, ButtonTone.Danger, false, composer, 384, 8);
+                        ServerComposables.ActionButton(label, (ba.a_2) action, ButtonStyle.Danger, false, composer, 384, 8);
                     } else {
                         composer.U();
                     }
@@ -90,7 +90,7 @@ public final class UnlinkDialog implements ba.e_2 {
                     j2.f_2 content = (j2.f_2) stateOrContent;
                     b2.t_2 composer = (b2.t_2) composerArg;
                     int flags = b2.b_2.D(3457);
-                    CommonUi.IconSurface(icon, idOrColor, onClick, content, composer, flags);
+                    ServerComposables.widget("IconSurface", icon, idOrColor, onClick, content, composer, flags);
                     return n9.z_2.a;
                 }
         }
@@ -100,7 +100,7 @@ public final class UnlinkDialog implements ba.e_2 {
      * Passing the device first selects variant 1; the viewModel-first constructor below selects
      * variant 0.
      */
-    public UnlinkDialog(LinkedDevice device, MainViewModel viewModel, long id, b2.f1_2 state) {
+    public UnlinkDialog(AccountKey device, MainViewModel viewModel, long id, b2.f1_2 state) {
         variant = 1;
         deviceOrAction = device;
         viewModelOrIcon = viewModel;
@@ -108,7 +108,7 @@ public final class UnlinkDialog implements ba.e_2 {
         stateOrContent = state;
     }
 
-    public UnlinkDialog(MainViewModel viewModel, LinkedDevice device, long id, b2.f1_2 state) {
+    public UnlinkDialog(MainViewModel viewModel, AccountKey device, long id, b2.f1_2 state) {
         variant = 0;
         viewModelOrIcon = viewModel;
         deviceOrAction = device;

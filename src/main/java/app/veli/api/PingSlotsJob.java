@@ -9,7 +9,7 @@ import app.veli.android.vpn.LorneRoService;
 import app.veli.data.Profile;
 import app.transform.Transformer;
 import app.util2.ComparableUtil;
-import app.util2.SerializerUtil;
+import util.SerializerUtils;
 
 import app.ui.compose.l0_2;
 import app.fn.e_2;
@@ -65,7 +65,7 @@ public final class PingSlotsJob extends i_2 implements e_2 {
         try {
             bb.c_2 json = CoreJson.json;
             e1_2 serializer = e1_2.a;
-            i0_2 mapSerializer = SerializerUtil.mapSerializer(SerializerUtil.wrap(g0_2.a));
+            i0_2 mapSerializer = SerializerUtils.mapSerializer(SerializerUtils.elementSerializer(g0_2.a));
             object2 = (Map) json.b(Native.INSTANCE.pingMany(joined), mapSerializer);
         }
         catch (Throwable throwable) {

@@ -17,7 +17,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import focus.FocusTarget;
+import android.view.View;
 
 /**
  * Each method uses a platform API that exists only on newer SDK levels. Callers must reach them
@@ -50,7 +50,7 @@ public abstract class PlatformCompat {
         return TextRunShaper.shapeTextRun(" ", 0, 1, 0, 1, 0.0f, 0.0f, false, paint);
     }
 
-    public static ScrollCaptureTarget createScrollTarget(FocusTarget focusTarget, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
+    public static ScrollCaptureTarget createScrollTarget(View focusTarget, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
         return new ScrollCaptureTarget(focusTarget, rect, point, scrollCaptureCallback);
     }
 

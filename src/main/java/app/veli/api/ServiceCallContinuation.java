@@ -13,7 +13,7 @@ public final class ServiceCallContinuation extends c_2 {
     public Profile profile;
     public Settings2 settings;
     public d_2 mutex;
-    public SessionState sessionState;
+    public ConnectionWaitState sessionState;
     public Object firstObject;
     public CoreStatus coreStatus;
     public Object secondObject;

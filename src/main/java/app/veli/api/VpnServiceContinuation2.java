@@ -2,10 +2,8 @@ package app.veli.api;
 
 import app.veli.android.vpn.LorneRoService;
 
-import core.TrafficCheck;
-
 public final class VpnServiceContinuation2 extends t9.c_2 {
-    public TrafficCheck savedCheck;
+    public LorneRoService savedCheck;
     public String savedText;
     public long savedValue;
     public Object resultValue;

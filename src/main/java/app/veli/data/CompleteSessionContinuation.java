@@ -7,7 +7,7 @@ public final class CompleteSessionContinuation extends ContinuationImpl {
 
   public Object result;
   public int label;
-  public SessionState state;
+  public SignedInResult state;
   public final AccountApi owner;
 
   public CompleteSessionContinuation(AccountApi owner, ContinuationImpl continuation) {
@@ -21,6 +21,6 @@ public final class CompleteSessionContinuation extends ContinuationImpl {
     // The high bit marks a resume, so completeSession takes its state from here and ignores the
     // null argument.
     this.label |= 0x80000000;
-    return this.owner.completeSession(null, this);
+    return this.owner.completeTelegramLogin(null, this);
   }
 }

@@ -18,6 +18,6 @@ public final class ContextContinuation extends t9.c_2 {
     public final Object q(Object object) {
         this.result = object;
         this.label |= 0x80000000;
-        return this.owner.handleSupportReplies(null, this);
+        return this.owner.checkSupportReplies(null, this);
     }
 }

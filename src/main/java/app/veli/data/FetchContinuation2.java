@@ -11,8 +11,8 @@ public final class FetchContinuation2 extends t9.c_2 {
     public final VpnApi owner;
 
     public FetchContinuation2(VpnApi vpnApi, t9.c_2 continuation) {
-        this.owner = vpnApi;
         super(continuation);
+        this.owner = vpnApi;
     }
 
     @Override

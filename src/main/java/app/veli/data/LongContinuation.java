@@ -22,6 +22,6 @@ public final class LongContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resume, so refreshExpiry continues from its saved state
         // instead of restarting.
         this.resultBits |= Integer.MIN_VALUE;
-        return this.this$0.refreshExpiry(null, this);
+        return this.this$0.pollSupport(null, this);
     }
 }

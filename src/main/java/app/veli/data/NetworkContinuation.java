@@ -20,6 +20,6 @@ public final class NetworkContinuation extends t9.c_2 {
     public final Object q(Object object) {
         this.result = object;
         this.label |= 0x80000000;
-        return this.owner.probeNetwork(null, null, this);
+        return this.owner.probeAll(null, null, this);
     }
 }

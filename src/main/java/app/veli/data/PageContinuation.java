@@ -9,12 +9,12 @@ public final class PageContinuation extends t9.c_2 {
     public final VpnApi owner;
 
     public PageContinuation(VpnApi vpnApi, t9.c_2 continuation) {
-        this.owner = vpnApi;
         super(continuation);
+        this.owner = vpnApi;
     }
 
     @Override
-    public final Object q(Object obj) throws ServiceException {
+    public final Object q(Object obj) {
         this.state = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.fetchStatus(null, this);

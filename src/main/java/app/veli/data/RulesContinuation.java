@@ -12,8 +12,8 @@ public final class RulesContinuation extends t9.c_2 {
     public final AccountManager owner;
 
     public RulesContinuation(AccountManager accountManager, t9.c_2 continuation) {
-        this.owner = accountManager;
         super(continuation);
+        this.owner = accountManager;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public final class ScanContinuation extends t9.c_2 {
     public Iterator L$0;
-    public ScanItem L$1;
+    public Profile L$1;
     public Object result;
     public int label;
     public final AccountManager this$0;

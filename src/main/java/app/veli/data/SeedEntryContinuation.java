@@ -4,7 +4,7 @@ import t9.ContinuationImpl;
 
 // Suspension state for FreeTierApi.seedEntry.
 public final class SeedEntryContinuation extends ContinuationImpl {
-  public Account account;
+  public FreeAccess account;
   public FreeTierApi api;
   public Object result;
   public int label;
@@ -21,7 +21,7 @@ public final class SeedEntryContinuation extends ContinuationImpl {
     // Setting the sign bit marks a resumption, so seedEntry takes its state from these fields.
     // That is why the first argument is null.
     this.label |= Integer.MIN_VALUE;
-    Object outcome = this.outer.seedEntry(null, this);
+    Object outcome = this.outer.refreshSession(null, this);
     return outcome;
   }
 }

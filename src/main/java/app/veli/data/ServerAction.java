@@ -89,7 +89,7 @@ public final class ServerAction extends SuspendLambda implements Function2 {
                         // add returns false when the id is already present, so a second concurrent
                         // action on the same server fails with the busy error.
                         if (!busy.add(id)) {
-                            throw ServerManager.localizedError("server.busy");
+                            throw ServerManager.createServerError("server.busy");
                         }
                     }
                     // The busy mark is cleared on both the success and the failure path. Without
@@ -99,13 +99,13 @@ public final class ServerAction extends SuspendLambda implements Function2 {
                         try {
                             Native.INSTANCE.serverRestart(server.server.toString(), server.secrets.toString(), service);
                         } catch (Exception e) {
-                            ServerManager.logServerEvent(id, "failed", SettingsDiff.formatMessage("act.serviceRestartFailed", ServerManager.getServerName(service), server.getClient().name),
+                            ServerManager.logServerEvent(id, "failed", SettingsDiff.formatMessage("act.serviceRestartFailed", ServerManager.kindTitle(service), server.getClient().name),
                                     e.getMessage());
                             throw e;
                         }
                         // Success is logged only after the native restart returns. A restart
                         // failure is logged as "failed" and then rethrown.
-                        ServerManager.logServerEvent(id, "done", SettingsDiff.formatMessage("act.serviceRestarted", ServerManager.getServerName(service), server.getClient().name), null);
+                        ServerManager.logServerEvent(id, "done", SettingsDiff.formatMessage("act.serviceRestarted", ServerManager.kindTitle(service), server.getClient().name), null);
                     } catch (Throwable th) {
                         Set busyIds = ServerManager.busyIds;
                         synchronized (busyIds) {

@@ -19,6 +19,6 @@ public final class ServiceContinuation extends t9.c_2 {
         // This stores the resumed value and sets the top bit of stateBits before calling fetchMe
         // again with this same object.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.fetchMe(null, this);
+        return this.owner.fetchAccount(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendContinuation3 extends t9.c_2 {
     public final Object q(Object object) {
         this.result = object;
         this.label |= 0x80000000;
-        return this.owner.verifyEmailCode(null, null, this);
+        return this.owner.verifyActivationCode(null, null, this);
     }
 }

@@ -31,7 +31,7 @@ import u0.w0_2;
 
 import u2.f0_2;
 
-import ui.AlertState;
+import app.lornero.ui.AlertState;
 import app.lornero.ui.DispatchAction;
 import app.lornero.ui.ServerComposables;
 import app.lornero.ui.UiComponents;

@@ -1,6 +1,6 @@
 package app.vpn.core;
 
-import app.connectivity.k0_2;
+import b2.k0_2;
 
 /** Implementation of {@link k0_2} that does nothing. */
 public final class NoOpCallback implements k0_2 {

@@ -3,15 +3,12 @@ package app.veli.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 import app.lornero.android.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ErrorCodeMapperTest {
     @Test
     public void buildUrlTakesHttpsAnywhereAndHttpOnlyOnLocalHosts() throws Exception {

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.node.TraversableNode.
 package androidx.compose.ui.node;
 
-public class TraversableNode {
-    public static androidx.compose.ui.node.TraversableNode TraversableNode = new TraversableNode();
+public interface TraversableNode {
+    final class Companion {
+        public enum TraverseDescendantsAction { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode (Y = its prefetch state).
 package androidx.compose.foundation.lazy.layout;
 
-public class TraversablePrefetchStateNode {
+public class TraversablePrefetchStateNode implements androidx.compose.ui.node.TraversableNode {
+    public Object Y;
 }

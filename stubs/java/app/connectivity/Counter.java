@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.SourceInformationGroupPath (invented name).
+package app.connectivity;
+
+public class Counter {
+}

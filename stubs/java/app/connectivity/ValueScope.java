@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.GroupSourceInformation (invented name).
+package app.connectivity;
+
+public class ValueScope {
+}

@@ -2,6 +2,7 @@
 package a1;
 
 public class b_2 {
-    public static <T> T a(Object p0) { return null; }
+    /** throwIllegalArgumentException(message) */
+    public static void a(Object p0) { throw new IllegalArgumentException(String.valueOf(p0)); }
     public static <T> T c(Object p0) { return null; }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.foundation.lazy.layout.ItemFoundInScroll (K = item offset, L = animation state).
 package e1;
 
-public class j_2 {
+public class j_2 extends java.util.concurrent.CancellationException {
+    public final float K;
+    public final u0.k_2 L;
+
+    public j_2(float itemOffset, u0.k_2 state) { K = itemOffset; L = state; }
 }

@@ -2,6 +2,6 @@
 package fonts;
 
 public class TextWeight {
-    public static Object EMPHASIZED = new TextWeight();
-    public static Object REGULAR = new TextWeight();
+    public static final TextWeight EMPHASIZED = new TextWeight();
+    public static final TextWeight REGULAR = new TextWeight();
 }

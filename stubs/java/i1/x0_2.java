@@ -2,7 +2,7 @@
 package i1;
 
 public class x0_2 {
-    public static <T> T o(float p0) { return null; }
+    public static int o(float p0) { return (int) Math.ceil(p0); } // ceil to int
     public static void q(Object p0) {}
     public static <T> T r(Object p0, Object p1) { return null; }
     public static <T> T v() { return null; }

@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.input.TextInputSession (invented name).
 package input;
 
 public class InputSession {
-    public Object platformService;
-    public Object service;
+    public final Platform platformService = new Platform();
+    public final Service service = new Service();
+
+    public static class Service {
+        public final java.util.concurrent.atomic.AtomicReference<Object> activeSession = new java.util.concurrent.atomic.AtomicReference<>();
+    }
+
+    public static class Platform {
+        public void updateLayout(Object value, Object mapping, Object layout, Object toRoot, Object visible, Object decoration) {}
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (invented name); identity mapping.
 package input;
 
 public class OffsetMapping {
-    public <T> T toTransformed(int p0) { return null; }
+    public int toTransformed(int p0) { return p0; }
 }

@@ -2,5 +2,5 @@
 package input;
 
 public class TextValue {
-    public Object selection;
+    public long selection;
 }

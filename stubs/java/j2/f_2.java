@@ -5,7 +5,7 @@ import kotlin.jvm.functions.*;
 import runtime.ComposerImpl;
 
 public class f_2 implements ba.e_2, ba.f_2, ba.g_2, ba.h_2, ba.i_2,
-        lambdas.ComposableLambda, lambdas.ComposableContent, j2.ComposableLambda, j2.ComposableFunction, j2.ComposableLambdaImpl, dispatch.ComposableLambda, dispatch.ComposableBody, app.lambdas.ComposableContent, app.lambdas.ComposableBlock, lambda.ComposableLambda, lambda.ComposableBlock, composable.ComposableLambda, composable.ComposableLambdaImpl, app.ui.lambda.ComposableContent, app.ui.lambda.ComposableLambda, app.ui.focus.FocusRequester, composables.ComposableLambda {
+        lambdas.ComposableLambda, lambdas.ComposableContent, j2.ComposableLambda, j2.ComposableFunction, j2.ComposableLambdaImpl, dispatch.ComposableLambda, dispatch.ComposableBody, app.lambdas.ComposableContent, app.lambdas.ComposableBlock, lambda.ComposableLambda, lambda.ComposableBlock, composable.ComposableLambda, composable.ComposableLambdaImpl, app.ui.lambda.ComposableContent, app.ui.lambda.ComposableLambda, app.ui.focus.FocusRequester, composables.ComposableLambda, composables.ChoiceRowContent {
     public final int key;
     public Object block;
 

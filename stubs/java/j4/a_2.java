@@ -1,9 +1,11 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.Constraints accessors (obfuscated name). Stand-in packing (app.util2.r8_2.b): 16 bits each
+// minWidth, maxWidth, minHeight, maxHeight from the top; 0xFFFF = unbounded (Integer.MAX_VALUE).
 package j4;
 
 public class a_2 {
-    public static <T> T d(long p0) { return null; }
-    public static <T> T g(long p0) { return null; }
-    public static <T> T h(long p0) { return null; }
-    public static <T> T j(long p0) { return null; }
+    static int part(long c, int shift) { int v = (int) (c >>> shift) & 0xFFFF; return v == 0xFFFF ? Integer.MAX_VALUE : v; }
+    public static boolean d(long c) { return h(c) != Integer.MAX_VALUE; } // hasBoundedWidth
+    public static int g(long c) { return part(c, 0); }  // maxHeight
+    public static int h(long c) { return part(c, 32); } // maxWidth
+    public static int j(long c) { return part(c, 48); } // minWidth
 }

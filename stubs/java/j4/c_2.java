@@ -3,4 +3,7 @@ package j4;
 
 public class c_2 {
     public Object x(int p0) { return null; }
+    public float density = 1f;
+    /** toPx(dp) */
+    public float x(float dp) { return dp * density; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.IntOffset's static equals/toString (obfuscated name; packed x high 32 bits, y low).
 package j4;
 
 public class j_2 {
-    public static <T> T a(long p0, long p1) { return null; }
-    public static <T> T d(long p0) { return null; }
+    public static boolean a(long p0, long p1) { return p0 == p1; }
+    public static String d(long p0) { return "(" + (int) (p0 >> 32) + ", " + (int) p0 + ")"; }
 }

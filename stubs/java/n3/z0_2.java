@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.platform AccessibilityManager helpers (obfuscated name).
 package n3;
 
 public class z0_2 {
-    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
+    /** getRecommendedTimeoutMillis(original, uiContentFlags) (API 29+) */
+    public static int a(Object manager, int originalTimeout, int flags) {
+        return ((android.view.accessibility.AccessibilityManager) manager).getRecommendedTimeoutMillis(originalTimeout, flags);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (invented name): onEventReceived = onPlaced.
 package r3;
 
-public class EventSink {
-
+public interface EventSink {
+    void onEventReceived(k3.SessionEvent coordinates);
 }

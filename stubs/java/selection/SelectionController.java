@@ -3,9 +3,9 @@ package selection;
 
 public class SelectionController {
     public input.OffsetMapping offsetMapping;
-    public Object state;
-    public <T> T handlePosition(boolean p0) { return null; }
+    public app.dispatch.TextFieldState state;
+    public long handlePosition(boolean p0) { return 0L; }
     public <T> T hideMenu() { return null; }
     public <T> T showMenu() { return null; }
-    public <T> T value() { return null; }
+    public c4.TextEditState value() { return new c4.TextEditState(); }
 }

@@ -2,4 +2,5 @@
 package text;
 
 public class LayoutResult {
+    public geometry.Rect2 boundsAt(int offset) { return geometry.Rect2.EMPTY; }
 }

@@ -4,5 +4,5 @@ package y0;
 public class t0_2 {
     public static y0.t0_2 Horizontal = new t0_2();
     public static y0.t0_2 Vertical = new t0_2();
-    public <T> T ordinal() { return null; }
+    public int ordinal() { return this == Vertical ? 0 : 1; }
 }

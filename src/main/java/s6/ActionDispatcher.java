@@ -254,7 +254,7 @@ public final class ActionDispatcher implements ba.a_2 {
             case 2:
                 {
                     Context context = (Context) this.fourth;
-                    Function0 onPrepared = (Function0) this.first;
+                    kotlin.jvm.functions.Function0 onPrepared = (kotlin.jvm.functions.Function0) this.first;
                     ActivityResultLauncher activityLauncher = (ActivityResultLauncher) this.second;
                     MainViewModel mainViewModel = (MainViewModel) this.third;
                     // A null result means VPN consent is already granted, so the callback runs

@@ -39,7 +39,7 @@ import measure.BoxConstraints;
 import app.veli.data.AppState;
 import app.veli.data.Catalog;
 import app.veli.data.CatalogEntry;
-import model.CatalogEntryKind;
+import app.veli.data.ProfileOrder;
 import app.veli.data.FreeAccess;
 import app.veli.data.FreeLimits;
 import app.veli.data.PremiumCountry;
@@ -57,7 +57,7 @@ import runtime.NodeUpdater;
 import runtime.UiComposer;
 import app.connectivity.ValueHolder;
 import strings.StringUtils;
-import theme.ThemeColors;
+import app.pipeline.ThemeColors;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -65,11 +65,11 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.commands.IconBuilder;
 import app.commands.IconColorDefaults;
-import app.commands.PathData;
+import vector.IconPathBuilder;
 import vector.VectorIcon;
 import app.lornero.account.MainViewModel;
 import app.lornero.account.ScreenContentLambda;
-import viewmodel.ToggleSelection;
+import app.lornero.account.EffectTask; import app.work.util.MiscUtils; import app.lornero.ui.ServerComposables; import app.lornero.ui.StateSetterAction; import app.lornero.ui.StateSetterLambda; import app.lornero.ui.ScreenItemContent; import app.lornero.ui.RulesScreenKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -133,7 +133,7 @@ public final class PanelContentLambda implements Callback3 {
                 FreeLimits lim = (FreeLimits) this.sixth;
                 // This is read before the skip check, so null limits throw even on a pass that
                 // would otherwise be skipped.
-                int speedKB = lim.speedKbps;
+                int speedKB = lim.downKbps;
                 MutableValue showLeaveConfirmation$delegate = (MutableValue) this.seventh;
                 ValueHolder freeEnabled$delegate = (ValueHolder) this.eighth;
                 UiComposer $composer = (UiComposer) composerArg;
@@ -175,7 +175,7 @@ public final class PanelContentLambda implements Callback3 {
                     IconBuilder builder = new IconBuilder("Outlined.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = IconColorDefaults.FILL_TYPE;
                     SolidBrush solidColor = new SolidBrush(ColorConstants.BLACK);
-                    PathData path = new PathData();
+                    IconPathBuilder path = new IconPathBuilder();
                     path.moveTo(20.0F, 6.0F);
                     path.horizontalLineToRelative(-2.18F);
                     path.curveToRelative(0.11F, -0.31F, 0.18F, -0.65F, 0.18F, -1.0F);
@@ -228,7 +228,7 @@ public final class PanelContentLambda implements Callback3 {
                     imageVector = builder.build();
                     GiftIcon.cached = imageVector;
                 }
-                ServerComposables.drawStatusDot(imageVector, AppColors.Green, 0.0F, $composer, 48, 4);
+                ServerComposables.drawStatusDot(imageVector, colors.good, 0.0F, $composer, 48, 4);
                 LayoutSpacers.spacer($composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -286,7 +286,7 @@ public final class PanelContentLambda implements Callback3 {
                     } else {
                         subtitle = ErrorFactory.replaceGroupString($composer, -218768486, R.string.free_on_no_nodes, $composer, false);
                     }
-                    Texts.text(subtitle, null, colors.textMuted, TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                    Texts.text(subtitle, null, colors.muted, TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     $composer.end(true);
                 } else {
                     $composer.startReplaceGroup(-228546734);
@@ -303,8 +303,8 @@ public final class PanelContentLambda implements Callback3 {
                 // points are always added, while the speed and volume points depend on the limits.
                 GrowableList points = ListBuilders.create();
                 points.add(StringResources.get(R.string.free_point_country, $composer));
-                int spKbps = lim.limitedKbps;
-                int mb = lim.volumeMb;
+                int spKbps = lim.afterKbps;
+                int mb = lim.dailyMb;
                 // The speed point appears only when a positive speed limit is set; zero or a
                 // negative value leaves it out.
                 if (speedKB > 0) {
@@ -474,7 +474,7 @@ public final class PanelContentLambda implements Callback3 {
                 $composer.end(false);
                 LayoutSpacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 String autoNote = StringResources.get(R.string.premium_country_auto, $composer);
-                long pal = palette.textMuted;
+                long pal = palette.muted;
                 long sp26 = TextSizes.sp(12);
                 float horizontalPadding = 14;
                 Texts.text(autoNote, androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2), pal, sp26, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
@@ -498,12 +498,12 @@ public final class PanelContentLambda implements Callback3 {
                     return unit;
                 }
                 // Rule ids that the catalog cannot resolve are dropped without notice.
-                List entries = rules.catalogIds;
-                List lines = rules.addresses;
+                List entries = rules.ipLists;
+                List lines = rules.ips;
                 ArrayList catalogEntries = new ArrayList<>();
                 Iterator it8 = entries.iterator();
                 while (it8.hasNext()) {
-                    CatalogEntry saved = catalog2.find((String) it8.next());
+                    CatalogEntry saved = catalog2.findIpList((String) it8.next());
                     if (saved != null) {
                         catalogEntries.add(saved);
                     }
@@ -513,22 +513,22 @@ public final class PanelContentLambda implements Callback3 {
                 if (catalogEntries.isEmpty() && lines.isEmpty()) {
                     $composer.startReplaceGroup(1152834366);
                     String rulesEmpty = StringResources.get(R.string.rules_ips_empty, $composer);
-                    long accent = color.textMuted;
+                    long accent = color.muted;
                     long sp27 = TextSizes.sp(13);
                     Texts.text(rulesEmpty, null, accent, sp27, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(1152556079);
                     ServerComposables.Section(null, LambdaFactory.remember(-379801698, new ComposeLambda(catalogEntries, vm3, catalog2, 25), $composer), $composer, 48, 1);
-                    RulesScreenKt.addressList(vm3, lines, $composer, 0);
+                    RulesScreenKt.collapsibleList(vm3, lines, (b2.t_2) $composer, 0);
                     $composer.end(false);
                 }
                 // The address input is shown whether or not the list is empty.
-                RulesScreenKt.addressInput(vm3, StringResources.get(R.string.rules_ip_placeholder, $composer), $composer, 0);
+                RulesScreenKt.routeInput(vm3, StringResources.get(R.string.rules_ip_placeholder, $composer), (b2.t_2) $composer, 0);
                 AppState appState = (AppState) catalogScanner$delegate.getValue();
                 // Suggestions are the catalog ids for the current nodes and the selected node that
                 // are not already in the rules. Ids the catalog cannot resolve are dropped.
-                Iterable block = catalog2.idsFor(appState.settings.nodes, selectedNode);
+                Iterable block = catalog2.getRegionList(appState.settings.region, selectedNode);
                 ArrayList linkedCollection = new ArrayList<>();
                 for (Object element : block) {
                     if (!entries.contains((String) element)) {
@@ -541,12 +541,12 @@ public final class PanelContentLambda implements Callback3 {
                 while (i3 < size) {
                     Object id = linkedCollection.get(i3);
                     i3++;
-                    CatalogEntry extracted2 = catalog2.find((String) id);
+                    CatalogEntry extracted2 = catalog2.findIpList((String) id);
                     if (extracted2 != null) {
                         mapped.add(extracted2);
                     }
                 }
-                ServerComposables.Section(null, LambdaFactory.remember(-353376189, new ScreenContentLambda(mapped, qrLauncher, rules, vm3, state$delegate, 6), $composer), $composer, 48, 1);
+                ServerComposables.Section(null, LambdaFactory.remember(-353376189, new ComposeLambda(mapped, vm3, catalog2, 25), $composer), $composer, 48, 1);
                 // The IPv6 note shows when an address contains a colon or catalog entries are set.
                 boolean ipv6Present = false;
                 if (lines == null || !lines.isEmpty()) {
@@ -563,7 +563,7 @@ public final class PanelContentLambda implements Callback3 {
                 if (ipv6Present || !entries.isEmpty()) {
                     $composer.startReplaceGroup(1153891807);
                     String v6swarningNote = StringResources.get(R.string.routes_v6_note, $composer);
-                    long subtleAccent = color.textMuted;
+                    long subtleAccent = color.muted;
                     long primaryRed = TextSizes.sp(12);
                     Texts.text(v6swarningNote, null, subtleAccent, primaryRed, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 } else {
@@ -575,7 +575,7 @@ public final class PanelContentLambda implements Callback3 {
             case 3: {
                 List upgradeExplanation2 = (List) this.first;
                 String backupPath = (String) this.fourth;
-                CatalogEntryKind kind = (CatalogEntryKind) this.third;
+                ProfileOrder kind = (ProfileOrder) this.third;
                 MainViewModel vmModel = (MainViewModel) this.second;
                 MutableValue saveSuccess$delegate = (MutableValue) this.seventh;
                 ValueHolder premiumCountries$delegate2 = (ValueHolder) this.sixth;
@@ -593,13 +593,13 @@ public final class PanelContentLambda implements Callback3 {
                 String state = (String) saveSuccess$delegate.getValue();
                 Object it5 = $composer.rememberedValue();
                 if (it5 == empty) {
-                    it5 = new NameValue(8, saveSuccess$delegate);
+                    it5 = new StateSetterLambda(8, saveSuccess$delegate);
                     $composer.updateRememberedValue(it5);
                 }
                 Callback1 onSaveError = (Callback1) it5;
                 Object it4 = $composer.rememberedValue();
                 if (it4 == empty) {
-                    it4 = new NameValue(9, effectiveSelection$delegate);
+                    it4 = new StateSetterLambda(9, effectiveSelection$delegate);
                     $composer.updateRememberedValue(it4);
                 }
                 Callback1 onLocationSelected = (Callback1) it4;
@@ -617,7 +617,7 @@ public final class PanelContentLambda implements Callback3 {
                 boolean canSaveBuffer = $composer.changedInstance(vmModel);
                 Object it = $composer.rememberedValue();
                 if (canSaveBuffer || it == empty) {
-                    it = new EffectTask(0, vmModel, MainViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 4);
+                    it = new refs.FunctionRef0(0, vmModel, MainViewModel.class, "refreshAll", "refreshAll()V", 0, 0, 4);
                     $composer.updateRememberedValue(it);
                 }
                 Callback0 testNode = (Callback0) it;
@@ -679,7 +679,7 @@ public final class PanelContentLambda implements Callback3 {
                     // opacity. Disabled rows stay in the list and keep their first and last
                     // positions.
                     boolean disabled = groups.contains(id2);
-                    Modifier2 materializeModifier3 = AlphaUtilsKt.alpha(modifier, disabled ? 0.5F : 1.0F);
+                    Modifier2 materializeModifier3 = (Modifier2) AlphaUtilsKt.applyAlpha(modifier, disabled ? 0.5F : 1.0F);
                     BoxConstraints boxConstraints = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
                     LocalsMap currentCompositionLocalMap2 = $composer.currentLocals();
@@ -709,18 +709,18 @@ public final class PanelContentLambda implements Callback3 {
                     boolean canSaveBuffer3 = $composer.changed(disabled) | $composer.changed(id2) | $composer.changed(allMode) | $composer.changed(triggerTest);
                     Object contextBridge = $composer.rememberedValue();
                     if (canSaveBuffer3 || contextBridge == empty) {
-                        contextBridge = new ToggleSelection(disabled, id2, allMode, triggerTest, 5);
+                        contextBridge = new EffectTask(disabled, id2, allMode, triggerTest, 5);
                         $composer.updateRememberedValue(contextBridge);
                     }
                     // The row content is remembered under a fixed key and captures the item-action
                     // callback, the id, the palette and the disabled flag.
-                    ServerComposables.GroupedRow(isFirst, isLast, selected2, (Callback0) contextBridge, null, LambdaFactory.remember(1651222175, new ScreenItemContent(autoClick, id2, palette2, disabled), $composer), $composer, 196608, 16);
+                    ServerComposables.GroupedRow(isFirst, isLast, selected2, (Callback0) contextBridge, null, LambdaFactory.remember(1651222175, new ScreenItemContent(autoClick, id2, (app.pipeline.AppColors) palette2, disabled), $composer), $composer, 196608, 16);
                     $composer.end(true);
                     i = level4;
                 }
                 $composer.end(false);
                 LayoutSpacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                long palTertiary = palette2.textMuted;
+                long palTertiary = palette2.muted;
                 long subtleText = TextSizes.sp(12);
                 // The footer string is drawn below the list in the muted color with 14 of
                 // horizontal padding.
@@ -753,7 +753,7 @@ public final class PanelContentLambda implements Callback3 {
      * Branch 3. The sort label goes to fourth, the query holder to seventh, the selection to
      * fifth, refreshing to eighth and loading to sixth; case 3 reads them from those slots.
      */
-    public PanelContentLambda(List profiles, String sortLabel, CatalogEntryKind kind, MainViewModel viewModel,
+    public PanelContentLambda(List profiles, String sortLabel, ProfileOrder kind, MainViewModel viewModel,
             MutableValue query, MutableValue selection, ValueHolder refreshing, ValueHolder loading) {
         this.branch = 3;
         this.first = profiles;

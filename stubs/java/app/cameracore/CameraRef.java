@@ -2,5 +2,10 @@
 package app.cameracore;
 
 public class CameraRef {
+    public Info info;
+
+    public static class Info {
+        public Object id() { return null; }
+    }
 
 }

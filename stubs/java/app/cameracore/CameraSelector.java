@@ -2,7 +2,7 @@
 package app.cameracore;
 
 public class CameraSelector {
-    public static Object DEFAULT_BACK;
-    public static Object DEFAULT_FRONT;
+    public static CameraSelector DEFAULT_BACK = new CameraSelector();
+    public static CameraSelector DEFAULT_FRONT = new CameraSelector();
     public <T> T select(Object p0) { return null; }
 }

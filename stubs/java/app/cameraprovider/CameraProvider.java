@@ -2,6 +2,6 @@
 package app.cameraprovider;
 
 public class CameraProvider {
-    public Object cameraRef;
+    public app.cameracore.CameraRef cameraRef;
     public <T> T bind(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -3,7 +3,8 @@ package app.drawing;
 
 public class CanvasDrawer {
     public app.node.DrawTarget drawContext;
-    public Object drawParams;
+    public Params drawParams = new Params();
+    public static final class Params { public app.graphics.Canvas canvas = new app.graphics.Canvas(); }
     public <T> T configurePaint(Object p0, Object p1, float p2, Object p3, int p4, int p5) { return null; }
-    public <T> T getSize() { return null; }
+    public long getSize() { return drawContext == null ? 0L : drawContext.getSize(); }
 }

@@ -2,5 +2,6 @@
 package app.future;
 
 public class Provider {
+    public <T> T get() { return null; }
 
 }

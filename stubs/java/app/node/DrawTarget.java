@@ -3,6 +3,8 @@ package app.node;
 
 public class DrawTarget {
     public Object transform;
-    public <T> T getCanvas() { return null; }
-    public <T> T getSize() { return null; }
+    public app.graphics.Canvas canvas = new app.graphics.Canvas();
+    public long size;
+    public app.graphics.Canvas getCanvas() { return canvas; }
+    public long getSize() { return size; }
 }

@@ -2,4 +2,6 @@
 package app.node;
 
 public class ModifierNode {
+    public <T> T delegate(T node) { return node; }
+    public boolean shouldAutoInvalidate() { return true; }
 }

@@ -2,4 +2,6 @@
 package app.node;
 
 public interface SemanticsProvider {
+    void applySemantics(app.semantics.NodeState state);
+    boolean isOpaque();
 }

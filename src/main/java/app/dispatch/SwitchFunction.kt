@@ -106,7 +106,7 @@ class SwitchFunction(
             }
             17 -> {
                 val e = param as q5.t_2
-                (e as? q5.u_2)?.let { f -> result.contracts.P.q(result.contracts.P.L) }
+                (e as? q5.u_2)?.let { f -> f.P.q(f.P.L) }
             }
             18 -> {
                 val job = param as q5.b0_2

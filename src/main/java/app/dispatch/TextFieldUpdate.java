@@ -17,7 +17,7 @@ import app.veli.data.ProfileData;
 import app.veli.data.RoutingRulesKt;
 import app.veli.data.Rules;
 import app.veli.data.Settings2;
-import app.data.SettingsOwner;
+import app.veli.data.AccountManager;
 import app.veli.data.StateTransform;
 import app.veli.data.Subscription;
 import app.fn.Function1;
@@ -144,7 +144,7 @@ public final class TextFieldUpdate implements Function1 {
                     Counts duplicateCount = (Counts) selectionState;
                     Counts addedCount = (Counts) textMeasure;
                     Counts addedSubscriptionCount = (Counts) layoutResult;
-                    SettingsOwner settingsOwner = (SettingsOwner) textValue;
+                    AccountManager settingsOwner = (AccountManager) textValue;
                     AppState current = (AppState) obj;
                     Settings2 settings = current.settings;
                     List subscriptions = current.subscriptions;
@@ -165,7 +165,7 @@ public final class TextFieldUpdate implements Function1 {
                     // Profiles that are not importable are skipped completely. They are not
                     // counted and get no id mapping.
                     for (Object candidate : importedProfiles) {
-                        if (((Profile) candidate).isImportable()) {
+                        if (((Profile) candidate).isFree()) {
                             importable.add(candidate);
                         }
                     }
@@ -211,7 +211,7 @@ public final class TextFieldUpdate implements Function1 {
                     ArrayList keys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subscriptions, 10));
                     Iterator subscriptionIterator = subscriptions.iterator();
                     while (subscriptionIterator.hasNext()) {
-                        keys.add(((Subscription) subscriptionIterator.next()).key);
+                        keys.add(((Subscription) subscriptionIterator.next()).url);
                     }
                     Set knownKeys = ListUtils.toSet(keys);
                     Iterable importedSubscriptions = backup.subscriptions;
@@ -220,7 +220,7 @@ public final class TextFieldUpdate implements Function1 {
                         // Subscriptions are matched by key, not by id. A known key is dropped
                         // without counting, and since knownKeys is never updated, imports that
                         // share a new key are all added.
-                        if (!knownKeys.contains(((Subscription) candidate).key)) {
+                        if (!knownKeys.contains(((Subscription) candidate).url)) {
                             newSubscriptions.add(candidate);
                         }
                     }
@@ -257,8 +257,8 @@ public final class TextFieldUpdate implements Function1 {
                     // merge.
                     if (updateSelection) {
                         // The current enabled flag is carried over instead of the backup's.
-                        boolean enabled = settings.enabled;
-                        Iterable profileSettings = importedSettings.profileSettings;
+                        boolean enabled = settings.onboarded;
+                        Iterable profileSettings = importedSettings.quick;
                         ArrayList remappedSettings = new ArrayList<>(
                                 CollectionUtils.collectionSizeOrDefault(profileSettings, 10));
                         for (ProfileData entry : (Iterable<ProfileData>) profileSettings) {
@@ -335,12 +335,12 @@ public final class TextFieldUpdate implements Function1 {
                         }
                         Set hidden = ListUtils.toSet(remappedHidden);
                         Rules rules = importedSettings.rules;
-                        List defaultRules = RoutingRulesKt.DEFAULTS;
-                        Iterable ruleEntries = rules.entries;
+                        List defaultRules = RoutingRulesKt.iconNames;
+                        Iterable ruleEntries = rules.own;
                         ArrayList remappedRules = new ArrayList<>(
                                 CollectionUtils.collectionSizeOrDefault(ruleEntries, 10));
                         for (OwnRules rule : (Iterable<OwnRules>) ruleEntries) {
-                            Iterable ruleProfileIds = rule.profileIds;
+                            Iterable ruleProfileIds = rule.profiles;
                             ArrayList remappedIds = new ArrayList<>();
                             for (String id : (Iterable<String>) ruleProfileIds) {
                                 // Ids with these prefixes are not profile ids and pass through unchanged.
@@ -359,11 +359,11 @@ public final class TextFieldUpdate implements Function1 {
                         // The rebuilt settings pass through RoutingRulesKt.apply with a
                         // StateTransform bound to settingsOwner before replacing the current
                         // settings.
-                        settings = RoutingRulesKt.apply(Settings2.copy(importedSettings, enabled,
+                        settings = RoutingRulesKt.applyMapping(Settings2.copy(importedSettings, enabled,
                                 Rules.copy$default(rules, null, null, null, remappedRules, null, 23), false, null, false,
                                 false, null, false, null, false, null, false, remappedSettings, null, favorites,
                                 hidden, null, 0L, null, null, null, false, 16654332),
-                                new StateTransform(settingsOwner, 2));
+                                new StateTransform(settingsOwner, 2)::j);
                     }
                     return AppState.copy(current, allProfiles, selectedId, null, null, allSubscriptions, settings,
                             null, null, null, null, null, false, null, null, null, 32716);

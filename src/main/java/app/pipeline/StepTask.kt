@@ -111,7 +111,7 @@ class StepTask(
                 // jobRef only changes after launch returns.
                 jobRef.element = scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = y6.d0_2(delegate as Function2<Any?, Any?, Any?>, value, scope, null)
+                    block = y6.d0_2(delegate as Function2<Any?, Any?, Any?>, value, scope, null) as suspend CoroutineScope.() -> Unit
                 )
             }
         }

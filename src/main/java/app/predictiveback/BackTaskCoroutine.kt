@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.veli.data.AppState
 import app.data.NetworkChecker
-import app.data.ServiceException
-import app.data.Session
-import app.main.ErrorMessages
+import app.veli.data.ServiceException
+import app.status.ConnectionState as Session
+import app.veli.data.ErrorMessages
 import app.lornero.account.MainViewModel
-import app.main.MessageStatus
+import app.lornero.account.MessageTone as MessageStatus
 import app.main.PendingTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -20,7 +20,7 @@ internal suspend fun CollectInteractionsCoroutine(
     interactionSource: z0.i_2,
     interactions: l2.r_2<z0.h_2>,
 ) {
-    interactionSource.a.collect(b7.v(3, interactions))
+    interactionSource.a.collect(app.veli.api.ActionHandler(3, interactions))
 }
 
 /** Runs the pointer handler of [pointerScope] that calls [onTaskBack]. */
@@ -100,13 +100,13 @@ internal suspend fun CollectEventsCoroutine(
     viewModel: MainViewModel,
     target: q5.x_2,
 ) {
-    viewModel.events.collect(b7.v(5, target))
+    viewModel.events.collect(app.veli.api.ActionHandler(5, target))
 }
 
 /** Tracks the interactions of [interactionSource] in [state]. */
 internal suspend fun TrackInteractionsCoroutine(
     interactionSource: z0.i_2,
-    state: b2.f1_2<Boolean>,
+    state: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     val interactions = ArrayList<z0.h_2>()
     interactionSource.a.collect(i1.c1_2(11, interactions, state))
@@ -114,7 +114,7 @@ internal suspend fun TrackInteractionsCoroutine(
 
 /** Writes the current epoch second to [counter] every second while [state] has an active item. */
 internal suspend fun ElapsedSecondsCoroutine(
-    state: b2.f1_2<AppState>,
+    state: androidx.compose.runtime.MutableState<AppState>,
     counter: b2.m1_2,
 ) {
     // The state is re-read once per second; the loop exits at the first check that finds no active
@@ -141,7 +141,7 @@ internal suspend fun UptimeTickerCoroutine(
 /** Updates [now] every second while [session] is active, and once more afterwards. */
 internal suspend fun ClockCoroutine(
     session: Session,
-    now: b2.f1_2<Long>,
+    now: androidx.compose.runtime.MutableState<Long>,
 ) {
     while (session.active) {
         now.value = System.currentTimeMillis()
@@ -154,7 +154,7 @@ internal suspend fun ClockCoroutine(
 /** Passes [text] to the current handler in [handler]. */
 internal suspend fun ForwardTextCoroutine(
     text: String,
-    handler: b2.f1_2<suspend (String) -> Any?>,
+    handler: androidx.compose.runtime.MutableState<suspend (String) -> Any?>,
 ): Any? {
     // handler.value is read at call time, so the latest handler receives the text.
     return handler.value(text)

@@ -166,7 +166,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         ParcelReader.checkEnd(parcel, end);
                         // Arguments follow field numbers 1 to 15 in order. A new field needs both
                         // a case above and a matching constructor slot.
-                        return new ButtonComponent(kind, firstText, secondText, bytes, points, type, link, label, keyValuePair, ruleLambda, keyValue, latLng, bundle, group, profile);
+                        return new Barcode(kind, firstText, secondText, bytes, points, type, link, label, keyValuePair, ruleLambda, keyValue, latLng, bundle, group, profile);
                     }
                 }
             }
@@ -649,7 +649,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new IdList[size];
             case 1:
-                return new ButtonComponent[size];
+                return new Barcode[size];
             case 2:
                 return new Settings3[size];
             case 3:

@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.text.android.TextLayout (invented name; layout = the Android text layout).
 package app.text.layout;
 
 public class TextLayout {
     public android.text.Layout layout;
-    public <T> T getLineBottom(int p0) { return null; }
-    public <T> T getLineEnd(int p0) { return null; }
-    public <T> T getLineTop(int p0) { return null; }
+    public float getLineBottom(int line) { return layout.getLineBottom(line); }
+    public int getLineEnd(int line) { return layout.getLineEnd(line); }
+    public float getLineTop(int line) { return layout.getLineTop(line); }
 }

@@ -90,6 +90,7 @@ public final class ApiServer {
         news.add(m("id", news.size() + 1, "title", m("en", title), "body", m("en", body), "published_at", now(), "audience", "all"));
     }
     // name: "route-catalog", "lists/TAG" or "rules/PATH"; served with minisig "sha256:" + hex(SHA-256(text)).
+    // "sub/NAME": a subscription list served as plain text at /sub/NAME.
     public synchronized void publish(String name, String text) { published.put(name, text); }
 
     private void handle(HttpExchange x) throws IOException {
@@ -102,6 +103,11 @@ public final class ApiServer {
                 q.put(dec(i < 0 ? kv : kv.substring(0, i)), i < 0 ? "" : dec(kv.substring(i + 1)));
             }
             if (p.startsWith("/probe/")) { probe(x, p.substring(7), q); return; }
+            if (p.startsWith("/sub/")) { // a subscription list: the text published as "sub/NAME", served as is
+                String t; synchronized (this) { t = published.get(p.substring(1)); }
+                send(x, t == null ? 404 : 200, "text/plain; charset=utf-8", t == null ? "not found" : t);
+                return;
+            }
             if (p.equals("/v1/account/google/authorize")) {
                 String rt; synchronized (this) { rt = google.get(q.getOrDefault("ticket", "")); }
                 if (rt == null || rt.isEmpty()) { send(x, rt == null ? 404 : 200, "text/plain", "Google stand-in"); return; }

@@ -1372,7 +1372,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun launch(task: ServerListCoroutine): Job = launch { task(this) }
     fun runExclusive(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
         if (busyJob?.isActive == true) return
-        busyJob = launch { busy.value = true; try { block() } finally { busy.value = false } }
+        // A refused request (ServiceException) is posted as a failure message.
+        busyJob = launch { busy.value = true; try { checkingSession { block() } } finally { busy.value = false } }
     }
     fun cancelJobs() { busyJob?.cancel(); setupJob?.cancel(); stagesJob?.cancel() }
     fun show(res: Int) { postMessage(res) }
@@ -1382,6 +1383,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmName("postMessageArray") fun postMessage(res: Int, args: Array<String>, tone: MessageTone) { postMessage(res, *args, kind = tone) }
     fun handleError(e: Throwable) { showError(e) }
     fun reportResult(res: Int, args: Array<String>, tone: MessageTone) { postMessage(res, *args, kind = tone) }
+    fun showMessage(res: Int, args: Array<String>, tone: MessageTone) { postMessage(res, *args, kind = tone) }
     suspend fun refreshCreditBalance() { repository.refreshFree() }
     suspend fun hasPremiumAccess() { repository.refreshPremium() }
     suspend fun saveSelectedServer() = loadServerList()
@@ -1466,6 +1468,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (force || vpnState.value.isActive()) LorneRoService.start(app, id)
     }
     suspend fun connectAutomatically(arg: Any?): Any? {
+        // premiumActivation(raw) hands over the pasted key: it is activated; a refusal throws to the caller.
+        if (arg is String) { activateKey(arg); return arg }
         val id = defaultProfileId(settings.value) ?: return null
         connectProfile(id, null)
         return id

@@ -38,6 +38,9 @@ public abstract class SubscriptionMessages {
      */
     public static final List basicCheckSteps = g8.ja_2.g(new String[]{"checks", "sites", "leak"});
 
+    /** The detected kinds that are subscriptions (imported by adding the subscription). */
+    public static final Set kinds = o9.b0_2.g(new String[]{"subscription", "app_subscription"});
+
     public static final int problemMessageRes(ErrorKind problem) {
         // Switches on ordinal, so reordering ErrorKind constants changes the message shown; any
         // ordinal above 10 throws.

@@ -216,7 +216,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         // The toggle lambda is rebuilt only when a captured input changes or the slot is still
         // empty. Otherwise ConnectButton receives the same instance.
         if (f2 || O == obj5) {
-            O = new ViewModelAction(mainViewModel, onToggle, mutableValue, 0);
+            O = new ConnectToggleAction(mainViewModel, onToggle, mutableValue, 0);
             composer.updateRememberedValue(O);
         }
         ServerComposables.ConnectButton(str, str2, false, (Function0) O, composer, 0);
@@ -279,7 +279,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             boolean h = composer.changedInstance(mainViewModel);
             Object O3 = composer.rememberedValue();
             if (h || O3 == obj5) {
-                O3 = new ViewModelTask(mainViewModel, 3);
+                O3 = (Function0) new ViewModelAction(mainViewModel, 3)::a;
                 composer.updateRememberedValue(O3);
             }
             ServerComposables.RetryCountdown(l, (Function0) O3, composer, 0);
@@ -359,7 +359,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             ComposableLambda action;
             // An actionable status gets an action built from the Android context. Otherwise the
             // action opens the newest journal record, and without one there is no action.
-            if (((Tunnel) mutableValue.getValue()).status.actionable) {
+            if (((Tunnel) mutableValue.getValue()).status.clock) {
                 composer.startReplaceGroup(684440354);
                 action = ComposableLambdas.remember(609524073, new CalloutContent(context, 0), composer);
                 composer.end(false);
@@ -396,19 +396,19 @@ public final class BoxWithConstraintsContent implements Function3 {
         // from the first composition.
         Object O5 = composer.rememberedValue();
         if (O5 == obj5) {
-            O5 = new LogStateLatest(21, this.isExpanded);
+            O5 = new ResetStateAction2(21, this.isExpanded);
             composer.updateRememberedValue(O5);
         }
         Modifier c7 = androidx.compose.foundation.a_2.c(clipped, false, null, null, (Function0) O5, 15);
         long j8 = veliColors.card;
-        CardKt.Card(c7, ((DensityHolder) composer.consume(localDensity)).shape, j8, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1248748718, new ComposeContentLambda(veliColors, premiumCountry, this.selectedCountry, this.selectedServer, mutableValue2, mutableValue, this.detailState), composer), composer, 12582912, 120);
+        CardKt.Card(c7, ((DensityHolder) composer.consume(localDensity)).shape, j8, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1248748718, new ComposeContentLambda(veliColors, premiumCountry, this.selectedCountry, this.selectedServer, mutableValue2, mutableValue, (b2.d3_2) this.detailState), composer), composer, 12582912, 120);
         AppState value = (AppState) mutableValue2.getValue();
         Intrinsics.checkNotNullParameter(value, "<this>");
         List profiles = value.profiles;
         SessionRecord liveRecord = null;
         // The quick row appears when the eligible servers form more than one group, or when the
         // tunnel is active even with no choice.
-        boolean hasChoice = TabTreeUtils.groups(null, ServerUtilsKt.eligibleServers(null, profiles, value), value).size() > 1;
+        boolean hasChoice = TabTreeUtils.findLeads(null, ServerUtilsKt.collapseByCountry(null, profiles, value), value).size() > 1;
         if (!hasChoice && !((Tunnel) mutableValue.getValue()).isActive()) {
             composer.startReplaceGroup(674116207);
             composer.end(false);
@@ -464,7 +464,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             if (liveRecord != null) {
                 composer.startReplaceGroup(1107518612);
-                ImageVector logIcon = VeliWidgetHelper.logIcon();
+                ImageVector logIcon = (ImageVector) VeliWidgetHelper.getSubjectIcon();
                 String stringResources2 = StringResources.stringResource(R.string.home_log, composer);
                 boolean f10 = composer.changed(function1) | composer.changedInstance(liveRecord);
                 Object O8 = composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import kotlin.jvm.functions.Function0;
 
 /** Merged menu-item click (kinds 6-22): closes the menu, then runs the item's action. */
-public final class ClickCallbackB implements ba.a_2 {
+public final class ClickCallbackB implements app.fn.Function0 {
     public final Object close, action;
     public final int kind;
 
@@ -12,6 +12,9 @@ public final class ClickCallbackB implements ba.a_2 {
         this.action = action;
         this.kind = kind;
     }
+
+    @Override
+    public Object invoke() { return a(); }
 
     @Override
     public Object a() {

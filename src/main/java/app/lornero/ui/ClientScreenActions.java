@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import connection.ConnectionManager;
+import d1.v;
 import app.fn.Function1;
 import app.lazylist.ActionLambda;
 import app.veli.data.Profile;
@@ -22,12 +22,12 @@ public final class ClientScreenActions implements Function1 {
     public final MutableValue nameFocus;
     public final MutableValue profileFocus;
     public final ServerState pending;
-    public final ConnectionManager dialog;
+    public final v dialog;
     public final MainViewModel viewModel;
     public final ArrayList dismiss;
 
     public ClientScreenActions(boolean supportsIpv6, ArrayList clients, MutableValue nameFocus, MutableValue profileFocus,
-            ServerState pending, ConnectionManager dialog, MainViewModel viewModel, ArrayList dismiss) {
+            ServerState pending, v dialog, MainViewModel viewModel, ArrayList dismiss) {
         this.supportsIpv6 = supportsIpv6;
         this.clients = clients;
         this.nameFocus = nameFocus;

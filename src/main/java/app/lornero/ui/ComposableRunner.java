@@ -7,7 +7,7 @@ package app.lornero.ui;
 public final class ComposableRunner implements ba.e_2 {
     public final int mode;
 
-    public ComposableRunner(Bundle2 bundle, String label, ba.a_2 onClick, int changedBits, int mode) {
+    public ComposableRunner(FocusRequesters bundle, String label, ba.a_2 onClick, int changedBits, int mode) {
         this.mode = mode;
         this.bundle = bundle;
         this.label = label;
@@ -34,7 +34,7 @@ public final class ComposableRunner implements ba.e_2 {
         return n9.z_2.a;
     }
 
-    public final Bundle2 bundle;
+    public final FocusRequesters bundle;
     public final String label;
     public final ba.a_2 onClick;
 }

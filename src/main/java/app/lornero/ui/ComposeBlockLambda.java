@@ -17,7 +17,7 @@ import app.pipeline.AppTheme;
 import app.pipeline.LanguageUtils;
 import app.pipeline.AppColors;
 import app.vpn.core.KeyCodeInputLambda;
-import app.vpn.core.SystemSettingsLambda;
+import app.vpn.core.SettingsLauncher;
 
 import java.util.Iterator;
 import java.util.List;
@@ -165,7 +165,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                         O12 = new KeyCodeInputLambda(busy, mainViewModel, mutableValue, 1);
                         composer2.k0(O12);
                     }
-                    ServerComposables.InputField(str, (ba.c_2) O12, m195, false, codeStyle, null, ComposableLambdas.codePlaceholder, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, composer2, 12582912, 12779520, 0, 3964760);
+                    ServerComposables.InputField(str, (ba.c_2) O12, m195, false, codeStyle, null, AccountSingletons.codePlaceholder, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, composer2, 12582912, 12779520, 0, 3964760);
                     // Both branches open a group and 213 closes it. The optional message plus its
                     // 10-high spacer only appear when localizedMessage is non-null.
                     if (localizedMessage == null) {
@@ -350,7 +350,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                         boolean g3 = composer3.g((Boolean) languageState.getValue());
                         Object O18 = composer3.O();
                         if (g3 || O18 == objC3) {
-                            O18 = LanguageUtils.currentLanguage(context);
+                            O18 = LanguageUtils.getAppLanguage(context);
                             composer3.k0(O18);
                         }
                         String str3 = (String) O18;
@@ -398,7 +398,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                             boolean h5 = composer3.h(context) | z16;
                             Object O20 = composer3.O();
                             if (h5 || O20 == objC3) {
-                                O20 = new SystemSettingsLambda(settingList, context, 8);
+                                O20 = new SettingsLauncher(settingList, context, 8);
                                 composer3.k0(O20);
                             }
                             ServerComposables.SettingRow(strF5, strF6, null, (ba.a_2) O20, composer3, 0, 4);
@@ -416,7 +416,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                         boolean h6 = composer3.h(context) | z17;
                         Object O21 = composer3.O();
                         if (h6 || O21 == objC3) {
-                            O21 = new SystemSettingsLambda(settingList, context, 9);
+                            O21 = new SettingsLauncher(settingList, context, 9);
                             composer3.k0(O21);
                         }
                         ServerComposables.SettingRow(strF7, strF8, null, (ba.a_2) O21, composer3, 0, 4);

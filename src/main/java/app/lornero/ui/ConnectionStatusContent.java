@@ -36,7 +36,7 @@ public final class ConnectionStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        b2.t_2 composer = (b2.t_2) composerArg;
         // The flags come from a fixed 1, not from changedArg, so this body always calls
         // sitesSection and never skips.
         int changedFlags = ComposerKt.updateChangedFlags(1);

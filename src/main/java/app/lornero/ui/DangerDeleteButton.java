@@ -31,14 +31,14 @@ public final class DangerDeleteButton implements Function2 {
     public final AppModifierSource server;
     public final DeployKind deployKind;
     public final MainViewModel settings;
-    public final ChannelScope account;
+    public final ClientItem account;
     public final boolean enabled;
     public final Map options;
 
     public DangerDeleteButton(Context context, MutableValue navigator, String serverName,
                               ArrayList items, Map options, CoroutineScope profile,
                               AppModifierSource server, DeployKind deployKind,
-                              MainViewModel settings, ChannelScope account, boolean enabled) {
+                              MainViewModel settings, ClientItem account, boolean enabled) {
         this.enabled = enabled;
         this.items = items;
         this.account = account;
@@ -66,7 +66,7 @@ public final class DangerDeleteButton implements Function2 {
             // The non-short-circuit | makes every change check run on each pass, in the same fixed
             // order, even after one has already reported a change.
             boolean changedItems = changedEnabled | composer.changedInstance(items);
-            ChannelScope account = this.account;
+            ClientItem account = this.account;
             boolean changedAccount = changedItems | composer.changed(account);
             Map options = this.options;
             boolean changedOptions = changedAccount | composer.changedInstance(options);
@@ -90,7 +90,7 @@ public final class DangerDeleteButton implements Function2 {
                 // navigator is captured but not among the checks above. A different navigator
                 // alone does not rebuild the action.
                 action = new ProfileSwitchAction(context, this.navigator, serverName, items, options, profile,
-                        server, deployKind, settings, account, enabled);
+                        (s2.r_2) server, deployKind, settings, account, enabled);
                 composer.updateRememberedValue(action);
             }
 

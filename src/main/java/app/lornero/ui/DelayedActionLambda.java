@@ -20,7 +20,7 @@ public final class DelayedActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        b2.t_2 composer = (b2.t_2) obj;
         ((Integer) obj2).getClass();
         int i = this.index;
         ServerScreenStyle serverScreenStyle = this.styles;

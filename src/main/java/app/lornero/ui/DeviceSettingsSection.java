@@ -2,13 +2,13 @@ package app.lornero.ui;
 
 import java.util.List;
 
-import model.AccessKey;
-import model.Account;
-import model.Device;
-import model.ProfileInfo;
-import state.CodeState;
-import state.KeyOperation;
-import state.LinkStatus;
+import app.veli.data.AccountKey;
+import app.veli.data.AccountSession;
+import app.veli.data.AccountDevice;
+import app.veli.data.PremiumAccount;
+import app.lornero.account.LocalizedMessage;
+import app.lornero.account.NewKey;
+import app.veli.data.AccountTelegram;
 import app.lornero.account.MainViewModel;
 import app.pipeline.AppColors;
 
@@ -18,13 +18,13 @@ import app.pipeline.AppColors;
  * code or contact prompt, even when a key is set.
  */
 public final class DeviceSettingsSection implements ba.f_2 {
-    public final Account account;
-    public final AccessKey key;
+    public final AccountSession account;
+    public final AccountKey key;
     public final AppColors colors;
     public final MainViewModel viewModel;
     public final boolean noMail;
     public final boolean viaTelegram;
-    public final ProfileInfo profile;
+    public final PremiumAccount profile;
     public final boolean slotsFull;
     public final b2.d3_2 busyState;
     public final b2.d3_2 operationState;
@@ -35,7 +35,7 @@ public final class DeviceSettingsSection implements ba.f_2 {
     public final b2.d3_2 codeState;
     public final b2.d3_2 inputState;
 
-    public DeviceSettingsSection(Account account, AccessKey key, AppColors colors, MainViewModel viewModel, boolean noMail, boolean viaTelegram, ProfileInfo profile, boolean slotsFull, b2.f1_2 busyState, b2.f1_2 operationState, b2.f1_2 deviceActionState, b2.f1_2 newKeyState, b2.f1_2 linkState, b2.f1_2 codeAddressState, b2.f1_2 codeState, b2.f1_2 inputState) {
+    public DeviceSettingsSection(AccountSession account, AccountKey key, AppColors colors, MainViewModel viewModel, boolean noMail, boolean viaTelegram, PremiumAccount profile, boolean slotsFull, b2.f1_2 busyState, b2.f1_2 operationState, b2.f1_2 deviceActionState, b2.f1_2 newKeyState, b2.f1_2 linkState, b2.f1_2 codeAddressState, b2.f1_2 codeState, b2.f1_2 inputState) {
         this.account = account;
         this.key = key;
         this.colors = colors;
@@ -64,10 +64,10 @@ public final class DeviceSettingsSection implements ba.f_2 {
         // profile is dereferenced whenever a device is listed, the contact prompt is shown, or
         // slotsFull is true, so it must be non-null on those paths.
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            Account account = this.account;
-            AccessKey key = this.key;
+            AccountSession account = this.account;
+            AccountKey key = this.key;
             MainViewModel viewModel = this.viewModel;
-            ProfileInfo profile = this.profile;
+            PremiumAccount profile = this.profile;
             b2.d3_2 busyState = this.busyState;
             if (account != null && key != null) {
                 List devices = key.devices;
@@ -75,7 +75,7 @@ public final class DeviceSettingsSection implements ba.f_2 {
                 // after the new-key row, so rows inserted in between stay inside it.
                 composer.a0(699686884);
                 ServerComposables.SettingRow(h8.p_2.f(app.lornero.android.R.string.key_dev_signed_as, composer), a0.g_2.d(account), false, null, j2.k_2.d(1787600007, new SettingRowsLambda(viewModel, busyState, 0), composer), composer, 24576, 12);
-                KeyOperation operation = (KeyOperation) this.operationState.getValue();
+                NewKey operation = (NewKey) this.operationState.getValue();
                 // An operation on another key is not shown here.
                 if (operation != null && operation.keyId != key.id) {
                     operation = null;
@@ -102,11 +102,11 @@ public final class DeviceSettingsSection implements ba.f_2 {
                 composer.p(false);
                 composer.a0(1546612568);
                 for (Object item : devices) {
-                    Device device = (Device) item;
+                    AccountDevice device = (AccountDevice) item;
                     ServerComposables.RowDivider(0, composer);
                     // ka.n_2.A is tested first, so a currentDeviceId for which it returns true
                     // marks no device as current, even if a device carries the same id.
-                    boolean current = !ka.n_2.A(profile.currentDeviceId) && ca.k_2.a(device.deviceId, profile.currentDeviceId);
+                    boolean current = !ka.n_2.A(profile.tunIp) && ca.k_2.a(device.tunIp, profile.tunIp);
                     boolean busy = ServerComposables.isBusy(busyState);
                     // The row action is rebuilt only when current, device, viewModel or key
                     // changes. deviceActionState is taken from this instance when the action is
@@ -129,7 +129,7 @@ public final class DeviceSettingsSection implements ba.f_2 {
                 composer.p(false);
             } else {
                 b2.d3_2 linkState = this.linkState;
-                LinkStatus link = (LinkStatus) linkState.getValue();
+                AccountTelegram link = (AccountTelegram) linkState.getValue();
                 // A null LinkStatus falls through to the code and contact prompts. Only a known
                 // unlinked status shows the Telegram prompt.
                 if (link != null && !link.linked) {
@@ -144,7 +144,7 @@ public final class DeviceSettingsSection implements ba.f_2 {
                         composer.a0(1546678184);
                         String address = (String) codeAddressState.getValue();
                         ca.k_2.b(address);
-                        ServerComposables.CodeRow(viewModel, address, ServerComposables.isBusy(busyState), (CodeState) codeState.getValue(), composer, 0);
+                        ServerComposables.CodeRow(viewModel, address, ServerComposables.isBusy(busyState), (LocalizedMessage) codeState.getValue(), composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(1546681483);
@@ -155,7 +155,7 @@ public final class DeviceSettingsSection implements ba.f_2 {
                         // hint is used. profile.contact is formatted into whichever hint is
                         // chosen.
                         int hintRes = noMail ? app.lornero.android.R.string.key_dev_no_mail_hint : viaTelegram ? app.lornero.android.R.string.key_dev_tg_hint : app.lornero.android.R.string.key_dev_who_hint;
-                        ServerComposables.PromptCard(title, h8.p_2.g(hintRes, new Object[]{profile.contact}, composer), false, j2.k_2.d(-302486416, new ScreenBlocks(viaTelegram, viewModel, codeState, busyState, this.inputState), composer), composer, 3072, 4);
+                        ServerComposables.PromptCard(title, h8.p_2.g(hintRes, new Object[]{profile.email}, composer), false, j2.k_2.d(-302486416, new ScreenBlocks(viaTelegram, viewModel, codeState, busyState, this.inputState), composer), composer, 3072, 4);
                         composer.p(false);
                     }
                 }
@@ -226,11 +226,11 @@ public final class DeviceSettingsSection implements ba.f_2 {
             if (this.slotsFull) {
                 if (key != null) {
                     composer.a0(1546738040);
-                    subtitle = h8.p_2.g(app.lornero.android.R.string.key_dev_full_signed, new Object[]{profile.usedSlots, profile.totalSlots}, composer);
+                    subtitle = h8.p_2.g(app.lornero.android.R.string.key_dev_full_signed, new Object[]{profile.devicesUsed, profile.deviceLimit}, composer);
                     composer.p(false);
                 } else {
                     composer.a0(1546741586);
-                    subtitle = h8.p_2.g(app.lornero.android.R.string.prem_no_slots, new Object[]{profile.usedSlots, profile.totalSlots}, composer);
+                    subtitle = h8.p_2.g(app.lornero.android.R.string.prem_no_slots, new Object[]{profile.devicesUsed, profile.deviceLimit}, composer);
                     composer.p(false);
                 }
             } else {

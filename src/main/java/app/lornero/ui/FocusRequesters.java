@@ -31,4 +31,8 @@ public final class FocusRequesters {
         return androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, first),
                 new FocusPropertiesHandler(this, 0));
     }
+
+    public final n2.r_2 rowModifier() { return (n2.r_2) firstFocusModifier(); }
+
+    public final n2.r_2 controlModifier() { return (n2.r_2) lastFocusModifier(); }
 }

@@ -13,7 +13,7 @@ import app.pipeline.VeliColors;
 import app.ui.compose2.ComposeContentLambda;
 import app.veli.data.SessionRecord;
 import d1.g_2;
-import store.AppStore;
+import registry.BrandRegistry;
 
 /**
  * Fills the history list in a fixed order: current session, weekly block, tools row, empty state,
@@ -31,7 +31,7 @@ public final class HistoryListContent implements ba.c_2 {
     public final b2.d3_2 $monthRange$delegate;
     public final ba.c_2 $onRetry;
     public final ba.c_2 $onSessionClick;
-    public final AppStore $repo;
+    public final BrandRegistry $repo;
     public final ArrayList $sessions;
     public final b2.f1_2 $selectedCountry$delegate;
     public final b2.f1_2 $selectedDay$delegate;
@@ -44,7 +44,7 @@ public final class HistoryListContent implements ba.c_2 {
     public final ArrayList $tabsList;
     public final b2.l1_2 $visibleCount;
 
-    public HistoryListContent(SessionRecord sessionRecord, ArrayList arrayList, ArrayList arrayList2, String str, LinkedHashMap linkedHashMap, VeliColors veliColors, ba.c_2 function1, AppStore appStore, b2.f1_2 mutableValue, ArrayList arrayList3, b2.f1_2 mutableValue2, b2.f1_2 mutableValue3, ba.c_2 function12, b2.f1_2 valueHolder, int i, b2.f1_2 mutableValue4, Context context, List list, Locale locale, b2.f1_2 mutableValue5, ArrayList arrayList4, b2.f1_2 mutableValue6, b2.l1_2 scrollState) {
+    public HistoryListContent(SessionRecord sessionRecord, ArrayList arrayList, ArrayList arrayList2, String str, LinkedHashMap linkedHashMap, VeliColors veliColors, ba.c_2 function1, BrandRegistry appStore, b2.f1_2 mutableValue, ArrayList arrayList3, b2.f1_2 mutableValue2, b2.f1_2 mutableValue3, ba.c_2 function12, b2.f1_2 valueHolder, int i, b2.f1_2 mutableValue4, Context context, List list, Locale locale, b2.f1_2 mutableValue5, ArrayList arrayList4, b2.f1_2 mutableValue6, b2.l1_2 scrollState) {
         this.$session = sessionRecord;
         this.$tabSessions = arrayList;
         this.$filtered = arrayList2;
@@ -79,12 +79,12 @@ public final class HistoryListContent implements ba.c_2 {
             SessionRecord sessionRecord = this.$session;
             VeliColors veliColors = this.$server;
             ba.c_2 function1 = this.$onSessionClick;
-            AppStore appStore = this.$repo;
+            BrandRegistry appStore = this.$repo;
             b2.f1_2 mutableValue = this.$showDetails$delegate;
             g_2.a(scope, "now", new j2.f_2(-1040933313, new CurrentSessionItem(veliColors, sessionRecord, function1, appStore, mutableValue, 1), true), 2);
         }
         if (!this.$tabSessions.isEmpty()) {
-            g_2.a(scope, "week", new j2.f_2(493974710, new ServerScreenBlocks(this.$tabsList, this.$tabSessions, this.$selectedTab$delegate, this.$selectedCountry$delegate, this.$onRetry, this.$monthRange$delegate), true), 2);
+            g_2.a(scope, "week", new j2.f_2(493974710, new ServerScreenBlocks(this.$tabsList, this.$tabSessions, (app.connectivity.MutableValue) this.$selectedTab$delegate, (app.connectivity.MutableValue) this.$selectedCountry$delegate, (app.fn.Function1) this.$onRetry::j, (app.connectivity.ValueHolder) this.$monthRange$delegate), true), 2);
         }
         // The tools row is always added, whether or not any session matches.
         g_2.a(scope, "tools", new j2.f_2(150981348, new ItemContent((app.connectivity.MutableValue) this.$selectedCountry$delegate, this.$maxGroups, (app.connectivity.MutableValue) this.$expanded$delegate, (app.connectivity.MutableValue) this.$selectedTab$delegate, this.$tabsList, this.$localContext, this.$session, this.$locales, this.$locale, (app.connectivity.MutableValue) this.$selectedServer$delegate), true), 2);
@@ -99,7 +99,7 @@ public final class HistoryListContent implements ba.c_2 {
         for (Map.Entry entry : (Set<Map.Entry>) this.$groups.entrySet()) {
             long jLongValue = ((Number) entry.getKey()).longValue();
             List value = (List) entry.getValue();
-            g_2.a(scope, "d" + jLongValue, new j2.f_2(964980351, new ProfileListContent(jLongValue, this.$sessions, value, this.$filterQuery, this.$onSessionClick, this.$repo, this.$showDetails$delegate, this.$selectedDay$delegate), true), 2);
+            g_2.a(scope, "d" + jLongValue, new j2.f_2(964980351, new ProfileListContent(jLongValue, this.$sessions, value, this.$filterQuery, (app.fn.Function1) this.$onSessionClick::j, this.$repo, this.$showDetails$delegate, this.$selectedDay$delegate), true), 2);
         }
         // The load-more row appears only while the filtered sessions outnumber the visible count.
         if (this.$filtered.size() > this.$visibleCount.h()) {

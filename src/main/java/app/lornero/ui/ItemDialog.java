@@ -6,12 +6,12 @@ package app.lornero.ui;
  */
 public final class ItemDialog implements ba.e_2 {
     public final int variant;
-    public final CardScope card;
+    public final FocusRequesters card;
     public final n2.r_2 modifier;
     public final ba.a_2 onClick;
     public final int defaults;
 
-    public ItemDialog(CardScope card, n2.r_2 modifier, ba.a_2 onClick, int changed, int defaults, int variant) {
+    public ItemDialog(FocusRequesters card, n2.r_2 modifier, ba.a_2 onClick, int changed, int defaults, int variant) {
         this.variant = variant;
         this.card = card;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lornero.android.R;
-import data.Host;
+import app.veli.data.SiteResult;
 import app.veli.data.RegionCatalog;
 import app.pipeline.AppColors;
 import app.lornero.account.MainViewModel;
@@ -142,7 +142,7 @@ public final class LeakTestContent implements ba.e_2 {
             String key3 = (String) iterator.next();
             // The first local Host with a matching name wins. The result stays null when
             // localItems is null or nothing matches.
-            Host localItem = null;
+            SiteResult localItem = null;
             Iterable items = this.localItems;
             if (items != null) {
                 Iterator iter2 = items.iterator();
@@ -151,14 +151,14 @@ public final class LeakTestContent implements ba.e_2 {
                         break;
                     }
                     Object next = iter2.next();
-                    if (ca.k_2.a(((Host) next).name, key3)) {
-                        localItem = (Host) next;
+                    if (ca.k_2.a(((SiteResult) next).host, key3)) {
+                        localItem = (SiteResult) next;
                         break;
                     }
                 }
             }
 
-            Host remoteItem = null;
+            SiteResult remoteItem = null;
             // The remote host comes from itemsState's current list, not from remoteItems. A null
             // list gives a null host.
             List itemList = (List) this.itemsState.getValue();
@@ -169,8 +169,8 @@ public final class LeakTestContent implements ba.e_2 {
                         break;
                     }
                     Object next = iter3.next();
-                    if (ca.k_2.a(((Host) next).name, key3)) {
-                        remoteItem = (Host) next;
+                    if (ca.k_2.a(((SiteResult) next).host, key3)) {
+                        remoteItem = (SiteResult) next;
                         break;
                     }
                 }

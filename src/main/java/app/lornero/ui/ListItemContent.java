@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import app.vpn.account.AppSemantics;
+import app.lornero.account.ScreenSemantics;
 import app.veli.data.Profile;
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ListItemContent implements ba.g_2 {
                     composer.a0(-1439040150);
                     // Only index 0 passes true to nodeCache.a. The cell itself renders inside the
                     // SelectionLambda built for this index.
-                    b2.b_2.a(AppSemantics.nodeCache.a(index == 0), j2.k_2.d(989668584, new SelectionLambda(this.$cellContent, keyed, index, this.$selectedIndexes), composer), composer, 56);
+                    b2.b_2.a(ScreenSemantics.nodeCache.a(index == 0), j2.k_2.d(989668584, new SelectionLambda(this.$cellContent, keyed, index, this.$selectedIndexes), composer), composer, 56);
                     composer.p(false);
                 } else {
                     composer.U();

@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import app.lornero.store.AppStore;
+import app.lornero.account.AppStore;
 
 import java.util.List;
 

@@ -32,3 +32,15 @@ class JumpToIndex(private val state: d1.v, private val index: Int, continuation:
 
 /** LazyListState.scroll(priority, block): nothing else scrolls here, so the block runs at once. */
 suspend fun d1.v.perform(priority: Priority, block: suspend () -> Unit) = block()
+
+/** requestScrollToItem(index) on the list state. */
+fun d1.v.connectWithDelay(index: Int) { this.index = index; offset = 0 }
+
+typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
+typealias MainViewModel = app.lornero.account.MainViewModel
+typealias SessionRecord = app.veli.data.SessionRecord
+
+/** A history row: a session folded with its repeats. */
+typealias CaseRecord = FoldedRecord
+
+val FoldedRecord.session: app.veli.data.SessionRecord get() = record

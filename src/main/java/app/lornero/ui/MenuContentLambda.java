@@ -165,7 +165,7 @@ public final class MenuContentLambda implements ba.f_2 {
                     composer.p(false);
                     // Tested on every run of this body, so the entry follows the current
                     // supportLink, null or not.
-                    if (((AppState) this.f$9.getValue()).supportLink != null) {
+                    if (((AppState) this.f$9.getValue()).account != null) {
                         composer.a0(200104657);
                         String supportLabel = h8.p_2.f(app.lornero.android.R.string.rep_support, composer);
                         a3.g_2 supportIcon = g8.eb.a();
@@ -311,7 +311,7 @@ public final class MenuContentLambda implements ba.f_2 {
                         // Each featureItems entry is a pair: K is the icon and L a string resource
                         // id held as a Number. Every row runs either k or n0 and ends with
                         // p(true).
-                        for (n9.j_2 row : (List<n9.j_2>) RulesScreenKt.featureItems) {
+                        for (n9.j_2 row : (List<n9.j_2>) RulesScreenKt.gameTips) {
                             a3.g_2 icon = (a3.g_2) row.K;
                             int textRes = ((Number) row.L).intValue();
                             n2.i_2 alignment = n2.c_2.T;
@@ -398,7 +398,7 @@ public final class MenuContentLambda implements ba.f_2 {
                         onGameChange = new SettingToggles(viewModel, 8);
                         composer.k0(onGameChange);
                     }
-                    RulesScreenKt.SettingSwitch(gameTitle, gameSubtitle, gameRouting, heldByOther, focusModifier,
+                    RulesScreenKt.selectableRow(gameTitle, gameSubtitle, gameRouting, heldByOther, focusModifier,
                             (ba.c_2) onGameChange, composer, 0, 0);
                     y1.c3_2.d(null, 0.0F, colors.divider, composer, 0, 3);
                     // Two separate actions wrap the same pickerOpen state, each rebuilt only when
@@ -407,23 +407,23 @@ public final class MenuContentLambda implements ba.f_2 {
                     boolean changedOpen = composer.f(pickerOpen);
                     Object openAction = composer.O();
                     if (changedOpen || openAction == empty) {
-                        openAction = new StateActions(15, pickerOpen);
+                        openAction = new ResetStateAction2(12, (app.connectivity.MutableValue) pickerOpen);
                         composer.k0(openAction);
                     }
                     ba.a_2 openPicker = (ba.a_2) openAction;
                     boolean changedSet = composer.f(pickerOpen);
                     Object setAction = composer.O();
                     if (changedSet || setAction == empty) {
-                        setAction = new StateUpdates(2, pickerOpen);
+                        setAction = new StateSetterLambda(2, pickerOpen);
                         composer.k0(setAction);
                     }
                     ServerComposables.GameSelector(viewModel, openPicker, (ba.c_2) setAction, composer, 0);
                     String autoTitle = h8.p_2.f(app.lornero.android.R.string.games_auto, composer);
                     // An empty autoGames list selects games_auto_any; any entry selects
                     // games_auto_listed.
-                    String autoSubtitle = h8.p_2.f(settings.autoGames.isEmpty() ? app.lornero.android.R.string.games_auto_any
+                    String autoSubtitle = h8.p_2.f(settings.games.isEmpty() ? app.lornero.android.R.string.games_auto_any
                             : app.lornero.android.R.string.games_auto_listed, composer);
-                    boolean autoSwitch = settings.autoSwitch;
+                    boolean autoSwitch = settings.gameAuto;
                     boolean autoHeldByOther = holder != null;
                     boolean changedAuto = composer.h(viewModel);
                     Object onAutoChange = composer.O();
@@ -431,7 +431,7 @@ public final class MenuContentLambda implements ba.f_2 {
                         onAutoChange = new SettingToggles(viewModel, 6);
                         composer.k0(onAutoChange);
                     }
-                    RulesScreenKt.SettingSwitch(autoTitle, autoSubtitle, autoSwitch, autoHeldByOther, null,
+                    RulesScreenKt.selectableRow(autoTitle, autoSubtitle, autoSwitch, autoHeldByOther, null,
                             (ba.c_2) onAutoChange, composer, 0, 16);
                 } else {
                     composer.U();
@@ -524,7 +524,7 @@ public final class MenuContentLambda implements ba.f_2 {
                     } else {
                         shown = selected;
                     }
-                    n9.j_2 badge = ComposeComponentsKt.modeBadge(((TargetMode) this.f$9.getValue()).current());
+                    n9.j_2 badge = ComposeComponentsKt.buildStatus(((TargetMode) this.f$9.getValue()).current());
                     Tone tone = (Tone) badge.K;
                     boolean highlighted = (Boolean) badge.L;
                     // size counts all profiles, not only the pinged ones.
@@ -547,7 +547,7 @@ public final class MenuContentLambda implements ba.f_2 {
                     // may still be null here and is passed as is.
                     if (!readOnly && shown != null) {
                         composer.a0(1813130827);
-                        details = j2.k_2.d(713024132, new ComposeLambda(selected, viewModel, onSelect, shown), composer);
+                        details = j2.k_2.d(713024132, new ComposeLambda(selected, viewModel, onSelect::j, shown), composer);
                         composer.p(false);
                     } else {
                         composer.a0(1813116504);
@@ -561,7 +561,7 @@ public final class MenuContentLambda implements ba.f_2 {
                         manageAction = new SubscriptionActions(viewModel, this.f$7, subscription);
                         composer.k0(manageAction);
                     }
-                    SubscriptionUi.SubscriptionCard(viewModel, subscription, size, readOnly, editable, shownTone,
+                    SubscriptionUi.subscriptionEditor(viewModel, subscription, size, readOnly, editable, shownTone,
                             highlighted, onSupport, details, (ba.a_2) manageAction, composer, 0);
                     // Returning here means U below runs only when R returned false.
                     return n9.z_2.a;

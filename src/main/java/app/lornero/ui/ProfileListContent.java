@@ -4,7 +4,7 @@ import app.fn.Function1;
 import app.fn.Function3;
 import ca.Intrinsics;
 import n9.Unit;
-import store.AppStore;
+import registry.BrandRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +19,7 @@ implements Function3 {
     public final List entries;
     public final String title;
     public final Function1 onSelect;
-    public final AppStore state;
+    public final BrandRegistry state;
     public final b2.f1_2 selected;
     public final b2.f1_2 expanded;
 
@@ -27,7 +27,7 @@ implements Function3 {
      * References are stored as given, so later changes the caller makes to items or entries are
      * seen on the next invoke.
      */
-    public ProfileListContent(long l, ArrayList arrayList, List list, String string, Function1 function1, AppStore appStore, b2.f1_2 mutableValue, b2.f1_2 mutableValue2) {
+    public ProfileListContent(long l, ArrayList arrayList, List list, String string, Function1 function1, BrandRegistry appStore, b2.f1_2 mutableValue, b2.f1_2 mutableValue2) {
         this.timestamp = l;
         this.items = arrayList;
         this.entries = list;
@@ -69,7 +69,7 @@ implements Function3 {
             }
             b2.b_2.A(composer, m3.j_2.d, modifier);
             ServerComposables.showWeeklyStats(this.timestamp, this.items, composer, 0);
-            ServerComposables.Section(null, null, j2.k_2.d(730362310, new ServerScreenBlocks(this.entries, this.title, this.onSelect, this.state, this.selected, this.expanded), composer), composer, 384, 3);
+            ServerComposables.Section(null, null, j2.k_2.d(730362310, new ServerScreenBlocks(this.entries, this.title, this.onSelect, this.state, (app.connectivity.MutableValue) this.selected, (app.connectivity.MutableValue) this.expanded), composer), composer, 384, 3);
             composer.p(true);
         } else {
             composer.U();

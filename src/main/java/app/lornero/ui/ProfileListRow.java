@@ -119,7 +119,7 @@ public final class ProfileListRow implements Function3 {
                 onMenuDismiss = new ResetStateAction(this.noteState, this.flagState, 1);
                 composer.updateRememberedValue(onMenuDismiss);
             }
-            ComposeComponentsKt.ProfileRowMenu(bundle2, null, (Function0) onMenuDismiss, (b2.t_2) composer, 384, 2);
+            ComposeComponentsKt.ProfileRowMenu(bundle2, null, (ba.a_2) onMenuDismiss, (b2.t_2) composer, 384, 2);
             // The select handler is rebuilt when selected, viewModel or onDelete changes.
             boolean changed = composer.changedBoolean(z) | composer.changedInstance(mainViewModel);
             Function0 function02 = this.onDelete;
@@ -129,7 +129,7 @@ public final class ProfileListRow implements Function3 {
                 onSelect = new OnClickAction(function02, z, mainViewModel, profile, 1);
                 composer.updateRememberedValue(onSelect);
             }
-            ComposeComponentsKt.ConnectToggleButton(z, null, (Function0) onSelect, (b2.t_2) composer, 0, 2);
+            ComposeComponentsKt.ConnectToggleButton(z, null, (ba.a_2) onSelect, (b2.t_2) composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

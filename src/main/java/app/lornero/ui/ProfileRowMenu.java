@@ -22,7 +22,7 @@ import app.veli.data.Profile;
  */
 public final class ProfileRowMenu
 implements Function4 {
-    public final DetailsState detailsState;
+    public final FocusRequesters detailsState;
     public final Function0 onDetails;
     public final boolean favorite;
     public final Function0 onFavorite;
@@ -30,7 +30,7 @@ implements Function4 {
     public final Function0 onRename;
     public final Function0 onGroups;
     public final Function0 onRules;
-    public final MoveControls moveControls;
+    public final ServerScreenStyle moveControls;
     public final Function0 onDuplicate;
     public final Function0 onShare;
     public final Function0 onExport;
@@ -38,7 +38,7 @@ implements Function4 {
     public final Function0 onDividerToggle;
     public final Function0 onDelete;
 
-    public ProfileRowMenu(DetailsState detailsState, Function0 onDetails, boolean favorite, Function0 onFavorite, Profile profile, Function0 onRename, Function0 onGroups, Function0 onRules, MoveControls moveControls, Function0 onDuplicate, Function0 onShare, Function0 onExport, boolean dividerEnabled, Function0 onDividerToggle, Function0 onDelete) {
+    public ProfileRowMenu(FocusRequesters detailsState, Function0 onDetails, boolean favorite, Function0 onFavorite, Profile profile, Function0 onRename, Function0 onGroups, Function0 onRules, ServerScreenStyle moveControls, Function0 onDuplicate, Function0 onShare, Function0 onExport, boolean dividerEnabled, Function0 onDividerToggle, Function0 onDelete) {
         this.detailsState = detailsState;
         this.onDetails = onDetails;
         this.favorite = favorite;
@@ -74,7 +74,7 @@ implements Function4 {
         // e.g. changed 0x90 gives 144. When R returns false, U runs instead and no item is emitted
         // in this pass.
         if (composer.R(changed & 1, (changed & 0x91) != 144)) {
-            DetailsState details = this.detailsState;
+            FocusRequesters details = this.detailsState;
             // The value from O is compared against b2.n_2.a to tell when no earlier callback is on
             // hand.
             b2.a1_2 empty = b2.n_2.a;

@@ -171,7 +171,7 @@ public final class ProfileRowMenuContent implements Function4 {
                 composer.updateRememberedValue(onRulesClick);
             }
             RulesUi.RulesMenuItem((Function0) onRulesClick, (b2.t_2) composer, 0);
-            ComposeComponentsKt.MoveUpDownButtons(this.$header, composer, 0);
+            ComposeComponentsKt.MoveUpDownButtons(this.$header, (b2.t_2) composer, 0);
             boolean shareChanged = (32 == (intValue & 112)) | composer.changed(this.$onShare);
             Object onShareClick = composer.rememberedValue();
             if (shareChanged || onShareClick == composerEmpty) {

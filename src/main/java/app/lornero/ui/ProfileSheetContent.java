@@ -17,7 +17,7 @@ public final class ProfileSheetContent implements ba.e_2 {
     public final boolean isUpdating;
     public final boolean isEnabled;
     public final boolean state;
-    public final ProfileSheetState sheetState;
+    public final y1.r3_2 sheetState;
     public final ba.a_2 onShare;
     public final ba.a_2 onEdit;
     public final ba.a_2 onDelete;
@@ -32,7 +32,7 @@ public final class ProfileSheetContent implements ba.e_2 {
     public final int changedFlags;
 
     public ProfileSheetContent(MainViewModel viewModel, Profile config, boolean showShare, boolean showEdit, n2.r_2 modifier, boolean showDelete, boolean isUpdating, boolean isEnabled,
-            boolean state, ProfileSheetState sheetState, ba.a_2 onShare, ba.a_2 onEdit, ba.a_2 onDelete, ba.a_2 onToggle, ba.a_2 onCopy, ba.a_2 onOpen, ba.a_2 onBack,
+            boolean state, y1.r3_2 sheetState, ba.a_2 onShare, ba.a_2 onEdit, ba.a_2 onDelete, ba.a_2 onToggle, ba.a_2 onCopy, ba.a_2 onOpen, ba.a_2 onBack,
             ba.a_2 onRename, ba.a_2 onPing, ba.a_2 onRefresh, ba.a_2 onDismiss, int changedFlags) {
         this.viewModel = viewModel;
         this.config = config;
@@ -65,7 +65,7 @@ public final class ProfileSheetContent implements ba.e_2 {
         // The flags passed on are changedFlags with bit 1 ORed in and run through b2.b_2.D, not
         // the incoming value.
         int i = b2.b_2.D(changedFlags | 1);
-        Components.ProfileSheet(viewModel, config, showShare, showEdit, modifier, showDelete, isUpdating, isEnabled, state, sheetState, onShare, onEdit, onDelete, onToggle, onCopy, onOpen, onBack, onRename, onPing, onRefresh, onDismiss, composer, i);
+        ServerComposables.ProfileSheet(viewModel, config, showShare, showEdit, modifier, showDelete, isUpdating, isEnabled, state, sheetState, onShare, onEdit, onDelete, onToggle, onCopy, onOpen, onBack, onRename, onPing, onRefresh, onDismiss, composer, i);
         return n9.z_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class RegionSheetContent implements ba.f_2 {
             b2.a1_2 objC = b2.n_2.a;
             // Cached with no keys, so this action is built only on the first pass and then reused.
             if (O10 == objC) {
-                O10 = new ImageBox(18, mutableValue);
+                O10 = new StateSetterLambda(2, mutableValue);
                 composer.k0(O10);
             }
             ServerComposables.SearchField(str, strF2, null, (ba.c_2) O10, composer, 3072, 4);

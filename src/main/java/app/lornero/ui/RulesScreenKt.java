@@ -2359,4 +2359,5 @@ public abstract class RulesScreenKt {
     }
 
     public static void NoteCard(Object... a) { ServerComposables.widget("NoteCard", a); }
+    public static void ruleRow(Object... a) { ServerComposables.widget("ruleRow", a); }
 }

@@ -186,7 +186,7 @@ public final class RulesSheetContent implements Function3 {
             // it. The slot layout follows the branch taken.
             if (!quickGroups.isEmpty()) {
                 composer.startReplaceGroup(-1987518210);
-                RulesSections.section(StringResources.string(R.string.rules_group_quick, composer),
+                ServerComposables.Section(StringResources.string(R.string.rules_group_quick, composer),
                         StringResources.string(R.string.rules_quick_note, composer),
                         ComposableLambda.create(-129429233, new ServerScreenBlocks(quickGroups, onQuickSelect, this.calloutContent, selector, chosenRules, colors), composer),
                         composer, 384, 0);
@@ -215,7 +215,7 @@ public final class RulesSheetContent implements Function3 {
                     composer.end(false);
                     str = null;
                 }
-                RulesSections.section(str, null, ComposableLambda.create(17388870, new ServerListContent(target2, this.subtitle, this.isPremium, this.options, selector, list2, arrayList5, this.selectedServers, colors, this.onServerSelect, chosenRules, onQuickSelect, this.onRemove, this.onSelectServer), composer), composer, 384, 2);
+                ServerComposables.Section(str, null, ComposableLambda.create(17388870, new ServerListContent(target2, this.subtitle, this.isPremium, this.options, selector, list2, arrayList5, this.selectedServers, colors, this.onServerSelect, chosenRules, onQuickSelect, this.onRemove, this.onSelectServer), composer), composer, 384, 2);
                 composer.end(false);
             }
             // Closes the scrolling list node. The actions column that follows is its sibling
@@ -248,7 +248,7 @@ public final class RulesSheetContent implements Function3 {
                 boolean anyPremium = false;
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
-                    if (selector.premiumIds.contains((String) it.next())) {
+                    if (selector.eligibleNames.contains((String) it.next())) {
                         anyPremium = true;
                         break;
                     }
@@ -256,7 +256,7 @@ public final class RulesSheetContent implements Function3 {
                 if (anyPremium) {
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
-                        if (!selector.lockedIds.contains((String) it2.next())) {
+                        if (!selector.fallbackNames.contains((String) it2.next())) {
                             showMixNote = true;
                             break;
                         }
@@ -336,7 +336,7 @@ public final class RulesSheetContent implements Function3 {
             // entry.
             boolean enabled = ownRules != null || !((List) chosenRules.getValue()).isEmpty();
             ScaffoldLayout.button(function0, null, enabled, shape, ButtonStyle.colors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
-                    ComposableLambda.create(1373995086, new ComposeLambda(7, ownRules), composer), composer, 805309440, 482);
+                    ComposableLambda.create(1373995086, new DialogSlotLambdas(ownRules != null ? 12 : 19), composer), composer, 805309440, 482);
             // Close, in order, the buttons row, the actions column and the sheet column.
             composer.end(true);
             composer.end(true);

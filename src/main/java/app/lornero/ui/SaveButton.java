@@ -33,7 +33,7 @@ public final class SaveButton implements ba.e_2 {
                 Object value = composer.O();
                 b2.f1_2 state = this.valueState;
                 if (changed || value == b2.n_2.a) {
-                    value = new SaveAction(key, state, this.enabledState, 1);
+                    value = new ClearSearchAction(key, (app.connectivity.MutableValue) state, (app.connectivity.MutableValue) this.enabledState, 1);
                     composer.k0(value);
                 }
                 ba.a_2 onClick = (ba.a_2) value;
@@ -54,7 +54,7 @@ public final class SaveButton implements ba.e_2 {
             Object value = composer.O();
             b2.f1_2 state = this.valueState;
             if (changed || value == b2.n_2.a) {
-                value = new SaveAction(key, state, this.enabledState, 0);
+                value = new ClearSearchAction(key, (app.connectivity.MutableValue) state, (app.connectivity.MutableValue) this.enabledState, 0);
                 composer.k0(value);
             }
             ba.a_2 onClick = (ba.a_2) value;

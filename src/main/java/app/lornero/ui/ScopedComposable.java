@@ -16,21 +16,21 @@ public final class ScopedComposable implements ba.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                Callout callout = (Callout) this.owner;
+                Tone callout = (Tone) this.owner;
                 b2.t_2 composer = (b2.t_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // The low bit of mask is always set before it is passed on, so masks 0 and 1 give
                 // the same result. cmp is passed on unchanged.
                 int flags = b2.b_2.D(this.mask | 1);
-                CalloutsKt.MetaHighlighter(callout, this.param, composer, flags, this.cmp);
+                UiComponents.MetaHighlighter(callout, this.param, composer, flags, this.cmp);
                 break;
             }
             case 1: {
-                Callout callout = (Callout) this.owner;
+                Tone callout = (Tone) this.owner;
                 b2.t_2 composer = (b2.t_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = b2.b_2.D(this.mask | 1);
-                CalloutsKt.MetaHighlighter(callout, this.param, composer, flags, this.cmp);
+                UiComponents.MetaHighlighter(callout, this.param, composer, flags, this.cmp);
                 break;
             }
             default: {
@@ -40,7 +40,7 @@ public final class ScopedComposable implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = b2.b_2.D(this.mask | 1);
-                ServerScreenKt.ServerItemContainer(text, this.param, composer, flags, this.cmp);
+                UiComponents.ServerItemContainer(text, this.param, composer, flags, this.cmp);
                 break;
             }
         }

@@ -119,7 +119,7 @@ public final class ScreenBlocks implements Function3 {
                             composer.startGroup(-531403899);
                         } else {
                             composer.startGroup(-531403898);
-                            AccountScreenKt.MessageCard(value, composer, 0);
+                            AccountScreenKt.MessageText(value, composer, 0);
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                         }
                         composer.end(false);
@@ -192,7 +192,7 @@ public final class ScreenBlocks implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onBootChange = composer.rememberedValue();
                         if (viewModelChanged || onBootChange == Composers.EMPTY) {
-                            onBootChange = new SettingToggleAction(viewModel, 9);
+                            onBootChange = new SettingsToggleLambda(viewModel, 0);
                             composer.updateRememberedValue(onBootChange);
                         }
                         ServerComposables.SwitchRow(title, hint, bootAutoConnect, false, (Function1) onBootChange, composer,

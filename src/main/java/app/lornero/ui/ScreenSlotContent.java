@@ -28,7 +28,7 @@ public final class ScreenSlotContent implements ba.f_2 {
                 // clear, so 16 gives false while 17 and 0 give true. When R returns false the body
                 // is skipped and U is called.
                 if (composer.R(1 & intValue, (intValue & 17) != 16)) {
-                    ServerComposables.ClickableCard(this.action, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 12), AddProfileScreensKt.focusRequester, composer, 1769472, 30);
+                    ServerComposables.ClickableCard(this.action, null, false, null, null, androidx.compose.foundation.layout.a_2.a(2, 12), ServerTextKt.howConnectLabel, composer, 1769472, 30);
                 } else {
                     composer.U();
                 }
@@ -53,7 +53,7 @@ public final class ScreenSlotContent implements ba.f_2 {
                 ca.k_2.e(columnScope, "$this$Callout");
                 if (composer3.R(1 & intValue3, (intValue3 & 17) != 16)) {
                     y1.t4_2.b(h8.p_2.f(R.string.srv_kernel_offer, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                    ServerComposables.ClickableCard(this.action, null, false, UiComponents.cornerShape, null, null, AddProfileScreensKt.secondaryFocusRequester, composer3, 1575936, 54);
+                    ServerComposables.ClickableCard(this.action, null, false, UiComponents.cornerShape, null, null, ServerTextKt.kernelUpdateLabel, composer3, 1575936, 54);
                 } else {
                     composer3.U();
                 }

@@ -76,10 +76,10 @@ public final class SectionContent2 implements ba.e_2 {
                         boolean vmChanged = composer.h(mainViewModel);
                         Object onToggle = composer.O();
                         if (vmChanged || onToggle == empty) {
-                            onToggle = new TrafficFlows(mainViewModel, 7);
+                            onToggle = (ba.a_2) () -> { RulesEdits.toggleDirectHome(mainViewModel); return n9.z_2.a; };
                             composer.k0(onToggle);
                         }
-                        RulesScreenKt.sectionHeader(str, label, enabled, showHeader, (ba.a_2) onToggle, composer, 0);
+                        RulesScreenKt.ruleItem(str, label, enabled, showHeader, (ba.a_2) onToggle, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-87657204);
@@ -88,7 +88,7 @@ public final class SectionContent2 implements ba.e_2 {
                     int size = arrayList.size();
                     for (int index = 0; index < size; index++) {
                         CatalogEntry catalogEntry = (CatalogEntry) arrayList.get(index);
-                        String name = DialogKt.entryName(catalogEntry.nameKey, composer);
+                        String name = CatalogIcons.localizedName(catalogEntry.name, (app.connectivity.Composer) composer);
                         boolean highlighted = this.highlighted;
                         // Rows of a section that is not highlighted get 0.55 instead of 1.0.
                         float alpha = highlighted ? 1.0f : 0.55f;
@@ -130,7 +130,7 @@ public final class SectionContent2 implements ba.e_2 {
                     boolean changed = composer.h(mainViewModel2) | composer.h(ruleSet);
                     Object onToggle = composer.O();
                     if (changed || onToggle == b2.n_2.a) {
-                        onToggle = new PeerLambda(16, mainViewModel2, ruleSet);
+                        onToggle = (ba.a_2) () -> { RulesEdits.toggleDirectHome(mainViewModel2); return n9.z_2.a; };
                         composer.k0(onToggle);
                     }
                     RulesScreenKt.ruleRow(this.title, this.expanded, enabled, highlighted, text, (ba.a_2) onToggle, composer, 0);

@@ -100,7 +100,7 @@ public final class ServerListContent2 implements ba.e_2 {
                     }
                     b2.b_2.A(composer, m3.j_2.d, materialized);
                     j2.f_2 header = j2.k_2.d(-286865433, new ColorsComposable(colors, 9), composer);
-                    j2.f_2 row = j2.k_2.d(514386261, new ServerRowContent(callback, colors), composer);
+                    j2.f_2 row = j2.k_2.d(514386261, new QuickRowContent(callback, colors), composer);
                     String autoTitle = h8.p_2.f(R.string.quick_server_auto, composer);
                     String selectedId = profile.selectedProfileId;
                     String selectedGroup = profile.selectedGroup;
@@ -115,7 +115,7 @@ public final class ServerListContent2 implements ba.e_2 {
                     // holds b2.n_2.a. Otherwise the stored instance is reused. The group and item
                     // rows below follow the same rule.
                     if (autoChanged || autoAction == empty) {
-                        autoAction = new ViewModelAction(11, model, profile);
+                        autoAction = new GroupAction(model, profile, null, 11);
                         composer.k0(autoAction);
                     }
                     row.d(autoTitle, autoSelected, null, (ba.a_2) autoAction, composer, rowChanged);
@@ -155,8 +155,8 @@ public final class ServerListContent2 implements ba.e_2 {
                             Object element = profiles.get(index);
                             index++;
                             Profile item = (Profile) element;
-                            String code = item.code;
-                            String label = item.label;
+                            String code = item.protocol;
+                            String label = item.country;
                             String badge = Badges.textFor(code);
                             j2.f_2 icon;
                             // Icon precedence: a label wins, then a non-empty badge derived from

@@ -162,9 +162,9 @@ public final class ServerListSheet implements Function3 {
             String id = server.id;
             boolean isSelected = Intrinsics.a(id, this.selectedLabel);
             // Each row remembers its own focus group of size 1.
-            FocusRequesters focusGroup = ComposeComponentsKt.rememberFocusRequesters(1, composer);
+            FocusRequesters focusGroup = ComposeComponentsKt.rememberProfileMenuState(1, (b2.t_2) composer);
             boolean isNotFirst = index > 0;
-            Modifier row = ModifierUtils.a(SizeKt.d(companion, 1.0f), ((DensityHolder) composer.j(LocalDensity.a)).b);
+            Modifier row = widgets.ClipModifiers.clip(SizeKt.d(companion, 1.0f), ((DensityHolder) composer.j(LocalDensity.a)).b);
             long rowColor;
             // Only the selected row gets the accent-based background. Every other row uses
             // ColorConstants.f.
@@ -198,7 +198,7 @@ public final class ServerListSheet implements Function3 {
                 composer.k0(onClick);
             }
             Modifier clickableRow = androidx.compose.foundation.a_2.c(rowWithFocus, false, null, null,
-                    (Function0) onClick, 15);
+                    (ba.a_2) onClick, 15);
             float smallPadding = 4;
             Modifier rowModifier = PaddingKt.n(clickableRow, 8, smallPadding, 0.0f, smallPadding, 4);
             BiasAlignment centerVertically = Alignment.U;
@@ -230,8 +230,8 @@ public final class ServerListSheet implements Function3 {
             long muted = colors.muted;
             long numberSize = TextSizes.c(11);
             TextKt.b(number, SizeKt.p(companion, 14), muted, numberSize, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((TextColors) composer.j(TextKt.a)).d(UiComponents.textStyle), composer, 3120, 0, 65520);
-            BoxKt.a(androidx.compose.foundation.a_2.a(ModifierUtils.a(SizeKt.l(companion, gap), CornerShapes.a),
+                    null, ((x3.n0_2) composer.j(TextKt.a)).d(UiComponents.textStyle), composer, 3120, 0, 65520);
+            BoxKt.a(androidx.compose.foundation.a_2.a(widgets.ClipModifiers.clip(SizeKt.l(companion, gap), CornerShapes.a),
                     ServerIndicators.statusColor(server).value, rectangle), composer, 0);
             LayoutKt.d(composer, SizeKt.p(companion, 10));
             String name = ServerFormat.displayName(server);

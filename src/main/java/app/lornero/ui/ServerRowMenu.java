@@ -115,7 +115,7 @@ public final class ServerRowMenu implements ba.g_2 {
             composer.p(false);
             // The toggle state is whether settings flags contain "premium"; a change in that
             // result rebuilds the cached toggle.
-            boolean bl = ((AppState) this.$appState$delegate.getValue()).settings.flags.contains("premium");
+            boolean bl = ((AppState) this.$appState$delegate.getValue()).settings.hidden.contains("premium");
             int closeBits = n & 0x70;
             boolean closeChanged = closeBits == 32;
             MainViewModel viewModel = this.$viewModel;

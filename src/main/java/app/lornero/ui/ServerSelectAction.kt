@@ -37,7 +37,7 @@ private class ServerSelectAction(
         } else if (i1 >= 0) {
             // rankCounter only grows. For example, index 4 raises it to at least 5.
             rankCounter.value = maxOf(rankCounter.value, i1 + 1)
-            val b = CaseFormat.minutesSince(
+            val b = ConnectionRecords.startOfDay(
                 servers[i1].session.startedAt,
             )
             // onSelected must return a Number, or the cast throws.

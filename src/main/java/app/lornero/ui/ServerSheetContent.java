@@ -109,7 +109,7 @@ public final class ServerSheetContent implements ba.f_2 {
                 onQueryChange = new StateSetterLambda(17, searchState);
                 composer.k0(onQueryChange);
             }
-            Components.SearchField(value, searchHint, null, (ba.c_2) onQueryChange, composer, 3072, 4);
+            ServerComposables.SearchField(value, searchHint, null, (ba.c_2) onQueryChange, composer, 3072, 4);
             n2.r_2 listModifier = b1.c_2.l(modifier);
             b1.g_2 spacing = b1.i_2.g(2);
             // Every value that ServerListContent captures is checked here, so a change to any of

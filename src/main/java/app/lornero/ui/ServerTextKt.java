@@ -21,6 +21,8 @@ public final class ServerTextKt {
     public static final j2.f_2 keyIcon = text(R.string.premium_key_hint);
     public static final j2.f_2 bannerContent = text(R.string.action_close);
     public static final j2.f_2 gapItem = gap(8);
+    public static final j2.f_2 howConnectLabel = text(R.string.home_how_connect);
+    public static final j2.f_2 kernelUpdateLabel = text(R.string.srv_kernel_offer);
     public static final j2.f_2 subscriptionGapItem = gap(12);
     public static final j2.f_2 subscriptionEmptyItem = new j2.f_2(R.string.sub_no_links, (ba.f_2) (s, c, ch) -> {
         ServerComposables.widget("Text", h8.p_2.f(R.string.sub_no_links, c), c);

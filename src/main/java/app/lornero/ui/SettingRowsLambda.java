@@ -109,7 +109,7 @@ public final class SettingRowsLambda implements ba.f_2 {
                             n2.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0F), 48);
                             y1.c3_2.b((ba.a_2) signIn, buttonModifier, false, shape, null, null, null, null,
-                                    ComposableLambdas.TelegramButtonContent, composer, 805309488, 500);
+                                    TelegramUi.ButtonContent, composer, 805309488, 500);
                             composer.p(false);
                         } else {
                             composer.a0(1198599797);

@@ -81,7 +81,7 @@ public final class SettingsListContent2 implements ba.f_2 {
             ServerComposables.LoadingIndicator2(0, composer);
             String serversTitle = h8.p_2.f(R.string.settings_veli_servers, composer);
             String serversHint = h8.p_2.f(R.string.settings_veli_servers_hint, composer);
-            boolean providerServers = this.settings.providerServers;
+            boolean providerServers = this.settings.veliServers;
             boolean viewModelChanged = composer.h(this.viewModel);
             Object remembered3 = composer.O();
             if (viewModelChanged || remembered3 == empty) {

@@ -40,13 +40,13 @@ public final class SetupContent implements Function2 {
                 // The incoming flags are not used. Fresh flags from updateChangedFlags are passed
                 // instead.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                ServerScreensKt.serverScreen(this.viewModel, this.name, this.deployKind, this.callback, composer, updateChangedFlags);
+                ServerScreensKt.DeployPicker(this.viewModel, this.name, this.deployKind, this.callback, composer, updateChangedFlags);
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                ServerScreensKt.serverScreen(this.viewModel, this.name, this.deployKind, this.callback, composer2, updateChangedFlags2);
+                ServerScreensKt.DeployPicker(this.viewModel, this.name, this.deployKind, this.callback, composer2, updateChangedFlags2);
                 return Unit.instance;
         }
     }

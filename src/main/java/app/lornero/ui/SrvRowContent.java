@@ -3,7 +3,7 @@ package app.lornero.ui;
 import android.content.Context;
 
 import app.veli.data.AppState;
-import app.veli.data.ServerNode;
+import app.veli.data.Profile;
 import app.lornero.account.MainViewModel;
 import app.lornero.account.ServerRowExtras;
 import app.lornero.android.R;
@@ -26,7 +26,7 @@ import ca.k_2;
 import core.serial.LinkInfo;
 import core.serial.WgInfo;
 import h8.p_2;
-import labels.ServerLabels;
+import tabs.TabTreeUtils;
 import m3.j_2;
 import n2.r_2;
 import n9.z_2;
@@ -40,7 +40,7 @@ import java.util.List;
  */
 public final class SrvRowContent implements f_2 {
     public final int kind;
-    public final ServerNode node;
+    public final Profile node;
     public final Object menuOrLink;
     public final Object manageOrWg;
     public final d3_2 appState;
@@ -62,8 +62,8 @@ public final class SrvRowContent implements f_2 {
      * appState, detailsState and rowState arrive as f1_2 and are read back as d3_2. The items list
      * is stored in itemsOrKey.
      */
-    public SrvRowContent(Bundle2 menu, a_2 onManage, boolean selected, MainViewModel viewModel, a_2 onAction,
-            ServerNode node, Tone tone, boolean enabled, f1_2 appState, boolean expanded, c_2 onSelect, List items,
+    public SrvRowContent(FocusRequesters menu, a_2 onManage, boolean selected, MainViewModel viewModel, a_2 onAction,
+            Profile node, Tone tone, boolean enabled, f1_2 appState, boolean expanded, c_2 onSelect, List items,
             f1_2 expandedState, f1_2 detailsState, f1_2 rowState, f1_2 menuExpanded, f1_2 menuTarget) {
         this.kind = 0;
         this.menuOrLink = menu;
@@ -85,7 +85,7 @@ public final class SrvRowContent implements f_2 {
         this.menuTarget = menuTarget;
     }
 
-    public SrvRowContent(ServerNode node, LinkInfo link, WgInfo wg, f1_2 appState, MainViewModel viewModel,
+    public SrvRowContent(Profile node, LinkInfo link, WgInfo wg, f1_2 appState, MainViewModel viewModel,
             f1_2 detailsState, boolean selected, f1_2 expandedState, c_2 onSelect, boolean enabled,
             u2.f_2 qrBitmap, boolean expanded, String text, Context context, f1_2 menuExpanded, f1_2 menuTarget,
             f1_2 keyState) {
@@ -113,13 +113,13 @@ public final class SrvRowContent implements f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                Bundle2 menu = (Bundle2) this.menuOrLink;
+                FocusRequesters menu = (FocusRequesters) this.menuOrLink;
                 a_2 onManage = (a_2) this.manageOrWg;
                 a_2 onAction = (a_2) this.actionOrQr;
                 Tone tone = (Tone) this.toneOrText;
                 d3_2 rowState = (d3_2) this.stateOrContext;
                 q1_2 row = (q1_2) obj;
-                t_2 composer = (t_2) obj2;
+                b2.t_2 composer = (b2.t_2) obj2;
                 int changed = (Integer) obj3;
                 k_2.e(row, "$this$ListRow");
                 // When bits 6 are clear, they are filled in here: 4 if f(row) is true, otherwise
@@ -153,17 +153,17 @@ public final class SrvRowContent implements f_2 {
                     }
                     b_2.A(composer, j_2.d, materialized);
                     AppState state = (AppState) this.appState.getValue();
-                    ServerNode node = this.node;
-                    String title = ServerLabels.rowTitle(state, node);
+                    Profile node = this.node;
+                    String title = TabTreeUtils.getLeadTitle(state, node);
                     boolean selected = this.selected;
                     // A tone is shown only for the selected row; unselected rows pass null.
                     Tone shownTone = !selected ? null : tone;
                     MainViewModel viewModel = this.viewModel;
                     j2.f_2 labelContent = j2.k_2.d(115861946, new StatusLabelContent(this.expanded, viewModel, node, this.onSelect, 3), composer);
                     ComposeComponentsKt.StatusLabel(title, shownTone, this.enabled, labelContent, composer, 3072, 0);
-                    ComposeComponentsKt.ServerInfoRow(node.country, node.address, composer, 0);
+                    ComposeComponentsKt.ServerInfoRow(node.country, node.server, composer, 0);
                     composer.p(true);
-                    ComposeComponentsKt.RowDetails(j2.k_2.d(1423061817, new ServerRowExtras(node, this.itemsOrKey, this.expandedState, this.detailsState, rowState, 4), composer), composer, 6);
+                    ComposeComponentsKt.FooterSection(j2.k_2.d(1423061817, new ServerRowExtras(node, this.itemsOrKey, this.expandedState, this.detailsState, rowState, 4), composer), composer, 6);
                     ComposeComponentsKt.ProfileMenuItem(menu, p_2.f(R.string.srv_row_manage, composer), onManage, composer, 0);
                     Object resetAction = composer.O();
                     a1_2 empty = n_2.a;
@@ -182,7 +182,7 @@ public final class SrvRowContent implements f_2 {
                         toggleAction = new RowToggleAction(selected, viewModel, onAction, 2);
                         composer.k0(toggleAction);
                     }
-                    ComposeComponentsKt.ModeMenuItem(selected, null, (a_2) toggleAction, composer, 0, 2);
+                    ComposeComponentsKt.ConnectToggleButton(selected, null, (a_2) toggleAction, composer, 0, 2);
                 } else {
                     composer.U();
                 }
@@ -206,7 +206,7 @@ public final class SrvRowContent implements f_2 {
                     r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding);
                     j1_2 contentPadding = UiComponents.defaultPadding;
                     b1.g_2 spacing = i_2.g(8);
-                    ServerNode node = this.node;
+                    Profile node = this.node;
                     d3_2 appState = this.appState;
                     MainViewModel viewModel = this.viewModel;
                     d3_2 detailsState = this.detailsState;

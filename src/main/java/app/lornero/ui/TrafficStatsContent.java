@@ -181,7 +181,7 @@ public final class TrafficStatsContent implements ba.f_2 {
             if ((Boolean) mutableValue.getValue()) {
                 composer2.a0(616139950);
                 ServerComposables.LoadingIndicator2(0, composer2);
-                ka.l_2 pattern = TextPatterns.pattern;
+                ka.l_2 pattern = ConnectionRecords.IPV4_REGEX;
                 // Group the sessions by server id, keeping first-seen order
                 LinkedHashMap byServer = new LinkedHashMap<>();
                 int sessionTotal = arrayList.size();
@@ -189,7 +189,7 @@ public final class TrafficStatsContent implements ba.f_2 {
                 while (index < sessionTotal) {
                     app.veli.data.SessionRecord session = arrayList.get(index);
                     index++;
-                    String serverId = session.serverId;
+                    String serverId = session.server;
                     Object group = byServer.get(serverId);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -215,7 +215,7 @@ public final class TrafficStatsContent implements ba.f_2 {
                         }
                     }
                     List sortedDurations = o9.m_2.Q(durations);
-                    String serverName = ((app.veli.data.SessionRecord) o9.m_2.w(sessions)).serverName;
+                    String serverName = ((app.veli.data.SessionRecord) o9.m_2.w(sessions)).label;
                     int sessionCount = sessions.size();
                     int failed;
                     if (sessions.isEmpty()) {
@@ -224,7 +224,7 @@ public final class TrafficStatsContent implements ba.f_2 {
                         Iterator failedIterator = sessions.iterator();
                         failed = 0;
                         while (failedIterator.hasNext()) {
-                            if (ca.k_2.a(((app.veli.data.SessionRecord) failedIterator.next()).status, "failed") && ++failed < 0) {
+                            if (ca.k_2.a(((app.veli.data.SessionRecord) failedIterator.next()).end, "failed") && ++failed < 0) {
                                 g8.ja_2.k();
                                 throw null;
                             }
@@ -233,18 +233,18 @@ public final class TrafficStatsContent implements ba.f_2 {
                     Iterator dropIterator = sessions.iterator();
                     int drops = 0;
                     while (dropIterator.hasNext()) {
-                        drops = ((app.veli.data.SessionRecord) dropIterator.next()).getDropCount() + drops;
+                        drops = ((app.veli.data.SessionRecord) dropIterator.next()).countConnected() + drops;
                     }
                     Iterator byteIterator = sessions.iterator();
                     long bytes = 0L;
                     while (byteIterator.hasNext()) {
-                        bytes = ((app.veli.data.SessionRecord) byteIterator.next()).getByteCount() + bytes;
+                        bytes = ((app.veli.data.SessionRecord) byteIterator.next()).getTotalTraffic() + bytes;
                     }
                     // Median of the finished session durations
                     Long median = (Long) o9.m_2.z(sortedDurations.size() / 2, sortedDurations);
-                    summaries.add(new ServerSummary(key, serverName, sessionCount, failed, drops, bytes, median));
+                    summaries.add(new ServerStat(key, serverName, sessionCount, failed, drops, bytes, median));
                 }
-                ServerComposables.ServerPickerList(o9.m_2.S(o9.m_2.R(summaries, new ListComparator(4)), 8), this.labels, this.onDetailClick, composer2, 0);
+                ServerComposables.ServerPickerList(o9.m_2.S(o9.m_2.R(summaries, new ItemComparator(4)), 8), this.labels, this.onDetailClick, composer2, 0);
             } else {
                 composer2.a0(591888495);
             }

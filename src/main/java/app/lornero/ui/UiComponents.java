@@ -683,5 +683,7 @@ public abstract class UiComponents {
     public static void ProfileRowMenu(Object... a) { ServerComposables.widget("ProfileRowMenu", a); }
     public static void Panel(Object... a) { ServerComposables.widget("Panel", a); }
     public static void ConnectionWarning(Object... a) { ServerComposables.widget("ConnectionWarning", a); }
+    public static void MetaHighlighter(Object... a) { ServerComposables.widget("MetaHighlighter", a); }
+    public static void ServerItemContainer(Object... a) { ServerComposables.widget("ServerItemContainer", a); }
     public static String labelOf(String tag) { return tag == null ? "" : tag; }
 }

@@ -7,12 +7,12 @@ import app.lornero.account.PickedFile
 import app.lornero.account.SubscriptionMessages
 import app.api.ImportTask
 import app.veli.api.VpnSuspendTask
-import app.config.ServerConfig
+import page.PageTexts as ServerConfig
 import app.veli.data.ErrorLocalizer
 import app.veli.data.LocalServer
 import app.veli.data.ParallelFetchCoroutine
 import app.veli.data.ServerActionContinuation
-import app.listener.ConnectionListener
+import app.veli.data.ChannelScope as ConnectionListener
 import app.lornero.android.R
 import core.serial.Imported
 import java.net.Socket
@@ -87,7 +87,7 @@ internal class ServerImportCoroutine {
         list: MutableList<Any>,
         resolver: ContentResolver
     ): Any {
-        val files = withContext(Dispatchers.IO, VpnSuspendTask(list, viewModel, resolver, null, 7) as suspend CoroutineScope.() -> List<Any?>)
+        val files = withContext(Dispatchers.IO, VpnSuspendTask(list, viewModel, resolver, null, 7) as suspend CoroutineScope.() -> List<PickedFile>)
         // A single file reports its problem directly instead of through the summary.
         if (files.size == 1) {
             val file = files.single() as PickedFile
@@ -105,7 +105,7 @@ internal class ServerImportCoroutine {
             viewModel.importLink(file.text, file.source)
             return Unit
         }
-        val imported = mutableListOf<Any>()
+        val imported = mutableListOf<core.serial.Accepted>()
         val errors = mutableListOf<String>()
         val context = viewModel.application()
         for (picked in files) {

@@ -6,6 +6,7 @@ import activity.settingsDiff
 import activity.settingsEntry
 import activity.textKey
 import android.util.Log
+import app.camera.SyncStepLambda
 import app.veli.android.VeliApp
 import app.veli.android.core.Native
 import app.lornero.android.R
@@ -448,14 +449,10 @@ class AccountManager(
         } else {
             subscription.name
         }
-        val updated = subscription
-        updateState { current ->
-            current.copy(
-                subscriptions = current.subscriptions.map {
-                    if (it.id == updated.id) it.copy(name = name, updatedAt = nowSeconds(), error = "") else it
-                },
-            )
-        }
+        // The fetched profiles replace the subscription's own; its name, time, count and page data are updated
+        // (SyncStepLambda case 4).
+        val updated = kotlin.jvm.internal.Ref.ObjectRef<Subscription>().also { it.element = subscription }
+        updateState(SyncStepLambda(result, id, updated, this, name))
         return state.value.subscriptions.firstOrNull { it.id == id }
     }
 

@@ -16,7 +16,7 @@ public final class CheckContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object object) {
+  public final Object invokeSuspend(Object object) throws VeliException {
     this.result = object;
     // The high bit marks a resume, so addSubscription takes its state from here and not from the
     // placeholder arguments.

@@ -59,6 +59,8 @@ object LaunchIntents {
 }
 object ErrorMessages {
     fun resIdFor(code: String, status: Int) = ErrorCodeMapper.mapErrorCode(code, status)
+    /** A ServiceException's code is already the message's string resource. */
+    fun forCode(code: Int) = code
 }
 
 // A support list row (TicketInfo) under LocalServer's names; the list row carries the last message's

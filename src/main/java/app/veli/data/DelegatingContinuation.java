@@ -16,7 +16,7 @@ public final class DelegatingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object $result) throws ServiceException {
         this.result = $result;
         // The sign bit tells fetchReferral it is being resumed, so it reuses this object instead
         // of allocating a new continuation.

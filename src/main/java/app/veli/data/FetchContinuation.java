@@ -18,7 +18,7 @@ public final class FetchContinuation extends CoroutineImpl {
     public int label;
     
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) throws ServiceException {
         this.result = obj;
         // Setting the sign bit of label marks a resume, so finishGoogleLogin continues from this
         // frame. Its first argument is passed as null.

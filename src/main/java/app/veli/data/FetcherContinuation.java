@@ -14,7 +14,7 @@ public final class FetcherContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object $result) throws ServiceException {
         this.result = $result;
         // The sign bit flags a resume, so requestChallenge picks up this continuation at its saved
         // label rather than creating a fresh one.

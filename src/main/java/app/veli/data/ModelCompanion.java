@@ -7,6 +7,6 @@ public final class ModelCompanion {
      * Hands out ModelSerializer.INSTANCE instead of building a serializer per call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return RawLogoSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PageContinuation extends t9.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object obj) throws ServiceException {
         this.state = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.fetchStatus(null, this);

@@ -14,7 +14,7 @@ public final class ResumeContinuation2 extends t9.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object obj) throws ServiceException {
         this.result = obj;
         // high bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;

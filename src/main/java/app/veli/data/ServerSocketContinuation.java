@@ -21,7 +21,7 @@ public final class ServerSocketContinuation extends t9.c_2 {
     public ba.c_2 block;
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object obj) throws ServiceException {
         this.result = obj;
         // Sets the top bit of label and keeps its lower bits, then re-enters startServer with this
         // object and null for the other arguments.

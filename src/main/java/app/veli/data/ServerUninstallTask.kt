@@ -15,7 +15,7 @@ internal class ServerUninstallTask(
 ) {
     @Suppress("TooGenericExceptionCaught")
     suspend fun run() {
-        val gate = ServerManager.busyServerIds
+        val gate = ServerManager.activeDeploys
         // busyServerIds works as a per-server lock. A second task for the same id fails at once
         // with "server.busy" instead of waiting.
         synchronized(gate) {
@@ -23,14 +23,14 @@ internal class ServerUninstallTask(
         }
         // The finally block releases the id on every exit, including a failed remote uninstall.
         try {
-            val server = ServerManager.getServerOrThrow(serverId)
+            val server = ServerManager.requireServer(serverId)
 
             if (uninstall) {
                 // Туннель снимаем только при удалении, не при «Забыть».
-                val nodes = server.client.nodes
+                val nodes = server.getClient().nodes
                 // The tunnel is stopped before the remote host is removed, while its nodes are
                 // still known.
-                ServerManager.stopVpnIfActive(nodes)
+                stopVpnIfActive(nodes)
                 try {
                     Native.serverUninstall(server.server.toString(), server.secrets.toString())
                 } catch (e: Exception) {
@@ -38,26 +38,26 @@ internal class ServerUninstallTask(
                     ServerManager.logServerEvent(
                         serverId,
                         "failed",
-                        SettingsDiff.formatMessage("act.serverUninstallFailed", server.client.name),
+                        SettingsDiff.formatMessage("act.serverUninstallFailed", server.getClient().name),
                         e.message,
                     )
                     // Rethrowing here skips the local deletion, so a failed remote uninstall keeps
                     // the server's local records.
                     throw e
                 }
-                ServerManager.disconnectOthers(server.client.nodes)
+                ServerManager.disconnectOthers(server.getClient().nodes)
             }
 
             // Удаляем локальные данные сервера.
-            VeliApp.storage.deleteRemoteServerNodes(serverId)
-            VeliApp.storage.deleteServerFleetOrder(serverId)
-            VeliApp.storage.updateServerStates { it - serverId }
+            appStorage.deleteRemoteServerNodes(serverId)
+            appStorage.deleteServerFleetOrder(serverId)
+            appStorage.updateServerStates { it - serverId }
             ServerManager.logServerEvent(
                 null,
                 "info",
                 SettingsDiff.formatMessage(
                     if (uninstall) "act.serverUninstalled" else "act.serverForgotten",
-                    server.client.name,
+                    server.getClient().name,
                 ),
                 null,
             )
@@ -67,8 +67,8 @@ internal class ServerUninstallTask(
 
         // These flows are cleared only when the steps above succeed. On an exception they keep the
         // server's entries.
-        ServerManager.serverStatesFlow.update { it - serverId }
-        ServerManager.logFlow.update { it - serverId }
-        ServerManager.pingFlow.update { it - serverId }
+        ServerManager.deployJobs.update { it - serverId }
+        ServerManager.logsFlow.update { (it as Map<*, *>) - serverId }
+        ServerManager.veliCache.update { it - serverId }
     }
 }

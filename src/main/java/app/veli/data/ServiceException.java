@@ -2,7 +2,7 @@ package app.veli.data;
 
 import ca.k_2;
 
-public final class ServiceException extends Exception {
+public final class ServiceException extends RuntimeException {
     public final int code;
     public final String detail;
     public final int extraCode;

@@ -145,11 +145,12 @@ fun service(base: String, path: String, method: String, body: JsonObject? = null
 object SubscriptionFetcher {
     fun normalizeUrl(url: String) = SubscriptionLoader.resolveSubscriptionUrl(url)
     fun defaultName(url: String) = SubscriptionLoader.extractHost(url)
-    fun parse(payload: SubscriptionPayload) = payload
-    suspend fun fetch(url: String, clientTag: String, publicKey: String) =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { data.Subscriptions.fetch(url, publicKey, clientTag) }
+    // Both give the parsed links (FetchedResult) that refreshSubscription stores as the subscription's profiles.
+    fun parse(payload: SubscriptionPayload) = SubscriptionLoader.parseLinks(FetchPage(payload.body, payload.title,
+        SubscriptionLoader.parseUserInfo(payload.userInfo), null, null, null, payload.updateHours))
+    suspend fun fetch(url: String, clientTag: String, publicKey: String) = SubscriptionLoader.fetchSubscription(url, publicKey, clientTag)
 }
-val SubscriptionPayload.info get() = this
+val FetchedResult.info get() = page
 object EndpointLookup { suspend fun lookup(endpoint: String) = DnsLeakProbe.lookupCountry(endpoint.substringBeforeLast(':')) }
 object Translations { fun resolve(context: android.content.Context, raw: String, locale: String?) = ErrorLocalizer.INSTANCE.localizeWithLocale(context, raw, locale) }
 

@@ -13,7 +13,7 @@ public final class SuspendingContinuation extends t9.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object obj) throws ServiceException {
         this.result = obj;
         // The sign bit in label marks a resumption before startGoogleLogin is called again with
         // this continuation.

@@ -2,7 +2,7 @@ package app.veli.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VeliException extends Exception {
+public final class VeliException extends RuntimeException {
 
     public final ErrorKind kind;
 

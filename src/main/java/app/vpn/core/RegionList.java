@@ -8,11 +8,11 @@ import app.util2.ServerUtilsKt;
 
 import app.lornero.ui.FieldSelector;
 import app.lornero.ui.IndexedList;
-import app.vpn.ui.RegionHeader;
+import app.lornero.ui.SettingsRowContent;
 
 import app.connectivity.d3_2;
 import app.connectivity.f1_2;
-import app.connectivity.w0_2;
+import b2.w0_2;
 
 import app.util2.ja_2;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.e0_2;
 
-import app.vpn.core.i_2;
+import r5.i_2;
 
 import t0.f0_2;
 import t0.g0_2;
@@ -175,7 +175,7 @@ public final class RegionList implements Function1 {
                         // The key is "h-" plus the title resource id, so the two section headers
                         // get distinct keys.
                         String key = MiscUtils.concatInt("h-", intValue);
-                        RegionHeader header = new RegionHeader(intValue, colors, 1);
+                        SettingsRowContent header = new SettingsRowContent(intValue, colors, 1);
                         d1.g_2.a(lazyListScope, key, new j2.f_2(-2052613648, header, true), 2);
                         FieldSelector fieldSelector = new FieldSelector(8);
                         int size = arrayList.size();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action chosen by kind, using the context passed at construction. Kinds 1 to 3
  * behave the same, as do 4 and 5. Any kind outside 0 to 9 opens the VPN settings screen.
  */
-public final class SettingsLauncher implements Function0 {
+public final class SettingsLauncher implements ba.a_2 {
     public final int kind;
     public final Context context;
 
@@ -31,6 +31,11 @@ public final class SettingsLauncher implements Function0 {
     public SettingsLauncher(b1.z_2 scope, Context context, int i2) {
         this.kind = i2;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.vpn.core;
 import app.lornero.auth.AccountApi;
 
 import app.connectivity.d3_2;
-import app.connectivity.o1_2;
+import r5.i_2;
 
 import app.veli.data.ConnectError;
 import app.veli.data.ErrorCodeMapper;
@@ -164,7 +164,7 @@ public final class TrafficFlows extends SuspendLambda implements Function2<Objec
                     p1_2 service = (p1_2) scope;
 
                     Object current = service.a.d();
-                    o1_2 selected = service.d;
+                    b2.f1_2 selected = service.d;
 
                     // Nothing happens unless the current value equals the selected one.
                     if (!Intrinsics.areEqual(current, selected.getValue())) {
@@ -243,7 +243,7 @@ public final class TrafficFlows extends SuspendLambda implements Function2<Objec
                     CoroutineScope o = (CoroutineScope) scope;
                     ResultKt.throwOnFailure(obj);
                     AccountApi monitor = (AccountApi) owner;
-                    String url = ErrorCodeMapper.buildUrl((String) monitor.baseUrl, (String) config);
+                    String url = ErrorCodeMapper.buildUrl((String) monitor.first, (String) config);
                     String error = null;
                     HttpURLConnection connection = g8.j_2.c(url, null);
                     String method = (String) extra;
@@ -306,7 +306,7 @@ public final class TrafficFlows extends SuspendLambda implements Function2<Objec
                             // A missing body is parsed as an empty string. Parse errors are
                             // captured instead of thrown, and the response becomes null below.
                             String text = responseText == null ? "" : responseText;
-                            parsed = bb.n_2.f(((bb.r_2) monitor.json).d(text));
+                            parsed = bb.n_2.f(((kotlinx.serialization.json.Json) monitor.second).parseToJsonElement(text));
                         } catch (Throwable e) {
                             parsed = ResultKt.createFailure(e);
                         }
@@ -331,7 +331,7 @@ public final class TrafficFlows extends SuspendLambda implements Function2<Objec
                             } else {
                                 error = String.valueOf(responseCode);
                             }
-                            throw new ServiceException(ErrorCodeMapper.messageFor(error, responseCode), responseCode, error);
+                            throw new ServiceException(ErrorCodeMapper.mapErrorCode(error, responseCode), responseCode, error);
                         }
                         // A 2xx reply that did not parse to an object fails with code 6.
                         if (response == null) {
@@ -373,7 +373,7 @@ public final class TrafficFlows extends SuspendLambda implements Function2<Objec
                         va.d_2 mutex = new va.d_2();
 
                         try {
-                            ((StateSetterLambda) owner).accept("http://" + lan.getHostAddress() + ":"
+                            ((StateSetterLambda) owner).j("http://" + lan.getHostAddress() + ":"
                                 + stop.getLocalPort() + "/" + (String) body);
 
                             // accept blocks for at most 500 ms, so cancellation, the served flag

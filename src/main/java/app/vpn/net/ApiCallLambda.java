@@ -22,7 +22,6 @@ import ca.Intrinsics;
 
 import app.util2.CloseableUtils;
 import app.util2.ConnectionUtils;
-import app.util2.HttpErrors;
 import app.util2.StreamUtils;
 
 import java.io.BufferedReader;
@@ -131,8 +130,8 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                 Result.throwOnFailure(obj);
                 SupportApi supportApi = (SupportApi) this.first;
                 String path = (String) this.second;
-                String url = ErrorCodeMapper.buildUrl(supportApi.baseUrl, path);
-                HttpURLConnection openHttpConnection = ConnectionUtils.openHttpConnection(url, null);
+                String url = ErrorCodeMapper.buildUrl(supportApi.getBase(), path);
+                HttpURLConnection openHttpConnection = ConnectionUtils.open(url, null);
                 String method = (String) this.fourth;
                 JsonObject jsonObject = (JsonObject) this.third;
                 try {
@@ -146,7 +145,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                 openHttpConnection.setConnectTimeout(20000);
                 openHttpConnection.setReadTimeout(20000);
                 openHttpConnection.setRequestProperty("User-Agent", "sample-android");
-                openHttpConnection.setRequestProperty("Authorization", "Bearer " + supportApi.token);
+                openHttpConnection.setRequestProperty("Authorization", "Bearer " + supportApi.getToken());
                 // A body is sent only for a non-null jsonObject. With null, no output stream is
                 // opened.
                 if (jsonObject != null) {
@@ -198,7 +197,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                         // A body that does not parse is caught. Its Failure is then discarded by
                         // the check below.
                         try {
-                            JsonElement errorElement = (JsonElement) JsonParser.parseObject(SupportApi.json.parse(body)).get("error");
+                            JsonElement errorElement = (JsonElement) JsonParser.parseObject(SupportApi.json.parseToJsonElement(body)).get("error");
                             if (errorElement != null) {
                                 JsonPrimitive jsonPrimitive = JsonParser.asElement(errorElement);
                                 if (!(jsonPrimitive instanceof JsonNull)) {
@@ -218,7 +217,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                         if (errorMessage == null) {
                             errorMessage = String.valueOf(responseCode);
                         }
-                        throw new ServiceException(HttpErrors.messageRes(errorMessage, responseCode), 4, errorMessage, 0);
+                        throw new ServiceException(ErrorCodeMapper.mapErrorCode(errorMessage, responseCode), 4, errorMessage, 0);
                     } catch (IOException e2) {
                         String message = e2.getMessage();
                         throw new ServiceException(app.lornero.android.R.string.err_unreachable, 4, message == null ? "" : message, 0);
@@ -237,7 +236,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                 try {
                     // The content is sealed before the target is opened, so a sealing failure
                     // never opens or writes the Uri.
-                    String backupSeal = Native.INSTANCE.backupSeal(viewModel.repository.getSealKey(), content);
+                    String backupSeal = Native.INSTANCE.backupSeal(content, viewModel.repository.exportState());
                     OutputStream openOutputStream = contentResolver.openOutputStream(uri);
                     // ContentResolver.openOutputStream may return null. That case is reported with
                     // the backup_no_file text.

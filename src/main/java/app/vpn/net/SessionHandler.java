@@ -24,10 +24,10 @@ import t9.CoroutineImpl;
 
 import g3.Provider;
 
-import app.lornero.session.SessionState;
+import y0.g_2;
 
 public final class SessionHandler extends SessionBase implements EventSink, DnsListener {
-    public SessionState session;
+    public g_2 session;
     public boolean sawEvent;
 
     /**

@@ -283,4 +283,7 @@ public abstract class MiscUtils {
     public static String joinThree(String str1, String str2, String str3) {
         return new StringBuilder(str1).append(str2).append(str3).toString();
     }
+
+    /** Composer.apply(compositeKeyHash, SetCompositeKeyHash) for a new node. */
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) { a0.f_2.s(hash, composer, hash2, setter); }
 }

@@ -35,5 +35,6 @@ public class AwaitPointerEventScope {
 
     public static class TouchSlop {
         public float getTouchSlop() { return 18f; }
+        public long getDoubleTapTimeoutMillis() { return 300L; }
     }
 }

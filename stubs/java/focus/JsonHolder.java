@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfo (invented name).
+package focus;
+
+public interface JsonHolder {
+}

@@ -3,7 +3,9 @@ package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -63,7 +65,31 @@ public final class ApiServer {
     }
     public int port() { return http.getAddress().getPort(); }
     public String base() { return "http://127.0.0.1:" + port(); }
-    public void stop() { http.stop(0); pool.shutdownNow(); }
+    public void stop() { http.stop(0); pool.shutdownNow(); try { if (subs != null) subs.close(); } catch (IOException ignored) { } }
+
+    private java.net.ServerSocket subs;
+
+    /**
+     * A subscription provider's host on 127.0.0.1: GET /sub/NAME answers the text published as "sub/NAME". It reads the
+     * request head line by line (header names the app hides arrive empty, which the JDK server would refuse) and closes.
+     */
+    public synchronized String subBase() {
+        if (subs == null) try {
+            subs = new java.net.ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+            pool.execute(() -> { while (!subs.isClosed()) try (java.net.Socket c = subs.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream(), StandardCharsets.ISO_8859_1));
+                String[] line = String.valueOf(in.readLine()).split(" ");
+                for (String h = in.readLine(); h != null && !h.isEmpty(); h = in.readLine()) { }
+                String t; synchronized (this) { t = line.length > 1 && line[1].startsWith("/sub/") ? published.get(line[1].substring(1)) : null; }
+                byte[] b = (t == null ? "not found" : t).getBytes(StandardCharsets.UTF_8);
+                OutputStream o = c.getOutputStream();
+                o.write(("HTTP/1.1 " + (t == null ? "404 Not Found" : "200 OK") + "\r\nContent-Type: text/plain; charset=utf-8\r\nContent-Length: "
+                        + b.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                o.write(b);
+            } catch (IOException ignored) { } });
+        } catch (IOException e) { throw new IllegalStateException(e); }
+        return "http://127.0.0.1:" + subs.getLocalPort();
+    }
 
     public static void main(String[] args) throws InterruptedException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 18080).base());
@@ -90,7 +116,7 @@ public final class ApiServer {
         news.add(m("id", news.size() + 1, "title", m("en", title), "body", m("en", body), "published_at", now(), "audience", "all"));
     }
     // name: "route-catalog", "lists/TAG" or "rules/PATH"; served with minisig "sha256:" + hex(SHA-256(text)).
-    // "sub/NAME": a subscription list served as plain text at /sub/NAME.
+    // "sub/NAME": a subscription list, served at subBase() + "/sub/NAME".
     public synchronized void publish(String name, String text) { published.put(name, text); }
 
     private void handle(HttpExchange x) throws IOException {
@@ -103,11 +129,6 @@ public final class ApiServer {
                 q.put(dec(i < 0 ? kv : kv.substring(0, i)), i < 0 ? "" : dec(kv.substring(i + 1)));
             }
             if (p.startsWith("/probe/")) { probe(x, p.substring(7), q); return; }
-            if (p.startsWith("/sub/")) { // a subscription list: the text published as "sub/NAME", served as is
-                String t; synchronized (this) { t = published.get(p.substring(1)); }
-                send(x, t == null ? 404 : 200, "text/plain; charset=utf-8", t == null ? "not found" : t);
-                return;
-            }
             if (p.equals("/v1/account/google/authorize")) {
                 String rt; synchronized (this) { rt = google.get(q.getOrDefault("ticket", "")); }
                 if (rt == null || rt.isEmpty()) { send(x, rt == null ? 404 : 200, "text/plain", "Google stand-in"); return; }

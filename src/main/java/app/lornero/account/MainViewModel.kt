@@ -721,8 +721,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun refreshAccount() {
         val account = settings.value.account ?: return
+        // A refused refresh goes through sessionCheck (a dropped session signs out) instead of escaping the scope.
         viewModelScope.launch {
-            accountStatus.value = requestWithRetry(ApiClient(account.token), account.label)
+            sessionCheck { accountStatus.value = requestWithRetry(ApiClient(account.token), account.label) }
         }
     }
 
@@ -948,6 +949,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 null
             } catch (e: AppError) {
                 context.getString(e.messageRes, e.detail)
+            } catch (e: app.veli.data.ServiceException) { // the licence server's refusal
+                context.getString(e.code, e.detail)
             }
             "url" -> return addSubscription(input, false)
             "app_subscription" -> return addSubscription(detected.url, true)
@@ -1591,7 +1594,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // Premium key activation (ActionSuspendLambda 12/14): null on success, else the error text.
     suspend fun activate(key: String, @Suppress("UNUSED_PARAMETER") source: String): String? = try {
         activateKey(key); postMessage(R.string.msg_premium_active); null
-    } catch (e: AppError) { app.getString(e.messageRes, e.detail) }
+    } catch (e: AppError) { app.getString(e.messageRes, e.detail) } catch (e: app.veli.data.ServiceException) { app.getString(e.code, e.detail) }
 
     companion object {
         // Static entries the Java continuations (StateContinuation, ResumeContinuation, ...) re-enter.

@@ -3,11 +3,11 @@ package app.lornero.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.keyframes
-import androidx.compose.animation.core.tween
+import app.lornero.ui.FastOutSlowInEasing
+import app.lornero.ui.keyframes
+import app.lornero.ui.tween
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.withFrameMillis
+import app.lornero.ui.withFrameMillis
 import kotlin.math.exp
 
 internal class ProgressAnimator(

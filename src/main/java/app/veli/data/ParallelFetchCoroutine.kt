@@ -12,10 +12,10 @@ import kotlinx.coroutines.sync.withLock
 suspend fun fetchAuxiliaryLabels(exitHost: String?): List<ProbeLabel> = coroutineScope {
     // Every probe starts before any await, so they overlap. A probe that throws cancels the others
     // and fails the whole call.
-    val api = async(Dispatchers.IO) { ServerInfo.probeApi() }
-    val country = async(Dispatchers.IO) { ServerInfo.probeCountry() }
-    val extras = async(Dispatchers.IO) { ServerInfo.probeExtras() }
-    val speed = async(Dispatchers.IO) { ServerInfo.probeSpeed() }
+    val api = async(Dispatchers.IO) { probeApi() }
+    val country = async(Dispatchers.IO) { probeCountry() }
+    val extras = async(Dispatchers.IO) { probeExtras() }
+    val speed = async(Dispatchers.IO) { probeSpeed() }
     val dns = exitHost?.let { async(Dispatchers.IO) { DnsLeakProbe.run(it) } }
     // Labels keep this order: api, country, extras, speed, dns.
     listOfNotNull(api.await(), country.await()) + extras.await() + listOfNotNull(speed.await(), dns?.await())

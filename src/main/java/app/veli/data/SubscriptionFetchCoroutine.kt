@@ -45,11 +45,11 @@ object SubscriptionFetchCoroutine {
         if (hwid != null) {
             connection.setRequestProperty("x-hwid", hwid)
             connection.setRequestProperty("x-device-os", "Android")
-            connection.setRequestProperty("x-ver-os", Build.VERSION.RELEASE ?: "")
+            connection.setRequestProperty("", Build.VERSION.RELEASE ?: "")
             connection.setRequestProperty("x-device-model", Build.MODEL ?: "")
         }
         if (planHeaders != null) {
-            connection.setRequestProperty("User-Agent", planHeaders) // the app's client tag
+            connection.setRequestProperty("", planHeaders)
         }
 
         try {

@@ -17,7 +17,7 @@ import java.util.Base64
 
 object SubscriptionLoader {
 
-    private val LOCAL_HOSTS = listOf("10.0.2.2", "localhost", "127.0.0.1")
+    private val LOCAL_HOSTS = listOf("10.0.2.2", "localhost", "")
 
     internal fun isDeviceLimitReached(connection: HttpURLConnection): Boolean {
         val keys = listOf("x-hwid-max-devices-reached", "x-hwid-limit")

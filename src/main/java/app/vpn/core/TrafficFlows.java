@@ -42,9 +42,9 @@ import kotlinx.coroutines.JobKt;
 
 import r0.e0_2;
 
-import app.ui.draw.ServerImportCoroutine;
+import app.ui.draw.SocketImportBlock;
 
-import transport.Transport;
+import page.PageTexts;
 
 import u0.p1_2;
 
@@ -147,7 +147,7 @@ public final class TrafficFlows extends SuspendLambda implements Function2<Objec
                 return c;
             }
             default: {
-                TrafficFlows c2 = new TrafficFlows((StateSetterLambda) owner, (Inet4Address) config, (String) body, (Transport) extra, (y1.b0_2) value, continuation, 2);
+                TrafficFlows c2 = new TrafficFlows((StateSetterLambda) owner, (Inet4Address) config, (String) body, (PageTexts) extra, (Serializable) value, continuation, 2);
                 c2.scope = object;
                 return c2;
             }
@@ -418,13 +418,13 @@ public final class TrafficFlows extends SuspendLambda implements Function2<Objec
                                 handled.add(accept);
                                 // Each connection runs in its own coroutine in jobScope, sharing
                                 // the set, the mutex and the served flag.
-                                na.b0_2.w(jobScope, null, null, new ServerImportCoroutine(handled,
+                                na.b0_2.w(jobScope, null, null, new SocketImportBlock(handled,
                                     accept,
                                     (String) body,
-                                    (Transport) extra,
+                                    (PageTexts) extra,
                                     mutex,
                                     served,
-                                    (y1.b0_2) value,
+                                    (Function2) value,
                                     null
                                     ), 3);
                             }

@@ -1,6 +1,5 @@
-// Stand-in for a library class (compose-animation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.animation.core.AnimationVector1D.
 package androidx.compose.animation.core;
 
 public class AnimationVector1D {
-
 }

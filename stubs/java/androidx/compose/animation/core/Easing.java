@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-animation; obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.animation.core.Easing.
 package androidx.compose.animation.core;
 
-public class Easing {
-
+public interface Easing {
+    float transform(float fraction);
 }

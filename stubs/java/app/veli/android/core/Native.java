@@ -156,7 +156,7 @@ public final class Native {
         int p = t.indexOf("://");
         if (p <= 0) throw err("link.invalid", cut(t));
         String scheme = t.substring(0, p).toLowerCase(Locale.ROOT), rest = t.substring(p + 3), name = "";
-        String kind = switch (scheme) { case "hy2" -> "hysteria2"; case "nimbus" -> "veli"; case "wg" -> "wireguard"; default -> scheme; };
+        String kind = switch (scheme) { case "hy2" -> "hysteria2"; case "wg" -> "wireguard"; default -> scheme; };
         if (!KINDS.contains(kind)) throw err("link.unsupported", scheme);
         int h = rest.indexOf('#');
         if (h >= 0) { name = dec(rest.substring(h + 1)).trim(); rest = rest.substring(0, h); }
@@ -297,7 +297,7 @@ public final class Native {
     }
 
     private static final Pattern PREMIUM = Pattern.compile("(?i)^[a-z0-9]{4,6}(-[a-z0-9]{4,6}){3,7}$");
-    private static final Pattern APP_SUB = Pattern.compile("(?i)^(?:(?:veli|happ|hiddify|nimbus)://(?:add|import)/|(?:v2rayng|clash|clashmeta)://install-config\\?url=|sing-box://import-remote-profile\\?url=)(.+)$");
+    private static final Pattern APP_SUB = Pattern.compile("(?i)^(?:(?:veli|happ|hiddify)://(?:add|import)/|(?:v2rayng|clash|clashmeta)://install-config\\?url=|sing-box://import-remote-profile\\?url=)(.+)$");
 
     public static String detect(String text) {
         String t = text == null ? "" : text.replace("\uFEFF", "").trim();
@@ -379,7 +379,7 @@ public final class Native {
     }
 
     public static String withDeviceKey(String link, String deviceKey) {
-        if (link == null || !link.trim().toLowerCase(Locale.ROOT).matches("(veli|nimbus)://.*") || deviceKey == null || deviceKey.isBlank()) return link;
+        if (link == null || !link.trim().toLowerCase(Locale.ROOT).matches("veli://.*") || deviceKey == null || deviceKey.isBlank()) return link;
         String key = deviceKey.trim();
         if (!key.matches("[0-9a-fA-F]{64}")) { try { key = hex(unb64(key)); } catch (RuntimeException e) { return link; } }
         String t = link.trim(), frag = "";

@@ -1,0 +1,135 @@
+package app.lornero.account
+
+import android.os.Looper
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import android.content.ClipData
+import android.content.ClipboardManager
+import app.lornero.android.R
+import app.lornero.ui.ActionRunner
+import app.lornero.auth.AccountApi
+import app.lornero.ui.TaskAction
+import app.lornero.ui.ViewModelActions
+import app.veli.android.VeliApp
+import app.veli.android.ui.MainActivity
+import app.veli.data.AccountKey
+import app.veli.data.AccountView
+import app.veli.data.FreeTierApi
+import app.veli.data.ProbeHosts
+import app.veli.data.request
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ApiServer
+
+// The account and service jobs through the view model, as the screens call it, against the API stand-in.
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val server = ApiServer.start(0)
+    private val app = RuntimeEnvironment.getApplication() as VeliApp
+    private lateinit var vm: MainViewModel
+    private val seen = ArrayList<UiMessage>()
+
+    @Before fun start() {
+        ProbeHosts.base = server.base()
+        // The app's own backup restore sets Settings2.apiBase.
+        app.account.importState("""{"settings":{"apiBase":"${server.base()}"}}""", true)
+        vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        vm.launch { vm.messages.collect { seen += it } }
+    }
+
+    @After fun stop() { server.stop(); ProbeHosts.base = null }
+
+    private fun until(what: () -> Boolean) {
+        repeat(400) { shadowOf(Looper.getMainLooper()).idle(); if (what()) return; Thread.sleep(25) }
+        throw AssertionError("timed out; messages $seen")
+    }
+
+    private fun signIn() {
+        vm.requestCode(" Ann@Example.com ")
+        until { vm.state.value.account != null }
+    }
+
+    @Test fun emailCodeSignsIn() {
+        signIn()
+        val account = vm.state.value.account!!
+        assertEquals("ann@example.com", account.email)
+        assertEquals(server.base(), account.api)
+        assertNull(vm.codeEmail.value)
+    }
+
+    @Test fun freeTierJoinsThenLeaves() {
+        vm.launch(StartupRoutine(vm, null, 6)) // the view model's free-tier join (its button is not in the first commit)
+        until { vm.state.value.free != null }
+        assertEquals(listOf("free-1", "free-2"), vm.state.value.free!!.nodes.map { it.id })
+        ViewModelActions(vm, SnapshotMutableStateImpl(true), 3).a() // the confirm dialog's Leave
+        until { vm.state.value.free == null && !vm.loading.value }
+    }
+
+    @Test fun accountListsAGrantedKeyButTheLicenceServerRefusesIt() {
+        val key = "ABCD1-EFGH2-IJKL3-MNOP4"
+        signIn()
+        server.grantKey("ann@example.com", key)
+        vm.refreshAccount()
+        until { ((vm.accountStatus.value as? AccountView)?.keys?.singleOrNull() as? AccountKey)?.keyPrefix == key.take(8) }
+        ViewModelActions(vm, SnapshotMutableStateImpl(key), 5).a() // PremiumKeyPanel's Activate
+        until { seen.isNotEmpty() && !vm.busy.value }
+        assertEquals(R.string.err_no_such_key, seen.single().textResId)
+        assertEquals(MessageTone.Failed, seen.single().tone)
+        assertNull(vm.state.value.premium)
+    }
+
+    @Test fun subscriptionDialogImportsTheServedProfiles() {
+        server.publish("sub/work", "vless://11111111-1111-1111-1111-111111111111@127.0.0.1:443?security=tls#Alpha\n" +
+            "trojan://secret@127.0.0.1:8443#Beta\n")
+        var closed = false
+        // The subscription dialog's Save (url, busy, error, name, interval hours, close).
+        TaskAction(vm, SnapshotMutableStateImpl(server.subBase().replace("127.0.0.1", "localhost") + "/sub/work"), SnapshotMutableStateImpl(false),
+            SnapshotMutableStateImpl(null), SnapshotMutableStateImpl("Work"), SnapshotMutableStateImpl(12)) { closed = true }.invoke()
+        until { closed }
+        val sub = vm.state.value.subscriptions.single()
+        assertEquals(listOf("Alpha", "Beta"), vm.state.value.profiles.filter { it.subscriptionId == sub.id }.map { it.name })
+        assertEquals(2, sub.profileCount)
+    }
+
+    @Test fun aBadAddressIsShownOnTheSignInForm() {
+        vm.requestCode("ann@example")
+        until { vm.pendingResult.value != null && !vm.loading.value }
+        assertEquals(R.string.err_bad_email, vm.pendingResult.value!!.textResId)
+        assertNull(vm.state.value.account)
+        assertEquals(emptyList<UiMessage>(), seen)
+    }
+
+    @Test fun aSessionTheServerDroppedSignsTheAccountOut() {
+        signIn()
+        runBlocking { AccountApi(server.base()).logout(vm.state.value.account!!.token) }
+        vm.refreshAccount() // what the account screen runs on opening (SessionEffect)
+        until { vm.state.value.account == null && seen.isNotEmpty() }
+        assertEquals(R.string.err_bad_token, seen.single().textResId)
+    }
+
+    @Test fun aFreeTokenTheServerDroppedIsReplacedByJoiningAgain() {
+        vm.launch(StartupRoutine(vm, null, 6))
+        until { vm.state.value.free != null }
+        val old = vm.state.value.free!!.token
+        FreeTierApi(server.base()).request("/v1/free/leave", JsonObject(emptyMap()), "POST", old)
+        vm.refreshFree()
+        until { vm.state.value.free?.token.let { it != null && it != old } }
+    }
+
+    @Test fun aPremiumKeyPastedOnTheAddScreenIsRefusedWithItsError() {
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "ABCD1-EFGH2-IJKL3-MNOP4"))
+        ActionRunner(app, vm).invoke() // Paste from clipboard
+        until { vm.importError.value != null }
+        assertEquals(app.getString(R.string.err_no_such_key), vm.importError.value)
+        assertNull(vm.state.value.premium)
+    }
+}

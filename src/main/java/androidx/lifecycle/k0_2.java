@@ -43,6 +43,9 @@ public final class k0_2 extends t9.i_2 implements ba.e_2 {
                     r = new app.lornero.account.BackupFileImport((android.content.ContentResolver) c, (android.net.Uri) d, (MainViewModel) a, (String) b, false, null).invoke(arg, this);
                     if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
                 } else kotlin.ResultKt.throwOnFailure(r);
+                // The outcome is told: a wrong password or a damaged file imports nothing and fails.
+                ((MainViewModel) a).showMessage(r instanceof app.base.Result x && x.value instanceof kotlin.Result.Failure
+                        ? app.lornero.android.R.string.backup_failed : app.lornero.android.R.string.backup_restored);
                 return done;
             case 20: { // reboot the own server
                 MainViewModel vm = (MainViewModel) b;

@@ -590,7 +590,7 @@ public abstract class AddProfileScreensKt {
                         (app.connectivity.MutableValue) mutableValuePending, (app.connectivity.MutableValue) mutableValueHostKey);
                 $composer.k0(refreshAction);
             }
-            ba.c_2 function13 = (ba.c_2) refreshAction;
+            ba.c_2 function13 = ((kotlin.jvm.functions.Function1) refreshAction)::invoke;
             // function0G and function13 are rebuilt whenever the port changes, so the save action
             // is rebuilt too and always sees the current handlers.
             boolean saveInvalid = $composer.f(function0G) | $composer.f(function13) | $composer.f(intOrNull)

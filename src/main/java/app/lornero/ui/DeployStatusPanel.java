@@ -62,7 +62,7 @@ public final class DeployStatusPanel implements ba.f_2 {
      */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        String address = server.address;
+        String address = server.host;
         b2.t_2 composer = (b2.t_2) composerArg;
         int changed = (Integer) changedArg;
         n2.i_2 alignTop = n2.c_2.T;
@@ -91,8 +91,8 @@ public final class DeployStatusPanel implements ba.f_2 {
             // snapshot of the job.
             DeployJob job = this.job;
             DeployKind titleKind = job.kind;
-            List log = job.log;
-            String pageError = job.pageError;
+            List log = job.lines;
+            String pageError = job.warning;
             String error = job.error;
             DeployKind kind = job.kind;
             boolean running = job.running;
@@ -362,7 +362,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                 rowIndex = nextRowIndex;
             }
             composer.p(false);
-            String message = job.message;
+            String message = job.wait;
             // The job message is shown only while the job runs. Once it stops, the message is
             // dropped and neither it nor the slow hint is drawn.
             if (message == null || !running) {
@@ -379,7 +379,7 @@ public final class DeployStatusPanel implements ba.f_2 {
             } else {
                 if (running) {
                     composer.a0(-2082713490);
-                    String slowStage = job.slowStage;
+                    String slowStage = job.step;
                     // This check must stay ahead of the switch, because a switch on a null String
                     // throws NullPointerException. Any stage not listed leaves slowHintRes null,
                     // and no hint is drawn.
@@ -433,7 +433,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                 composer.a0(-2082709471);
                 // The stats line is shown only while the job runs, and only when statsText returns
                 // a non-null string.
-                String statsText = ServerDetailScreen.statsText(job.stats, composer);
+                String statsText = ServerScreensKt.movedMessage(job.moved, composer);
                 if (statsText == null) {
                     composer.a0(-139484160);
                 } else {
@@ -452,7 +452,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                 // Integer division truncates toward zero, so 29,999 ms gives 29 s. A negative gap,
                 // when lastUpdateAt is ahead of nowMillis, stays at 0. When not running, the value
                 // is always 0.
-                long sinceUpdate = (((Number) nowMillis.getValue()).longValue() - job.lastUpdateAt) / 1000;
+                long sinceUpdate = (((Number) nowMillis.getValue()).longValue() - job.seenAt) / 1000;
                 if (sinceUpdate >= 0L) {
                     stalledSeconds = sinceUpdate;
                 }
@@ -486,7 +486,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                 }
                 Object toggle = composer.O();
                 if (toggle == empty) {
-                    toggle = new ToggleLambda(21, logExpandedState);
+                    toggle = new ResetStateAction2(21, (app.connectivity.MutableValue) logExpandedState);
                     composer.k0(toggle);
                 }
                 Widgets.toggleButton(toggleText, (ba.a_2) toggle, androidx.compose.foundation.layout.a_2.h(modifier,
@@ -518,7 +518,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(false);
             }
-            if (job.isDeployed()) {
+            if (job.isIdle()) {
                 composer.a0(-137973994);
                 String deployedText;
                 // The first test on pageError selects the no-internet text. Any other non-null
@@ -639,7 +639,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                 }
                 Widgets.actionButton((ba.a_2) closeAction, null, false, UiComponents.getCornerShape(), null, null,
                         DeployButtonLabels.closeLabel, composer, 1575936, 54);
-                String link = job.link;
+                String link = job.profileId;
                 // The open button appears only when the job has a link. Its action is rebuilt when
                 // the job, the callback or the link changes.
                 if (link == null) {

@@ -157,13 +157,30 @@ fun AccountScreen(vm: MainViewModel, back: Function0<*>?, onConnect: Function0<*
     }
 }
 
-/** Route "backup": what a backup holds and its password. */
+/** Route "backup": what a backup holds and its password; save (8+ characters) seals it into a new document, restore
+ *  (any password) opens one and merges it (ProfileFileHandler mode 0), as the first commit's backup panel (ComposeLambda 2). */
 fun SupportScreen(vm: MainViewModel, back: Function0<*>?, c: Any?, changed: Int) {
     val password = textState(c)
+    val save = g8.g0_2.b(f.a_2("application/octet-stream"), { uri: Any? -> saveBackup(vm, uri as android.net.Uri?, password.value.toString()) }, c, 0)
+    val open = g8.g0_2.b(f.b_2(0), ProfileFileHandler(vm, vm.getContext(), password), c, 0)
     screen(c, "backup", str(R.string.backup_title, c), back) {
         text(c, str(R.string.backup_hint, c))
         text(c, str(R.string.backup_premium_note, c))
         field(c, str(R.string.backup_password_hint, c), password)
+        button(c, str(R.string.backup_save, c)) { if (password.value.toString().length >= 8) FilePickerLauncher(save, 1).a() }
+        button(c, str(R.string.backup_restore, c)) { if (password.value.toString().isNotEmpty()) FilePickerLauncher(open, 2).a() }
+    }
+}
+
+/** Save's result: ApiCallLambda kind 2 seals the state with the password into the chosen document (off the main thread). */
+private fun saveBackup(vm: MainViewModel, uri: android.net.Uri?, password: String) {
+    if (uri == null) return
+    vm.launch {
+        val r = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            (app.vpn.net.ApiCallLambda(vm, password, vm.getContext().contentResolver, uri, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        }
+        val ok = (r as n9.ResultCheck).value === Unit
+        vm.show(if (ok) R.string.backup_saved else R.string.backup_failed)
     }
 }
 

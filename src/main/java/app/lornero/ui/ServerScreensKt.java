@@ -1748,7 +1748,7 @@ public abstract class ServerScreensKt {
                     : g8.z7_2.b(((stepIndex < 0 ? 0 : stepIndex) + (running ? 0.5F : 0.0F)) / steps.size(), 0.0F, 1.0F);
             UiComponents.LabeledSurface(null, null, null,
                     j2.k_2.d(-1083730389,
-                    new l9_2(job, stepIndex, steps, done, colors, progress, context, showLog, server, elapsed, now,
+                    new DeployStatusPanel(job, stepIndex, steps, done, colors, progress, context, showLog, server, elapsed, now,
                     logOpen, onClose, cancelAsked, onAction), composer), composer,
                     3072, 7);
         } else {

@@ -1,0 +1,4 @@
+package app.lornero.ui;
+
+/** Tone of a Widgets.notice. */
+public enum NoticeLevel { Warn }

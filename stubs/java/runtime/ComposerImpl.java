@@ -88,12 +88,15 @@ public class ComposerImpl implements app.runtime.GroupRecorder {
     }
 
     /** A state write (any thread): recompose every live composition on the main looper. */
+    private static final Runnable FLUSH = ComposerImpl::flush;
+
     public static void invalidateAll() {
         pending = true;
-        if (scheduled) return;
-        scheduled = true;
         if (main == null) main = new Handler(Looper.getMainLooper());
-        main.post(ComposerImpl::flush);
+        // A flush dropped with its looper's queue (a test that ended before idling) must not block later ones.
+        if (scheduled && main.hasCallbacks(FLUSH)) return;
+        scheduled = true;
+        main.post(FLUSH);
     }
 
     /** Recompose now if a state changed (main thread; the host and finder call this too). */

@@ -2,5 +2,6 @@
 package text;
 
 public class StringPrefixes {
-    public static <T> T startsWith(Object p0, Object p1, boolean p2) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T startsWith(Object p0, Object p1, boolean p2) { return (T) (Boolean) kotlin.text.StringsKt.startsWith((String) p0, (String) p1, p2); }
 }

@@ -2,5 +2,6 @@
 package theme;
 
 public class ThemeFlags {
-    public static Object LocalFlag;
+    // The TV-mode flag (ConfigScreenContent's "tv"): the same local as ThemeLocals.LocalTvMode.
+    public static Object LocalFlag = app.pipeline.DeviceUtils.primaryStyle;
 }

@@ -130,14 +130,17 @@ suspend fun AccountManager.activateKey(key: String) { activatePremium(key) }
 suspend fun AccountManager.redeemPendingKey() = Unit
 suspend fun AccountManager.runProfileAction(id: String) = selectProfile(id)
 
-/** Pings profiles over TCP (SiteProbe.tcpPing); the auto-pinger runs once per process. */
+/** Pings profiles over TCP (Native.pingMany at each profile's host:port); the auto-pinger runs once per process. */
 object ServerPinger {
     @JvmField val started = AtomicBoolean(false)
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     suspend fun ping(profiles: List<*>): Map<String, Int> = kotlinx.coroutines.withContext(Dispatchers.IO) {
-        profiles.filterIsInstance<Profile>().mapNotNull { p ->
-            p.server?.let { app.veli.data.SiteProbe.tcpPing(it) }?.let { p.id to it }
-        }.toMap()
+        // One pingMany call for all profiles, each as {"id","server"} (server is host:port), as ServerPingJob 0 sends.
+        val list = profiles.filterIsInstance<Profile>().filter { it.server != null }
+        if (list.isEmpty()) return@withContext emptyMap()
+        val reply = app.veli.android.core.Native.pingMany(list.joinToString(",", "[", "]") { lambdas.JoinTransform(12).j(it) as String })
+        kotlinx.serialization.json.Json.parseToJsonElement(reply).let { it as kotlinx.serialization.json.JsonObject }
+            .mapNotNull { (id, v) -> (v as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()?.let { id to it } }.toMap()
     }
     suspend fun run() {
         while (true) {

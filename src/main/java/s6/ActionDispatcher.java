@@ -276,7 +276,7 @@ public final class ActionDispatcher implements ba.a_2 {
                     Integer port = (Integer) this.first;
                     ReadableState hostState = (MutableValueState) this.second;
                     MainViewModel mainViewModel = (MainViewModel) this.third;
-                    Function1 onExisting = (Function1) this.fourth;
+                    kotlin.jvm.functions.Function1 onExisting = (kotlin.jvm.functions.Function1) this.fourth;
                     ServerManager companion = ServerManager.INSTANCE;
                     // 22 is used when no port was entered
                     OwnServer existing = ServerManager.findServerByHost(StringUtils.trim((String) hostState.getValue()).toString(),

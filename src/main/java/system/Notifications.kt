@@ -3,6 +3,5 @@ package system
 import android.content.Context
 
 /** A plain notification (util.showNotification's channel). */
-@Suppress("UNUSED_PARAMETER")
 fun showNotification(context: Context, title: String, body: String, id: Int) =
-    util.showNotification(context.applicationContext as app.veli.android.VeliApp, title, body)
+    util.showNotification(context.applicationContext as app.veli.android.VeliApp, title, body, id)

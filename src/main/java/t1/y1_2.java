@@ -16,7 +16,7 @@ public final class y1_2 implements kotlin.jvm.functions.Function0<Object> {
             case 21: case 27: return new ab.c_2(ProfileSerializer.INSTANCE);
             case 22: case 28: return new ab.c_2(SubscriptionSerializer.INSTANCE);
             case 23: return new ab.c_2(SessionRecordSerializer.INSTANCE);
-            case 24: return new ab.c_2(ServerInfoSerializer.INSTANCE);
+            case 24: return new ab.c_2(OwnServerSerializer.INSTANCE);
             case 26: return new wa.RealSerializer(new LinkedHashMapSerializer(StringSerializer.INSTANCE,
                     new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE)));
             case 29: return new ab.c_2(PremiumNodeSerializer.INSTANCE);

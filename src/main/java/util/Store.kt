@@ -29,9 +29,9 @@ fun countryState(id: String?, servers: List<PremiumServer>): ConnectionState = S
 fun seal(bytes: ByteArray): ByteArray = bytes
 fun unseal(bytes: ByteArray): ByteArray = bytes
 
-fun showNotification(app: VeliApp, title: String, body: String) {
+fun showNotification(app: VeliApp, title: String, body: String, id: Int = 8) {
     val nm = app.getSystemService(NotificationManager::class.java) ?: return
     nm.createNotificationChannel(NotificationChannel("account", "Account", NotificationManager.IMPORTANCE_DEFAULT))
-    nm.notify(8, android.app.Notification.Builder(app, "account").setSmallIcon(R.drawable.ic_tile)
+    nm.notify(id, android.app.Notification.Builder(app, "account").setSmallIcon(R.drawable.ic_tile)
         .setContentTitle(title).setContentText(body).setAutoCancel(true).build())
 }

@@ -7,7 +7,8 @@ import app.veli.data.ViaRule;
 public final class ViaRuleLookup {
     public static ServerInfo lookup(ViaRule rule) {
         if (AppServices.accountManager == null) return null;
-        for (ServerInfo server : AppServices.accountManager.state.getValue().servers) {
+        for (Object own : AppServices.accountManager.state.getValue().servers) {
+            ServerInfo server = ((app.veli.data.OwnServer) own).getClient();
             if (server.id.equals(rule.country)) return server;
         }
         return null;

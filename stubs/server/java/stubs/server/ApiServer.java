@@ -3,9 +3,7 @@ package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -50,7 +48,7 @@ public final class ApiServer {
     private final Map<String, Long> seeds = new HashMap<>();
     private final Set<String> usedTickets = new HashSet<>();
     private final Map<Long, Ticket> tickets = new LinkedHashMap<>();
-    private final List<Map<String, Object>> news = new ArrayList<>();
+    private final List<Map<String, Object>> news = new ArrayList<>(), releases = new ArrayList<>();
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 50);
@@ -65,31 +63,7 @@ public final class ApiServer {
     }
     public int port() { return http.getAddress().getPort(); }
     public String base() { return "http://127.0.0.1:" + port(); }
-    public void stop() { http.stop(0); pool.shutdownNow(); try { if (subs != null) subs.close(); } catch (IOException ignored) { } }
-
-    private java.net.ServerSocket subs;
-
-    /**
-     * A subscription provider's host on 127.0.0.1: GET /sub/NAME answers the text published as "sub/NAME". It reads the
-     * request head line by line (header names the app hides arrive empty, which the JDK server would refuse) and closes.
-     */
-    public synchronized String subBase() {
-        if (subs == null) try {
-            subs = new java.net.ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-            pool.execute(() -> { while (!subs.isClosed()) try (java.net.Socket c = subs.accept()) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream(), StandardCharsets.ISO_8859_1));
-                String[] line = String.valueOf(in.readLine()).split(" ");
-                for (String h = in.readLine(); h != null && !h.isEmpty(); h = in.readLine()) { }
-                String t; synchronized (this) { t = line.length > 1 && line[1].startsWith("/sub/") ? published.get(line[1].substring(1)) : null; }
-                byte[] b = (t == null ? "not found" : t).getBytes(StandardCharsets.UTF_8);
-                OutputStream o = c.getOutputStream();
-                o.write(("HTTP/1.1 " + (t == null ? "404 Not Found" : "200 OK") + "\r\nContent-Type: text/plain; charset=utf-8\r\nContent-Length: "
-                        + b.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
-                o.write(b);
-            } catch (IOException ignored) { } });
-        } catch (IOException e) { throw new IllegalStateException(e); }
-        return "http://127.0.0.1:" + subs.getLocalPort();
-    }
+    public void stop() { http.stop(0); pool.shutdownNow(); }
 
     public static void main(String[] args) throws InterruptedException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 18080).base());
@@ -115,8 +89,8 @@ public final class ApiServer {
     public synchronized void addNews(String title, String body) {
         news.add(m("id", news.size() + 1, "title", m("en", title), "body", m("en", body), "published_at", now(), "audience", "all"));
     }
+    public synchronized void addRelease(String line, String version) { releases.add(m("line", line, "version", version, "published_at", now())); }
     // name: "route-catalog", "lists/TAG" or "rules/PATH"; served with minisig "sha256:" + hex(SHA-256(text)).
-    // "sub/NAME": a subscription list, served at subBase() + "/sub/NAME".
     public synchronized void publish(String name, String text) { published.put(name, text); }
 
     private void handle(HttpExchange x) throws IOException {
@@ -237,7 +211,7 @@ public final class ApiServer {
             case "/v1/free/leave": if (tok != null) free.remove(tok); return m("ok", true);
             case "/v1/activate": throw new Fail(404, "no-such-key");
             case "/v1/refresh": case "/v1/status": throw new Fail(401, "bad-token");
-            case "/v1/news": return m("news", news, "releases", List.of());
+            case "/v1/news": return m("news", news, "releases", releases);
             case "/v1/route-catalog": return signed("route-catalog", "catalog", q.get("have"));
             case "/v1/support": {
                 String owner = owner(tok);
@@ -302,6 +276,8 @@ public final class ApiServer {
             if (known) for (String type : new String[]{"ip", "dns"})
                 out.add(m("ip", peer, "country", "", "country_name", "", "asn", "", "type", type));
             send(x, 200, "application/json", json(out));
+        } else if (host.equals("ipwho.is") && rest.length() <= 1) { // the caller's own address
+            send(x, 200, "application/json", json(m("success", true, "ip", peer, "country_code", "NL")));
         } else if (host.equals("ipwho.is") && rest.length() > 1) {
             send(x, 200, "application/json", json(m("success", false, "message", "Reserved range")));
         } else if (host.equals("raw.githubusercontent.com") && rest.startsWith("/itdoginfo/allow-domains/main/") && rest.endsWith(".lst")) {

@@ -44,6 +44,7 @@ import app.veli.data.Speed as SpeedSample
 import data.Subscriptions
 import data.SubscriptionResponse
 import data.UpdateChecker
+import app.ui.draw.ServerImportCoroutine
 import data.UpdateState
 import data.activePreset
 import data.connectionMode
@@ -691,9 +692,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (uris.isEmpty()) {
             return
         }
-        viewModelScope.launch {
-            importedFiles.value = withContext(Dispatchers.IO) { uris.map { readImportFile(resolver, it) } }
-        }
+        // The picker's files are read and imported (one: as pasted text; several: with a summary).
+        viewModelScope.launch { ServerImportCoroutine().importFiles(this@MainViewModel, uris.toMutableList<Any>(), resolver) }
     }
 
     fun clearPreset() {
@@ -1335,7 +1335,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val tunnelDetails = MutableStateFlow<Any?>(null)
     @JvmField val hostList = MutableStateFlow<PastSites?>(null)
     @JvmField val newKey = MutableStateFlow<NewKey?>(null)
-    @JvmField val pendingImport = MutableStateFlow<NewKey?>(null)
+    @JvmField val pendingImport = newKey // the rotated key (keyRotation) is the one the account screen shows
     @JvmField val referral = MutableStateFlow<Referral?>(null)
     @JvmField val telegramFlow = MutableStateFlow<TelegramFlow?>(null)
     @JvmField val _telegramFlow = telegramFlow
@@ -1349,7 +1349,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val lastRecheck = MutableStateFlow<Any?>(null)
     @JvmField val pendingAction = MutableStateFlow<Any?>(null)
     @JvmField val pendingCountry = MutableStateFlow<Any?>(null)
-    @JvmField val selectedHost = MutableStateFlow<Any?>(null)
+    @JvmField val selectedHost = referral // SuspendTask 0 stores the fetched referral here
     @JvmField val routeToggle = MutableStateFlow(false)
     @JvmField val routeCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
     @JvmField val routes = androidx.lifecycle.MutableLiveData<Any?>()
@@ -1527,9 +1527,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun dropIncoming() { incoming.value = null }
     fun checkPremium() { refreshPremiumIfKey() }
     fun refreshFree() { launch { repository.refreshFree() } }
-    fun refresh() { refreshPremiumThrottled() }
+    // The account screen's session effect (ServerPingJob 1): also fetches the referral for the current session (SuspendTask 0).
+    fun refresh() { refreshPremiumThrottled(); settings.value.account?.let { a -> launch { SuspendTask(this@MainViewModel, a, 0)(null) } } }
     fun refreshAll() { refreshPremiumIfKey(); refreshServerList() }
-    fun setLoading(on: Boolean) { loading.value = on }
+    fun setLoading(on: Boolean) { launch { SuspendTask(this@MainViewModel)(null) } } // the news screen's fetch (SuspendTask kind 2)
     fun updateStatus() { refreshServerList() }
     fun refreshIpIfStale(force: Boolean) {
         val loadedAt = ipInfo.value?.loadedAt ?: 0L
@@ -1590,7 +1591,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         updateRouting { it.withSet(draft as RouteSetDraft?, existing?.id) { s -> s } }
     }
     fun discardProfileEdit(id: String?) { editingProfile.value = null }
-    fun summarize(result: Any?): String = result.toString()
+    // The picked files' accepted entries (ServerImportCoroutine) become profiles; importProfiles logs and reports them,
+    // and its text (shown by the caller) comes only when nothing was added.
+    fun summarize(result: Any?): String? = (result as core.serial.Imported).let { r ->
+        importProfiles(ImportResult(r.accepted.map { repository.profileFrom(it) }, r.errors)) }
     // Premium key activation (ActionSuspendLambda 12/14): null on success, else the error text.
     suspend fun activate(key: String, @Suppress("UNUSED_PARAMETER") source: String): String? = try {
         activateKey(key); postMessage(R.string.msg_premium_active); null

@@ -11,7 +11,7 @@ class ProfileLoadCoroutine(private val viewModel: MainViewModel, private val cas
         val session = viewModel.store.uiState.value.account ?: return Unit
         val repository = viewModel.repository
         val email = session.email; val token = session.token
-        val api = AccountApi(email)
+        val api = AccountApi(session.api)
         // Any caseId other than 0 unlinks. If the call throws, no session is stored and no message
         // is shown.
         val profile = if (caseId == 0) api.fetchAccount(token) else api.unlinkTelegram(token)

@@ -73,9 +73,9 @@ class SuspendTask private constructor(
             }
             2 -> run {
                 val vm = owner as MainViewModel
-                vm.checking.value = true
-                // loading ends up true only when checkHosts throws. The list may hold null URLs.
-                vm.loading.value = runCatching {
+                vm.loading.value = true
+                // error ends up true only when checkHosts throws. The list may hold null URLs.
+                vm.error.value = runCatching {
                     val state = appGraph().account.state.value
                     val hosts = arrayListOf(
                         state.premium?.api,
@@ -84,7 +84,7 @@ class SuspendTask private constructor(
                     )
                     withContext(Dispatchers.IO) { checkHosts(hosts) }
                 }.isFailure
-                vm.checking.value = false
+                vm.loading.value = false
             }
             3 -> run {
                 val vm = owner as MainViewModel

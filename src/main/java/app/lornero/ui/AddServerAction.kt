@@ -34,7 +34,7 @@ private class AddServerAction(
             val p = port ?: 22
             val pk = keyState.value!!.trim()
             withContext(Dispatchers.IO) {
-                app.connectivity.ActionSuspendLambda(host, p, nm, pk, json, label2).invoke(this) as app.veli.data.OwnServer
+                app.connectivity.ActionSuspendLambda(nm, p, host, pk, json, label2).invoke(this) as app.veli.data.OwnServer
             }
         }
             .onSuccess { created ->

@@ -138,7 +138,7 @@ public final class QrCodePanel implements Function3 {
                     onReveal = new StateUpdateAction(2, mutableValue2);
                     composer.updateRememberedValue(onReveal);
                 }
-                ServerComposables.ClickableCard((Function0) onReveal, fillWidth, false, shape, null, paddingValues, AddProfileScreensKt.lambda$1266206418, composer, 1772598, 20);
+                ServerComposables.ClickableCard((ba.a_2) onReveal, fillWidth, false, shape, null, paddingValues, AddProfileScreensKt.lambda$1266206418, composer, 1772598, 20);
                 TextKt.Text(StringResources.stringResource(app.lornero.android.R.string.profile_screen_warning, composer), null, ((AppColors) composer.consume(valueFactory)).muted, TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(false);
             } else {
@@ -185,7 +185,7 @@ public final class QrCodePanel implements Function3 {
                         onHide = new StateUpdateAction(3, mutableValue2);
                         composer.updateRememberedValue(onHide);
                     }
-                    ServerComposables.ActionRow(hideLabel, (Function0) onHide, androidx.compose.foundation.layout.a_2.h(modifierCompanion, -8, 0.0f, 2), HideIcon.getHideIcon(), null, false, null, false, composer, 48 | 384, 240);
+                    ServerComposables.ActionRow(hideLabel, (ba.a_2) onHide, androidx.compose.foundation.layout.a_2.h(modifierCompanion, -8, 0.0f, 2), HideIcon.getHideIcon(), null, false, null, false, composer, 48 | 384, 240);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -259,7 +259,7 @@ public final class QrCodePanel implements Function3 {
                     onShare = new ShareTextAction(1, context, str);
                     composer.updateRememberedValue(onShare);
                 }
-                ServerComposables.ClickableCard((Function0) onShare, weight, false, shape2, null, paddingValues2, AddProfileScreensKt.lambda$1699117276, composer, 1772544, 20);
+                ServerComposables.ClickableCard((ba.a_2) onShare, weight, false, shape2, null, paddingValues2, AddProfileScreensKt.lambda$1699117276, composer, 1772544, 20);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -274,7 +274,7 @@ public final class QrCodePanel implements Function3 {
                     onCopy = new CopyAction2(context2, str, mainViewModel);
                     composer.updateRememberedValue(onCopy);
                 }
-                ServerComposables.ClickableCard((Function0) onCopy, weight2, false, shape2, null, paddingValues2, AddProfileScreensKt.lambda$minus1381731171, composer, 1772544, 20);
+                ServerComposables.ClickableCard((ba.a_2) onCopy, weight2, false, shape2, null, paddingValues2, AddProfileScreensKt.lambda$minus1381731171, composer, 1772544, 20);
                 // end(true) closes the row node; the following end(false) closes the replace group
                 // around it.
                 composer.end(true);

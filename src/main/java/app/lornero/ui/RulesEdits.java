@@ -13,6 +13,9 @@ import java.util.function.UnaryOperator;
 public final class RulesEdits {
     public static void edit(MainViewModel vm, String mode, UnaryOperator<RuleSet> change) {
         String id = vm.selectedSetId().getValue();
+        // A new set (editRoutesFor) is only a draft: it is stored on its first edit, so the edit lands in it.
+        OwnRules draft = vm.draftSet().getValue();
+        if (draft != null && draft.id.equals(id)) vm.saveRouteSet(null, draft);
         vm.updateRouting(rules -> {
             List own = new ArrayList(rules.own);
             for (int i = 0; i < own.size(); i++) {

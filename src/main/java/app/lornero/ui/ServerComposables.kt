@@ -263,7 +263,7 @@ fun widget(name: String, vararg args: Any?) {
         for (a in args) {
             val f = if (a is j2.f_2) a.block else a
             if (a === click || a === change) continue
-            if (f is Function3<*, *, *, *>) (a as Function3<Any?, Any?, Any?, Any?>).invoke(b1.Scope.INSTANCE, c, 0)
+            if (f is Function3<*, *, *, *>) { if (a is ba.f_2) a.g(b1.Scope.INSTANCE, c, 0) else (a as Function3<Any?, Any?, Any?, Any?>).invoke(b1.Scope.INSTANCE, c, 0) }
             else if (f is Function2<*, *, *>) (a as Function2<Any?, Any?, Any?>).invoke(c, 0)
         }
     }

@@ -37,16 +37,25 @@ public final class ServerTextKt {
     }
 
     private static j2.f_2 plain(String text) {
-        return new j2.f_2(text.hashCode(), (ba.e_2) (c, ch) -> {
-            ServerComposables.widget("Text", text, c);
-            return n9.z_2.a;
-        }, false);
+        return new j2.f_2(text.hashCode(), new Label(0, text), false);
     }
 
     private static j2.f_2 text(int res) {
-        return new j2.f_2(res, (ba.e_2) (c, ch) -> {
-            ServerComposables.widget("Text", h8.p_2.f(res, c), c);
+        return new j2.f_2(res, new Label(res, null), false);
+    }
+
+    /** A text label; called as (composer, changed) or, as a button's RowScope content, (scope, composer, changed). */
+    private static final class Label implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final int res;
+        private final String text;
+
+        Label(int res, String text) { this.res = res; this.text = text; }
+
+        public Object invoke(Object c, Object ch) {
+            ServerComposables.widget("Text", text != null ? text : h8.p_2.f(res, c), c);
             return n9.z_2.a;
-        }, false);
+        }
+
+        public Object invoke(Object scope, Object c, Object ch) { return invoke(c, ch); }
     }
 }

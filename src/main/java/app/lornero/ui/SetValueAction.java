@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Indexes 0 to 4 store the value as is. Indexes 5, 6 and any higher one add a prefix: index 5 with
  * "de" stores "country:de", and index 9 stores "sets:de".
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements ba.a_2 {
     public final int caseIndex;
     public final String value;
     public final b2.f1_2 state;
@@ -19,7 +19,7 @@ public final class SetValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String str = this.value;
         b2.f1_2 mutableValue = this.state;
         switch (this.caseIndex) {

@@ -228,7 +228,7 @@ class AccountManager(
                 )
             }
             if (status == "active" && oldExpiry.isNotEmpty() && newExpiry > oldExpiry) {
-                val parts = newExpiry.take(10).split('-')
+                val parts = newExpiry.take(10).split(*charArrayOf())
                 val date = if (parts.size == 3) {
                     parts[2] + "." + parts[1] + "." + parts[0]
                 } else {
@@ -372,7 +372,7 @@ class AccountManager(
 
         synchronized(pendingKeys) {
             return pendingKeys.getOrPut(linkUrl) {
-                Native.keypair().split(' ').let { key -> key[0] to key[1] }
+                Native.keypair().split(*charArrayOf()).let { key -> key[0] to key[1] }
             }
         }
     }
@@ -411,7 +411,7 @@ class AccountManager(
     suspend fun refreshSubscription(id: String, payload: SubscriptionPayload?): Subscription? {
         var subscription = state.value.subscriptions.firstOrNull { it.id == id } ?: return null
         if (subscription.privateKey.isEmpty()) {
-            val parts = Native.keypair().split(' ')
+            val parts = Native.keypair().split(*charArrayOf())
             val privateKey = parts[0]
             val publicKey = parts[1]
             updateState { current ->
@@ -465,7 +465,7 @@ class AccountManager(
             if (stored != null) {
                 stored.privateKey to stored.publicKey
             } else {
-                val parts = Native.keypair().split(' ')
+                val parts = Native.keypair().split(*charArrayOf())
                 parts[0] to parts[1]
             }
         }

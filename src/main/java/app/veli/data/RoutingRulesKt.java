@@ -601,7 +601,7 @@ public abstract class RoutingRulesKt {
          shownRegion = null;
       }
 
-      return new Split(mode, domains, ips, lists, apps, ipLists, shownRegion);
+      return new Split(mode, apps, domains, lists, ips, ipLists, shownRegion);
    }
 
    public static final Settings2 applyMapping(Settings2 settings, Function1 regionLists) {

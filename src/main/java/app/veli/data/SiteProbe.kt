@@ -394,7 +394,7 @@ internal object SiteProbe {
      *  did not answer. */
     fun tcpPing(host: String): Int? = runCatching {
         val request = "[{\"id\":\"t\",\"server\":${JsonPrimitive("$host:443")},\"tcp_port\":443}]"
-        json.parseToJsonElement(Native.pingMany(request)).jsonObject["t"]?.jsonPrimitive?.content?.toIntOrNull()
+        json.parseToJsonElement(Native.pingMany(request)).jsonObject[""]?.jsonPrimitive?.content?.toIntOrNull()
     }.getOrNull()
 
     /** Who is to blame when the direct and the tunneled results disagree. */

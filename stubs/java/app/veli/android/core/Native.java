@@ -763,7 +763,11 @@ public final class Native {
         };
     }
 
-    private static String kindOf(String kind) { return kind == null ? "" : kind.equals("xray") || kind.equals("xui") ? "reality" : kind.trim(); }
+    // Kinds come as ids ("wireguard") or as the app's DeployKind names ("Wireguard", what AddClientJob passes).
+    private static String kindOf(String kind) {
+        String k = kind == null ? "" : kind.trim().toLowerCase(Locale.ROOT);
+        return k.equals("xray") || k.equals("xui") ? "reality" : k;
+    }
 
     private static Map<String, Object> deployment(Map<String, Object> r, String kind) {
         Map<String, Object> d = (Map<String, Object>) sv(r).get(field(kind));

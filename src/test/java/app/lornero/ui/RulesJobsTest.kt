@@ -1,0 +1,81 @@
+package app.lornero.ui
+
+import actions.VmFunctionRef
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.veli.android.VeliApp
+import app.veli.android.ui.MainActivity
+import app.veli.data.RoutingRulesKt
+import android.content.Intent
+import android.os.Looper
+import app.veli.android.vpn.LorneRoService
+import app.veli.api.Tunnel
+import app.veli.api.TunnelState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// Jobs 39-40: the rules screen's saves (mode, apps, sites) change Settings2.rules and the split a server's tunnel gets.
+// IP/site parsing (import, country rules, site checks) rests on IpRangeUtils' hidden patterns and is not tested here.
+@RunWith(RobolectricTestRunner::class)
+class RulesJobsTest {
+    private lateinit var vm: MainViewModel
+
+    @Before fun start() {
+        (RuntimeEnvironment.getApplication() as VeliApp).account.importState("""{"profiles":[
+            {"id":"a","name":"A","link":"trojan://s@127.0.0.2:9#A","server":"127.0.0.2:9"},
+            {"id":"b","name":"B","link":"trojan://s@127.0.0.3:9#B","server":"127.0.0.3:9"}]}""", true)
+        vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+    }
+
+    private fun split(id: String) = RoutingRulesKt.buildResult(id, emptyList<String>(), vm.state.value)
+
+    @Test fun modeAppsAndSitesReachTheSplit() {
+        VmFunctionRef(vm, 14).j("selected")
+        VmFunctionRef(vm, 15).j(listOf("org.game"))
+        VmFunctionRef(vm, 13).j("a.example, b.example")
+        assertEquals("selected", vm.state.value.settings.rules.mode)
+        val s = split("a")
+        assertEquals("selected", s.mode)
+        assertEquals(listOf("org.game"), s.apps)
+        assertEquals(listOf("a.example", "b.example"), s.domains)
+        assertTrue(s.hasSelection())
+    }
+
+    /** A rules change while connected asks to reconnect; the same mode again does not. */
+    @Test fun rulesChangeWhileConnectedAsksToReconnect() {
+        val service = Robolectric.buildService(LorneRoService::class.java).create()
+        service.get().onStartCommand(Intent(LorneRoService.ACTION_TOGGLE), 0, 1)
+        until { (TunnelState.tunnelFlow.value as Tunnel).isConnected() }
+        VmFunctionRef(vm, 14).j(vm.state.value.settings.rules.mode)
+        assertFalse(vm.needsReconnect().value)
+        VmFunctionRef(vm, 14).j("selected")
+        assertTrue(vm.needsReconnect().value)
+        vm.stopVpn()
+        until { !(TunnelState.tunnelFlow.value as Tunnel).isActive() }
+        service.destroy()
+    }
+
+    private fun until(what: () -> Boolean) {
+        repeat(400) { shadowOf(Looper.getMainLooper()).idle(); if (what()) return; Thread.sleep(25) }
+        throw AssertionError("timed out")
+    }
+
+    @Test fun ownRouteSetAppliesToItsServerOnlyUntilDeleted() {
+        val common = split("b")
+        vm.editRoutesFor("a")
+        val id = vm.selectedSetId().value!!
+        VmFunctionRef(vm, 14).j("selected")
+        VmFunctionRef(vm, 15).j(listOf("org.game"))
+        assertEquals(listOf("org.game"), split("a").apps)
+        assertEquals(common, split("b"))
+        DeleteSetAction(vm, id, SnapshotMutableStateImpl(id), 0).a()
+        assertEquals(common, split("a"))
+    }
+}

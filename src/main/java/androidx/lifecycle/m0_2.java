@@ -31,13 +31,15 @@ public final class m0_2 extends t9.i_2 implements ba.e_2 {
         switch (kind) {
             case 13: { // report for the requested period: output or failure
                 b2.f1_2 output = (b2.f1_2) a, failure = (b2.f1_2) b;
+                // A null request is the first period ("since start"), loaded when the sheet opens.
                 Object request = ((b2.f1_2) d).getValue();
-                if (request == null) break;
                 output.setValue(null);
                 failure.setValue(null);
                 try {
+                    // Decoded as the ServerReport the sheet shows (as ServerAction 0, left out of the build, does).
                     app.veli.data.OwnServer own = app.veli.data.ServerManager.requireServer(((app.veli.data.ServerInfo) c).id);
-                    output.setValue(app.veli.android.core.Native.serverReport(own.server.toString(), own.secrets.toString(), (String) request));
+                    output.setValue(core.serial.CoreJson.json.b(app.veli.android.core.Native.serverReport(own.server.toString(), own.secrets.toString(), (String) request),
+                            (wa.a_2) app.veli.data.ServerReport.Companion.serializer()));
                 } catch (RuntimeException ex) {
                     failure.setValue(ex.getMessage() != null ? ex.getMessage() : ex.toString());
                 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,11 +61,17 @@ class NewsSupportJobsTest {
 
     @Test fun newsScreenFetchesTheFeedAndMarksItRead() {
         server.addNews("Servers in Oslo", "Two new nodes.")
-        assertEquals(null, (NewsRepository.newsStore.value as Stored).seenAt)
+        val opened = System.currentTimeMillis() / 1000
         tap(R.string.news_title)
         until { ui.exists("text", "Servers in Oslo") && ui.exists("text", "Welcome") }
-        assertNotNull((NewsRepository.newsStore.value as Stored).seenAt)
+        assertTrue((NewsRepository.newsStore.value as Stored).seenAt!! >= opened) // read: the unread count clears
         assertFalse(activity.viewModel.error.value)
+    }
+
+    @Test fun updateCheckFindsTheNewestRelease() {
+        server.addRelease("android", "1.17.0")
+        activity.viewModel.checkForUpdate(true)
+        until { (activity.viewModel.updateState.value.latest as ReleaseInfo?)?.version == "1.17.0" }
     }
 
     @Test fun supportMessageReachesTheDeskAndTheOperatorsReplyNotifies() {

@@ -1116,7 +1116,10 @@ public final class Native {
 
     public static String serverVeliUpdates(String server) {
         String cur = s(o(obj(server).get("veli")), "version"), avail = bundledVersion();
-        return js(m("current", cur, "available", avail, "update", avail != null && cmpVer(avail, cur) > 0));
+        // The server screen reads "differs" (a bundled build other than the server's) and "window" (protocol
+        // compatibility: "within", "appBehind" or "serverBehind"; the stand-in's builds are always "within").
+        boolean update = avail != null && cmpVer(avail, cur) > 0;
+        return js(m("current", cur, "available", avail, "update", update, "differs", avail != null && cmpVer(avail, cur) != 0, "window", "within"));
     }
 
     public static String serverVeliUpdate(String server, String secrets) {

@@ -33,6 +33,7 @@ class BackgroundSyncTest {
         ProbeHosts.base = server.base()
         app.account.importState("""{"settings":{"apiBase":"${server.base()}"}}""", true)
         server.addNews("Servers in Oslo", "Two new nodes.")
+        NewsRepository.newsStore.value = Stored() // nothing seen yet
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync").get().size)
         val pool = Executors.newSingleThreadExecutor()
         // What WorkManager hands its workers: parameters, then the default factory builds it and startWork runs doWork.

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import app.lornero.android.R
 import app.veli.android.VeliApp
+import app.veli.android.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,5 +33,18 @@ class WidgetTest {
         assertEquals(LorneRoService.ACTION_TOGGLE, shadowOf(app).nextStartedService.action)
         view.findViewById<android.view.View>(R.id.widget_server)!!.performClick()
         assertEquals(LorneRoService.ACTION_NEXT, shadowOf(app).nextStartedService.action)
+    }
+
+    /** Without VPN permission the button opens the app; with a single server so does the server line. */
+    @Test fun withoutPermissionOrASecondServerTheWidgetOpensTheApp() {
+        val app = RuntimeEnvironment.getApplication() as VeliApp
+        app.account.importState("""{"profiles":[{"id":"a","name":"A","link":"trojan://s@127.0.0.2:9#A","server":"127.0.0.2:9"}]}""", true)
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val view = widgets.getViewFor(widgets.createWidget(VeliWidget::class.java, R.layout.widget))
+        for (id in listOf(R.id.widget_button, R.id.widget_server)) {
+            view.findViewById<android.view.View>(id)!!.performClick()
+            assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        }
+        assertEquals(null, shadowOf(app).nextStartedService)
     }
 }

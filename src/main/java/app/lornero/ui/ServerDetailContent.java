@@ -208,7 +208,7 @@ public final class ServerDetailContent implements Function3 {
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                     // Each option pairs a key with a string resource id. It is turned into (key,
                     // text) before it reaches the selector.
-                    for (Pair pair : (Iterable<Pair>) iterable2) {
+                    for (n9.j_2 pair : (Iterable<n9.j_2>) iterable2) {
                         String str2 = (String) pair.K;
                         String f = StringResources.string(((Number) pair.L).intValue(), composer);
                         arrayList.add(new Pair(str2, f));

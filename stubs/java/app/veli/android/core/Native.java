@@ -809,7 +809,7 @@ public final class Native {
                 keys(r, "wg_clients").put(id, k[0]);
             }
             case "veli" -> {
-                c.put("address", netAddr(s(d, "network"), host));
+                c.put("address", host); // the client's host number in the veli network (the app's VeliClient.address is an int)
                 c.put("by", c.get("name"));
                 keys(r, "veli_clients").put(id, hex(Base64.getDecoder().decode(kp()[0])));
             }

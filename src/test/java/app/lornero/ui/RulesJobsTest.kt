@@ -8,6 +8,7 @@ import app.veli.data.RoutingRulesKt
 import android.content.Intent
 import android.os.Looper
 import app.veli.android.vpn.LorneRoService
+import app.veli.android.core.Native
 import app.veli.api.Tunnel
 import app.veli.api.TunnelState
 import org.junit.Assert.assertEquals
@@ -57,6 +58,20 @@ class RulesJobsTest {
         assertFalse(vm.needsReconnect().value)
         VmFunctionRef(vm, 14).j("selected")
         assertTrue(vm.needsReconnect().value)
+        vm.stopVpn()
+        until { !(TunnelState.tunnelFlow.value as Tunnel).isActive() }
+        service.destroy()
+    }
+
+    /** Issue 10: in "selected" mode the tunnel admits only the chosen apps; an unknown package is skipped. */
+    @Test fun selectedAppIsTheTunnelsOnlyApp() {
+        val pkg = RuntimeEnvironment.getApplication().packageName
+        VmFunctionRef(vm, 14).j("selected")
+        VmFunctionRef(vm, 15).j(listOf(pkg, "org.missing"))
+        val service = Robolectric.buildService(LorneRoService::class.java).create()
+        service.get().onStartCommand(Intent(LorneRoService.ACTION_TOGGLE), 0, 1)
+        until { (TunnelState.tunnelFlow.value as Tunnel).isConnected() }
+        assertTrue(Native.logs(50), Native.logs(50).contains("selected apps: [$pkg]"))
         vm.stopVpn()
         until { !(TunnelState.tunnelFlow.value as Tunnel).isActive() }
         service.destroy()

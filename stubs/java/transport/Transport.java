@@ -1,6 +1,0 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
-package transport;
-
-public class Transport {
-
-}

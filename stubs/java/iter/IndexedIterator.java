@@ -6,5 +6,5 @@ public class IndexedIterator implements java.util.Iterator {
     int i;
     public IndexedIterator(java.util.Iterator it) { source = it; }
     public boolean hasNext() { return source.hasNext(); }
-    public Object next() { return new lists.IndexedEntry(i++, source.next()); }
+    public Object next() { return new o9.w_2(i++, source.next()); }
 }

@@ -6,5 +6,5 @@ public class IndexingIterator implements java.util.Iterator {
     int i;
     public IndexingIterator(java.util.Iterator it) { iterator = it; }
     public boolean hasNext() { return iterator.hasNext(); }
-    public Object next() { return new collections.IndexedValue(i++, iterator.next()); }
+    public Object next() { return new o9.w_2(i++, iterator.next()); }
 }

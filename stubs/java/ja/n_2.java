@@ -6,5 +6,5 @@ public class n_2 implements java.util.Iterator {
     int i;
     public n_2(java.util.Iterator l) { L = l; }
     public boolean hasNext() { return L.hasNext(); }
-    public Object next() { return new o9.IndexedValue(i++, L.next()); }
+    public Object next() { return new o9.w_2(i++, L.next()); }
 }

@@ -32,7 +32,6 @@ import base.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.IndexedValue;
 import collections.ListAppender;
 import collections.ListUtils;
 import collections.MapUtils;
@@ -437,7 +436,7 @@ public final class ActionDispatcher implements ba.a_2 {
                         if (!indexingIterator.iterator.hasNext()) {
                             break;
                         }
-                        IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
+                        o9.w_2 indexedValue = (o9.w_2) indexingIterator.next();
                         int position = indexedValue.index;
                         labels.put((String) indexedValue.value, "#" + (position + 1));
                     }

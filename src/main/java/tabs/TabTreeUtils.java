@@ -21,7 +21,6 @@ import lang.Checks;
 
 import lists.CollectionUtils;
 import lists.EmptyListHolder;
-import lists.IndexedEntry;
 import lists.ListUtils;
 
 import app.util2.ComparableUtil;
@@ -217,7 +216,7 @@ public abstract class TabTreeUtils {
                 break;
             }
             Object entry = indexedIterator.next();
-            if (Checks.areEqual(((Profile) ((IndexedEntry) entry).value).ownServer, serverId)) {
+            if (Checks.areEqual(((Profile) ((o9.w_2) entry).value).ownServer, serverId)) {
                 arrayList.add(entry);
             }
         }
@@ -225,7 +224,7 @@ public abstract class TabTreeUtils {
         Iterable sorted = ListUtils.sortedWith(arrayList, ComparableUtil.compareBy(new ValueTransform(13), new ValueTransform(14)));
         // The size is only a capacity hint.
         ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(sorted, 10));
-        for (IndexedEntry entry : (Iterable<IndexedEntry>) sorted) {
+        for (o9.w_2 entry : (Iterable<o9.w_2>) sorted) {
             result.add((Profile) entry.value);
         }
         return result;

@@ -17,7 +17,6 @@ import n9.Pair;
 import n9.Triple;
 import n9.Unit;
 import o9.EmptyList;
-import o9.IndexedValue;
 
 /* Numbered one-argument functions; kind selects which one invoke() applies. */
 public final class ValueTransform implements Function1 {
@@ -132,14 +131,14 @@ public final class ValueTransform implements Function1 {
                     }
                     return Stored.copy$default(stored, null, null, null, currentTimeMillis, null, 23);
                 case 13:
-                    IndexedValue indexedValue = (IndexedValue) obj;
+                    o9.w_2 indexedValue = (o9.w_2) obj;
                     Intrinsics.checkNotNullParameter(indexedValue, "it");
                     Integer num = ((Profile) indexedValue.value).serverRank;
                     // Profiles without a rank map to Integer.MAX_VALUE, so they order after every
                     // ranked profile.
                     return num == null ? Integer.MAX_VALUE : num;
                 case 14:
-                    IndexedValue indexedValue2 = (IndexedValue) obj;
+                    o9.w_2 indexedValue2 = (o9.w_2) obj;
                     Intrinsics.checkNotNullParameter(indexedValue2, "it");
                     return indexedValue2.index;
                 case 15:

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.collections.IndexedValue (name used by the decompiled code).
-package o9;
-
-public class IndexedValue extends o9.w_2 {
-    public IndexedValue(int i, Object v) { super(i, v); }
-}

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Box measure policy, name used by the decompiled code): b1.y_2 implements it.
 package measure;
 
-public class BoxConstraints {
+public interface BoxConstraints {
 }

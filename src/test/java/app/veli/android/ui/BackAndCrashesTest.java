@@ -1,0 +1,76 @@
+package app.veli.android.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.ui.test.ComposeFinder;
+import app.lornero.android.R;
+import app.veli.android.VeliApp;
+import app.veli.data.ProbeHosts;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
+import stubs.server.ApiServer;
+
+/** Issue 14: system back walks the back stack, the VPN consent result connects, the QR card opens. */
+@RunWith(RobolectricTestRunner.class)
+public class BackAndCrashesTest {
+    private ApiServer server;
+    private MainActivity activity;
+    private ComposeFinder ui;
+
+    @Before
+    public void start() {
+        server = ApiServer.start(0);
+        ProbeHosts.base = server.base();
+        ((VeliApp) RuntimeEnvironment.getApplication()).account.importState("{\"settings\":{\"apiBase\":\"" + server.base()
+                + "\"},\"profiles\":[{\"id\":\"a\",\"name\":\"Lab\",\"link\":\"trojan://s3cret@127.0.0.2:9#Lab\",\"server\":\"127.0.0.2:9\"}]}", true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ui = ComposeFinder.of(activity);
+        open("text", activity.getString(R.string.action_connect));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ProbeHosts.base = null;
+    }
+
+    private void open(String key, String value) {
+        ui.click(ui.find(key, value));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void until(java.util.function.BooleanSupplier what) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (what.getAsBoolean()) return;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out\n" + ui.dump());
+    }
+
+    @Test
+    public void qrCardOnTheProfileScreenShowsTheCode() {
+        open("testTag", "tab_profiles");
+        open("testTag", "profile:a");
+        assertFalse(ui.dump(), ui.exists("image", null));
+        open("text", activity.getString(R.string.profile_qr_hint));
+        assertTrue(ui.dump(), ui.exists("image", null) && ui.exists("text", activity.getString(R.string.srv_hide)));
+    }
+}

@@ -128,13 +128,13 @@ public final class SyncStepLambda implements Function1 {
                 }
                 // A value saved in the bundle is delivered after any pending one, so the callback
                 // can be called twice in one registration.
-                e.b_2 parcel = (e.b_2) zb.b(key, savedState);
+                androidx.activity.result.ActivityResult parcel = (androidx.activity.result.ActivityResult) zb.b(key, savedState);
                 if (parcel != null) {
                     // Removed before delivery, so a later registration under the same key does not
                     // receive the saved value again.
                     savedState.remove(key);
-                    int pfd = parcel.K;
-                    callback.b(sort.c(parcel.L, pfd));
+                    int pfd = parcel.getResultCode();
+                    callback.b(sort.c(parcel.getData(), pfd));
                 }
                 // ref.a is set before the d_2 wrapping ref is returned, so the returned object
                 // sees the registration.

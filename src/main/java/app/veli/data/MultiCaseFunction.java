@@ -597,7 +597,7 @@ public final class MultiCaseFunction implements ba.c_2 {
             case 16: {
                 Context context = (Context) first;
                 ba.a_2 onPrepared = (ba.a_2) second;
-                ca.k_2.e((e.b_2) arg, "it");
+                ca.k_2.e((androidx.activity.result.ActivityResult) arg, "it");
                 // prepare returns null only when VPN permission is already granted. onPrepared
                 // runs only then; otherwise nothing happens.
                 if (VpnService.prepare(context) == null) {

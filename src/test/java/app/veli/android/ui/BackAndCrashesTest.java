@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.compose.ui.test.ComposeFinder;
 import app.lornero.android.R;
 import app.veli.android.VeliApp;
+import app.veli.android.vpn.LorneRoService;
 import app.veli.data.ProbeHosts;
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowVpnService;
 import stubs.server.ApiServer;
 
@@ -63,6 +65,24 @@ public class BackAndCrashesTest {
             Thread.sleep(25);
         }
         throw new AssertionError("timed out\n" + ui.dump());
+    }
+
+    @Test
+    public void vpnConsentGrantedConnects() throws InterruptedException {
+        until(() -> ui.exists("testTag", "home"));
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.SETUP")); // consent not given yet
+        open("text", activity.getString(R.string.action_connect));
+        Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.net.vpn.SETUP", consent.getAction());
+        ShadowVpnService.setPrepareResult(null); // the user allowed it
+        shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<LorneRoService> service = Robolectric.buildService(LorneRoService.class, start).create().startCommand(0, 1);
+        until(() -> ui.exists("text", activity.getString(R.string.state_connected)));
+        open("text", activity.getString(R.string.action_disconnect));
+        until(() -> shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController: a back stack of route entries (navigate, popUpTo, launchSingleTop, pop).
+// Stand-in for androidx.navigation.NavHostController: a back stack of route entries (navigate, popUpTo, launchSingleTop, pop; system back pops).
 package q5;
 
 import android.os.Bundle;
@@ -14,6 +14,11 @@ public class x_2 extends Navigator {
     /** Snapshot state holding the current entry: NavHost reads it, so navigation recomposes the host. */
     public final b2.f1_2 entryState = (b2.f1_2) b2.b_2.v(null);
     public boolean e;
+    /** System back pops the stack while it holds more than its start entry (NavHost adds it to the activity's dispatcher). */
+    final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override public void handleOnBackPressed() { popBackStack(); }
+    };
+    androidx.activity.OnBackPressedDispatcher dispatcher;
 
     public x_2(android.content.Context context) { a = context; }
 
@@ -23,6 +28,13 @@ public class x_2 extends Navigator {
         NavOptionsBuilder o = new NavOptionsBuilder();
         if (builder != null) ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(o);
         navigate(route, o);
+    }
+
+    public void setOnBackPressedDispatcher(androidx.activity.ComponentActivity owner) {
+        if (dispatcher == owner.getOnBackPressedDispatcher()) return;
+        back.remove();
+        dispatcher = owner.getOnBackPressedDispatcher();
+        dispatcher.addCallback(owner, back);
     }
 
     public void setGraph(u_2 graph) {
@@ -57,7 +69,7 @@ public class x_2 extends Navigator {
         return true;
     }
 
-    private void publish() { current.setValue(currentBackStackEntry()); entryState.setValue(currentBackStackEntry()); }
+    private void publish() { current.setValue(currentBackStackEntry()); entryState.setValue(currentBackStackEntry()); back.setEnabled(stack.size() > 1); }
 
     public i_2 currentBackStackEntry() { return stack.isEmpty() ? null : stack.get(stack.size() - 1); }
 

@@ -20,6 +20,7 @@ public final class NavHostKt {
     public static void NavHost(q5.x_2 nav, q5.u_2 graph, Object modifier, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if (nav.graph != graph) nav.setGraph(graph);
+        if (nav.a instanceof androidx.activity.ComponentActivity a) nav.setOnBackPressedDispatcher(a);
         Object entry = nav.entryState.getValue();
         y1.t4_2.node(c, modifier, () -> {
             if (entry instanceof q5.i_2 e && e.L instanceof h_2 d) {

@@ -8,7 +8,6 @@ import app.connectivity.UiComposer;
 import app.core.UnitValue;
 import app.input.BackHandlerKt;
 import app.functions.Lambda2;
-import app.input.BackupCallback;
 import app.lambdas.ComposableContent;
 import app.modifier.ModifierRoot;
 import app.predictiveback.IconBox;
@@ -24,7 +23,7 @@ import app.widgets.VisibilityGate;
 
 /**
  * Recomposition callback taking (composer, changed flags). kind selects the composable, and nodeId
- * holds that kind's argument: ComposableContent, BackupCallback, Lambda2, ServerStatus, Boolean or
+ * holds that kind's argument: ComposableContent, Function0, Lambda2, ServerStatus, Boolean or
  * ProfileData for kinds 0 to 5.
  */
 public final class ComposeBlock implements Lambda2 {
@@ -43,7 +42,7 @@ public final class ComposeBlock implements Lambda2 {
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                BackHandlerKt.render((BackupCallback) this.nodeId, this.isOnline, composer2, ComposeRuntime.updateChangedFlags(1));
+                BackHandlerKt.render((kotlin.jvm.functions.Function0) this.nodeId, this.isOnline, composer2, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;

@@ -68,6 +68,21 @@ public class BackAndCrashesTest {
     }
 
     @Test
+    public void systemBackReturnsToThePreviousScreenAndLeavesFromTheStart() throws InterruptedException {
+        until(() -> ui.exists("testTag", "home"));
+        open("testTag", "tab_profiles");
+        open("testTag", "profile:a");
+        assertTrue(ui.dump(), ui.exists("text", "127.0.0.2:9"));
+        back();
+        assertTrue(ui.dump(), ui.exists("testTag", "profiles") && !ui.exists("text", "127.0.0.2:9"));
+        back();
+        assertTrue(ui.dump(), ui.exists("testTag", "home"));
+        assertFalse(activity.isFinishing());
+        back();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void vpnConsentGrantedConnects() throws InterruptedException {
         until(() -> ui.exists("testTag", "home"));
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.SETUP")); // consent not given yet

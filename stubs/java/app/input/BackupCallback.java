@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
-package app.input;
-
-public class BackupCallback {
-}

@@ -66,6 +66,9 @@ public class ComposerImpl implements app.runtime.GroupRecorder {
             if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
             locals = base;
             closeGroup(top);
+        } catch (RuntimeException | Error e) {
+            dispose(); // a composition that threw is gone, as with the process on a device: it never recomposes into another activity
+            throw e;
         } finally {
             composing = false;
         }

@@ -84,7 +84,7 @@ public final class PingSlotsJob extends i_2 implements e_2 {
             Number number = (Integer) map.get(profile.id);
             j_2 pair;
             if (number != null) {
-                pair = new j_2(profile, Integer.valueOf(number.intValue()));
+                pair = new n9.Pair(profile, Integer.valueOf(number.intValue()));
             } else {
                 pair = null;
             }

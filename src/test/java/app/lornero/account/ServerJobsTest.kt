@@ -46,7 +46,8 @@ class ServerJobsTest {
     }
 
     private fun p(id: String, hostPort: String) = """{"id":"$id","name":"$id","link":"trojan://s@$hostPort#$id","server":"$hostPort"}"""
-    private val ab = p("a", "127.0.0.2:9") + "," + p("b", "127.0.0.3:9")
+    private val at = server.base().removePrefix("http://") // an endpoint that answers, so the tunnel comes up
+    private val ab = p("a", at) + "," + p("b", at)
 
     @After fun stop() {
         service?.let { s -> LorneRoService.stop(app, false); until { !now().isActive() }; s.destroy() }
@@ -81,7 +82,7 @@ class ServerJobsTest {
     }
 
     @Test fun bestServerSelectsAndConnectsOrSwitchesWhenConnected() {
-        start(p("b", "127.0.0.3:9") + "," + p("a", "127.0.0.2:9"))
+        start(p("b", at) + "," + p("a", at))
         app.account.selectProfile("a")
         var connects = 0
         ConnectAction(vm, { connects++ }, 6).a()

@@ -26,12 +26,13 @@ import org.robolectric.Shadows.shadowOf
 // IP/site parsing (import, country rules, site checks) rests on IpRangeUtils' hidden patterns and is not tested here.
 @RunWith(RobolectricTestRunner::class)
 class RulesJobsTest {
+    private val at = "127.0.0.1:" + java.net.ServerSocket(0).localPort // a listening endpoint: the tunnel comes up
     private lateinit var vm: MainViewModel
 
     @Before fun start() {
         (RuntimeEnvironment.getApplication() as VeliApp).account.importState("""{"profiles":[
-            {"id":"a","name":"A","link":"trojan://s@127.0.0.2:9#A","server":"127.0.0.2:9"},
-            {"id":"b","name":"B","link":"trojan://s@127.0.0.3:9#B","server":"127.0.0.3:9"}]}""", true)
+            {"id":"a","name":"A","link":"trojan://s@$at#A","server":"$at"},
+            {"id":"b","name":"B","link":"trojan://s@$at#B","server":"$at"}]}""", true)
         vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
     }
 

@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 // Jobs 22, 24, 25, 52: the settings the screens change, through the lambdas they build, and what follows from them.
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
+    private val at = "127.0.0.1:" + java.net.ServerSocket(0).localPort // a listening endpoint: the tunnel comes up
     private val app = RuntimeEnvironment.getApplication() as VeliApp
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val vm = activity.viewModel
@@ -68,7 +69,7 @@ class SettingsJobsTest {
 
     /** Job 22: allowing the LAN while connected rebuilds the tunnel with the LAN left out. */
     @Test fun allowLanRebuildsRunningTunnel() {
-        app.account.importState("""{"profiles":[{"id":"a","name":"A","link":"trojan://s@127.0.0.2:9#A","server":"127.0.0.2:9"}]}""", true)
+        app.account.importState("""{"profiles":[{"id":"a","name":"A","link":"trojan://s@$at#A","server":"$at"}]}""", true)
         val service = Robolectric.buildService(LorneRoService::class.java).create()
         service.get().onStartCommand(android.content.Intent(LorneRoService.ACTION_TOGGLE), 0, 1)
         until { (TunnelState.tunnelFlow.value as Tunnel).isConnected() }

@@ -584,12 +584,77 @@ public final class Native {
         }
     }
 
-    private static long[] tun(long h) { return TUN.computeIfAbsent(h, k -> new long[]{now(), traffic(true), traffic(false), 0}); }
+    private static final Map<Long, String> ENDPOINT = new ConcurrentHashMap<>();
+    private static final java.util.concurrent.atomic.AtomicLong HANDLES = new java.util.concurrent.atomic.AtomicLong();
 
+    // {opened at, rx at open, tx at open, game flag, last probe at, last probe answered (1/0), failed probes, watch games}
+    private static long[] tun(long h) { return TUN.computeIfAbsent(h, k -> new long[]{now(), traffic(true), traffic(false), 0, 0, 0, 0, 0}); }
+
+    /** Opens a tunnel from StartOptions JSON (link, game, watch_games); its endpoint is the link's host:port. */
+    public static long start(int fd, String options) {
+        Map<String, Object> o = obj(options);
+        String link = s(o, "link", ""), ep = "";
+        try {
+            if (link.contains("[Interface]")) ep = s(ini(link).getOrDefault("peer", Map.of()), "endpoint", "");
+            else { Map<String, Object> r = link(link); ep = hp(s(r, "host", ""), r.get("port")); }
+        } catch (RuntimeException ignored) { }
+        long h = HANDLES.incrementAndGet();
+        ENDPOINT.put(h, ep);
+        long[] t = tun(h);
+        t[3] = Boolean.TRUE.equals(o.get("game")) ? 1 : 0;
+        t[7] = Boolean.TRUE.equals(o.get("watch_games")) ? 1 : 0;
+        return h;
+    }
+
+    public static void stop(long handle) { TUN.remove(handle); ENDPOINT.remove(handle); }
+
+    /** State from whether the endpoint answers a TCP connect (probed at most once a second). */
     public static String stats(long handle) {
-        if (handle == 0) return js(m("state", "stopped"));
+        if (handle == 0 || !TUN.containsKey(handle)) return js(m("state", "stopped"));
         long[] t = tun(handle);
-        return js(m("state", "connected", "rx_bytes", Math.max(0, traffic(true) - t[1]), "tx_bytes", Math.max(0, traffic(false) - t[2]), "attempts", 1));
+        String ep = ENDPOINT.getOrDefault(handle, "");
+        int c = ep.lastIndexOf(':');
+        if (now() - t[4] >= 1000) {
+            boolean up = c > 0 && tcp(ep.substring(ep.startsWith("[") ? 1 : 0, ep.startsWith("[") ? c - 1 : c), n(ep.substring(c + 1), -1), 1000) != null;
+            t[4] = now();
+            t[5] = up ? 1 : 0;
+            if (!up) t[6]++;
+        }
+        Map<String, Object> r = t[5] == 1
+            ? m("state", "connected", "rx_bytes", Math.max(0, traffic(true) - t[1]), "tx_bytes", Math.max(0, traffic(false) - t[2]))
+            : m("state", "failed", "detail", ep.isEmpty() ? "no endpoint" : ep + " does not answer");
+        r.put("attempts", (int) t[6] + 1);
+        if (t[5] == 1 && t[7] == 1) r.put("game_flows", udpFlows());
+        return js(r);
+    }
+
+    /** This process's connected UDP sockets (the traffic the tunnel carries here), from /proc/net/udp and /proc/self/fd. */
+    private static List<Object> udpFlows() {
+        List<Object> out = new ArrayList<>();
+        Set<String> mine = new HashSet<>();
+        File[] fds = new File("/proc/self/fd").listFiles();
+        for (File f : fds == null ? new File[0] : fds) {
+            try { String l = java.nio.file.Files.readSymbolicLink(f.toPath()).toString(); if (l.startsWith("socket:[")) mine.add(l.substring(8, l.length() - 1)); } catch (IOException | RuntimeException ignored) { }
+        }
+        for (String table : new String[]{"/proc/net/udp", "/proc/net/udp6"}) {
+            try {
+                for (String line : java.nio.file.Files.readAllLines(new File(table).toPath())) {
+                    String[] c = line.trim().split("\\s+");
+                    if (c.length < 10 || !mine.contains(c[9]) || !c[3].equals("01")) continue;
+                    String[] local = c[1].split(":"), rem = c[2].split(":");
+                    out.add(m("proto", 17, "sport", Integer.parseInt(local[1], 16), "dst", procIp(rem[0]), "dport", Integer.parseInt(rem[1], 16)));
+                }
+            } catch (IOException | RuntimeException ignored) { }
+        }
+        return out;
+    }
+
+    /** A /proc/net address: 32-bit words in host (little-endian) order; a v4-mapped v6 address gives its v4 form. */
+    private static String procIp(String hex) throws UnknownHostException {
+        if (hex.length() == 32 && hex.startsWith("0000000000000000FFFF0000")) hex = hex.substring(24);
+        byte[] b = new byte[hex.length() / 2];
+        for (int i = 0; i < b.length; i++) b[(i / 4) * 4 + 3 - i % 4] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
+        return InetAddress.getByAddress(b).getHostAddress();
     }
 
     public static void setGame(long handle, boolean enabled) {

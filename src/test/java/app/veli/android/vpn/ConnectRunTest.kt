@@ -44,7 +44,7 @@ class ConnectRunTest {
         until { ui.exists("testTag", "home") }
 
         app.getSystemService(ClipboardManager::class.java)!!
-            .setPrimaryClip(ClipData.newPlainText("", "vless://0b5e2a3c-1111-4222-8333-444455556666@127.0.0.1:9?security=reality#Lab-7"))
+            .setPrimaryClip(ClipData.newPlainText("", "vless://0b5e2a3c-1111-4222-8333-444455556666@${server.base().removePrefix("http://")}?security=reality#Lab-7"))
         ActionRunner(2, activity.viewModel, activity).invoke()
         until { ui.exists("text", "Lab-7") }
 
@@ -66,9 +66,10 @@ class ConnectRunTest {
     /** The widget's intents: TOGGLE connects the current profile or stops a running tunnel; NEXT moves to the next profile. */
     @Test fun widgetTogglesAndSteps() {
         val server = ApiServer.start(0)
+        val at = server.base().removePrefix("http://") // the profiles' endpoint answers
         (RuntimeEnvironment.getApplication() as VeliApp).account.importState("""{"settings":{"apiBase":"${server.base()}"},"profiles":[
-            {"id":"a","name":"A","link":"trojan://s@127.0.0.2:9#A","server":"127.0.0.2:9"},
-            {"id":"b","name":"B","link":"trojan://s@127.0.0.3:9#B","server":"127.0.0.3:9"}]}""", true)
+            {"id":"a","name":"A","link":"trojan://s@$at#A","server":"$at"},
+            {"id":"b","name":"B","link":"trojan://s@$at#B","server":"$at"}]}""", true)
         val service = Robolectric.buildService(LorneRoService::class.java).create()
         fun send(action: String) = service.get().onStartCommand(Intent(action), 0, 1)
         fun now() = TunnelState.tunnelFlow.value as Tunnel

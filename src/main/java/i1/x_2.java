@@ -48,9 +48,11 @@ public final class x_2 implements ba.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }, app.lornero.ui.ButtonStyle.Danger, false, comp, 384, 8);
                 break;
-            case 17: // protocol setup top bar
-                app.lornero.ui.UiComponents.TopBarTitle(((app.veli.data.DeployKind) a).label, (ba.a_2) c, comp, 0);
+            case 17: { // protocol setup top bar: the preset kind, else (no kind in the route) the server's name
+                app.veli.data.ServerInfo server = (app.veli.data.ServerInfo) b;
+                app.lornero.ui.UiComponents.TopBarTitle(a != null ? ((app.veli.data.DeployKind) a).label : server.name != null ? server.name : server.host, (ba.a_2) c, comp, 0);
                 break;
+            }
             default: { // 18: remove-protocol dialog text, with the last error under it
                 text(h8.p_2.g(R.string.srv_protocol_remove_note, new Object[]{((app.veli.data.DeployKind) a).label}, comp), comp);
                 Object err = ((b2.f1_2) c).getValue();

@@ -30,13 +30,15 @@ public class BackAndCrashesTest {
     private ApiServer server;
     private MainActivity activity;
     private ComposeFinder ui;
+    private String at;
 
     @Before
     public void start() {
         server = ApiServer.start(0);
         ProbeHosts.base = server.base();
+        at = server.base().substring("http://".length()); // an endpoint that answers, so the tunnel comes up
         ((VeliApp) RuntimeEnvironment.getApplication()).account.importState("{\"settings\":{\"apiBase\":\"" + server.base()
-                + "\"},\"profiles\":[{\"id\":\"a\",\"name\":\"Lab\",\"link\":\"trojan://s3cret@127.0.0.2:9#Lab\",\"server\":\"127.0.0.2:9\"}]}", true);
+                + "\"},\"profiles\":[{\"id\":\"a\",\"name\":\"Lab\",\"link\":\"trojan://s3cret@" + at + "#Lab\",\"server\":\"" + at + "\"}]}", true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ui = ComposeFinder.of(activity);
         open("text", activity.getString(R.string.action_connect));
@@ -72,9 +74,9 @@ public class BackAndCrashesTest {
         until(() -> ui.exists("testTag", "home"));
         open("testTag", "tab_profiles");
         open("testTag", "profile:a");
-        assertTrue(ui.dump(), ui.exists("text", "127.0.0.2:9"));
+        assertTrue(ui.dump(), ui.exists("text", at));
         back();
-        assertTrue(ui.dump(), ui.exists("testTag", "profiles") && !ui.exists("text", "127.0.0.2:9"));
+        assertTrue(ui.dump(), ui.exists("testTag", "profiles") && !ui.exists("text", at));
         back();
         assertTrue(ui.dump(), ui.exists("testTag", "home"));
         assertFalse(activity.isFinishing());

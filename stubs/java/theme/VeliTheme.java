@@ -1,6 +1,6 @@
-// Stand-in for a library class (compose-material3; obfuscated or invented name used by the decompiled code).
+// Another name for the app's colour local (app.pipeline.AppTheme.LOCAL_COLORS), as SupportContentLambda reads it.
 package theme;
 
 public class VeliTheme {
-    public static Object LOCAL_COLORS;
+    public static Object LOCAL_COLORS = app.pipeline.AppTheme.LOCAL_COLORS;
 }

@@ -36,7 +36,7 @@ object Catalog { val files = listOf("route-catalog") }
 
 object CatalogDownloader {
     fun download(context: Context, file: String, base: String) =
-        File(context.filesDir, "$file.json").writeText(service(base, "/v1/$file", "GET").toString())
+        File(context.filesDir, "$file.json").apply { parentFile?.mkdirs() }.writeText(service(base, "/v1/$file", "GET").toString())
 }
 
 object ServerList {

@@ -1,6 +1,6 @@
 package lists;
 
-/** R8-merged LazyColumn content (16) of a support thread: the ticket, then one item per message. */
+/** R8-merged LazyColumn content (16) of a support thread: the ticket, one item per message, then the reply panel (SupportContentLambda 2). */
 public final class SupportListContent implements app.fn.Function1 {
     public final Object thread, text, vm, loading;
     public final int kind;
@@ -21,6 +21,8 @@ public final class SupportListContent implements app.fn.Function1 {
             app.veli.data.SupportMessage msg = (app.veli.data.SupportMessage) m;
             item(scope, msg.author + ": " + msg.body);
         }
+        d1.g_2.a(scope, null, new j2.f_2(-1840976011, new app.lornero.ui.SupportContentLambda(t, (app.connectivity.MutableValue) text,
+                (app.lornero.account.MainViewModel) vm, (app.connectivity.ValueHolder) loading), true), 3);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -781,10 +781,12 @@ public final class ActionDispatcher implements ba.a_2 {
                     // Updates messageState once the request finishes.
                     StateUpdater onResult = new StateUpdater(5, messageState);
                     AccountSession account = mainViewModel.getAccount();
-                    // Without an account, nothing is sent and the message is left as typed.
+                    // Without an account, nothing is sent, the message is left as typed and "not signed in" is shown.
                     if (account != null) {
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null,
                                 new SupportRequestCoroutine(mainViewModel, account, support, message, flag, onResult, null), 3);
+                    } else {
+                        mainViewModel.show(R.string.err_no_session);
                     }
                     return Unit.INSTANCE;
                 }

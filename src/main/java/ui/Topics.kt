@@ -1,5 +1,4 @@
 package ui
 
-/** The label of a support topic; no per-topic strings exist, so every topic shows the support title. */
-@Suppress("UNUSED_PARAMETER")
-fun topicLabelRes(topic: String): Int = app.lornero.android.R.string.support_title
+/** The label of a support topic (the support list's and the reply notification's). */
+fun topicLabelRes(topic: String): Int = app.lornero.ui.getTopicLabelRes(topic)

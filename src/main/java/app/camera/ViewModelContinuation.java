@@ -375,7 +375,7 @@ public final class ViewModelContinuation implements Function1 {
         Intrinsics.checkNotNullParameter(link, "link");
         String page = link.page;
         // page must not be null, because a switch on a null String throws NullPointerException.
-        // Any page not listed goes to the pricing screen.
+        // Any page not listed ("profiles" among them) goes to the profiles tab.
         switch (page) {
             case "support":
                 x_2.b(callback, page);
@@ -405,16 +405,16 @@ public final class ViewModelContinuation implements Function1 {
 
             case "premium":
                 AppState state = (AppState) stateHolder.getValue();
-                // A user with premium opens the premium page. Everyone else goes to pricing.
+                // A user with premium opens the premium page. Everyone else goes to the profiles tab.
                 if (state.premium != null) {
                     x_2.b(callback, "premium");
                 } else {
-                    navigate.invoke("premium");
+                    navigate.invoke(Screen.Profiles.route);
                 }
                 break;
 
             default:
-                navigate.invoke("premium");
+                navigate.invoke(Screen.Profiles.route);
                 break;
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class MainContent implements ba.f_2 {
         }
         Object graph = c.O();
         if (graph == b2.n_2.a) {
-            graph = new ScreenContent(navController, viewModel, launchAction, navigate, savedState, selectTab, 1);
+            graph = new ScreenContent(navController, viewModel, launchAction, navigate, appState, selectTab, 1);
             c.k0(graph);
         }
         r5.NavHostKt.NavHost(navController, (String) start, n2.o_2.a, graph, c, 0);

@@ -52,12 +52,13 @@ class SubscriptionImportCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = vm.subscriptionImport(url, hours, name, report, app, max)
 }
 
+// ActionDispatcher 18 (the support panel's Send): the chosen topic goes where supportRequest submits its topic.
 class SupportRequestCoroutine(
-    private val vm: MainViewModel, private val account: AccountSession, private val email: String, private val text: String,
+    private val vm: MainViewModel, private val account: AccountSession, private val topic: String, private val text: String,
     private val attachLog: Boolean, private val onResult: Any?, completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = vm.supportRequest(SupportApi(account.api, account.token), email, text, attachLog) {
+    override suspend fun invoke(scope: CoroutineScope) = vm.supportRequest(SupportApi(account.api, account.token), topic, text, attachLog) {
         when (onResult) {
             is Function0<*> -> onResult()
             is Function1<*, *> -> (onResult as (Any?) -> Any?)(null)

@@ -6,7 +6,6 @@ package app.lornero.ui
 import app.lornero.account.MainViewModel
 import app.lornero.account.WifiTrustTask
 import app.lornero.account.premiumActivation
-import app.lornero.account.supportRequest
 import app.lornero.android.R
 import app.veli.api.Tunnel
 import app.veli.data.AppState
@@ -184,25 +183,33 @@ private fun saveBackup(vm: MainViewModel, uri: android.net.Uri?, password: Strin
     }
 }
 
-/** Route "support": write to support, optionally with diagnostics. */
+/** Route "support": the tickets and the new-message panel (SupportScreen), fetched on opening (SuspendTask 1); an opened ticket
+ *  (DispatchAction 2 fills detailsState) shows as TicketDetails until its back. */
 fun DetailsScreen(vm: MainViewModel, back: Function0<*>?, c: Any?, changed: Int) {
-    val st = collect(c, vm.settings)
-    val msg = textState(c)
-    val attach = (c as runtime.ComposerImpl).let { cc ->
-        var s = cc.O(); if (s === b2.n_2.a) { s = b2.b_2.v(false); cc.k0(s) }; s as b2.f1_2
-    }
+    val cc = c as runtime.ComposerImpl
+    if (cc.O() === b2.n_2.a) { cc.k0(true); vm.supportApi()?.let { api -> vm.launch { app.lornero.account.SuspendTask(vm, api, 1)(null) } } }
+    if (collect(c, vm.detailsState) is app.veli.data.SupportThread) return TicketDetails(vm, ba.a_2 { vm.detailsState.value = null; Unit }, c, 0)
+    val topic = cc.O().let { s -> if (s === b2.n_2.a) b2.b_2.v<b2.f1_2>("").also { cc.k0(it) } else s as b2.f1_2 }
+    val message = textState(c)
+    val attach = cc.O().let { s -> if (s === b2.n_2.a) b2.b_2.v<b2.f1_2>(false).also { cc.k0(it) } else s as b2.f1_2 }
     screen(c, "support", str(R.string.support_title, c), back) {
-        field(c, str(R.string.support_placeholder, c), msg)
-        toggle(c, str(R.string.support_attach_diag, c), attach.value == true) { attach.value = it }
-        button(c, str(R.string.support_send, c)) {
-            val api = vm.supportApi()
-            val body = msg.value.toString().trim()
-            if (api != null && body.isNotEmpty()) vm.launch {
-                vm.supportRequest(api, st.account?.email ?: "", body, attach.value == true) { msg.value = ""; vm.show(R.string.support_sent) }
-            }
-        }
+        SupportScreen(g8.m9_2.a(vm.pendingCountry, c), vm, g8.m9_2.a(vm.countdown, c), topic, message, attach).g(UiComponents.defaultPadding, c, 0)
     }
 }
+
+/** An opened ticket: its topic with back (SupportContent's thread title), the messages and the reply panel (SupportContentLambda 1). */
+fun TicketDetails(vm: MainViewModel, onBack: ba.a_2?, c: Any?, changed: Int) {
+    val thread = collect(c, vm.detailsState) as? app.veli.data.SupportThread ?: return
+    val reply = textState(c) as app.connectivity.MutableValue
+    box(c, "testTag", "ticket") {
+        SupportContent(10, thread, onBack).i(c, 0)
+        SupportContentLambda(thread, reply, g8.m9_2.a(vm.countdown, c) as app.connectivity.MutableValue, vm).invoke(UiComponents.defaultPadding, c, 0)
+    }
+}
+
+/** A ticket's row in the support list (SupportContent 7: topic, preview, status); a tap opens it. */
+fun ProgressBar(ticket: app.veli.data.TicketInfo, onClick: Function0<*>?, c: Any?, changed: Int) =
+    box(c, "onClick", { onClick?.invoke(); Unit }) { SupportContent(7, ticket, (c as b2.t_2).j(app.pipeline.AppTheme.localColors)).i(c, 0) }
 
 /** Route "networks": Wi-Fi auto-connect and the trusted networks. */
 fun SelectionScreen(vm: MainViewModel, back: Function0<*>?, show: Function1<*, *>?, c: Any?, changed: Int) {
@@ -308,7 +315,13 @@ fun labelRes(order: Any?): Int = when (order?.toString()) {
     "Name" -> app.lornero.android.R.string.quick_name
     else -> app.lornero.android.R.string.profiles_all_protocols
 }
-fun getTopicLabelRes(topic: Any?): Int = app.lornero.android.R.string.support_title
+fun getTopicLabelRes(topic: Any?): Int = when (topic) {
+    "connect" -> app.lornero.android.R.string.support_topic_connect
+    "speed" -> app.lornero.android.R.string.support_topic_speed
+    "billing" -> app.lornero.android.R.string.support_topic_billing
+    "key" -> app.lornero.android.R.string.support_topic_key
+    else -> app.lornero.android.R.string.support_topic_other
+}
 
 fun buildQuickSummary(preset: Any?, vm: Any?, c: Any?, changed: Int): String = serverSummary(preset, vm, c, changed)
 fun serverSummary(preset: Any?, vm: Any?, c: Any?, changed: Int): String {
@@ -463,7 +476,6 @@ fun ProfileListScreen(vararg a: Any?) = widget("ProfileListScreen", *a)
 fun ProfileRow(vararg a: Any?) = widget("ProfileRow", *a)
 fun ProfileSheet(vararg a: Any?) = widget("ProfileSheet", *a)
 fun ProfilesHeader(vararg a: Any?) = widget("ProfilesHeader", *a)
-fun ProgressBar(vararg a: Any?) = widget("ProgressBar", *a)
 fun PromptCard(vararg a: Any?) = widget("PromptCard", *a)
 fun ProviderList(vararg a: Any?) = widget("ProviderList", *a)
 fun QuickActions(vararg a: Any?) = widget("QuickActions", *a)
@@ -513,7 +525,6 @@ fun SwitchRow(vararg a: Any?) = widget("SwitchRow", *a)
 fun TextAction(vararg a: Any?) = widget("TextAction", *a)
 fun TextActionButton(vararg a: Any?) = widget("TextActionButton", *a)
 fun TextInput(vararg a: Any?) = widget("TextInput", *a)
-fun TicketDetails(vararg a: Any?) = widget("TicketDetails", *a)
 fun TitleSubtitle(vararg a: Any?) = widget("TitleSubtitle", *a)
 fun TitledCard(vararg a: Any?) = widget("TitledCard", *a)
 fun TitledText(vararg a: Any?) = widget("TitledText", *a)

@@ -140,7 +140,7 @@ public final class SupportScreen implements ba.f_2 {
                     effect = new VpnCoroutine(categories, categoryState, null, 19);
                     composer.k0(effect);
                 }
-                b2.b_2.f(composer, (ba.e_2) effect, categories);
+                b2.b_2.f(composer, (kotlin.jvm.functions.Function2) effect, categories);
                 // Category chips
                 ServerComposables.PaddedContent(null,
                         j2.k_2.d(1719626103, new SupportContent(9, categories, categoryState), composer), composer,

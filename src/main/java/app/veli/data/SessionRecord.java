@@ -148,6 +148,7 @@ public final class SessionRecord {
                 end.equals("user") && upAt == null ? "cancelled" : end, error, null, false, 3199);
     }
 
+    /** The drops: segments that ended with an error. */
     public final int countConnected() {
         int count = 0;
         List segments = this.segments;
@@ -158,7 +159,7 @@ public final class SessionRecord {
         while (iterator.hasNext()) {
             // A count that turns negative after incrementing means int overflow, and only then is
             // g8.ja_2.k() called.
-            if (((Segment) iterator.next()).error == null && ++count < 0) {
+            if (((Segment) iterator.next()).error != null && ++count < 0) {
                 g8.ja_2.k();
             }
         }

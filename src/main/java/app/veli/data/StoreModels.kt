@@ -61,7 +61,8 @@ fun withoutServer(pins: Set<String>, id: String) = pins - id
 
 val ActivityLog.lastVersion: String get() = version
 val ActivityLog.flags: Map<String, String> get() = marks
-fun ActivityLog.append(entry: ActivityEntry, at: Long): ActivityLog = prune(entry, at)
+// An entry made without a time (at 0: the core.ActivityEntry, Notice and server-event forms) is stamped with the time it is added at.
+fun ActivityLog.append(entry: ActivityEntry, at: Long): ActivityLog = prune(if (entry.at == 0L) entry.copy(at = at) else entry, at)
 fun ActivityLog.copy(entries: List<ActivityEntry> = this.entries, flags: Map<String, String> = marks, lastVersion: String = version) =
     ActivityLog(seenAt, clearedAt, entries, flags, lastVersion)
 

@@ -1,6 +1,5 @@
 package app.veli.data
 
-import android.app.NotificationManager
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Looper
@@ -9,9 +8,7 @@ import app.lornero.android.R
 import app.lornero.ui.ActionRunner
 import app.veli.android.VeliApp
 import app.veli.android.ui.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Section H: the activity log, news and support tickets, from the start screen against the API stand-in. */
+/** Section H: the activity log and news, from the start screen against the API stand-in (support: ActivitySupportScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 class NewsSupportJobsTest {
     private val server = ApiServer.start(0)
@@ -72,27 +69,5 @@ class NewsSupportJobsTest {
         server.addRelease("android", "1.17.0")
         activity.viewModel.checkForUpdate(true)
         until { (activity.viewModel.updateState.value.latest as ReleaseInfo?)?.version == "1.17.0" }
-    }
-
-    @Test fun supportMessageReachesTheDeskAndTheOperatorsReplyNotifies() {
-        val vm = activity.viewModel
-        vm.requestCode("ann@example.com")
-        until { vm.state.value.account != null }
-        ui.click(ui.byTestTag("tab_settings"))
-        until { ui.exists("testTag", "settings") }
-        tap(R.string.settings_report_issue)
-        until { ui.exists("testTag", "support") }
-        ui.type(ui.byText(activity.getString(R.string.support_placeholder)), "  It drops every hour ")
-        tap(R.string.support_send)
-        until { (vm.pendingCountry.value as? SupportOverview)?.tickets?.size == 1 }
-        val ticket = (vm.pendingCountry.value as SupportOverview).tickets.single() as TicketInfo
-        assertEquals("It drops every hour", ticket.lastMessage)
-        server.operatorReply(ticket.id, "Try the other port.")
-        assertTrue(runBlocking { LocalServer.DEFAULT.checkSupportReplies(app) }) // the support poll's check
-        val nm = app.getSystemService(NotificationManager::class.java)!!
-        assertEquals("Try the other port.", shadowOf(shadowOf(nm).getNotification(40)).contentText)
-        nm.cancelAll()
-        runBlocking { LocalServer.DEFAULT.checkSupportReplies(app) }
-        assertEquals(0, shadowOf(nm).size()) // each reply is told once
     }
 }

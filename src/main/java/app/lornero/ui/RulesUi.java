@@ -733,7 +733,7 @@ public abstract class RulesUi {
         }
         b2.a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RulesSheetRestart(rules, targets, selectedId, inForceId, inForceTitle, onTab, onAdd, onEdit,
+            scope.d = new SupportFormContent(rules, targets, selectedId, inForceId, inForceTitle, onTab, onAdd, onEdit,
                     onDelete, onDismiss, changed);
         }
     }

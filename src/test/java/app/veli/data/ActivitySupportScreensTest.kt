@@ -103,6 +103,10 @@ class ActivitySupportScreensTest {
         ui.type(ui.byTestTag("InputField"), "Thanks, that works")
         tap(R.string.support_send)
         until { ui.exists("text", "customer: Thanks, that works") }
+        ui.click(ui.byTestTag("tab_home"))
+        until { ui.exists("testTag", "home") }
+        tap(R.string.home_log)
+        until { ui.exists("text", "Support replied: " + activity.getString(R.string.support_topic_speed)) } // the reply's activity entry
     }
 
     @Test fun sendingWhileSignedOutSaysSo() {

@@ -188,12 +188,14 @@ private fun saveBackup(vm: MainViewModel, uri: android.net.Uri?, password: Strin
 fun DetailsScreen(vm: MainViewModel, back: Function0<*>?, c: Any?, changed: Int) {
     val cc = c as runtime.ComposerImpl
     if (cc.O() === b2.n_2.a) { cc.k0(true); vm.supportApi()?.let { api -> vm.launch { app.lornero.account.SuspendTask(vm, api, 1)(null) } } }
-    if (collect(c, vm.detailsState) is app.veli.data.SupportThread) return TicketDetails(vm, ba.a_2 { vm.detailsState.value = null; Unit }, c, 0)
-    val topic = cc.O().let { s -> if (s === b2.n_2.a) b2.b_2.v<b2.f1_2>("").also { cc.k0(it) } else s as b2.f1_2 }
-    val message = textState(c)
-    val attach = cc.O().let { s -> if (s === b2.n_2.a) b2.b_2.v<b2.f1_2>(false).also { cc.k0(it) } else s as b2.f1_2 }
-    screen(c, "support", str(R.string.support_title, c), back) {
-        SupportScreen(g8.m9_2.a(vm.pendingCountry, c), vm, g8.m9_2.a(vm.countdown, c), topic, message, attach).g(UiComponents.defaultPadding, c, 0)
+    if (collect(c, vm.detailsState) is app.veli.data.SupportThread) return group(c, 1) { TicketDetails(vm, ba.a_2 { vm.detailsState.value = null; Unit }, c, 0) }
+    group(c, 2) {
+        val topic = cc.O().let { s -> if (s === b2.n_2.a) b2.b_2.v<b2.f1_2>("").also { cc.k0(it) } else s as b2.f1_2 }
+        val message = textState(c)
+        val attach = cc.O().let { s -> if (s === b2.n_2.a) b2.b_2.v<b2.f1_2>(false).also { cc.k0(it) } else s as b2.f1_2 }
+        screen(c, "support", str(R.string.support_title, c), back) {
+            SupportScreen(g8.m9_2.a(vm.pendingCountry, c), vm, g8.m9_2.a(vm.countdown, c), topic, message, attach).g(UiComponents.defaultPadding, c, 0)
+        }
     }
 }
 

@@ -103,6 +103,8 @@ class ActivitySupportScreensTest {
         ui.type(ui.byTestTag("InputField"), "Thanks, that works")
         tap(R.string.support_send)
         until { ui.exists("text", "customer: Thanks, that works") }
+        ui.click(ui.find("icon", "ArrowBack")) // the thread's back
+        until { ui.exists("testTag", "support") && !ui.exists("testTag", "ticket") }
         ui.click(ui.byTestTag("tab_home"))
         until { ui.exists("testTag", "home") }
         tap(R.string.home_log)

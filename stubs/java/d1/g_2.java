@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 {
+public class g_2 extends app.lazy.LazyScope {
     public final List<Object[]> items = new ArrayList<>();
 
     public static void a(Object scope, Object key, Object content, int mask) { ((g_2) scope).items.add(new Object[]{key, content, -1}); }

@@ -209,6 +209,11 @@ fun TicketDetails(vm: MainViewModel, onBack: ba.a_2?, c: Any?, changed: Int) {
     }
 }
 
+/** A message of a support thread (ComposeContentBinder 3): "you" or the operator, its time and text (ScreenLambda's message body). */
+fun ProfileRow(message: app.veli.data.SupportMessage, c: Any?, changed: Int) = box(c, "testTag", "message") {
+    ScreenLambda(message, message.author == "customer", (c as b2.t_2).j(app.pipeline.AppTheme.localColors) as app.pipeline.VeliColors, 15).i(c, 0)
+}
+
 /** A ticket's row in the support list (SupportContent 7: topic, preview, status); a tap opens it. */
 fun ProgressBar(ticket: app.veli.data.TicketInfo, onClick: Function0<*>?, c: Any?, changed: Int) =
     box(c, "onClick", { onClick?.invoke(); Unit }) { SupportContent(7, ticket, (c as b2.t_2).j(app.pipeline.AppTheme.localColors)).i(c, 0) }

@@ -99,10 +99,10 @@ class ActivitySupportScreensTest {
         openSupport() // opened again, the list is fetched again
         until { ui.exists("text", activity.getString(R.string.support_answered)) }
         tap(R.string.support_answered) // the answered ticket's row
-        until { ui.exists("text", "operator: Try the other port.") }
+        until { ui.exists("testTag", "ticket") && ui.all("testTag", "message").size == 2 && ui.exists("text", "Try the other port.") }
         ui.type(ui.byTestTag("InputField"), "Thanks, that works")
         tap(R.string.support_send)
-        until { ui.exists("text", "customer: Thanks, that works") }
+        until { ui.all("testTag", "message").size == 3 && ui.exists("text", "Thanks, that works") }
         ui.click(ui.find("icon", "ArrowBack")) // the thread's back
         until { ui.exists("testTag", "support") && !ui.exists("testTag", "ticket") }
         ui.click(ui.byTestTag("tab_home"))

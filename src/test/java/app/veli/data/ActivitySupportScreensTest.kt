@@ -79,6 +79,13 @@ class ActivitySupportScreensTest {
         assertEquals("true", ui.byTestTag("tab_profiles").get("selected").toString())
     }
 
+    @Test fun dropsAreTheSegmentsThatEndedWithAnError() {
+        fun segment(error: String?) = Segment("p1", "Lab", 100L, 160L, 0L, 0L, error, null, "", emptyList<Any>(), 0, 0)
+        val session = SessionRecord("r1", "p1", "Lab", "h", "Lab", 100L, 101L, 300L, "user", null,
+            listOf(segment("timeout"), segment(null)), false)
+        assertEquals(1, session.countConnected())
+    }
+
     @Test fun supportThreadsGetTheOperatorsReplyNotifiedAndAnswered() {
         activity.viewModel.requestCode("ann@example.com") // signed in by e-mail code (the account screens' job)
         until { activity.viewModel.state.value.account != null }

@@ -4,7 +4,7 @@ import app.veli.data.BuilderBlock;
 import main.Screen;
 
 /** The app's merged navigation lambdas: kind says which route opens, or pops back. */
-public final class k_2 implements ba.a_2 {
+public final class k_2 implements ba.a_2, app.fn.Function0 {
     public final x_2 nav;
     public final int kind;
 
@@ -12,6 +12,9 @@ public final class k_2 implements ba.a_2 {
         this.nav = nav;
         this.kind = kind;
     }
+
+    @Override
+    public Object invoke() { return a(); }
 
     @Override
     public Object a() {

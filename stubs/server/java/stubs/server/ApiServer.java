@@ -71,6 +71,10 @@ public final class ApiServer {
     }
 
     // Test hooks: nothing in the app calls these.
+    /** Codes go out by mail only (no debug_code in the answer); mailedCode reads the last one sent to an address. */
+    public volatile boolean mailCodes;
+    public synchronized String mailedCode(String email) { return emailCodes.get(email); }
+
     public synchronized long grantKey(String email, String key) {
         Key k = new Key(); k.id = ++seq; k.key = key;
         k.expiresAt = Instant.now().plus(30, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString();
@@ -134,7 +138,7 @@ public final class ApiServer {
     private Object api(String method, String p, Map<String, String> q, String tok, JsonObject b) {
         boolean get = method.equals("GET");
         switch (p) {
-            case "/v1/account/code": { String e = email(b), c = digits(6); emailCodes.put(e, c); return m("ok", true, "debug_code", c); }
+            case "/v1/account/code": { String e = email(b), c = digits(6); emailCodes.put(e, c); return mailCodes ? m("ok", true) : m("ok", true, "debug_code", c); }
             case "/v1/account/verify": {
                 String e = email(b);
                 if (!Objects.equals(s(b, "code"), emailCodes.get(e))) throw new Fail(400, "bad-code");

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.lornero.ui.AccountScreenKt;
 import app.lornero.ui.AddProfileScreensKt;
 import app.lornero.ui.ConfigScreenKt;
-import ui.DownloadScreenKt;
 import app.lornero.ui.NewsScreenKt;
 import app.lornero.ui.ServerComposables;
 import app.lornero.ui.ServerScreensKt;
@@ -323,7 +323,7 @@ public final class ActionLambda implements Function3 {
             composer.k0(rememberedValue2);
         }
         Function0 function02 = (Function0) rememberedValue2;
-        DownloadScreenKt.DownloadScreen(this.owner, function0, function02, composer, 0);
+        AccountScreenKt.AccountScreen(this.owner, (app.fn.Function0) function0, (app.fn.Function0) function02, composer, 0);
     }
 
     /**

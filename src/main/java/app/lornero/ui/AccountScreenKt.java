@@ -62,12 +62,12 @@ public abstract class AccountScreenKt {
             Object sessionEffect = $composer.rememberedValue();
             app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.INSTANCE;
             if (sessionChanged || sessionEffect == empty) {
-                sessionEffect = new effects.SessionEffect(vm, session, null, 13);
+                sessionEffect = new app.veli.api.VpnCoroutine(vm, session, null, 13);
                 $composer.updateRememberedValue(sessionEffect);
             }
             // The key passed is the constant unit value. Rebuilding the block above does not
             // change the key.
-            app.connectivity.ComposerKt.launchedEffect($composer, (ba.e_2) sessionEffect, base.UnitValue.INSTANCE);
+            app.connectivity.ComposerKt.launchedEffect($composer, sessionEffect, base.UnitValue.INSTANCE);
             androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean vmChanged = $composer.changedInstance(vm);
             Object onResume = $composer.rememberedValue();
@@ -1618,7 +1618,7 @@ public abstract class AccountScreenKt {
                     $composer.updateRememberedValue(dismissUnlink);
                 }
                 material.Controls.alertDialog((app.fn.Function0) dismissUnlink,
-                        lambdas.ComposableLambdas.composableLambda(1118798522, new ConfirmUnlinkButton(vm, k, deviceRowId,
+                        lambdas.ComposableLambdas.composableLambda(1118798522, new UnlinkDialog(vm, k, deviceRowId,
                         pendingUnlink), $composer), null, lambdas.ComposableLambdas.composableLambda(2021719100,
                         new DismissButton(0, pendingUnlink), $composer), AccountSingletons.unlinkDeviceTitle,
                         AccountSingletons.unlinkDeviceText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);

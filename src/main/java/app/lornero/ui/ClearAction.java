@@ -42,7 +42,7 @@ public final class ClearAction implements a_2 {
                 // before dialogState is cleared.
                 long id = this.key.id;
                 MainViewModel viewModel = this.viewModel;
-                viewModel.launch(new DeviceRevokeCheckCoroutine(viewModel, id, this.timestamp, null));
+                viewModel.requestPermission(new DeviceRevokeCheckCoroutine(viewModel, id, this.timestamp, null));
                 this.dialogState.setValue(null);
                 break;
             }
@@ -52,7 +52,7 @@ public final class ClearAction implements a_2 {
                 if (key != null) {
                     long id = key.id;
                     MainViewModel viewModel = this.viewModel;
-                    viewModel.launch(new DeviceRevokeCheckCoroutine(viewModel, id, this.timestamp, null));
+                    viewModel.requestPermission(new DeviceRevokeCheckCoroutine(viewModel, id, this.timestamp, null));
                 }
                 this.dialogState.setValue(null);
                 break;

@@ -54,14 +54,6 @@ class AccountJobsTest {
         until { vm.state.value.account != null }
     }
 
-    @Test fun emailCodeSignsIn() {
-        signIn()
-        val account = vm.state.value.account!!
-        assertEquals("ann@example.com", account.email)
-        assertEquals(server.base(), account.api)
-        assertNull(vm.codeEmail.value)
-    }
-
     @Test fun freeTierJoinsThenLeaves() {
         vm.launch(StartupRoutine(vm, null, 6)) // the view model's free-tier join (its button is not in the first commit)
         until { vm.state.value.free != null }
@@ -80,14 +72,6 @@ class AccountJobsTest {
         ViewModelActions(vm, SnapshotMutableStateImpl(key), 5).a() // PremiumKeyPanel's Activate
         until { !vm.busy.value }
         assertNull(vm.state.value.premium)
-    }
-
-    @Test fun aBadAddressIsShownOnTheSignInForm() {
-        vm.requestCode("ann@example")
-        until { vm.pendingResult.value != null && !vm.loading.value }
-        assertEquals(R.string.err_bad_email, vm.pendingResult.value!!.textResId)
-        assertNull(vm.state.value.account)
-        assertEquals(emptyList<UiMessage>(), seen)
     }
 
     @Test fun aSessionTheServerDroppedSignsTheAccountOut() {

@@ -38,11 +38,12 @@ public class ScreensTest {
         }
         int[][] links = {{R.string.cab_sign_in, 0}, {R.string.add_premium, 1}, {R.string.wifi_title, 2},
                 {R.string.settings_veli_servers, 3}, {R.string.backup_title, 4}, {R.string.settings_report_issue, 5}};
-        String[] screens = {"account", "premium", "networks", null, "backup", "support"};
+        String[] screens = {activity.getString(R.string.acc_title), "premium", "networks", null, "backup", "support"};
         for (int[] link : links) {
             open("testTag", "tab_settings");
             open("text", activity.getString(link[0]));
-            if (screens[link[1]] != null) shows("testTag", screens[link[1]]);
+            if (link[1] == 0) shows("text", screens[0]);
+            else if (screens[link[1]] != null) shows("testTag", screens[link[1]]);
             else shows("text", activity.getString(R.string.srv_add_note));
         }
     }

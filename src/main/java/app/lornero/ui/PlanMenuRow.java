@@ -63,7 +63,7 @@ public final class PlanMenuRow implements ba.g_2 {
                 $composer.k0(toggleAction);
                 objRememberedValue2 = toggleAction;
             }
-            ServerComposables.toggleRow(zContains, (ba.a_2) objRememberedValue2, $composer, 0);
+            ServerComposables.toggleRow(zContains, (kotlin.jvm.functions.Function0) objRememberedValue2, $composer, 0);
         } else {
             $composer.U();
         }

@@ -5,7 +5,7 @@ package app.lornero.ui
 
 import app.lornero.account.MainViewModel
 import app.lornero.account.WifiTrustTask
-import app.lornero.account.premiumActivation
+import app.lornero.account.StartupRoutine
 import app.lornero.account.supportRequest
 import app.lornero.android.R
 import app.veli.api.Tunnel
@@ -125,22 +125,38 @@ fun PremiumScreen(changed: Int, c: Any?, back: Function0<*>?, onConnect: Functio
                   openSupport: Function0<*>?, extra: Function0<*>?, onSelect: Function1<*, *>?, vm: MainViewModel) =
     QuickConnectScreen(changed, c, back, onConnect, openAccount, openSupport, extra, onSelect, vm)
 
-/** Route "premium": the premium key's status, or a field to activate one; links to account and support. */
+/** Route "premium": the first commit's premium panels. Without a key: the key panel (PremiumKeyPanel, Activate through
+ *  ViewModelActions 5) and the free plan (the free connect button, PremiumButtonContent 0, joins through StartupRoutine 6;
+ *  joined, the plan's row menu PlanMenuRow and Leave, ConfirmActionContent 1). With a key: its status, refresh
+ *  (PremiumStatusContent) and remove. Links to account and support. */
 fun QuickConnectScreen(changed: Int, c: Any?, back: Function0<*>?, onConnect: Function0<*>?, openAccount: Function0<*>?,
                        openSupport: Function0<*>?, extra: Function0<*>?, onSelect: Function1<*, *>?, vm: MainViewModel) {
     val st = collect(c, vm.settings)
-    val key = textState(c)
+    val cc = c as runtime.ComposerImpl
+    val colors = cc.j(app.pipeline.AppTheme.LocalColors) as app.pipeline.VeliColors
+    val key = textState(c) as app.connectivity.MutableValue
+    val leaving = cc.let { var s = it.O(); if (s === b2.n_2.a) { s = b2.b_2.v(false); it.k0(s) }; s as b2.f1_2 }
+    val busy = widgets.StateHelpers.collectAsState(vm.busy, c)
+    val loading = widgets.StateHelpers.collectAsState(vm.loading, c)
+    val appState = widgets.StateHelpers.collectAsState(vm.settings, c)
     screen(c, "premium", str(R.string.prem_key_title, c), back) {
         val premium = st.premium
         if (premium == null) group(c, 1) {
-            field(c, str(R.string.premium_key_hint, c), key)
-            button(c, str(R.string.premium_activate, c)) {
-                val raw = key.value.toString().trim()
-                if (raw.isNotEmpty()) vm.launch { vm.premiumActivation(raw) }
+            UiComponents.Panel(PremiumKeyPanel(key, vm, colors, busy), c)
+            val free = st.free
+            if (free == null) group(c, FreePlan.INSTANCE.hashCode()) {
+                y1.c3_2.b(ba.a_2 { if (vm.loading.value != true) { vm.loading.value = true; vm.launch(StartupRoutine(vm, null, 6)) }; Unit },
+                    null, true, null, null, null, null, null, PremiumButtonContent(loading, 0), c, 0, 0)
+            } else group(c, FreePlan.INSTANCE.hashCode() + 1) {
+                text(c, FreePlan.INSTANCE.toString() + " · " + free.nodes.size)
+                PlanMenuRow(free.limits, ba.a_2 { Unit }, vm, appState).n(b1.Scope.INSTANCE, ba.a_2 { Unit }, c, 0)
+                button(c, str(R.string.free_leave, c)) { leaving.value = true }
+                if (leaving.value == true) ConfirmActionContent(vm, leaving, 1).i(c, 0)
             }
-        } else group(c, 2) {
+        } else group(c, PremiumPlan.INSTANCE.hashCode()) {
             text(c, listOfNotNull(premium.plan, premium.status, premium.expiresAt).joinToString(" · "))
-            button(c, str(R.string.premium_refresh, c)) { vm.checkPremium() }
+            y1.c3_2.b(ViewModelAction(vm, 5), null, true, null, null, null, null, null,
+                PremiumStatusContent(colors, widgets.StateHelpers.collectAsState(vm.checking, c), 0), c, 0, 0)
             button(c, str(R.string.prem_remove, c)) { vm.removePremium() }
         }
         button(c, str(R.string.cab_sign_in, c)) { openAccount?.invoke() }

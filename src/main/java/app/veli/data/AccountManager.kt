@@ -572,7 +572,7 @@ class AccountManager(
             api.join()
         }
         if (state.value.free?.token == free.token && state.value.premium == null) {
-            updateState { it.copy(free = refreshed) }
+            updateState { MultiCaseFunction(7, this, refreshed).j(it) }
             return refreshed
         }
         return state.value.free
@@ -602,7 +602,7 @@ class AccountManager(
                 }
                 throw ApiException(R.string.err_free_with_premium)
             }
-            updateState { it.copy(free = free) }
+            updateState { MultiCaseFunction(7, this, free).j(it) }
             return free
         } finally {
             joining.set(false)
@@ -627,7 +627,7 @@ class AccountManager(
             val nodeId = profile.freeNodeId ?: continue
             val node = free.nodes.firstOrNull { it.id == nodeId } ?: continue
             if (freeNodeName(node, currentLocale()) != profile.name) {
-                updateState { it.copy(free = free) }
+                updateState { MultiCaseFunction(7, this, free).j(it) }
                 return
             }
         }

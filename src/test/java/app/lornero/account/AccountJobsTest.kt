@@ -1,14 +1,10 @@
 package app.lornero.account
 
 import android.os.Looper
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.lornero.android.R
 import app.lornero.auth.AccountApi
-import app.lornero.ui.ViewModelActions
 import app.veli.android.VeliApp
 import app.veli.android.ui.MainActivity
-import app.veli.data.AccountKey
-import app.veli.data.AccountView
 import app.veli.data.FreeTierApi
 import app.veli.data.ProbeHosts
 import app.veli.data.request
@@ -16,7 +12,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,26 +47,6 @@ class AccountJobsTest {
     private fun signIn() {
         vm.requestCode(" Ann@Example.com ")
         until { vm.state.value.account != null }
-    }
-
-    @Test fun freeTierJoinsThenLeaves() {
-        vm.launch(StartupRoutine(vm, null, 6)) // the view model's free-tier join (its button is not in the first commit)
-        until { vm.state.value.free != null }
-        assertEquals(listOf("free-1", "free-2"), vm.state.value.free!!.nodes.map { it.id })
-        ViewModelActions(vm, SnapshotMutableStateImpl(true), 3).a() // the confirm dialog's Leave
-        until { vm.state.value.free == null && !vm.loading.value }
-    }
-
-    @Test fun accountListsAGrantedKeyButTheLicenceServerRefusesIt() {
-        val key = "ABCD1-EFGH2-IJKL3-MNOP4"
-        signIn()
-        server.grantKey("ann@example.com", key)
-        vm.refreshAccount()
-        until { ((vm.accountStatus.value as? AccountView)?.keys?.singleOrNull() as? AccountKey)?.keyPrefix == key.take(8) }
-        // Activation splits a fresh keypair on a separator the first commit hides, so it ends before the licence server.
-        ViewModelActions(vm, SnapshotMutableStateImpl(key), 5).a() // PremiumKeyPanel's Activate
-        until { !vm.busy.value }
-        assertNull(vm.state.value.premium)
     }
 
     @Test fun aSessionTheServerDroppedSignsTheAccountOut() {

@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.lornero.android.R
 import app.veli.android.VeliApp
 import app.veli.android.ui.MainActivity
+import app.veli.data.AppState
+import app.veli.data.PremiumDevice
 import app.veli.data.ProbeHosts
+import app.veli.data.copy
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -157,6 +160,31 @@ class AccountScreensTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.endsWith(link))
+    }
+
+    private fun openPremium() { tag("tab_settings"); tap(str(R.string.add_premium)) }
+
+    @Test fun premiumActivationShowsTheLicenceRefusal() {
+        // A device that held a key keeps its key pair (removal stores it); a fresh pair is split on a separator the first
+        // commit hides, so activation would end before the licence server.
+        app.account.updateState { (it as AppState).copy(storedKeys = PremiumDevice("priv", "pub")) }
+        openPremium()
+        ui.type(ui.byTestTag("InputField"), KEY); idle()
+        tap(str(R.string.premium_activate))
+        until { shows(str(R.string.err_no_such_key)) }
+        assertTrue(shows(str(R.string.premium_activate)))
+    }
+
+    @Test fun freeTierJoinsShowsItsServersAndLeaves() {
+        openPremium()
+        tap(str(R.string.free_connect))
+        until { shows(str(R.string.free_leave)) }
+        tag("tab_profiles")
+        until { ui.exists("testTag", "profile:free-free-1") && ui.exists("testTag", "profile:free-free-2") }
+        openPremium()
+        tap(str(R.string.free_leave))
+        tag("ActionButton") // the confirm dialog's Leave
+        until { shows(str(R.string.free_connect)) }
     }
 
     companion object { const val KEY = "ABCD1-EFGH2-IJKL3-MNOP4" }

@@ -110,7 +110,7 @@ public final class ConnectivityChecks extends SuspendLambda implements Function2
                     try {
                         // Any error, including the 3000 ms timeout, is caught below and reported
                         // with the no-IPv6 message.
-                        socket.connect(new InetSocketAddress(InetAddress.getByName(ProbeHosts.host("2606:4700:4700::1111")), 443), 3000);
+                        socket.connect(new InetSocketAddress(InetAddress.getByName(ProbeHosts.host("2606:4700:4700::1111")), ProbeHosts.port(443)), 3000);
                     } catch (Throwable th2) {
                         try {
                             throw th2;

@@ -284,7 +284,7 @@ public final class BoundActionLambda implements Function3 {
         Function0 function03 = (Function0) rememberedValue3;
         // null is passed for the sixth argument. The two ClickAction callbacks depend only on
         // secondary, and the third only on nav.
-        ServerComposables.PremiumScreen(this.owner, this.primary, function0, function02, function03, null, composer, 0);
+        ServerComposables.DiagnosticsScreen(this.owner, this.primary, function0, function02, function03, null, composer, 0);
     }
 
     private void showQuickConnect(q5.i_2 it, b2.t_2 composer) {

@@ -97,6 +97,10 @@ import app.veli.data.Profile
 import app.veli.data.SupportApi
 import app.veli.data.ProfileOrder
 import app.veli.data.SiteProbe
+import app.veli.data.DnsLeakProbe
+import app.veli.data.DnsServerInfo
+import app.veli.data.NetCheck
+import app.veli.data.fetchAuxiliaryLabels
 import app.veli.data.LocalServer
 import app.lornero.auth.AccountApi
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -1326,6 +1330,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val ticketsLoading = MutableStateFlow(false)
     @JvmField val message = MutableStateFlow<LocalizedMessage?>(null)
     @JvmField val currentStage = MutableStateFlow<String?>(null)
+    @JvmField val netChecks = MutableStateFlow<List<NetCheck>?>(null) // the batch's "checks" stage
+    @JvmField val leaks = MutableStateFlow<List<DnsServerInfo>?>(null) // the batch's "leak" stage
     @JvmField val pendingResult = message
     @JvmField val profileList = MutableStateFlow<String?>(null)
     @JvmField val countdown = MutableStateFlow(false)
@@ -1537,8 +1543,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (force || System.currentTimeMillis() - loadedAt > 60_000L) launch { loadIpInfo() }
     }
     suspend fun refreshSpeed() = runSpeedTest()
-    suspend fun loadSites() = checkSites()
-    suspend fun importing() = loadIpInfo()
+    // The batch's stages (SuspendTask 3): "checks" runs the connectivity checks, "leak" the DNS leak test.
+    suspend fun loadSites() {
+        val host = settings.value.profileList.firstOrNull { it.id == vpnState.value.profileId }?.host?.takeIf { isConnected() }
+        netChecks.value = runCatching { fetchAuxiliaryLabels(host) }.getOrNull()
+    }
+    suspend fun importing() { leaks.value = DnsLeakProbe.runDnsLeakTest() }
     suspend fun rebuildingStep() = checkSites()
     // A support ticket row was opened (ItemRowContent): its thread is fetched into detailsState.
     fun scheduleSpeedTest(id: Long) { val api = supportApi() ?: return; launch { detailsState.value = runCatching { api.fetchTicket(id) }.getOrNull() } }

@@ -108,18 +108,6 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
     }
 }
 
-/** Log tab (route Screen.Logs): the recent sessions and a link to the activity journal. */
-fun PremiumScreen(vm: MainViewModel, onConnect: Function0<*>?, first: Function0<*>?, second: Function0<*>?,
-                  onActivity: Function0<*>?, extra: Any?, c: Any?, changed: Int) {
-    val st = collect(c, vm.settings)
-    screen(c, "logs", str(R.string.tab_logs, c), null) {
-        button(c, str(R.string.activity_title, c)) { onActivity?.invoke() }
-        val sessions = st.journal as List<app.veli.data.SessionRecord>
-        if (sessions.isEmpty()) text(c, str(R.string.activity_empty, c))
-        for ((i, s) in sessions.takeLast(50).reversed().withIndex()) group(c, i) { text(c, s.label ?: s.profile ?: s.profileId) }
-    }
-}
-
 /** ConnectionStateHost's restart shape of the 9-argument screen. */
 fun PremiumScreen(changed: Int, c: Any?, back: Function0<*>?, onConnect: Function0<*>?, openAccount: Function0<*>?,
                   openSupport: Function0<*>?, extra: Function0<*>?, onSelect: Function1<*, *>?, vm: MainViewModel) =
@@ -235,14 +223,20 @@ fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: 
     }
 }
 
-/** The diagnostics page: its summary, run the check, open the log, share the report. */
-fun DiagnosticsScreen(vm: MainViewModel, onRun: Function0<*>?, showLogs: Function0<*>?, back: Function0<*>?, onShare: Function0<*>?,
+/** The diagnostics page (tab route Screen.Logs): the batch and each check, the site probe, the report; links to connect, another
+ *  server (home), the rules and the connection journal. */
+fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, toHome: Function0<*>?, toRules: Function0<*>?, toJournal: Function0<*>?,
                       summary: String?, c: Any?, changed: Int) =
-    screen(c, "diagnostics", str(R.string.diag_run, c), back) {
+    screen(c, "diagnostics", str(R.string.tab_logs, c), null) {
         if (summary != null) text(c, summary)
-        button(c, str(R.string.diag_run, c)) { onRun?.invoke() }
-        button(c, str(R.string.jr_text_title, c)) { showLogs?.invoke() }
-        button(c, str(R.string.jr_share, c)) { onShare?.invoke() }
+        DiagnosticsSection(vm, c, 0)
+        showLeakDetails(vm, c, 0)
+        ShowSiteChecks(vm, c, 0)
+        reportMenu(vm, toJournal, c)
+        button(c, str(R.string.action_connect, c)) { onConnect?.invoke() }
+        button(c, str(R.string.dg_other_server, c)) { toHome?.invoke() }
+        button(c, str(R.string.site_open_rules, c)) { toRules?.invoke() }
+        button(c, str(R.string.jr_text_title, c)) { toJournal?.invoke() }
     }
 
 // The small widgets the first-commit screens call, one per call shape: each shows its texts, wires its click, toggle or

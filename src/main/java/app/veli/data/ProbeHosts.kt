@@ -1,6 +1,6 @@
 package app.veli.data
 
-/** Where the network probes go: the public hosts, or, when [base] is set, one host that serves them all under /probe/<host>/. */
+/** Where the network probes go: the public hosts, or, when [base] is set, one host (and port) that serves them all under /probe/<host>/. */
 object ProbeHosts {
     @JvmField
     var base: String? = null
@@ -10,4 +10,7 @@ object ProbeHosts {
 
     @JvmStatic
     fun host(host: String): String = base?.let { java.net.URI(it).host } ?: host
+
+    @JvmStatic
+    fun port(port: Int): Int = base?.let { java.net.URI(it).port } ?: port
 }

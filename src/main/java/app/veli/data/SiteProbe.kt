@@ -159,7 +159,7 @@ internal object SiteProbe {
         if (network == null) return ProbeBatch(null, R.string.site_why_no_way_out)
         val errors: List<Throwable?> = withContext(Dispatchers.IO) {
             anchors.map { anchor ->
-                runCatching { Dialer(network).connect(InetSocketAddress(anchor, 443)).close() }.exceptionOrNull()
+                runCatching { Dialer(network).connect(InetSocketAddress(anchor, ProbeHosts.port(443))).close() }.exceptionOrNull()
             }
         }
         if (errors.any { it == null }) {
@@ -393,7 +393,8 @@ internal object SiteProbe {
     /** TCP ping to [host]:443 through the core's pingMany, or null when it
      *  did not answer. */
     fun tcpPing(host: String): Int? = runCatching {
-        val request = "[{\"id\":\"t\",\"server\":${JsonPrimitive("$host:443")},\"tcp_port\":443}]"
+        val port = ProbeHosts.port(443)
+        val request = "[{\"id\":\"t\",\"server\":${JsonPrimitive("$host:$port")},\"tcp_port\":$port}]"
         json.parseToJsonElement(Native.pingMany(request)).jsonObject[""]?.jsonPrimitive?.content?.toIntOrNull()
     }.getOrNull()
 

@@ -31,7 +31,7 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         finder = ComposeFinder.of(activity);
         open("text", activity.getString(R.string.action_connect));
-        String[][] tabs = {{"home", "home"}, {"profiles", "profiles"}, {"rules", "pageHeader"}, {"logs", "logs"}, {"settings", "settings"}};
+        String[][] tabs = {{"home", "home"}, {"profiles", "profiles"}, {"rules", "pageHeader"}, {"logs", "diagnostics"}, {"settings", "settings"}};
         for (String[] tab : tabs) {
             open("testTag", "tab_" + tab[0]);
             shows("testTag", tab[1]);

@@ -33,7 +33,7 @@ public final class ApiServer {
         Account(long id, String email) { this.id = id; this.email = email; }
     }
     static final class Key { long id; String key, expiresAt; final List<Map<String, Object>> devices = new ArrayList<>(); }
-    static final class Ticket { long id; String owner, topic, createdAt; int unread; final List<Map<String, Object>> messages = new ArrayList<>(); }
+    static final class Ticket { long id; String owner, topic, createdAt, diagnostics; int unread; final List<Map<String, Object>> messages = new ArrayList<>(); }
     static final class Fail extends RuntimeException {
         final int status;
         Fail(int status, String code) { super(code, null, false, false); this.status = status; }
@@ -85,6 +85,8 @@ public final class ApiServer {
         }
         throw new IllegalArgumentException("no such key");
     }
+    /** The diagnostics sent with the newest ticket (null when none came). */
+    public synchronized String lastTicketDiagnostics() { String d = null; for (Ticket t : tickets.values()) d = t.diagnostics; return d; }
     public synchronized void operatorReply(long ticketId, String text) { Ticket t = tickets.get(ticketId); t.messages.add(msg("operator", text)); t.unread++; }
     public synchronized void addNews(String title, String body) {
         news.add(m("id", news.size() + 1, "title", m("en", title), "body", m("en", body), "published_at", now(), "audience", "all"));
@@ -223,7 +225,7 @@ public final class ApiServer {
                 }
                 String text = s(b, "message");
                 if (text == null || text.isBlank()) throw new Fail(400, "empty-message");
-                Ticket t = new Ticket(); t.id = ++seq; t.owner = owner; t.topic = Objects.toString(s(b, "topic"), "other"); t.createdAt = now();
+                Ticket t = new Ticket(); t.id = ++seq; t.owner = owner; t.topic = Objects.toString(s(b, "topic"), "other"); t.createdAt = now(); t.diagnostics = s(b, "diagnostics");
                 t.messages.add(msg("customer", text.trim()));
                 tickets.put(t.id, t);
                 return m("id", t.id);

@@ -1400,7 +1400,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun onTimerTick() { refreshPremiumThrottled(); notifyCountryStatus() }
     fun getLanguageCode(): String = uiLanguage()
     fun getServerAddress() = AccountApi(settings.value.account?.api ?: settings.value.settings.apiBase)
-    fun getConfigText(): String? = settings.value.profileList.firstOrNull { it.id == settings.value.selectedId }?.link
     fun isVpnActive(): Boolean = vpnState.value.isActive()
     suspend fun collectPastSites(hosts: List<SiteResult>): TunnelSites? = findDefaultNetwork(this)?.let { d ->
         withContext(Dispatchers.IO) { TunnelSites(hosts.map { SiteProbe.probe(it.host, d) }, null) }

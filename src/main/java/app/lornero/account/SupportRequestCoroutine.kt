@@ -17,8 +17,8 @@ internal suspend fun MainViewModel.supportRequest(
     // reset.
     countdown.value = true
     runCatching {
-        val configText = if (attachLog) getConfigText() else null
-        api.submitTicket(email, text, configText, "1.16.0")
+        val report = if (attachLog) diagnosticReport() else null
+        api.submitTicket(email, text, report, "1.16.0")
     }.onSuccess {
         // Epoch seconds; 600 puts the next check ten minutes out.
         LocalServer.nextSupportCheckAt = System.currentTimeMillis() / 1000 + 600L

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.ComposeFinder
 import app.lornero.android.R
+import app.veli.android.VeliApp
 import app.veli.android.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
@@ -26,6 +28,9 @@ class DiagnosticsScreensTest {
 
     @Before fun start() {
         ProbeHosts.base = server.base()
+        // The app's own backup restore points the API at the stand-in, and keeps a profile whose link holds its secret.
+        (RuntimeEnvironment.getApplication() as VeliApp).account.importState("""{"settings":{"apiBase":"${server.base()}"},
+            "profiles":[{"id":"a","name":"A","link":"trojan://secret@127.0.0.2:9#A","server":"127.0.0.2:9"}],"selectedId":"a"}""", true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         finder = ComposeFinder.of(activity)
         tap(R.string.action_connect) // onboarding
@@ -102,5 +107,20 @@ class DiagnosticsScreensTest {
         tap(R.string.rep_copy)
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.startsWith("examplevpn 1.16.0 android-"))
+    }
+
+    /** Issue 18: "Attach diagnostics" on the support form sends the diagnostic report, not the selected profile's link. */
+    @Test fun supportFormAttachesTheReport() {
+        activity.viewModel.requestCode("ann@example.com") // signed in (precondition)
+        until { activity.viewModel.state.value.account != null }
+        finder.click(finder.byTestTag("tab_settings")); idle()
+        tap(R.string.settings_report_issue)
+        finder.type(finder.byText(activity.getString(R.string.support_placeholder)), "It drops")
+        tap(R.string.support_attach_diag)
+        tap(R.string.support_send)
+        until { server.lastTicketDiagnostics() != null }
+        val sent = server.lastTicketDiagnostics()
+        assertTrue(sent, sent.startsWith("examplevpn 1.16.0 android-"))
+        assertTrue(!sent.contains("trojan://secret"))
     }
 }

@@ -22,4 +22,4 @@ fun parseRanges(text: String): List<IpRange>? = IpRangeUtils.parseRange(text)
     ?.map { it as RangeValue; IpRange(it.signed, it.min, it.max) }?.takeIf { it.isNotEmpty() }
 fun parseCidrs(text: String): List<IpRange>? = text.takeIf { '/' in it || !it.any(Char::isLetter) }?.let { parseRanges(it) }
 fun parseDomain(text: String): String? =
-    IpRangeUtils.normalizeDomain(text).takeIf { it.contains('.') && it.all { c -> c.isLetterOrDigit() || c == '.' || c == '-' } }
+    IpRangeUtils.normalizeDomain(text)?.takeIf { it.contains('.') && it.all { c -> c.isLetterOrDigit() || c == '.' || c == '-' } }

@@ -1594,10 +1594,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun deleteSubscription(id: String) { repository.update { it.copy(subscriptions = it.subscriptions.filter { s -> s.id != id }) } }
     fun setSubscriptionInterval(id: String, hours: Int) { repository.update { it.copy(subscriptions = it.subscriptions.map { s ->
         if (s.id == id) VeliSubscription.copy(s, null, null, hours, 0L, null, null, 0, 0, null, null, null, null, null, null, null, 8.inv()) else s }) } }
-    // The rule-set editor's Save: the edited draft replaces the set it was made from.
+    // The rule-set editor's Save: the edited draft replaces the set it was made from, and the screen shows the saved set.
     fun saveRouteSet(existing: RouteSet?, draft: Any?) {
         routeSetDraft.value = null
         updateRouting { it.withSet(draft as RouteSetDraft?, existing?.id) { s -> s } }
+        selectRouteSet((draft as RouteSetDraft?)?.id ?: existing?.id ?: return)
     }
     fun discardProfileEdit(id: String?) { editingProfile.value = null }
     // The picked files' accepted entries (ServerImportCoroutine) become profiles; importProfiles logs and reports them,

@@ -2261,7 +2261,7 @@ public abstract class RulesScreenKt {
             UiComponents.LabeledSurface(null, h8.p_2.f(R.string.rules_sites_title, composer),
                     j2.k_2.d(1908707658, new EditButtonContent(onEdit, 6), composer),
                     j2.k_2.d(1047478579,
-                    new SitesContent(ruleSet, coveredRegion, vm, colors, homeRegion, coversAll, throughNote, regionSites,
+                    new RulesPanel(ruleSet, coveredRegion, vm, colors, homeRegion, coversAll, throughNote, regionSites,
                     allMode, installedApps, catalog, showsDirect, onlyPremium, heldNote, context, showClear), composer),
                     composer, 3456, 1);
             if ((Boolean) showClear.getValue()) {

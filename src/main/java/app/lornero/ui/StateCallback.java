@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-/** Rules screen sheet actions: 5/6 open the sets sheet, 7 the ips sheet, 1 a new set's targets; 8 closes the dialog; 0/2/3 clear. */
+/** Rules screen sheet actions: 5/6 open the sets sheet, 7 the ips sheet, 0 a new set's targets (the sets sheet's add); 8 closes the dialog; 1/2/3 clear. */
 public final class StateCallback implements ba.a_2 {
     final int kind; final b2.f1_2 state; ba.c_2 submit;
 
@@ -18,7 +18,7 @@ public final class StateCallback implements ba.a_2 {
     @Override
     public Object a() {
         if (submit != null) { submit.j(state.getValue()); return n9.z_2.a; }
-        state.setValue(kind == 5 || kind == 6 ? "sets" : kind == 7 ? "ips" : kind == 1 ? "targets-new"
+        state.setValue(kind == 5 || kind == 6 ? "sets" : kind == 7 ? "ips" : kind == 0 ? "targets-new"
                 : kind == 8 ? Boolean.FALSE : null);
         return n9.z_2.a;
     }

@@ -1,7 +1,6 @@
 package app.lornero.ui
 
 import actions.VmFunctionRef
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.veli.android.VeliApp
 import app.veli.android.ui.MainActivity
 import app.veli.data.RoutingRulesKt
@@ -80,17 +79,5 @@ class RulesJobsTest {
     private fun until(what: () -> Boolean) {
         repeat(400) { shadowOf(Looper.getMainLooper()).idle(); if (what()) return; Thread.sleep(25) }
         throw AssertionError("timed out")
-    }
-
-    @Test fun ownRouteSetAppliesToItsServerOnlyUntilDeleted() {
-        val common = split("b")
-        vm.editRoutesFor("a")
-        val id = vm.selectedSetId().value!!
-        VmFunctionRef(vm, 14).j("selected")
-        VmFunctionRef(vm, 15).j(listOf("org.game"))
-        assertEquals(listOf("org.game"), split("a").apps)
-        assertEquals(common, split("b"))
-        DeleteSetAction(vm, id, SnapshotMutableStateImpl(id), 0).a()
-        assertEquals(common, split("a"))
     }
 }

@@ -81,4 +81,21 @@ class RulesScreensTest {
         tap(R.string.routes_list_update)
         until { finder.exists("text", activity.getString(R.string.routes_list_downloaded)) }
     }
+
+    /** Addresses: the list editor from the addresses' Edit keeps what is typed, and the panel lists it. */
+    @Test fun addressesAreEditedInTheListEditor() {
+        finder.click(finder.all("text", activity.getString(R.string.rules_pick_edit)).first()); idle()
+        finder.type(finder.byTestTag("listEditor"), "10.0.0.0/8"); idle()
+        until { finder.exists("text", "10.0.0.0/8") && !finder.exists("text", activity.getString(R.string.rules_ips_empty)) }
+    }
+
+    /** Apps: in "selected" mode the picker from the apps' Edit chooses the apps the tunnel takes. */
+    @Test fun modeAndAppsAreChosen() {
+        finder.type(finder.byTestTag("modeSelector"), "selected"); idle()
+        until { finder.exists("text", activity.getString(R.string.rules_apps_empty_selected)) }
+        finder.click(finder.all("text", activity.getString(R.string.rules_pick_edit))[1]); idle()
+        finder.type(finder.byTestTag("appPicker"), "org.game"); idle()
+        until { !finder.exists("text", activity.getString(R.string.rules_apps_empty_selected)) }
+        assertEquals(listOf("org.game"), split("a").apps)
+    }
 }

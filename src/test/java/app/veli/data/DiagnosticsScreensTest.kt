@@ -100,7 +100,7 @@ class DiagnosticsScreensTest {
         tap(R.string.settings_report_issue)
         val chooser = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("examplevpn 1.16.0 android-"))
         tap(R.string.srv_report_menu)

@@ -224,19 +224,19 @@ fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: 
 }
 
 /** The diagnostics page (tab route Screen.Logs): the batch and each check, the site probe, the report; links to connect, another
- *  server (home), the rules and the connection journal. */
-fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, toHome: Function0<*>?, toRules: Function0<*>?, toJournal: Function0<*>?,
+ *  server (home), the rules and the activity log. */
+fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, toHome: Function0<*>?, toRules: Function0<*>?, toActivity: Function0<*>?,
                       summary: String?, c: Any?, changed: Int) =
     screen(c, "diagnostics", str(R.string.tab_logs, c), null) {
         if (summary != null) text(c, summary)
         DiagnosticsSection(vm, c, 0)
         showLeakDetails(vm, c, 0)
         ShowSiteChecks(vm, c, 0)
-        reportMenu(vm, toJournal, c)
+        reportMenu(vm, toActivity, c)
         button(c, str(R.string.action_connect, c)) { onConnect?.invoke() }
         button(c, str(R.string.dg_other_server, c)) { toHome?.invoke() }
         button(c, str(R.string.site_open_rules, c)) { toRules?.invoke() }
-        button(c, str(R.string.jr_text_title, c)) { toJournal?.invoke() }
+        button(c, str(R.string.activity_title, c)) { toActivity?.invoke() }
     }
 
 // The small widgets the first-commit screens call, one per call shape: each shows its texts, wires its click, toggle or

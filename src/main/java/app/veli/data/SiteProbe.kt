@@ -390,8 +390,8 @@ internal object SiteProbe {
         }
     }
 
-    /** TCP ping to [host]:443 through the core's pingMany, or null when it
-     *  did not answer. */
+    /** TCP ping to [host] on 443 (the stand-in's port when [ProbeHosts.base] is set) through the core's
+     *  pingMany, or null when it did not answer. */
     fun tcpPing(host: String): Int? = runCatching {
         val port = ProbeHosts.port(443)
         val request = "[{\"id\":\"t\",\"server\":${JsonPrimitive("$host:$port")},\"tcp_port\":$port}]"

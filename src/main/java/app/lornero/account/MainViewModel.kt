@@ -97,6 +97,10 @@ import app.veli.data.Profile
 import app.veli.data.SupportApi
 import app.veli.data.ProfileOrder
 import app.veli.data.SiteProbe
+import app.veli.data.DnsLeakProbe
+import app.veli.data.DnsServerInfo
+import app.veli.data.NetCheck
+import app.veli.data.fetchAuxiliaryLabels
 import app.veli.data.LocalServer
 import app.lornero.auth.AccountApi
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -1326,6 +1330,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val ticketsLoading = MutableStateFlow(false)
     @JvmField val message = MutableStateFlow<LocalizedMessage?>(null)
     @JvmField val currentStage = MutableStateFlow<String?>(null)
+    @JvmField val netChecks = MutableStateFlow<List<NetCheck>?>(null) // the batch's "checks" stage
+    @JvmField val leaks = MutableStateFlow<List<DnsServerInfo>?>(null) // the batch's "leak" stage
     @JvmField val pendingResult = message
     @JvmField val profileList = MutableStateFlow<String?>(null)
     @JvmField val countdown = MutableStateFlow(false)
@@ -1394,7 +1400,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun onTimerTick() { refreshPremiumThrottled(); notifyCountryStatus() }
     fun getLanguageCode(): String = uiLanguage()
     fun getServerAddress() = AccountApi(settings.value.account?.api ?: settings.value.settings.apiBase)
-    fun getConfigText(): String? = settings.value.profileList.firstOrNull { it.id == settings.value.selectedId }?.link
     fun isVpnActive(): Boolean = vpnState.value.isActive()
     suspend fun collectPastSites(hosts: List<SiteResult>): TunnelSites? = findDefaultNetwork(this)?.let { d ->
         withContext(Dispatchers.IO) { TunnelSites(hosts.map { SiteProbe.probe(it.host, d) }, null) }
@@ -1537,8 +1542,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (force || System.currentTimeMillis() - loadedAt > 60_000L) launch { loadIpInfo() }
     }
     suspend fun refreshSpeed() = runSpeedTest()
-    suspend fun loadSites() = checkSites()
-    suspend fun importing() = loadIpInfo()
+    // The batch's stages (SuspendTask 3): "checks" runs the connectivity checks, "leak" the DNS leak test.
+    suspend fun loadSites() {
+        val host = settings.value.profileList.firstOrNull { it.id == vpnState.value.profileId }?.host?.takeIf { isConnected() }
+        netChecks.value = runCatching { fetchAuxiliaryLabels(host) }.getOrNull()
+    }
+    suspend fun importing() { leaks.value = DnsLeakProbe.runDnsLeakTest() }
     suspend fun rebuildingStep() = checkSites()
     // A support ticket row was opened (ItemRowContent): its thread is fetched into detailsState.
     fun scheduleSpeedTest(id: Long) { val api = supportApi() ?: return; launch { detailsState.value = runCatching { api.fetchTicket(id) }.getOrNull() } }
@@ -1585,10 +1594,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun deleteSubscription(id: String) { repository.update { it.copy(subscriptions = it.subscriptions.filter { s -> s.id != id }) } }
     fun setSubscriptionInterval(id: String, hours: Int) { repository.update { it.copy(subscriptions = it.subscriptions.map { s ->
         if (s.id == id) VeliSubscription.copy(s, null, null, hours, 0L, null, null, 0, 0, null, null, null, null, null, null, null, 8.inv()) else s }) } }
-    // The rule-set editor's Save: the edited draft replaces the set it was made from.
+    // The rule-set editor's Save: the edited draft replaces the set it was made from, and the screen shows the saved set.
     fun saveRouteSet(existing: RouteSet?, draft: Any?) {
         routeSetDraft.value = null
         updateRouting { it.withSet(draft as RouteSetDraft?, existing?.id) { s -> s } }
+        selectRouteSet((draft as RouteSetDraft?)?.id ?: existing?.id ?: return)
     }
     fun discardProfileEdit(id: String?) { editingProfile.value = null }
     // The picked files' accepted entries (ServerImportCoroutine) become profiles; importProfiles logs and reports them,

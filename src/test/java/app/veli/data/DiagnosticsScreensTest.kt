@@ -116,7 +116,11 @@ class DiagnosticsScreensTest {
         finder.click(finder.byTestTag("tab_settings")); idle()
         tap(R.string.settings_report_issue)
         finder.type(finder.byText(activity.getString(R.string.support_placeholder)), "It drops")
-        tap(R.string.support_attach_diag)
+        // The switch beside "Attach diagnostics" (the support form's row: the switch, then the label's column).
+        val row = finder.byText(activity.getString(R.string.support_attach_diag)).parent.parent
+        @Suppress("UNCHECKED_CAST")
+        (row.children.first { it.get("role") == "Checkbox" }.get("onCheckedChange") as (Any?) -> Any?)(true)
+        idle()
         tap(R.string.support_send)
         until { server.lastTicketDiagnostics() != null }
         val sent = server.lastTicketDiagnostics()

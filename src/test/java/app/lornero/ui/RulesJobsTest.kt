@@ -11,6 +11,7 @@ import app.veli.android.vpn.LorneRoService
 import app.veli.android.core.Native
 import app.veli.api.Tunnel
 import app.veli.api.TunnelState
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 // IP/site parsing (import, country rules, site checks) rests on IpRangeUtils' hidden patterns and is not tested here.
 @RunWith(RobolectricTestRunner::class)
 class RulesJobsTest {
-    private val at = "127.0.0.1:" + java.net.ServerSocket(0).localPort // a listening endpoint: the tunnel comes up
+    private val listener = java.net.ServerSocket(0) // held till the test ends: a collected socket is closed by its cleaner
+    private val at = "127.0.0.1:" + listener.localPort // a listening endpoint: the tunnel comes up
     private lateinit var vm: MainViewModel
 
     @Before fun start() {
@@ -35,6 +37,8 @@ class RulesJobsTest {
             {"id":"b","name":"B","link":"trojan://s@$at#B","server":"$at"}]}""", true)
         vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
     }
+
+    @After fun stopListening() = listener.close()
 
     private fun split(id: String) = RoutingRulesKt.buildResult(id, emptyList<String>(), vm.state.value)
 

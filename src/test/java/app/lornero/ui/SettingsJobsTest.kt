@@ -10,6 +10,7 @@ import app.veli.android.vpn.LorneRoService
 import app.veli.api.Tunnel
 import app.veli.api.TunnelState
 import app.pipeline.LanguageUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,12 +24,15 @@ import org.robolectric.Shadows.shadowOf
 // Jobs 22, 24, 25, 52: the settings the screens change, through the lambdas they build, and what follows from them.
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
-    private val at = "127.0.0.1:" + java.net.ServerSocket(0).localPort // a listening endpoint: the tunnel comes up
+    private val listener = java.net.ServerSocket(0) // held till the test ends: a collected socket is closed by its cleaner
+    private val at = "127.0.0.1:" + listener.localPort // a listening endpoint: the tunnel comes up
     private val app = RuntimeEnvironment.getApplication() as VeliApp
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val vm = activity.viewModel
     private fun prefs() = vm.state.value.settings
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @After fun stopListening() = listener.close()
 
     /** Job 52: the theme choice is stored and the host turns the system bars light or dark. */
     @Test fun themeChoiceReachesTheHost() {

@@ -63,7 +63,7 @@ class ActivitySupportScreensTest {
 
     @Test fun activityShowsAProfileAndACleanSessionAndOpensTheProfiles() {
         app.getSystemService(ClipboardManager::class.java)!!
-            .setPrimaryClip(ClipData.newPlainText("", "vless://0b5e2a3c-1111-4222-8333-444455556666@127.0.0.1:9?security=reality#Lab-7"))
+            .setPrimaryClip(ClipData.newPlainText("", "vless://0b5e2a3c-1111-4222-8333-444455556666@${server.base().removePrefix("http://")}?security=reality#Lab-7")) // an endpoint that answers
         ActionRunner(2, activity.viewModel, activity).invoke() // the app's paste
         until { ui.exists("text", "Lab-7") }
         tap(R.string.action_connect)

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for androidx.compose.ui.unit.Constraints: the stand-in renderer measures nothing, so no height is bounded.
 package unit;
 
 public class Constraints {
-    public static <T> T hasBoundedHeight(long p0) { return null; }
-    public static <T> T maxHeight(long p0) { return null; }
+    public static boolean hasBoundedHeight(long p0) { return false; }
+    public static int maxHeight(long p0) { return 0; }
 }

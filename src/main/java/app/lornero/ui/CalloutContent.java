@@ -7,7 +7,7 @@ import app.vpn.core.SettingsLauncher;
 import app.ui.compose.q1_2;
 import app.connectivity.n_2;
 import app.connectivity.t_2;
-import app.fn.a_2;
+import ba.a_2;
 import app.fn.f_2;
 import ca.k_2;
 import h8.p_2;

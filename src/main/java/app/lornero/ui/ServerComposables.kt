@@ -74,16 +74,32 @@ fun OnboardingScreen(vm: MainViewModel, next: Function0<*>, key: Function0<*>, c
         button(c, str(R.string.premium_enter_key, c)) { ConnectAction(vm, key as ba.a_2, 5).a() }
     }
 
-/** Home tab: tunnel state, the selected profile, connect/disconnect, links to servers, activity and news. */
+/** Home tab: the first commit's status column (BoxWithConstraintsContent: connect button, state, speeds, the failure and
+ *  clock-skew callout, the server card and chips), the update notice (CalloutContent 1), links to servers, activity and news. */
 fun HomeScreen(changed: Int, c: Any?, onConnect: Function0<*>?, onServers: Function0<*>?, onActivity: Function0<*>?,
                onNews: Function0<*>?, onExtra: Function0<*>?, onSelect: Function1<*, *>?, vm: MainViewModel) {
-    val st = collect(c, vm.settings)
-    val tunnel = collect(c, vm.vpnState)
+    val cc = c as runtime.ComposerImpl
+    val appState = g8.m9_2.a(vm.settings, c) as app.connectivity.MutableValue
+    val tunnelState = g8.m9_2.a(vm.vpnState, c) as app.connectivity.MutableValue
+    val pings = g8.m9_2.a(vm.pings, c) as app.connectivity.MutableValue
+    val fastest = g8.m9_2.a(vm.quickConnecting, c) as app.connectivity.MutableValue
+    val update = collect(c, vm.updateState)
+    var expanded = cc.O()
+    if (expanded === b2.n_2.a) { expanded = b2.b_2.v(false); cc.k0(expanded); vm.checkForUpdate(false) }
+    val st = appState.value as AppState
+    val tunnel = tunnelState.value as Tunnel
+    val colors = cc.j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.VeliColors
+    val toggle = app.fn.Function0 { onConnect?.invoke(); Unit }
     screen(c, "home", stateLabel(tunnel, c), null) {
         val selected = st.profileRows.firstOrNull { it.id == st.selectedId }
-        text(c, tunnel?.profileName ?: selected?.name ?: str(R.string.home_no_server, c))
-        if (tunnel != null && tunnel.isActive()) button(c, str(R.string.action_disconnect, c)) { vm.stopVpn() }
-        else button(c, str(R.string.action_connect, c)) { onConnect?.invoke() }
+        BoxWithConstraintsContent(tunnel.status.state, colors, tunnelState, vm, toggle, toggle, null, null, app.fn.Function0 { onServers?.invoke(); Unit },
+            appState, app.fn.Function1 { call(onSelect, it) }, emptyList<Any>(), expanded as app.connectivity.MutableValue, app.util2.ServerUtilsKt.freeCountry(st), selected, pings, fastest)
+            .invoke(layout.BoxWithConstraintsScope(), c, 0)
+        val latest = update.latest
+        if (latest != null) group(c, 1) {
+            Callout(Tone.Accent, null, null, j2.k_2.d(-1, CalloutContent(cc.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context, 1), c),
+                j2.f_2(-1, { _: Any?, c2: Any?, _: Any? -> text(c2, str(R.string.news_kind_update, c2) + " " + latest.version) }, false), c, 0, 0)
+        }
         button(c, str(R.string.tab_servers, c)) { onServers?.invoke() }
         button(c, str(R.string.home_log, c)) { onActivity?.invoke() }
         button(c, str(R.string.news_title, c)) { onNews?.invoke() }

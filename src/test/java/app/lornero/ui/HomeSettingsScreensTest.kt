@@ -1,0 +1,74 @@
+package app.lornero.ui
+
+import android.os.Looper
+import androidx.compose.ui.test.ComposeFinder
+import app.lornero.android.R
+import app.veli.android.VeliApp
+import app.veli.android.ui.MainActivity
+import app.veli.android.vpn.LorneRoService
+import app.veli.api.Tunnel
+import app.veli.api.TunnelState
+import app.veli.data.ProbeHosts
+import core.serial.CoreStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ApiServer
+
+/** Jobs 12, 22-24, 50, 52, 54, 58-60 through the Home and Settings tabs and onboarding. */
+@RunWith(RobolectricTestRunner::class)
+class HomeSettingsScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as VeliApp
+    private val server = ApiServer.start(0)
+    private lateinit var activity: MainActivity
+    private lateinit var ui: ComposeFinder
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun until(what: () -> Boolean) {
+        repeat(400) { idle(); if (what()) return; Thread.sleep(25) }
+        throw AssertionError("timed out\n" + ui.dump())
+    }
+    private fun s(id: Int) = activity.getString(id)
+    private fun start(state: String = "") {
+        ProbeHosts.base = server.base()
+        app.account.importState("""{"settings":{"apiBase":"${server.base()}"}$state}""", true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ui = ComposeFinder.of(activity)
+    }
+    private fun home() {
+        ui.click(ui.byText(s(R.string.action_connect)))
+        until { ui.exists("testTag", "home") }
+    }
+
+    @After fun stop() { server.stop(); ProbeHosts.base = null }
+
+    /** Jobs 23, 22: Home shows the tunnel's state, and the download/upload speeds while connected. */
+    @Test fun homeShowsConnectionAndTraffic() {
+        start(""","profiles":[{"id":"a","name":"A","link":"trojan://s@127.0.0.2:9#A","server":"127.0.0.2:9"}],"selectedId":"a"""")
+        home()
+        assertTrue(!ui.exists("testTag", "SpeedStat"))
+        ui.click(ui.byText(s(R.string.action_connect)))
+        val service = Robolectric.buildService(LorneRoService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        until { ui.exists("text", s(R.string.state_connected)) && ui.all("testTag", "SpeedStat").size == 2 }
+        ui.click(ui.byText(s(R.string.action_disconnect)))
+        until { ui.exists("text", s(R.string.state_off)) && !ui.exists("testTag", "SpeedStat") }
+        service.destroy()
+    }
+
+    /** Job 60: a tunnel stopped for clock skew shows the reason and a button that opens the date settings. */
+    @Test fun clockSkewCalloutOpensDateSettings() {
+        start()
+        home()
+        TunnelState.tunnelFlow.value = Tunnel(CoreStatus(state = "failed", message = "clock is off by 300 s", clockSkew = true), "a", "A", null, 0L, 0L, null, null, null, 0)
+        until { ui.exists("text", s(R.string.dg_date_settings)) }
+        ui.click(ui.byText(s(R.string.dg_date_settings)))
+        assertEquals("android.settings.DATE_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+        TunnelState.tunnelFlow.value = Tunnel(CoreStatus(), null, "", null, 0L, 0L, null, null, null, 0)
+    }
+}

@@ -25,7 +25,7 @@ public final class c2_2 implements ba.e_2 {
                 break;
             case 21: { // snackbar host: the current message, if any
                 Object data = ((y1.w3_2) a).b.getValue();
-                if (data != null) y1.t4_2.b(String.valueOf(((app.predictiveback.u3_2) data).a), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 131070);
+                if (data != null) app.lornero.account.ResultDialogKt.ResultDialog((app.predictiveback.u3_2) data, (b2.t_2) p1, 0);
                 break;
             }
             case 27: // delete-client dialog title

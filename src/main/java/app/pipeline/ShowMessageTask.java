@@ -5,7 +5,7 @@ import android.content.Context;
 import app.lornero.account.LocalizedMessage;
 import kotlin.coroutines.Continuation;
 
-/** Shows one message in the snackbar host, then dismisses it unless a newer one replaced it (longer on TV). */
+/** Shows one message (as the StatusMessage ResultDialog draws) in the snackbar host, then dismisses it unless a newer one replaced it (longer on TV). */
 public final class ShowMessageTask extends t9.i_2 implements ba.e_2 {
     public final y1.w3_2 store;
     public final Context context;
@@ -37,7 +37,7 @@ public final class ShowMessageTask extends t9.i_2 implements ba.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            shown = new y1.u3_2(context.getString(message.textResId, message.args.toArray()), store);
+            shown = new y1.u3_2(new app.lornero.account.StatusMessage(context.getString(message.textResId, message.args.toArray()), message.tone, false), store);
             store.b.setValue(shown);
             Object waited = kotlinx.coroutines.DelayKt.delay(tv ? 10_000L : 4_000L, this);
             if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

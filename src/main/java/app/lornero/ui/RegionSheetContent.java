@@ -86,7 +86,7 @@ public final class RegionSheetContent implements ba.f_2 {
                 composer.k0(regionList);
                 O11 = regionList;
             }
-            g8.r0_2.d(0, 510, null, null, composer, (ba.c_2) O11, null, null, listModifier, null, null, false);
+            g8.r0_2.d(0, 510, null, null, composer, O11, null, null, listModifier, null, null, false);
             // Closes the column opened by composer.d0() above.
             composer.p(true);
         } else {

@@ -398,7 +398,7 @@ public abstract class RulesScreenKt {
             b2.b_2.A(composer, m3.j_2.d, materialized);
             UiComponents.LabeledSurface(null, h8.p_2.f(R.string.games_title, composer),
                     j2.k_2.d(-870441646, new TitleActions(showHelp, colors, 4), composer),
-                    j2.k_2.d(702563209, new GamesContent(colors, gamesActive, note, quickServer, settings, focusRequester, vm,
+                    j2.k_2.d(702563209, new MenuContentLambda(colors, gamesActive, note, quickServer, settings, focusRequester, vm,
                     editing, showHelp, onConnect), composer), composer, 3456, 1);
             composer.p(true);
             // A null value shows no dialog. The value "pick" opens the app picker to add games.

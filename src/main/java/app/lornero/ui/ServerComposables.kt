@@ -236,10 +236,21 @@ fun SelectionScreen(vm: MainViewModel, back: Function0<*>?, show: Function1<*, *
     }
 }
 
-/** Settings tab: toggles and the links to account, premium, networks, own servers, backup and support. */
+/** Settings tab: toggles and the links to account, premium, networks, own servers, backup and support, then the first commit's
+ *  settings lists: theme, region, language and notifications (ComposeBlockLambda 2), the VPN settings page and allow-LAN
+ *  (ScreenItemContent 5), the news and activity rows (SettingsContentLambda), backup, report, privacy, provider servers and
+ *  version (SettingsListContent2); the region sheet and the language picker while they are open. */
 fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: Function0<*>?, openNetworks: Function0<*>?,
                     openAddServer: Function0<*>?, openBackup: Function0<*>?, openSupport: Function0<*>?, c: Any?, changed: Int) {
-    val st = collect(c, vm.settings)
+    val cc = c as runtime.ComposerImpl
+    val appState = g8.m9_2.a(vm.settings, c)
+    val st = appState.value as AppState
+    val context = cc.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val colors = cc.j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.VeliColors
+    val isTv = cc.j(app.pipeline.DeviceUtils.primaryStyle) as Boolean
+    val regionOpen = flag(c)
+    val languageOpen = flag(c)
+    val nav = (openAccount as? q5.k_2)?.nav
     screen(c, "settings", str(R.string.tab_settings, c), null) {
         toggle(c, str(R.string.settings_boot, c), st.settings.connectOnBoot) { vm.setAutoStart(it) }
         button(c, str(R.string.cab_sign_in, c)) { openAccount?.invoke() }
@@ -248,8 +259,52 @@ fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: 
         button(c, str(R.string.settings_veli_servers, c)) { openAddServer?.invoke() }
         button(c, str(R.string.backup_title, c)) { openBackup?.invoke() }
         button(c, str(R.string.settings_report_issue, c)) { openSupport?.invoke() }
+        ComposeBlockLambda(st.settings, regionOpen, isTv, languageOpen, context, vm).g(b1.Scope.INSTANCE, c, 0)
+        ScreenItemContent(isTv, context, st.settings, vm, 5).g(b1.Scope.INSTANCE, c, 0)
+        SettingsContentLambda(vm, ba.a_2 { q5.k_2(nav, 19).a() }, ba.a_2 { q5.k_2(nav, 16).a() }, 20)
+            .invoke(b1.Scope.INSTANCE, c, 0)
+        SettingsListContent2(isTv, ba.a_2 { openBackup?.invoke(); Unit }, context, appState, rememberLinkOpener(c), st.settings, vm).g(b1.Scope.INSTANCE, c, 0)
+        if (regionOpen.value == true) group(c, 1) {
+            RegionSheetContent(colors, textState(c), ba.c_2 { vm.setRegion(it as String); regionOpen.value = false; Unit }, st.settings.region,
+                rememberRegions(c), emptyList<String>(), java.util.Locale.getDefault()).g(b1.Scope.INSTANCE, c, 0)
+        }
+        if (languageOpen.value == true) group(c, 2) {
+            ComposableBlock(ArrayList(app.pipeline.LanguageUtils.SUPPORTED_LANGUAGES), app.pipeline.LanguageUtils.getAppLanguage(context),
+                ba.a_2 { languageOpen.value = false; Unit }, context, colors, 4).g(b1.Scope.INSTANCE, c, 0)
+        }
     }
 }
+
+private fun flag(c: Any?): b2.f1_2 {
+    val cc = c as runtime.ComposerImpl
+    var s = cc.O()
+    if (s === b2.n_2.a) { s = b2.b_2.v(false); cc.k0(s) }
+    return s as b2.f1_2
+}
+
+/** The settings list's news row: opens the news; the badge counts items published since the news were last seen. */
+fun mainSection(vm: MainViewModel, onOpen: Any?, c: Any?, changed: Int) {
+    val stored = collect(c, vm.newsState)
+    val seen = stored.seenAt ?: 0L
+    val unread = stored.news.count { ((it as app.veli.data.Item).publishedEpochSecond() ?: 0L) > seen }
+    val colors = (c as runtime.ComposerImpl).j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.AppColors
+    settingsRow(str(R.string.news_title, c), null, false, onOpen, j2.k_2.d(-1, SettingsRowContent(unread, colors, 2), c), c, 0, 6)
+}
+
+/** A choice row: one selectable entry per (key, label) pair; a tap passes the key on. */
+fun ChoiceRow(selected: Any?, options: List<*>, onChange: Any?, modifier: Any?, enabled: Boolean, duration: Long, c: Any?, changed: Int, defaults: Int) =
+    box(c, "testTag", "ChoiceRow") {
+        for (o in options) {
+            val p = o as n9.j_2<*, *>
+            group(c, p.K.hashCode()) {
+                box(c, "text", p.L.toString(), "role", "RadioButton", "selected", p.K == selected, "onClick", { call(onChange, p.K); Unit })
+            }
+        }
+    }
+
+/** A titled switch row: a tap passes the flipped state on. */
+fun TitledToggleRow(title: String, hint: String?, checked: Boolean, locked: Boolean, onChange: Any?, c: Any?, changed: Int, defaults: Int) =
+    box(c, "text", title, "role", "Switch", "checked", checked, "onClick", { call(onChange, !checked); Unit }) { if (hint != null) text(c, hint) }
 
 /** The diagnostics page: its summary, run the check, open the log, share the report. */
 fun DiagnosticsScreen(vm: MainViewModel, onRun: Function0<*>?, showLogs: Function0<*>?, back: Function0<*>?, onShare: Function0<*>?,
@@ -407,7 +462,6 @@ fun Badge(vararg a: Any?) = widget("Badge", *a)
 fun BestProfileBanner(vararg a: Any?) = widget("BestProfileBanner", *a)
 fun Callout(vararg a: Any?) = widget("Callout", *a)
 fun Chip(vararg a: Any?) = widget("Chip", *a)
-fun ChoiceRow(vararg a: Any?) = widget("ChoiceRow", *a)
 fun ClickableCard(vararg a: Any?) = widget("ClickableCard", *a)
 fun CodeRow(vararg a: Any?) = widget("CodeRow", *a)
 fun ConnectButton(vararg a: Any?) = widget("ConnectButton", *a)
@@ -533,7 +587,6 @@ fun TicketDetails(vararg a: Any?) = widget("TicketDetails", *a)
 fun TitleSubtitle(vararg a: Any?) = widget("TitleSubtitle", *a)
 fun TitledCard(vararg a: Any?) = widget("TitledCard", *a)
 fun TitledText(vararg a: Any?) = widget("TitledText", *a)
-fun TitledToggleRow(vararg a: Any?) = widget("TitledToggleRow", *a)
 fun ToggleButton(vararg a: Any?) = widget("ToggleButton", *a)
 fun ToggleRow(vararg a: Any?) = widget("ToggleRow", *a)
 fun TokenChip(vararg a: Any?) = widget("TokenChip", *a)
@@ -576,7 +629,6 @@ fun languageDialog(vararg a: Any?) = widget("languageDialog", *a)
 fun leadingSlot(vararg a: Any?) = widget("leadingSlot", *a)
 fun linkButton(vararg a: Any?) = widget("linkButton", *a)
 fun listHeader(vararg a: Any?) = widget("listHeader", *a)
-fun mainSection(vararg a: Any?) = widget("mainSection", *a)
 fun menuItem(vararg a: Any?) = widget("menuItem", *a)
 fun optionSelector(vararg a: Any?) = widget("optionSelector", *a)
 fun outlinedButton(vararg a: Any?) = widget("outlinedButton", *a)

@@ -56,7 +56,8 @@ public final class SettingsToggleLambda implements Function1 {
                 return unit;
             }
             case 4:
-                vm.setAutoStart(((Boolean) obj).booleanValue());
+                // The game switch of the server panel: global game mode.
+                vm.applyConfig(new SettingsUpdate(1, ((Boolean) obj).booleanValue()));
                 return unit;
             case 5: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -111,7 +112,7 @@ public final class SettingsToggleLambda implements Function1 {
             }
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                vm.applyConfig(new SettingsUpdate(11, enabled));
+                vm.setAllowLan(enabled);
                 return unit;
             }
         }

@@ -71,4 +71,47 @@ class HomeSettingsScreensTest {
         assertEquals("android.settings.DATE_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         TunnelState.tunnelFlow.value = Tunnel(CoreStatus(), null, "", null, 0L, 0L, null, null, null, 0)
     }
+
+    private fun settings() {
+        ui.click(ui.byTestTag("tab_settings"))
+        until { ui.exists("testTag", "settings") }
+    }
+    private fun row(label: String) = ui.all("text", label).last()
+
+    /** Job 52, 22, 25: theme, region, allow-LAN and auto-start change by a tap and are there again in a new MainActivity. */
+    @Test fun settingsChangeByTapAndSurviveNewActivity() {
+        start()
+        home()
+        settings()
+        ui.click(ui.byText(s(R.string.theme_light)))
+        ui.click(ui.byText(s(R.string.region_title)))
+        until { ui.exists("text", "Germany") }
+        ui.click(ui.byText("Germany"))
+        ui.click(row(s(R.string.routes_lan)))
+        ui.click(ui.byText(s(R.string.settings_boot)))
+        idle()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ui = ComposeFinder.of(activity)
+        until { ui.exists("testTag", "tab_settings") }
+        settings()
+        assertEquals(true, ui.byText(s(R.string.theme_light)).get("selected"))
+        assertTrue(ui.exists("text", "Germany") && !ui.exists("text", "France"))
+        assertEquals(false, row(s(R.string.routes_lan)).get("checked"))
+        assertEquals(true, ui.byText(s(R.string.settings_boot)).get("checked"))
+    }
+
+    /** Job 52: the language, notifications and VPN rows open the system's pages for the app. */
+    @Test fun systemPageRowsStartTheirIntents() {
+        start()
+        home()
+        settings()
+        fun opens(label: Int): String? {
+            ui.click(row(s(label)))
+            return shadowOf(activity).nextStartedActivity?.action
+        }
+        assertEquals("android.settings.APP_LOCALE_SETTINGS", opens(R.string.settings_language))
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opens(R.string.settings_notifications))
+        assertEquals("android.settings.VPN_SETTINGS", opens(R.string.settings_killswitch))
+    }
+
 }

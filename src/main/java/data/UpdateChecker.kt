@@ -16,9 +16,9 @@ object UpdateChecker {
 
     suspend fun check() {
         val base = util.appRepository().state.value.settings.apiBase
-        val releases = runCatching { withContext(Dispatchers.IO) { NewsRepository.fetchNews(base).second as List<*> } }.getOrNull()
-        state.value = UpdateState(if (releases == null) state.value.latest
-            else releases.filterIsInstance<ReleaseInfo>().firstOrNull { it.line == NewsRepository.platform && newer(it.version, "1.16.0") },
+        // A failed fetch leaves the state (and the time of the last check) as it was.
+        val releases = runCatching { withContext(Dispatchers.IO) { NewsRepository.fetchNews(base).second as List<*> } }.getOrNull() ?: return
+        state.value = UpdateState(releases.filterIsInstance<ReleaseInfo>().firstOrNull { it.line == NewsRepository.platform && newer(it.version, "1.16.0") },
             System.currentTimeMillis() / 1000)
     }
 

@@ -107,7 +107,11 @@ fun tunnelConfig(profileId: String?, extra: List<String>, state: AppState): Any 
 
 class KeyRef(val key: String, val token: String)
 class KeyCheckState(val state: Int, val at: Long)
-class AppError(val messageRes: Int, val detail: String = "") : Exception(detail)
+// The view model's name for the service's refusal (a message resource and its detail): ServiceException, which the
+// account calls throw and sessionCheck reads.
+typealias AppError = app.veli.data.ServiceException
+val app.veli.data.ServiceException.messageRes: Int get() = code
+fun AppError(messageRes: Int, detail: String = ""): AppError = app.veli.data.ServiceException(messageRes, 0, detail)
 enum class ImportErrorCode { HappLocked, Network, Http, Empty }
 class ImportError(val code: ImportErrorCode, val detail: String = "") : Exception(detail)
 

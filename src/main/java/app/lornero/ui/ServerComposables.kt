@@ -66,13 +66,21 @@ internal fun stateLabel(t: Tunnel?, c: Any?): String = str(when {
 
 internal val AppState.profileRows: List<Profile> get() = profiles as List<Profile>
 
-/** Onboarding: the welcome, "start" marks onboarding done then goes home; the key button goes to premium. */
-fun OnboardingScreen(vm: MainViewModel, next: Function0<*>, key: Function0<*>, c: Any?, changed: Int) =
+/** Onboarding: the welcome, "start" marks onboarding done then goes home; the key button goes to premium; sign up and
+ *  sign in start the account setup (vm.startSetup), whose error shows here and which can be cancelled. */
+fun OnboardingScreen(vm: MainViewModel, next: Function0<*>, key: Function0<*>, c: Any?, changed: Int) {
+    val setup = collect(c, vm.setupState)
+    val error = collect(c, vm.setupError)
     box(c, "testTag", "onboarding") {
         text(c, str(R.string.app_name, c))
         button(c, str(R.string.action_connect, c)) { ConnectAction(vm, next as ba.a_2, 4).a() }
         button(c, str(R.string.premium_enter_key, c)) { ConnectAction(vm, key as ba.a_2, 5).a() }
+        button(c, str(R.string.onb_sign_up, c)) { vm.startSetup(true) }
+        button(c, str(R.string.cab_sign_in, c)) { vm.startSetup(false) }
+        if (error != null) text(c, error)
+        if (setup != null) button(c, str(R.string.cancel, c)) { vm.cancelSetup() }
     }
+}
 
 /** Home tab: the first commit's status column (BoxWithConstraintsContent: connect button, state, speeds, the failure and
  *  clock-skew callout, the server card and chips), the update notice (CalloutContent 1), links to servers, activity and news. */

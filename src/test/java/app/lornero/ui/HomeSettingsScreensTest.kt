@@ -10,6 +10,8 @@ import app.veli.api.Tunnel
 import app.veli.api.TunnelState
 import app.veli.data.ProbeHosts
 import core.serial.CoreStatus
+import data.UpdateChecker
+import data.UpdateState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +30,7 @@ class HomeSettingsScreensTest {
     private val server = ApiServer.start(0)
     private lateinit var activity: MainActivity
     private lateinit var ui: ComposeFinder
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun until(what: () -> Boolean) {
@@ -38,7 +41,10 @@ class HomeSettingsScreensTest {
     private fun start(state: String = "") {
         ProbeHosts.base = server.base()
         app.account.importState("""{"settings":{"apiBase":"${server.base()}"}$state}""", true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        open()
+    }
+    private fun open() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
         ui = ComposeFinder.of(activity)
     }
     private fun home() {
@@ -46,7 +52,7 @@ class HomeSettingsScreensTest {
         until { ui.exists("testTag", "home") }
     }
 
-    @After fun stop() { server.stop(); ProbeHosts.base = null }
+    @After fun stop() { opened.forEach { it.pause().stop().destroy() }; server.stop(); ProbeHosts.base = null; UpdateChecker.state.value = UpdateState(null, null) }
 
     /** Jobs 23, 22: Home shows the tunnel's state, and the download/upload speeds while connected. */
     @Test fun homeShowsConnectionAndTraffic() {
@@ -90,8 +96,7 @@ class HomeSettingsScreensTest {
         ui.click(row(s(R.string.routes_lan)))
         ui.click(ui.byText(s(R.string.settings_boot)))
         idle()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ui = ComposeFinder.of(activity)
+        open()
         until { ui.exists("testTag", "tab_settings") }
         settings()
         assertEquals(true, ui.byText(s(R.string.theme_light)).get("selected"))
@@ -114,4 +119,43 @@ class HomeSettingsScreensTest {
         assertEquals("android.settings.VPN_SETTINGS", opens(R.string.settings_killswitch))
     }
 
+    /** Jobs 12, 58: onboarding offers sign-up and sign-in; with no account only sign-in starts the setup, whose refusal
+     *  shows as a notice card (ResultDialog) that closes by its button; the setup can be cancelled. */
+    @Test fun onboardingOffersSignUpOrSignIn() {
+        start()
+        ui.click(ui.byText(s(R.string.onb_sign_up)))
+        idle()
+        assertTrue(!ui.exists("text", s(R.string.cancel)))
+        ui.click(ui.byText(s(R.string.cab_sign_in)))
+        until { ui.exists("text", s(R.string.cancel)) && ui.exists("contentDescription", s(R.string.action_close)) }
+        assertTrue(ui.exists("icon", "ErrorOutline"))
+        ui.click(ui.byContentDescription(s(R.string.action_close)))
+        until { !ui.exists("contentDescription", s(R.string.action_close)) }
+        ui.click(ui.byText(s(R.string.cancel)))
+        until { !ui.exists("text", s(R.string.cancel)) && ui.exists("testTag", "onboarding") }
+    }
+
+    /** Job 12: the premium screen opened from onboarding closes to Home. */
+    @Test fun premiumFromOnboardingClosesToHome() {
+        start()
+        ui.click(ui.byText(s(R.string.premium_enter_key)))
+        until { ui.exists("testTag", "premium") }
+        ui.click(ui.byText(s(R.string.action_close)))
+        until { ui.exists("testTag", "home") }
+    }
+
+    /** Job 50: Home tells of a newer release of the app's own line only (not an older one, not another line's) and its
+     *  button opens the store page. */
+    @Test fun updateNoticeForNewerAndroidReleaseOnly() {
+        UpdateChecker.state.value = UpdateState(null, null)
+        server.addRelease("desktop", "9.0.0")
+        server.addRelease("android", "1.15.0")
+        server.addRelease("android", "1.17.0")
+        start()
+        home()
+        until { ui.exists("text", s(R.string.premium_check_update)) }
+        assertTrue(ui.exists("text", "1.17.0") && !ui.exists("text", "9.0.0") && !ui.exists("text", "1.15.0"))
+        ui.click(ui.byText(s(R.string.premium_check_update)))
+        assertEquals("market://details?id=" + activity.packageName, shadowOf(activity).nextStartedActivity.dataString)
+    }
 }

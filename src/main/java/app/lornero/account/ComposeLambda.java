@@ -466,7 +466,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                             onValueChange = new app.pipeline.StateSetter(16, password);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        app.lornero.ui.ServerComposables.panelTextField(value, (app.fn.Function1) onValueChange, fillWidth, false, null,
+                        app.lornero.ui.ServerComposables.panelTextField(value, (ba.c_2) onValueChange, fillWidth, false, null,
                                 app.lornero.ui.AddProfileScreensKt.lambda$1572230415, null, null, null, null, false, keyboard, null,
                                 null, true, 0, 0, cornerShape, composer, 1573296, 12582912, 48, 1949624);
                         Texts.text(h8.StringResources.get(R.string.backup_password_hint, composer), null,
@@ -519,7 +519,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                             backupAction = new app.lornero.ui.FilePickerLauncher((c.h_2) backupLauncher, 1);
                             composer.updateRememberedValue(backupAction);
                         }
-                        app.lornero.ui.ServerComposables.panelButton((app.fn.Function0) backupAction, element, passwordLongEnough,
+                        app.lornero.ui.ServerComposables.panelButton((ba.a_2) backupAction, element, passwordLongEnough,
                                 cornerShape, null, compactPadding, app.lornero.ui.AddProfileScreensKt.lambda$minus461151792, composer,
                                 1772544, 16);
                         if (!(1.0F > 0.0)) {
@@ -535,7 +535,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                             restoreAction = new app.lornero.ui.FilePickerLauncher((c.h_2) restoreLauncher, 2);
                             composer.updateRememberedValue(restoreAction);
                         }
-                        app.lornero.ui.ServerComposables.panelButton((app.fn.Function0) restoreAction, element1, passwordEntered,
+                        app.lornero.ui.ServerComposables.panelButton((ba.a_2) restoreAction, element1, passwordEntered,
                                 cornerShape, null, compactPadding, app.lornero.ui.AddProfileScreensKt.lambda$1944789776, composer,
                                 1772544, 16);
                         composer.endGroup(true);
@@ -565,7 +565,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                             onCheckedChange = new app.pipeline.StateSetter(17, includeSettings);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        app.predictiveback.CheckBoxes.checkbox(booleanValue, (app.fn.Function1) onCheckedChange, null, false,
+                        app.predictiveback.CheckBoxes.checkbox(booleanValue, (ba.c_2) onCheckedChange, null, false,
                                 ControlKit.checkboxColors(((app.pipeline.VeliColors) composer.consume(colorsKey)).accent,
                                 composer), composer, 48, 44);
                         Texts.text(h8.StringResources.get(R.string.backup_with_settings, composer), null,

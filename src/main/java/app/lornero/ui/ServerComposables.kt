@@ -181,18 +181,29 @@ fun AccountScreen(vm: MainViewModel, back: Function0<*>?, onConnect: Function0<*
     }
 }
 
-/** Route "backup": what a backup holds and its password; save (8+ characters) seals it into a new document, restore
- *  (any password) opens one and merges it (ProfileFileHandler mode 0), as the first commit's backup panel (ComposeLambda 2). */
+/** Route "backup": the first commit's backup screen body (ComposableBlock 0: the backup panel ComposeLambda 2 with the
+ *  password, save, restore and "Include settings", and the premium note). Save (8+ characters) seals the state into a new
+ *  document; restore (any password) opens one and merges it (ProfileFileHandler mode 0), or with "Include settings" replaces
+ *  the profiles, subscriptions and settings with the backup's (BackupFileImport in replace mode). */
 fun SupportScreen(vm: MainViewModel, back: Function0<*>?, c: Any?, changed: Int) {
     val password = textState(c)
+    val withSettings = flag(c)
+    val appState = g8.m9_2.a(vm.settings, c)
     val save = g8.g0_2.b(f.a_2("application/octet-stream"), { uri: Any? -> saveBackup(vm, uri as android.net.Uri?, password.value.toString()) }, c, 0)
-    val open = g8.g0_2.b(f.b_2(0), ProfileFileHandler(vm, vm.getContext(), password), c, 0)
+    val merge = ProfileFileHandler(vm, vm.getContext(), password)
+    val open = g8.g0_2.b(f.b_2(0), ba.c_2 { uri ->
+        if (withSettings.value == true) restoreReplacing(vm, uri as android.net.Uri?, password.value.toString()) else merge.j(uri); Unit }, c, 0)
     screen(c, "backup", str(R.string.backup_title, c), back) {
-        text(c, str(R.string.backup_hint, c))
-        text(c, str(R.string.backup_premium_note, c))
-        field(c, str(R.string.backup_password_hint, c), password)
-        button(c, str(R.string.backup_save, c)) { if (password.value.toString().length >= 8) FilePickerLauncher(save, 1).a() }
-        button(c, str(R.string.backup_restore, c)) { if (password.value.toString().isNotEmpty()) FilePickerLauncher(open, 2).a() }
+        ComposableBlock(password, save, open, withSettings, appState).g(b1.j1_2(0f, 0f, 0f, 0f), c, 0)
+    }
+}
+
+/** Restore with "Include settings": BackupFileImport in replace mode, told as k0_2 18 tells a merge. */
+private fun restoreReplacing(vm: MainViewModel, uri: android.net.Uri?, password: String) {
+    if (uri == null) return
+    vm.launch {
+        val r = (app.lornero.account.BackupFileImport(vm.getContext().contentResolver, uri, vm, password, true, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        vm.show(if (n9.m_2.a((r as app.base.Result).value) != null) R.string.backup_failed else R.string.backup_restored)
     }
 }
 
@@ -640,7 +651,13 @@ fun listHeader(vararg a: Any?) = widget("listHeader", *a)
 fun menuItem(vararg a: Any?) = widget("menuItem", *a)
 fun optionSelector(vararg a: Any?) = widget("optionSelector", *a)
 fun outlinedButton(vararg a: Any?) = widget("outlinedButton", *a)
-fun panelButton(vararg a: Any?) = widget("panelButton", *a)
+/** A panel's button: its label content; a tap runs onClick while it is enabled (an "enabled" left to its default is on). */
+fun panelButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?, content: Any?, c: Any?, changed: Int, defaults: Int) {
+    val on = defaults and 4 != 0 || enabled
+    box(c, "testTag", "panelButton", "role", "Button", "enabled", on, *(if (on) arrayOf<Any?>("onClick", { (onClick as Function0<*>).invoke(); Unit }) else emptyArray())) {
+        y1.t4_2.call(content, b1.Scope.INSTANCE, c)
+    }
+}
 fun panelTextField(vararg a: Any?) = widget("panelTextField", *a)
 fun premiumContent(vararg a: Any?) = widget("premiumContent", *a)
 fun premiumToggleItem(vararg a: Any?) = widget("premiumToggleItem", *a)

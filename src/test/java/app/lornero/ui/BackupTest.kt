@@ -68,16 +68,17 @@ class BackupTest {
         shadowOf(app.contentResolver).registerInputStreamSupplier(doc) { ByteArrayInputStream(saved.toByteArray()) }
         fun tap(button: Int, password: String) {
             ui.type(ui.byText(activity.getString(R.string.backup_password_hint)), password)
-            ui.click(ui.all("role", "Button").first { it.get("text") == activity.getString(button) })
+            ui.click(ui.byText(activity.getString(button)))
         }
         fun run(button: Int, password: String) {
             tap(button, password)
             val asked = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(doc))
         }
-        tap(R.string.backup_save, "7 chars")
+        ui.type(ui.byText(activity.getString(R.string.backup_password_hint)), "7 chars")
+        assertEquals(false, ui.all("testTag", "panelButton").first().get("enabled"))
         assertNull(shadowOf(activity).nextStartedActivityForResult)
-        run(R.string.backup_save, "correct horse")
+        run(R.string.profiles_export, "correct horse")
         until { R.string.backup_saved in told }
         assertTrue(saved.toString().contains("velibak") && !saved.toString().contains("Lab-7"))
         vm.deleteProfile(profiles().single().id)

@@ -158,4 +158,38 @@ class HomeSettingsScreensTest {
         ui.click(ui.byText(s(R.string.premium_check_update)))
         assertEquals("market://details?id=" + activity.packageName, shadowOf(activity).nextStartedActivity.dataString)
     }
+    /** Job 54: a restore with "Include settings" replaces the profiles and the settings with the backup's. */
+    @Test fun backupRestoreWithSettingsReplaces() {
+        start(""","profiles":[{"id":"a","name":"A","link":"trojan://s@127.0.0.2:9#A","server":"127.0.0.2:9"}]""")
+        home()
+        settings()
+        ui.click(ui.byText(s(R.string.theme_light)))
+        ui.click(ui.byText(s(R.string.backup_title)))
+        until { ui.exists("testTag", "backup") }
+        val doc = android.net.Uri.parse("content://docs/veli.velibak")
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(doc, saved)
+        shadowOf(app.contentResolver).registerInputStreamSupplier(doc) { java.io.ByteArrayInputStream(saved.toByteArray()) }
+        fun pick(button: Int) {
+            ui.click(ui.byText(s(button)))
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(doc))
+        }
+        ui.type(ui.byText(s(R.string.backup_password_hint)), "correct horse")
+        pick(R.string.profiles_export)
+        until { saved.size() > 0 && ui.exists("text", s(R.string.backup_saved)) }
+        app.account.importState("""{"profiles":[{"id":"b","name":"B","link":"trojan://s@127.0.0.3:9#B","server":"127.0.0.3:9"}]}""", false)
+        ui.click(ui.byText(s(R.string.action_close)))
+        until { ui.exists("testTag", "settings") }
+        ui.click(ui.byText(s(R.string.theme_dark)))
+        assertEquals("dark", activity.viewModel.state.value.settings.theme)
+        ui.click(ui.byText(s(R.string.backup_title)))
+        until { ui.exists("testTag", "backup") }
+        ui.type(ui.byText(s(R.string.backup_password_hint)), "correct horse")
+        ui.click(ui.all("role", "Checkbox").single())
+        pick(R.string.backup_restore)
+        until { ui.exists("text", s(R.string.backup_restored)) }
+        @Suppress("UNCHECKED_CAST") val names = (activity.viewModel.state.value.profiles as List<app.veli.data.Profile>).map { it.name }
+        assertEquals(listOf("A"), names)
+        assertEquals("light", activity.viewModel.state.value.settings.theme)
+    }
 }

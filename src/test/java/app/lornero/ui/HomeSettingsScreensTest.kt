@@ -80,7 +80,7 @@ class HomeSettingsScreensTest {
 
     private fun settings() {
         ui.click(ui.byTestTag("tab_settings"))
-        until { ui.exists("testTag", "settings") }
+        until { ui.exists("text", s(R.string.theme_title)) }
     }
     private fun row(label: String) = ui.all("text", label).last()
 
@@ -179,7 +179,7 @@ class HomeSettingsScreensTest {
         until { saved.size() > 0 && ui.exists("text", s(R.string.backup_saved)) }
         app.account.importState("""{"profiles":[{"id":"b","name":"B","link":"trojan://s@127.0.0.3:9#B","server":"127.0.0.3:9"}]}""", false)
         ui.click(ui.byText(s(R.string.action_close)))
-        until { ui.exists("testTag", "settings") }
+        until { ui.exists("text", s(R.string.theme_title)) }
         ui.click(ui.byText(s(R.string.theme_dark)))
         assertEquals("dark", activity.viewModel.state.value.settings.theme)
         ui.click(ui.byText(s(R.string.backup_title)))
@@ -191,5 +191,20 @@ class HomeSettingsScreensTest {
         @Suppress("UNCHECKED_CAST") val names = (activity.viewModel.state.value.profiles as List<app.veli.data.Profile>).map { it.name }
         assertEquals(listOf("A"), names)
         assertEquals("light", activity.viewModel.state.value.settings.theme)
+    }
+
+    /** Jobs 49, 48: the Settings tab's news row counts the unread news and opens the news; the activity row opens the log. */
+    @Test fun newsRowShowsUnreadAndOpensNews() {
+        start()
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { core.News.refresh(listOf(server.base())) } // what the background sync does
+        home()
+        settings()
+        assertTrue(ui.exists("contentDescription", activity.resources.getQuantityString(R.plurals.news_unread, 1, 1)))
+        ui.click(ui.byText(s(R.string.news_title)))
+        until { ui.exists("text", "Welcome") }
+        ui.click(ui.find("icon", "ArrowBack"))
+        until { ui.exists("text", s(R.string.theme_title)) }
+        ui.click(ui.byText(s(R.string.activity_title)))
+        until { ui.exists("text", s(R.string.activity_title)) && !ui.exists("text", s(R.string.theme_title)) }
     }
 }

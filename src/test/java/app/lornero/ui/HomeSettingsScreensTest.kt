@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Jobs 12, 22-24, 50, 52, 54, 58-60 through the Home and Settings tabs and onboarding. */
+/** Jobs 12, 22, 23, 48-50, 52, 54, 58 and 60 through onboarding and the Home and Settings tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSettingsScreensTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp
@@ -71,8 +71,9 @@ class HomeSettingsScreensTest {
     @Test fun clockSkewCalloutOpensDateSettings() {
         start()
         home()
+        // What the service publishes when the core's log tells of clock skew (TunnelMonitor); the core stand-in never does.
         TunnelState.tunnelFlow.value = Tunnel(CoreStatus(state = "failed", message = "clock is off by 300 s", clockSkew = true), "a", "A", null, 0L, 0L, null, null, null, 0)
-        until { ui.exists("text", s(R.string.dg_date_settings)) }
+        until { ui.exists("text", s(R.string.dg_date_settings)) && ui.exists("text", "clock is off by 300 s") }
         ui.click(ui.byText(s(R.string.dg_date_settings)))
         assertEquals("android.settings.DATE_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         TunnelState.tunnelFlow.value = Tunnel(CoreStatus(), null, "", null, 0L, 0L, null, null, null, 0)

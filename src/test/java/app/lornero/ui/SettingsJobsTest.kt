@@ -10,6 +10,7 @@ import app.veli.android.vpn.LorneRoService
 import app.veli.api.Tunnel
 import app.veli.api.TunnelState
 import app.pipeline.LanguageUtils
+import app.lornero.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,13 +30,18 @@ class SettingsJobsTest {
     private fun prefs() = vm.state.value.settings
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Job 52: the theme choice is stored and the host turns the system bars light or dark. */
+    /** Job 52: the theme tapped in Settings is stored and the host turns the system bars light or dark. */
     @Test fun themeChoiceReachesTheHost() {
         fun lightBars() = WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars
-        SettingsToggleLambda(vm, 11).invoke("light")
+        val ui = androidx.compose.ui.test.ComposeFinder.of(activity)
+        ui.click(ui.byText(activity.getString(R.string.action_connect)))
+        until { ui.exists("testTag", "tab_settings") }
+        ui.click(ui.byTestTag("tab_settings"))
+        until { ui.exists("text", activity.getString(R.string.theme_light)) }
+        ui.click(ui.byText(activity.getString(R.string.theme_light)))
         assertEquals("light", prefs().theme)
         until { lightBars() }
-        SettingsToggleLambda(vm, 11).invoke("dark")
+        ui.click(ui.byText(activity.getString(R.string.theme_dark)))
         until { !lightBars() }
     }
 
@@ -66,15 +72,21 @@ class SettingsJobsTest {
         assertEquals(listOf("org.game"), prefs().gameList)
     }
 
-    /** Job 22: allowing the LAN while connected rebuilds the tunnel with the LAN left out. */
+    /** Job 22: turning the local network off in Settings while connected rebuilds the tunnel with the LAN routed through it. */
     @Test fun allowLanRebuildsRunningTunnel() {
         app.account.importState("""{"profiles":[{"id":"a","name":"A","link":"trojan://s@127.0.0.2:9#A","server":"127.0.0.2:9"}]}""", true)
         val service = Robolectric.buildService(LorneRoService::class.java).create()
         service.get().onStartCommand(android.content.Intent(LorneRoService.ACTION_TOGGLE), 0, 1)
         until { (TunnelState.tunnelFlow.value as Tunnel).isConnected() }
-        vm.setAllowLan(true)
-        assertTrue(prefs().bypassLan)
-        until { "A: tunnel opened (allow LAN: true)" in Native.logs(50) }
+        val ui = androidx.compose.ui.test.ComposeFinder.of(activity)
+        ui.click(ui.byText(activity.getString(R.string.action_connect)))
+        until { ui.exists("testTag", "tab_settings") }
+        ui.click(ui.byTestTag("tab_settings"))
+        until { ui.exists("text", activity.getString(R.string.routes_lan)) }
+        assertEquals(true, ui.all("text", activity.getString(R.string.routes_lan)).last().get("checked"))
+        ui.click(ui.all("text", activity.getString(R.string.routes_lan)).last())
+        assertFalse(prefs().bypassLan)
+        until { "A: tunnel opened (allow LAN: false)" in Native.logs(50) }
         vm.stopVpn()
         until { !(TunnelState.tunnelFlow.value as Tunnel).isActive() }
         service.destroy()

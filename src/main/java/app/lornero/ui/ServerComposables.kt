@@ -503,7 +503,14 @@ fun FieldActions(vararg a: Any?) = widget("FieldActions", *a)
 fun FilterMenuItem(vararg a: Any?) = widget("FilterMenuItem", *a)
 fun GameItem(vararg a: Any?) = widget("GameItem", *a)
 fun GameList(vararg a: Any?) = widget("GameList", *a)
-fun GameSelector(vararg a: Any?) = widget("GameSelector", *a)
+/** The game panel's list: each listed game opens its editor, "Add app" the app picker (the games section's editing state). */
+fun GameSelector(vm: MainViewModel, openPicker: Any?, onEdit: Any?, c: Any?, changed: Int) {
+    val st = collect(c, vm.settings)
+    box(c, "testTag", "GameSelector") {
+        for (g in st.settings.gameList) group(c, g.hashCode()) { box(c, "text", g.toString(), "onClick", { call(onEdit, g); Unit }) }
+        button(c, str(R.string.via_add_app, c)) { call(onEdit, "pick") }
+    }
+}
 fun GroupedOption(vararg a: Any?) = widget("GroupedOption", *a)
 fun GroupedRow(vararg a: Any?) = widget("GroupedRow", *a)
 fun Header(vararg a: Any?) = widget("Header", *a)

@@ -6,6 +6,7 @@ typealias Destination = app.veli.data.ActivityLink
 typealias SubscriptionException = app.veli.data.VeliException
 typealias PremiumException = app.veli.data.ServiceException
 
+/** An activity entry stamped now (the log keeps the last 30 days); addActivity gives it its id. */
 fun ActivityEntry(
     category: String,
     status: String,
@@ -13,4 +14,4 @@ fun ActivityEntry(
     detail: String? = null,
     destination: Destination? = null,
     important: Boolean = false,
-) = app.veli.data.ActivityEntry("", 0L, null, category, status, title, detail, emptyList<Any>(), destination, important)
+) = app.veli.data.ActivityEntry("", System.currentTimeMillis() / 1000, null, category, status, title, detail, emptyList<Any>(), destination, important)

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.test.ComposeFinder
 import app.lornero.android.R
 import app.veli.android.VeliApp
+import app.veli.android.data.BackgroundSync
 import app.veli.android.ui.MainActivity
 import app.veli.android.vpn.LorneRoService
 import app.veli.api.Tunnel
@@ -207,5 +208,25 @@ class HomeSettingsScreensTest {
         until { ui.exists("text", s(R.string.theme_title)) }
         ui.click(ui.byText(s(R.string.activity_title)))
         until { ui.exists("text", s(R.string.activity_title)) && !ui.exists("text", s(R.string.theme_title)) }
+    }
+
+    /** Jobs 58, 48: a subscription the periodic sync could not refresh is flagged: the Settings tab carries the notices
+     *  badge and the activity row counts it. */
+    @Test fun flaggedActivityBadgesTheSettingsTab() {
+        start(""","subscriptions":[{"id":"s1","name":"Feed","url":"${server.base()}/missing","interval_hours":1,"last_updated":0}]""")
+        home()
+        assertEquals(null, ui.byTestTag("tab_settings").get("color"))
+        val pool = java.util.concurrent.Executors.newSingleThreadExecutor()
+        val params = androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, emptyList(),
+            androidx.work.WorkerParameters.RuntimeExtras(), 1, 0, pool, androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(pool),
+            androidx.work.WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> throw UnsupportedOperationException() },
+            { _, _, _ -> throw UnsupportedOperationException() })
+        androidx.work.WorkerFactory.getDefaultWorkerFactory() // what WorkManager runs on its schedule
+            .createWorkerWithDefaultFallback(app, BackgroundSync::class.java.name, params)!!.startWork().get()
+        pool.shutdown()
+        until { ui.byTestTag("tab_settings").get("color") != null }
+        settings()
+        val badge = ui.byText(s(R.string.activity_title)).children.flatMap { it.children }.map { it.get("text") }
+        assertEquals(listOf("1"), badge)
     }
 }

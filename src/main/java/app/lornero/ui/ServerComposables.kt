@@ -256,7 +256,8 @@ fun SelectionScreen(vm: MainViewModel, back: Function0<*>?, show: Function1<*, *
 }
 
 /** Settings tab: toggles and the links to account, premium, networks, own servers, backup and support, then the first commit's
- *  settings lists: theme, region, language and notifications (ComposeBlockLambda 2), the VPN settings page and allow-LAN
+ *  settings lists: theme, region, language and notifications (ComposeBlockLambda 2), the battery page (compose2
+ *  ComposeContentLambda 10), the VPN settings page and allow-LAN
  *  (ScreenItemContent 5), the news and activity rows (SettingsContentLambda), backup, report, privacy, provider servers and
  *  version (SettingsListContent2); the region sheet and the language picker while they are open. */
 fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: Function0<*>?, openNetworks: Function0<*>?,
@@ -279,6 +280,7 @@ fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: 
         button(c, str(R.string.backup_title, c)) { openBackup?.invoke() }
         button(c, str(R.string.settings_report_issue, c)) { openSupport?.invoke() }
         ComposeBlockLambda(st.settings, regionOpen, isTv, languageOpen, context, vm).g(b1.Scope.INSTANCE, c, 0)
+        app.ui.compose2.ComposeContentLambda(10, colors, context).invoke(b1.Scope.INSTANCE, c, 0)
         ScreenItemContent(isTv, context, st.settings, vm, 5).g(b1.Scope.INSTANCE, c, 0)
         SettingsContentLambda(vm, ba.a_2 { q5.k_2(nav, 19).a() }, ba.a_2 { q5.k_2(nav, 16).a() }, 20)
             .invoke(b1.Scope.INSTANCE, c, 0)

@@ -107,7 +107,7 @@ class HomeSettingsScreensTest {
         assertEquals(true, ui.byText(s(R.string.settings_boot)).get("checked"))
     }
 
-    /** Job 52: the language, notifications and VPN rows open the system's pages for the app. */
+    /** Job 52: the language, notifications, VPN and battery rows open the system's pages for the app. */
     @Test fun systemPageRowsStartTheirIntents() {
         start()
         home()
@@ -119,6 +119,8 @@ class HomeSettingsScreensTest {
         assertEquals("android.settings.APP_LOCALE_SETTINGS", opens(R.string.settings_language))
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opens(R.string.settings_notifications))
         assertEquals("android.settings.VPN_SETTINGS", opens(R.string.settings_killswitch))
+        ui.click(ui.all("testTag", "iconButton").single())
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(activity).nextStartedActivity?.action)
     }
 
     /** Jobs 12, 58: onboarding offers sign-up and sign-in; with no account only sign-in starts the setup, whose refusal

@@ -65,24 +65,48 @@ internal fun stateLabel(t: Tunnel?, c: Any?): String = str(when {
 
 internal val AppState.profileRows: List<Profile> get() = profiles as List<Profile>
 
-/** Onboarding: the welcome, "start" marks onboarding done then goes home; the key button goes to premium. */
-fun OnboardingScreen(vm: MainViewModel, next: Function0<*>, key: Function0<*>, c: Any?, changed: Int) =
+/** Onboarding: the welcome, "start" marks onboarding done then goes home; the key button goes to premium; sign up and
+ *  sign in start the account setup (vm.startSetup), whose error shows here and which can be cancelled. */
+fun OnboardingScreen(vm: MainViewModel, next: Function0<*>, key: Function0<*>, c: Any?, changed: Int) {
+    val setup = collect(c, vm.setupState)
+    val error = collect(c, vm.setupError)
     box(c, "testTag", "onboarding") {
         text(c, str(R.string.app_name, c))
         button(c, str(R.string.action_connect, c)) { ConnectAction(vm, next as ba.a_2, 4).a() }
         button(c, str(R.string.premium_enter_key, c)) { ConnectAction(vm, key as ba.a_2, 5).a() }
+        button(c, str(R.string.onb_sign_up, c)) { vm.startSetup(true) }
+        button(c, str(R.string.cab_sign_in, c)) { vm.startSetup(false) }
+        if (error != null) text(c, error)
+        if (setup != null) button(c, str(R.string.cancel, c)) { vm.cancelSetup() }
     }
+}
 
-/** Home tab: tunnel state, the selected profile, connect/disconnect, links to servers, activity and news. */
+/** Home tab: the first commit's status column (BoxWithConstraintsContent: connect button, state, speeds, the failure and
+ *  clock-skew callout, the server card and chips), the update notice (CalloutContent 1), links to servers, activity and news. */
 fun HomeScreen(changed: Int, c: Any?, onConnect: Function0<*>?, onServers: Function0<*>?, onActivity: Function0<*>?,
                onNews: Function0<*>?, onExtra: Function0<*>?, onSelect: Function1<*, *>?, vm: MainViewModel) {
-    val st = collect(c, vm.settings)
-    val tunnel = collect(c, vm.vpnState)
+    val cc = c as runtime.ComposerImpl
+    val appState = g8.m9_2.a(vm.settings, c) as app.connectivity.MutableValue
+    val tunnelState = g8.m9_2.a(vm.vpnState, c) as app.connectivity.MutableValue
+    val pings = g8.m9_2.a(vm.pings, c) as app.connectivity.MutableValue
+    val fastest = g8.m9_2.a(vm.quickConnecting, c) as app.connectivity.MutableValue
+    val update = collect(c, vm.updateState)
+    var expanded = cc.O()
+    if (expanded === b2.n_2.a) { expanded = b2.b_2.v(false); cc.k0(expanded); vm.checkForUpdate(false) }
+    val st = appState.value as AppState
+    val tunnel = tunnelState.value as Tunnel
+    val colors = cc.j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.VeliColors
+    val toggle = app.fn.Function0 { onConnect?.invoke(); Unit }
     screen(c, "home", stateLabel(tunnel, c), null) {
         val selected = st.profileRows.firstOrNull { it.id == st.selectedId }
-        text(c, tunnel?.profileName ?: selected?.name ?: str(R.string.home_no_server, c))
-        if (tunnel != null && tunnel.isActive()) button(c, str(R.string.action_disconnect, c)) { vm.stopVpn() }
-        else button(c, str(R.string.action_connect, c)) { onConnect?.invoke() }
+        BoxWithConstraintsContent(tunnel.status.state, colors, tunnelState, vm, toggle, toggle, null, null, app.fn.Function0 { onServers?.invoke(); Unit },
+            appState, app.fn.Function1 { call(onSelect, it) }, emptyList<Any>(), expanded as app.connectivity.MutableValue, app.util2.ServerUtilsKt.freeCountry(st), selected, pings, fastest)
+            .invoke(layout.BoxWithConstraintsScope(), c, 0)
+        val latest = update.latest
+        if (latest != null) group(c, 1) {
+            Callout(Tone.Accent, null, null, j2.k_2.d(-1, CalloutContent(cc.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context, 1), c),
+                j2.f_2(-1, { _: Any?, c2: Any?, _: Any? -> text(c2, str(R.string.news_kind_update, c2) + " " + latest.version) }, false), c, 0, 0)
+        }
         button(c, str(R.string.tab_servers, c)) { onServers?.invoke() }
         button(c, str(R.string.home_log, c)) { onActivity?.invoke() }
         button(c, str(R.string.news_title, c)) { onNews?.invoke() }
@@ -160,18 +184,29 @@ fun AccountScreen(vm: MainViewModel, back: Function0<*>?, onConnect: Function0<*
     }
 }
 
-/** Route "backup": what a backup holds and its password; save (8+ characters) seals it into a new document, restore
- *  (any password) opens one and merges it (ProfileFileHandler mode 0), as the first commit's backup panel (ComposeLambda 2). */
+/** Route "backup": the first commit's backup screen body (ComposableBlock 0: the backup panel ComposeLambda 2 with the
+ *  password, save, restore and "Include settings", and the premium note). Save (8+ characters) seals the state into a new
+ *  document; restore (any password) opens one and merges it (ProfileFileHandler mode 0), or with "Include settings" replaces
+ *  the profiles, subscriptions and settings with the backup's (BackupFileImport in replace mode). */
 fun SupportScreen(vm: MainViewModel, back: Function0<*>?, c: Any?, changed: Int) {
     val password = textState(c)
+    val withSettings = flag(c)
+    val appState = g8.m9_2.a(vm.settings, c)
     val save = g8.g0_2.b(f.a_2("application/octet-stream"), { uri: Any? -> saveBackup(vm, uri as android.net.Uri?, password.value.toString()) }, c, 0)
-    val open = g8.g0_2.b(f.b_2(0), ProfileFileHandler(vm, vm.getContext(), password), c, 0)
+    val merge = ProfileFileHandler(vm, vm.getContext(), password)
+    val open = g8.g0_2.b(f.b_2(0), ba.c_2 { uri ->
+        if (withSettings.value == true) restoreReplacing(vm, uri as android.net.Uri?, password.value.toString()) else merge.j(uri); Unit }, c, 0)
     screen(c, "backup", str(R.string.backup_title, c), back) {
-        text(c, str(R.string.backup_hint, c))
-        text(c, str(R.string.backup_premium_note, c))
-        field(c, str(R.string.backup_password_hint, c), password)
-        button(c, str(R.string.backup_save, c)) { if (password.value.toString().length >= 8) FilePickerLauncher(save, 1).a() }
-        button(c, str(R.string.backup_restore, c)) { if (password.value.toString().isNotEmpty()) FilePickerLauncher(open, 2).a() }
+        ComposableBlock(password, save, open, withSettings, appState).g(b1.j1_2(0f, 0f, 0f, 0f), c, 0)
+    }
+}
+
+/** Restore with "Include settings": BackupFileImport in replace mode, told as k0_2 18 tells a merge. */
+private fun restoreReplacing(vm: MainViewModel, uri: android.net.Uri?, password: String) {
+    if (uri == null) return
+    vm.launch {
+        val r = (app.lornero.account.BackupFileImport(vm.getContext().contentResolver, uri, vm, password, true, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        vm.show(if (n9.m_2.a((r as app.base.Result).value) != null) R.string.backup_failed else R.string.backup_restored)
     }
 }
 
@@ -238,10 +273,22 @@ fun SelectionScreen(vm: MainViewModel, back: Function0<*>?, show: Function1<*, *
     }
 }
 
-/** Settings tab: toggles and the links to account, premium, networks, own servers, backup and support. */
+/** Settings tab: toggles and the links to account, premium, networks, own servers, backup and support, then the first commit's
+ *  settings lists: theme, region, language and notifications (ComposeBlockLambda 2), the battery page (compose2
+ *  ComposeContentLambda 10), the VPN settings page and allow-LAN
+ *  (ScreenItemContent 5), the news and activity rows (SettingsContentLambda), backup, report, privacy, provider servers and
+ *  version (SettingsListContent2); the region sheet and the language picker while they are open. */
 fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: Function0<*>?, openNetworks: Function0<*>?,
                     openAddServer: Function0<*>?, openBackup: Function0<*>?, openSupport: Function0<*>?, c: Any?, changed: Int) {
-    val st = collect(c, vm.settings)
+    val cc = c as runtime.ComposerImpl
+    val appState = g8.m9_2.a(vm.settings, c)
+    val st = appState.value as AppState
+    val context = cc.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val colors = cc.j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.VeliColors
+    val isTv = cc.j(app.pipeline.DeviceUtils.primaryStyle) as Boolean
+    val regionOpen = flag(c)
+    val languageOpen = flag(c)
+    val nav = (openAccount as? q5.k_2)?.nav
     screen(c, "settings", str(R.string.tab_settings, c), null) {
         toggle(c, str(R.string.settings_boot, c), st.settings.connectOnBoot) { vm.setAutoStart(it) }
         button(c, str(R.string.cab_sign_in, c)) { openAccount?.invoke() }
@@ -250,8 +297,53 @@ fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: 
         button(c, str(R.string.settings_veli_servers, c)) { openAddServer?.invoke() }
         button(c, str(R.string.backup_title, c)) { openBackup?.invoke() }
         button(c, str(R.string.settings_report_issue, c)) { openSupport?.invoke() }
+        ComposeBlockLambda(st.settings, regionOpen, isTv, languageOpen, context, vm).g(b1.Scope.INSTANCE, c, 0)
+        app.ui.compose2.ComposeContentLambda(10, colors, context).invoke(b1.Scope.INSTANCE, c, 0)
+        ScreenItemContent(isTv, context, st.settings, vm, 5).g(b1.Scope.INSTANCE, c, 0)
+        SettingsContentLambda(vm, ba.a_2 { q5.k_2(nav, 19).a() }, ba.a_2 { q5.k_2(nav, 16).a() }, 20)
+            .invoke(b1.Scope.INSTANCE, c, 0)
+        SettingsListContent2(isTv, ba.a_2 { openBackup?.invoke(); Unit }, context, appState, rememberLinkOpener(c), st.settings, vm).g(b1.Scope.INSTANCE, c, 0)
+        if (regionOpen.value == true) group(c, 1) {
+            RegionSheetContent(colors, textState(c), ba.c_2 { vm.setRegion(it as String); regionOpen.value = false; Unit }, st.settings.region,
+                rememberRegions(c), emptyList<String>(), java.util.Locale.getDefault()).g(b1.Scope.INSTANCE, c, 0)
+        }
+        if (languageOpen.value == true) group(c, 2) {
+            ComposableBlock(ArrayList(app.pipeline.LanguageUtils.SUPPORTED_LANGUAGES), app.pipeline.LanguageUtils.getAppLanguage(context),
+                ba.a_2 { languageOpen.value = false; Unit }, context, colors, 4).g(b1.Scope.INSTANCE, c, 0)
+        }
     }
 }
+
+private fun flag(c: Any?): b2.f1_2 {
+    val cc = c as runtime.ComposerImpl
+    var s = cc.O()
+    if (s === b2.n_2.a) { s = b2.b_2.v(false); cc.k0(s) }
+    return s as b2.f1_2
+}
+
+/** The settings list's news row: opens the news; the badge counts items published since the news were last seen. */
+fun mainSection(vm: MainViewModel, onOpen: Any?, c: Any?, changed: Int) {
+    val stored = collect(c, vm.newsState)
+    val seen = stored.seenAt ?: 0L
+    val unread = stored.news.count { ((it as app.veli.data.Item).publishedEpochSecond() ?: 0L) > seen }
+    val colors = (c as runtime.ComposerImpl).j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.AppColors
+    settingsRow(str(R.string.news_title, c), null, false, onOpen, j2.k_2.d(-1, SettingsRowContent(unread, colors, 2), c), c, 0, 6)
+}
+
+/** A choice row: one selectable entry per (key, label) pair; a tap passes the key on. */
+fun ChoiceRow(selected: Any?, options: List<*>, onChange: Any?, modifier: Any?, enabled: Boolean, duration: Long, c: Any?, changed: Int, defaults: Int) =
+    box(c, "testTag", "ChoiceRow") {
+        for (o in options) {
+            val p = o as n9.j_2<*, *>
+            group(c, p.K.hashCode()) {
+                box(c, "text", p.L.toString(), "role", "RadioButton", "selected", p.K == selected, "onClick", { call(onChange, p.K); Unit })
+            }
+        }
+    }
+
+/** A titled switch row: a tap passes the flipped state on. */
+fun TitledToggleRow(title: String, hint: String?, checked: Boolean, locked: Boolean, onChange: Any?, c: Any?, changed: Int, defaults: Int) =
+    box(c, "text", title, "role", "Switch", "checked", checked, "onClick", { call(onChange, !checked); Unit }) { if (hint != null) text(c, hint) }
 
 /** The diagnostics page (tab route Screen.Logs): the batch and each check, the site probe, the report; links to connect, another
  *  server (home), the rules and the activity log. */
@@ -421,7 +513,6 @@ fun Badge(vararg a: Any?) = widget("Badge", *a)
 fun BestProfileBanner(vararg a: Any?) = widget("BestProfileBanner", *a)
 fun Callout(vararg a: Any?) = widget("Callout", *a)
 fun Chip(vararg a: Any?) = widget("Chip", *a)
-fun ChoiceRow(vararg a: Any?) = widget("ChoiceRow", *a)
 fun ClickableCard(vararg a: Any?) = widget("ClickableCard", *a)
 fun CodeRow(vararg a: Any?) = widget("CodeRow", *a)
 fun ConnectButton(vararg a: Any?) = widget("ConnectButton", *a)
@@ -444,7 +535,14 @@ fun FieldActions(vararg a: Any?) = widget("FieldActions", *a)
 fun FilterMenuItem(vararg a: Any?) = widget("FilterMenuItem", *a)
 fun GameItem(vararg a: Any?) = widget("GameItem", *a)
 fun GameList(vararg a: Any?) = widget("GameList", *a)
-fun GameSelector(vararg a: Any?) = widget("GameSelector", *a)
+/** The game panel's list: each listed game opens its editor, "Add app" the app picker (the games section's editing state). */
+fun GameSelector(vm: MainViewModel, openPicker: Any?, onEdit: Any?, c: Any?, changed: Int) {
+    val st = collect(c, vm.settings)
+    box(c, "testTag", "GameSelector") {
+        for (g in st.settings.gameList) group(c, g.hashCode()) { box(c, "text", g.toString(), "onClick", { call(onEdit, g); Unit }) }
+        button(c, str(R.string.via_add_app, c)) { call(onEdit, "pick") }
+    }
+}
 fun GroupedOption(vararg a: Any?) = widget("GroupedOption", *a)
 fun GroupedRow(vararg a: Any?) = widget("GroupedRow", *a)
 fun Header(vararg a: Any?) = widget("Header", *a)
@@ -545,7 +643,6 @@ fun TextInput(vararg a: Any?) = widget("TextInput", *a)
 fun TitleSubtitle(vararg a: Any?) = widget("TitleSubtitle", *a)
 fun TitledCard(vararg a: Any?) = widget("TitledCard", *a)
 fun TitledText(vararg a: Any?) = widget("TitledText", *a)
-fun TitledToggleRow(vararg a: Any?) = widget("TitledToggleRow", *a)
 fun ToggleButton(vararg a: Any?) = widget("ToggleButton", *a)
 fun ToggleRow(vararg a: Any?) = widget("ToggleRow", *a)
 fun TokenChip(vararg a: Any?) = widget("TokenChip", *a)
@@ -588,11 +685,16 @@ fun languageDialog(vararg a: Any?) = widget("languageDialog", *a)
 fun leadingSlot(vararg a: Any?) = widget("leadingSlot", *a)
 fun linkButton(vararg a: Any?) = widget("linkButton", *a)
 fun listHeader(vararg a: Any?) = widget("listHeader", *a)
-fun mainSection(vararg a: Any?) = widget("mainSection", *a)
 fun menuItem(vararg a: Any?) = widget("menuItem", *a)
 fun optionSelector(vararg a: Any?) = widget("optionSelector", *a)
 fun outlinedButton(vararg a: Any?) = widget("outlinedButton", *a)
-fun panelButton(vararg a: Any?) = widget("panelButton", *a)
+/** A panel's button: its label content; a tap runs onClick while it is enabled (an "enabled" left to its default is on). */
+fun panelButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?, content: Any?, c: Any?, changed: Int, defaults: Int) {
+    val on = defaults and 4 != 0 || enabled
+    box(c, "testTag", "panelButton", "role", "Button", "enabled", on, *(if (on) arrayOf<Any?>("onClick", { (onClick as Function0<*>).invoke(); Unit }) else emptyArray())) {
+        y1.t4_2.call(content, b1.Scope.INSTANCE, c)
+    }
+}
 fun panelTextField(vararg a: Any?) = widget("panelTextField", *a)
 fun premiumContent(vararg a: Any?) = widget("premiumContent", *a)
 fun premiumToggleItem(vararg a: Any?) = widget("premiumToggleItem", *a)

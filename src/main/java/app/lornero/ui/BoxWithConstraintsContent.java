@@ -445,7 +445,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     O7 = new ConnectAction(mainViewModel, onToggle, 2);
                     composer.updateRememberedValue(O7);
                 }
-                ServerComposables.ActionChip(0, 0, fastest, composer, (Function0) O7, stringResources, z3);
+                ServerComposables.ActionChip(0, 0, fastest, composer, (kotlin.jvm.functions.Function0) O7, stringResources, z3);
                 if ((Boolean) findingFastest.getValue()) {
                     composer.startReplaceGroup(1107512034);
                     ProgressComponent.CircularProgress(androidx.compose.foundation.layout.c_2.l(companion, 12), veliColors.primary, (float) 1.5, 0L, 0, composer, 390, 24);

@@ -98,7 +98,7 @@ fun HomeScreen(changed: Int, c: Any?, onConnect: Function0<*>?, onServers: Funct
     val colors = cc.j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.VeliColors
     val toggle = app.fn.Function0 { onConnect?.invoke(); Unit }
     screen(c, "home", stateLabel(tunnel, c), null) {
-        val selected = st.profileRows.firstOrNull { it.id == st.selectedId }
+        val selected = st.profileRows.firstOrNull { it.id == (tunnel.profileId ?: st.selectedId) } // the connected profile, else the chosen one
         BoxWithConstraintsContent(tunnel.status.state, colors, tunnelState, vm, toggle, toggle, null, null, app.fn.Function0 { onServers?.invoke(); Unit },
             appState, app.fn.Function1 { call(onSelect, it) }, emptyList<Any>(), expanded as app.connectivity.MutableValue, app.util2.ServerUtilsKt.freeCountry(st), selected, pings, fastest)
             .invoke(layout.BoxWithConstraintsScope(), c, 0)

@@ -57,7 +57,8 @@ class HomeSettingsScreensTest {
 
     /** Jobs 23, 22: Home shows the tunnel's state, and the download/upload speeds while connected. */
     @Test fun homeShowsConnectionAndTraffic() {
-        start(""","profiles":[{"id":"a","name":"A","link":"trojan://s@127.0.0.2:9#A","server":"127.0.0.2:9"}],"selectedId":"a"""")
+        val at = server.base().removePrefix("http://") // an endpoint that answers, so the tunnel comes up
+        start(""","profiles":[{"id":"a","name":"A","link":"trojan://s@$at#A","server":"$at"}],"selectedId":"a"""")
         home()
         assertTrue(!ui.exists("testTag", "SpeedStat"))
         ui.click(ui.byText(s(R.string.action_connect)))

@@ -35,27 +35,8 @@ public final class x_2 implements ba.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }, app.lornero.ui.ButtonStyle.Main, false, comp, 384, 8);
                 break;
-            case 14: // deploy log, one line per entry
+            default: // 14: deploy log, one line per entry
                 text(String.join("\n", (java.util.List<String>) ((app.veli.data.DeployJob) a).lines), comp);
-                break;
-            case 15: // restart
-                app.lornero.ui.ServerScreensKt.diagnosticsSheet((MainViewModel) a, (app.veli.data.ServerInfo) b, (ba.a_2) c, comp, b2.b_2.D(changed | 1));
-                break;
-            case 16: // delete-server dialog: Delete removes the server and closes the dialog
-                app.lornero.ui.ServerComposables.actionButton(h8.p_2.f(R.string.delete, comp), (ba.a_2) () -> {
-                    ((b2.f1_2) c).setValue(Boolean.FALSE);
-                    ((MainViewModel) a).deleteServer((String) b);
-                    return kotlin.Unit.INSTANCE;
-                }, app.lornero.ui.ButtonStyle.Danger, false, comp, 384, 8);
-                break;
-            case 17: // protocol setup top bar
-                app.lornero.ui.UiComponents.TopBarTitle(((app.veli.data.DeployKind) a).label, (ba.a_2) c, comp, 0);
-                break;
-            default: { // 18: remove-protocol dialog text, with the last error under it
-                text(h8.p_2.g(R.string.srv_protocol_remove_note, new Object[]{((app.veli.data.DeployKind) a).label}, comp), comp);
-                Object err = ((b2.f1_2) c).getValue();
-                if (err != null) text(String.valueOf(err), comp);
-            }
         }
         return kotlin.Unit.INSTANCE;
     }

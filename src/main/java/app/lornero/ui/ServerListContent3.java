@@ -305,9 +305,9 @@ public final class ServerListContent3 implements ba.f_2 {
                         String message = (String) messageState.getValue();
                         Object dismissDialog = composer.O();
                         if (dismissDialog == empty) {
-                            // The dismiss actions (codes 9 and 10) use the same dialogState and
-                            // confirmState as the open actions (codes 5 and 6). Each open and
-                            // dismiss pair must stay on one shared state.
+                            // The status section's actions (codes 9 and 10) open the same
+                            // dialogState (login) and confirmState (reboot) as the menu's codes 5
+                            // and 6.
                             dismissDialog = new SetStateAction(9, dialogState);
                             composer.k0(dismissDialog);
                         }
@@ -317,7 +317,7 @@ public final class ServerListContent3 implements ba.f_2 {
                             dismissConfirm = new SetStateAction(10, confirmState);
                             composer.k0(dismissConfirm);
                         }
-                        ServerScreensKt.ServerDialogs(dialogStatus, message, isActive, isPending, onDismissDialog,
+                        ServerScreensKt.statusSection(dialogStatus, message, isActive, isPending, onDismissDialog,
                                 (ba.a_2) dismissConfirm, composer, 221184);
                     } else {
                         composer.U();

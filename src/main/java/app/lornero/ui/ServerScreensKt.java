@@ -564,7 +564,7 @@ public abstract class ServerScreensKt {
             y1.c3_2.a((ba.a_2) dismiss,
                     j2.k_2.d(1471295197, new ComposeContentLambda(scope, server, onDone, context, busy, error, confirmed, 4), composer),
                     null, j2.k_2.d(1834761695, new e8_2(onDismiss, busy, 3), composer),
-                    j2.k_2.d(-2096739103, new h8_2(server, 2), composer),
+                    j2.k_2.d(-2096739103, new ServerDialogTitle(server, 2), composer),
                     j2.k_2.d(-1915005854, new t_2(hasWarnings, colors, others, confirmed, context, error), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
@@ -845,7 +845,7 @@ public abstract class ServerScreensKt {
             j2.f_2 portField = j2.k_2.d(137896282, new d9_2(portText, portValid), composer);
             j2.f_2 hostField = j2.k_2.d(895494647, new j_2(12, hostText), composer);
             long background = colors.background;
-            y1.i3_2.a(null, j2.k_2.d(421677534, new i1.x_2(kind, server, onBack, 17), composer), null, null, null, 0,
+            y1.i3_2.a(null, j2.k_2.d(421677534, new app.dispatch.ComposeLambda(kind, server, onBack, 17), composer), null, null, null, 0,
                     background, 0L, null,
                     j2.k_2.d(508476403,
                     new PaddedContentLambda(listState, server, context, kinds, hasExisting, colors, serverNameText, protocolText, port,
@@ -1900,7 +1900,7 @@ public abstract class ServerScreensKt {
             y1.c3_2.a((ba.a_2) dismiss,
                     j2.k_2.d(1556210316, new ComposeContentLambda(scope, server, onSaved, context, settings, busy, error, 2), composer),
                     null, j2.k_2.d(1126552010, new e8_2(onDismiss, busy, 0), composer),
-                    j2.k_2.d(696893704, new h8_2(server, 0), composer),
+                    j2.k_2.d(696893704, new ServerDialogTitle(server, 0), composer),
                     j2.k_2.d(482064551, new theme.d_2(colors, server, settings, error, 9), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         } else {
@@ -2385,9 +2385,9 @@ public abstract class ServerScreensKt {
                     closeRemove = new z8_2(0, removeOpen);
                     composer.k0(closeRemove);
                 }
-                y1.c3_2.a((ba.a_2) closeRemove, j2.k_2.d(-1627818027, new i1.x_2(vm, serverId, removeOpen, 16), composer),
+                y1.c3_2.a((ba.a_2) closeRemove, j2.k_2.d(-1627818027, new app.dispatch.ComposeLambda(vm, serverId, removeOpen, 16), composer),
                         null, j2.k_2.d(-223948841, new j_2(9, removeOpen), composer),
-                        j2.k_2.d(1179920345, new h8_2(server, 1), composer), ServerTextKt.removeText, null, 0L, 0L, 0L,
+                        j2.k_2.d(1179920345, new ServerDialogTitle(server, 1), composer), ServerTextKt.removeText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.a0(594537183);
@@ -2895,7 +2895,7 @@ public abstract class ServerScreensKt {
                     j2.k_2.d(-1504208798, new ComposeContentLambda(context, busy, error, onConfirm, scope, kind, server), composer),
                     null, j2.k_2.d(1467579552, new e8_2(onDismiss, busy, 1), composer),
                     j2.k_2.d(144400606, new b1.s_2(27, kind, server), composer),
-                    j2.k_2.d(-517188867, new i1.x_2(kind, colors, error, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    j2.k_2.d(-517188867, new app.dispatch.ComposeLambda(kind, colors, error, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 16276);
         } else {
             composer.U();
@@ -3105,7 +3105,7 @@ public abstract class ServerScreensKt {
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new i1.x_2(vm, server, onDismiss, changed, 15);
+            restartScope.d = new app.dispatch.ComposeLambda(vm, server, onDismiss, 15);
         }
     }
 
@@ -3257,7 +3257,6 @@ public abstract class ServerScreensKt {
 
     // Called by the screens, absent here: plain forms (ServerComposables.widget shows texts, wires clicks, composes content).
     public static void DeployPicker(Object... a) { ServerComposables.widget("DeployPicker", a); }
-    public static void ServerDialogs(Object... a) { ServerComposables.widget("ServerDialogs", a); }
     public static void ServerDetail(Object... a) { ServerComposables.widget("ServerDetail", a); }
     public static void ServerScaffold(Object... a) { ServerComposables.widget("ServerScaffold", a); }
     public static void deploymentSection(Object... a) { ServerComposables.widget("deploymentSection", a); }

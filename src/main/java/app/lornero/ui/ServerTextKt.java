@@ -6,7 +6,7 @@ public final class ServerTextKt {
     public static final j2.f_2 applyTitle = text(R.string.srv_restart);
     public static final j2.f_2 applyText = text(R.string.rules_reconnect);
     public static final j2.f_2 renameTitle = text(R.string.rename);
-    public static final j2.f_2 removeText = text(R.string.srv_del_note);
+    public static final j2.f_2 removeText = text(R.string.srv_reboot_note);
     public static final j2.f_2 addProtocolLabel = text(R.string.srv_add_protocol);
     public static final j2.f_2 upgradingContent = text(R.string.srv_veli_updating_short);
     public static final j2.f_2 appBehindContent = text(R.string.premium_check_update);

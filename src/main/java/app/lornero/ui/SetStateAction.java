@@ -17,7 +17,7 @@ public final class SetStateAction implements ba.a_2 {
         this.state = state;
     }
 
-    /** Kinds 4-8 open (true) and 9-10 close (false) a dialog or menu flag. */
+    /** Kinds 4-10 open (true) a dialog or menu flag. */
     public SetStateAction(int mode, b2.f1_2 state) {
         this(null, state, mode);
     }
@@ -25,7 +25,7 @@ public final class SetStateAction implements ba.a_2 {
     @Override
     public final Object a() {
         if (this.mode >= 4) {
-            this.state.setValue(this.mode < 9);
+            this.state.setValue(true);
             return n9.z_2.a;
         }
         switch (this.mode) {

@@ -2,7 +2,7 @@ package theme;
 
 import app.lornero.ui.ServerScreensKt;
 
-/** R8-merged composable lambdas: restart lambdas of ServerScreensKt (8 infoBanner, 10 protocolDialog, 11 deployProgress) and the server-settings dialog text (9). */
+/** R8-merged composable lambdas: restart lambdas of ServerScreensKt (8 infoBanner, 10 protocolDialog, 11 deployProgress) */
 public final class d_2 implements ba.e_2 {
     public final Object a, b, c, d;
     public final int changed, kind;
@@ -31,15 +31,9 @@ public final class d_2 implements ba.e_2 {
             case 10:
                 ServerScreensKt.protocolDialog((app.veli.data.ServerInfo) a, (app.veli.data.DeployKind) b, (ba.a_2) c, (ba.a_2) d, comp, f);
                 break;
-            case 11:
+            default: // 11
                 ServerScreensKt.deployProgress((app.veli.data.ServerInfo) a, (app.veli.data.DeployJob) b, (ba.c_2) c, (ba.a_2) d, comp, f);
                 break;
-            default: { // 9: settings dialog text: the server's address and the last save error
-                app.veli.data.ServerInfo server = (app.veli.data.ServerInfo) b;
-                i1.x_2.text(server.host, comp);
-                Object err = ((b2.f1_2) d).getValue();
-                if (err != null) i1.x_2.text(String.valueOf(err), comp);
-            }
         }
         return kotlin.Unit.INSTANCE;
     }

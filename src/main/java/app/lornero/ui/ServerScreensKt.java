@@ -1901,7 +1901,7 @@ public abstract class ServerScreensKt {
                     j2.k_2.d(1556210316, new ComposeContentLambda(scope, server, onSaved, context, settings, busy, error, 2), composer),
                     null, j2.k_2.d(1126552010, new e8_2(onDismiss, busy, 0), composer),
                     j2.k_2.d(696893704, new ServerDialogTitle(server, 0), composer),
-                    j2.k_2.d(482064551, new theme.d_2(colors, server, settings, error, 9), composer), null, 0L, 0L, 0L,
+                    j2.k_2.d(482064551, new app.pipeline.ScreenContent(colors, server, settings, (app.connectivity.MutableValue) error, 9), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.U();

@@ -737,11 +737,9 @@ public final class ServerManager {
         AppServices.accountManager().updateState(state -> app.connectivity.DeployJoinsKt.copy(state, server, true));
     }
 
-    /** Sends new login credentials (AuthCredentials.buildCredentials) to the server and stores the answer. */
-    public static void updateConfig(String serverId, kotlinx.serialization.json.JsonObject credentials) {
-        OwnServer server = requireServer(serverId);
-        kotlinx.serialization.json.JsonObject r = parseConfig(Native.serverRelogin(server.server.toString(), server.secrets.toString(), credentials.toString()));
-        saveServer(new OwnServer(kotlinx.serialization.json.JsonElementKt.getJsonObject(r.get("server")), kotlinx.serialization.json.JsonElementKt.getJsonObject(r.get("secrets"))));
+    /** Sends new login credentials (AuthCredentials.buildCredentials) to the server and stores the answer (VpnCoroutine 7, the relogin). */
+    public static void updateConfig(String serverId, kotlinx.serialization.json.JsonObject credentials) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.veli.api.VpnCoroutine(serverId, credentials, null, 7));
     }
 
     /** Fetches the client's config of that kind from the server and imports it as a profile linked to the server. */

@@ -1067,8 +1067,8 @@ public final class Native {
         Map<String, Object> r = rec(server, secrets), p = obj(params);
         if (!s(p, "user", "").isBlank()) sv(r).put("user", s(p, "user").trim());
         if (p.get("port") != null) sv(r).put("port", n(p.get("port"), 22));
-        if (p.get("auth") != null) {
-            Map<String, Object> auth = o(p.get("auth"));
+        if (p.get("auth") != null || p.get("kind") != null) { // the new auth, alone (AuthCredentials.buildCredentials) or under "auth"
+            Map<String, Object> auth = p.get("auth") != null ? o(p.get("auth")) : p;
             if (s(auth, "password", "").isEmpty() && s(auth, "key", "").isEmpty()) throw err("ssh.badPassword", s(sv(r), "host"));
             se(r).put("auth", auth);
             sv(r).put("auth_kind", s(auth, "kind", s(auth, "key", "").isEmpty() ? "password" : "key"));

@@ -1,0 +1,97 @@
+package app.veli.data
+
+import android.os.Looper
+import androidx.compose.ui.test.ComposeFinder
+import app.lornero.android.R
+import app.veli.android.ui.MainActivity
+import java.io.DataOutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Own servers (jobs 33-38) run from MainActivity through the screens: Settings -> "Veli servers". */
+@RunWith(RobolectricTestRunner::class)
+class OwnServerScreensTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val ui = ComposeFinder.of(activity)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun until(what: () -> Boolean) {
+        repeat(400) { idle(); if (what()) return; Thread.sleep(25) }
+        throw AssertionError("timed out\n" + ui.dump())
+    }
+    /** Taps the node whose text is exactly [text] (byText matches parts of texts too). */
+    private fun tap(text: String) { ui.click(ui.all("text", text).first { it.get("text") == text }); idle() }
+    private fun shows(text: String) = assertTrue(text + "\n" + ui.dump(), ui.exists("text", text))
+
+    /** Adds a server by the add screen, against a made-up SSH host that answers with its host key. */
+    private fun addServer(name: String) {
+        val ssh = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        Thread {
+            ssh.accept().use { s ->
+                val o = DataOutputStream(s.getOutputStream())
+                o.write("SSH-2.0-Test\r\n".toByteArray())
+                o.writeInt(1 + 5 + 32 + 6); o.write(6); o.write(31); o.writeInt(32); o.write(ByteArray(32) { 7 }); o.write(ByteArray(6)); o.flush()
+                Thread.sleep(500)
+            }
+        }.start()
+        val field = ui.all("testTag", "InputField")
+        ui.type(field[0], "127.0.0.1"); ui.type(field[1], ssh.localPort.toString()); ui.type(field[3], name); ui.type(field[4], "pw")
+        ui.click(ui.byTestTag("ActionButton"))
+        until { ui.exists("text", activity.getString(R.string.srv_host_key_matches)) }
+        tap(activity.getString(R.string.srv_host_key_matches))
+        until { ui.exists("text", activity.getString(R.string.srv_page_added, name)) }
+        ssh.close()
+    }
+
+    private fun openServers() {
+        tap(activity.getString(R.string.action_connect))
+        ui.click(ui.byTestTag("tab_settings")); idle()
+        tap(activity.getString(R.string.settings_veli_servers))
+    }
+
+    private val app get() = activity.application as app.veli.android.VeliApp
+    private fun servers() = (app.account.state.value.servers as List<Any>).map { it as OwnServer }
+    private fun menu(item: String) { ui.click(ui.byText("More")); idle(); tap(item) }
+
+    @Test fun statusShowsItsFigures() {
+        openServers()
+        addServer("Lab")
+        until { ui.exists("text", activity.getString(R.string.srv_status_memory).uppercase()) }
+        for (label in listOf(R.string.srv_status_memory, R.string.srv_status_disk, R.string.srv_status_uptime)) shows(activity.getString(label).uppercase())
+        shows(activity.getString(R.string.srv_status_load, "1").uppercase())
+        shows("0 min") // uptime
+    }
+
+    @Test fun changeLoginSavesTheNewPassword() {
+        openServers()
+        addServer("Lab")
+        menu(activity.getString(R.string.srv_change_login))
+        shows(activity.getString(R.string.srv_login_title, "Lab"))
+        ui.type(ui.all("testTag", "InputField").single(), "new-secret")
+        idle()
+        tap(activity.getString(R.string.srv_login_submit))
+        until { !ui.exists("text", activity.getString(R.string.srv_login_title, "Lab")) }
+        assertEquals("new-secret", servers().single().secrets["auth"]!!.jsonObject["password"]!!.jsonPrimitive.content)
+    }
+
+    @Test fun rebootAsksThenRebootsAndKeepsTheServer() {
+        openServers()
+        addServer("Lab")
+        menu(activity.getString(R.string.srv_reboot))
+        shows(activity.getString(R.string.srv_reboot_confirm_title, "Lab"))
+        shows(activity.getString(R.string.srv_reboot_note))
+        tap(activity.getString(R.string.srv_reboot_confirm))
+        until { ui.exists("text", activity.getString(R.string.srv_reboot_done)) }
+        assertEquals(listOf("Lab"), servers().map { it.getClient().name })
+        shows("Lab")
+    }
+}

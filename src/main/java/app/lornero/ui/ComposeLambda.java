@@ -4,7 +4,7 @@ import app.lornero.android.R;
 import checks.Intrinsics;
 import core.Unit;
 import app.lornero.ui.ResetStateAction2;
-import app.fn.Function0;
+import kotlin.jvm.functions.Function0;
 import app.fn.Function1;
 import app.fn.Function2;
 import app.commands.ImageVector;

@@ -1,18 +1,17 @@
 package app.lornero.ui;
 
-import app.lornero.android.R;
-
-// ServerScreensKt.protocolSetupScreen port field: edits portText; a "!" line marks an invalid port.
-public final class d9_2 implements ba.e_2 {
+// ServerScreensKt.protocolSetupScreen port field, called by DeployItemContent with (label res, note, placeholder):
+// edits portText; a "!" line marks an invalid port.
+public final class d9_2 implements ba.h_2 {
     private final b2.f1_2 portText;
     private final boolean portValid;
 
     public d9_2(b2.f1_2 portText, boolean portValid) { this.portText = portText; this.portValid = portValid; }
 
-    public Object i(Object c, Object ch) {
+    public Object k(Object label, Object note, Object placeholder, Object c, Object ch) {
         ServerComposables.widget("PortField", String.valueOf(portText.getValue()),
                 (ba.c_2) v -> { portText.setValue(v); return n9.z_2.a; },
-                h8.p_2.f(R.string.srv_deploy_port, c), portValid ? "" : "!", c);
+                h8.p_2.f((Integer) label, c), (String) note, portValid ? "" : "!", c);
         return n9.z_2.a;
     }
 }

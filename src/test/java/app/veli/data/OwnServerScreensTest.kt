@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.test.ComposeFinder
 import app.lornero.android.R
 import app.veli.android.ui.MainActivity
+import app.veli.android.vpn.ServerJobService
 import java.io.DataOutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -93,5 +94,35 @@ class OwnServerScreensTest {
         until { ui.exists("text", activity.getString(R.string.srv_reboot_done)) }
         assertEquals(listOf("Lab"), servers().map { it.getClient().name })
         shows("Lab")
+    }
+
+    private fun node(text: String) = ui.all("text", text).first { it.get("text") == text }
+
+    /** On the deploy screen ("Protocol"): picks [kind], sets its port, installs; the job service runs the deploy. */
+    private fun deploy(kind: String, port: String) {
+        tap(activity.getString(R.string.srv_add_protocol))
+        tap(kind)
+        ui.type(ui.byTestTag("PortField"), port); idle()
+        tap(activity.getString(R.string.srv_deploy_install))
+        val service = Robolectric.buildService(ServerJobService::class.java, shadowOf(app).nextStartedService).create()
+        until { ServerManager.deployJobs.value.values.all { it.isIdle } && shadowOf(service.get()).isStoppedBySelf }
+        service.destroy()
+        idle()
+    }
+
+    @Test fun deployTwoProtocolsRefusingABadPort() {
+        openServers()
+        addServer("Lab")
+        tap(activity.getString(R.string.srv_add_protocol))
+        tap("WireGuard")
+        ui.type(ui.byTestTag("PortField"), "99999"); idle()
+        val install = activity.getString(R.string.srv_deploy_install)
+        assertEquals(false, node(install).parent.get("enabled")) // the port check holds: Install is off
+        shows("!")
+        ui.click(ui.all("role", "Button").first()); idle() // the top bar's back
+        deploy("WireGuard", "51821")
+        deploy("Shadowsocks", "8389")
+        for (kind in listOf("WireGuard", "Shadowsocks")) assertTrue(ui.dump(), ui.all("testTag", "Tile").any { it.get("text") == kind })
+        assertEquals(listOf("WireGuard", "Shadowsocks"), app.account.state.value.profiles.map { it.protocol })
     }
 }

@@ -4,5 +4,6 @@ package app.ui.compose;
 public interface RowScopeInstance {
     b1.Scope INSTANCE = b1.Scope.INSTANCE;
 
-    default n2.r_2 weight(float weight, boolean fill) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill); }
+    // Abstract (b1.Scope has it): a default method would initialise this interface with b1.Scope, before INSTANCE is set.
+    n2.r_2 weight(float weight, boolean fill);
 }

@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
  * Runs one of several UI actions chosen by kind. Each kind expects its own types for target and
  * argument, and a mismatched pair fails with ClassCastException when invoked.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements app.fn.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

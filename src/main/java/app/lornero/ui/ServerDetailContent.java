@@ -402,7 +402,7 @@ public final class ServerDetailContent implements Function3 {
                     Function0 function06 = ((ba.a_2) O6)::a;
                     // All three deployment kinds share this section. Only the kind, strings,
                     // detail lines, share options and callbacks differ.
-                    ServerScreensKt.deploymentSection(this.viewModel, this.serverId, DeployKind.Reality, valueOf, arrayList2, R.string.srv_reality_remove, g7, shareOptions, false, false, this.onCopy, function04, function05, function06, null, appModifierSource, composer2, 384, 199680, 17152);
+                    ServerScreensKt.clientsSection(this.viewModel, this.serverId, DeployKind.Reality, valueOf, arrayList2, R.string.srv_reality_remove, g7, shareOptions, false, false, this.onCopy, function04, function05, function06, null, (s2.r_2) (Object) appModifierSource, (b2.t_2) composer2, 384, 199680, 17152);
                 } else {
                     composer2.U();
                 }
@@ -481,7 +481,7 @@ public final class ServerDetailContent implements Function3 {
                         composer3.k0(O9);
                     }
                     Function0 function09 = ((ba.a_2) O9)::a;
-                    ServerScreensKt.deploymentSection(this.viewModel, this.serverId, DeployKind.Shadowsocks, valueOf2, arrayList3, R.string.srv_ss_remove, g10, shareOptions2, false, false, this.onCopy, function07, function08, function09, null, appModifierSource2, composer3, 384, 199680, 17152);
+                    ServerScreensKt.clientsSection(this.viewModel, this.serverId, DeployKind.Shadowsocks, valueOf2, arrayList3, R.string.srv_ss_remove, g10, shareOptions2, false, false, this.onCopy, function07, function08, function09, null, (s2.r_2) (Object) appModifierSource2, (b2.t_2) composer3, 384, 199680, 17152);
                 } else {
                     composer3.U();
                 }
@@ -585,7 +585,7 @@ public final class ServerDetailContent implements Function3 {
                         composer4.k0(O12);
                     }
                     Function0 function012 = ((ba.a_2) O12)::a;
-                    ServerScreensKt.deploymentSection(this.viewModel, this.serverId, DeployKind.Openvpn, valueOf3, arrayList4, R.string.srv_ovpn_remove, g15, shareOptions3, false, false, this.onCopy, function010, function011, function012, null, appModifierSource3, composer4, 100663680, 199680, 16896);
+                    ServerScreensKt.clientsSection(this.viewModel, this.serverId, DeployKind.Openvpn, valueOf3, arrayList4, R.string.srv_ovpn_remove, g15, shareOptions3, false, false, this.onCopy, function010, function011, function012, null, (s2.r_2) (Object) appModifierSource3, (b2.t_2) composer4, 100663680, 199680, 16896);
                 } else {
                     composer4.U();
                 }

@@ -3259,6 +3259,5 @@ public abstract class ServerScreensKt {
     public static void DeployPicker(Object... a) { ServerComposables.widget("DeployPicker", a); }
     public static void ServerDetail(Object... a) { ServerComposables.widget("ServerDetail", a); }
     public static void ServerScaffold(Object... a) { ServerComposables.widget("ServerScaffold", a); }
-    public static void deploymentSection(Object... a) { ServerComposables.widget("deploymentSection", a); }
     public static void serverCard(Object... a) { ServerComposables.widget("serverCard", a); }
 }

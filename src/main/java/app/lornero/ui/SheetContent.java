@@ -636,7 +636,7 @@ public final class SheetContent implements ba.f_2 {
                         }
                         ba.a_2 dialogAction = (ba.a_2) onDialogClick;
                         // In this variant, selectedKey carries the server id.
-                        ServerScreensKt.deploymentSection(viewModel, selectedKey, protocol, running, rows,
+                        ServerScreensKt.clientsSection(viewModel, selectedKey, protocol, running, rows,
                                 app.lornero.android.R.string.srv_client_remove_peer, details, shareLabels, false, false,
                                 onPeerAction, copyAction, scopedClick, dialogAction, null, sheetState, composer, 0, 196608,
                                 17152);

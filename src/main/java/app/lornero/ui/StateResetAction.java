@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.fn.Function0;
 import app.connectivity.MutableValue;
 
 /**

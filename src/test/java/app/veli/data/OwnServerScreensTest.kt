@@ -125,4 +125,11 @@ class OwnServerScreensTest {
         for (kind in listOf("WireGuard", "Shadowsocks")) assertTrue(ui.dump(), ui.all("testTag", "Tile").any { it.get("text") == kind })
         assertEquals(listOf("WireGuard", "Shadowsocks"), app.account.state.value.profiles.map { it.protocol })
     }
+
+    @Test fun explore() {
+        openServers()
+        addServer("Lab")
+        deploy("WireGuard", "51821")
+        println("DEPLOYED\n" + ui.dump())
+    }
 }

@@ -2,7 +2,7 @@ package b2;
 
 import kotlin.coroutines.Continuation;
 
-/** R8-merged LaunchedEffect block (13) of the client dialog: run the profile loader, keep its error. */
+/** R8-merged LaunchedEffect block (13) of the client dialog: run the profile loader, keep its text or its error. */
 public final class e2_2 extends t9.i_2 implements ba.e_2 {
     final Object load, text, context, error;
     final int kind;
@@ -32,6 +32,7 @@ public final class e2_2 extends t9.i_2 implements ba.e_2 {
                 r = ((ba.c_2) load).j(this);
                 if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
             } else kotlin.ResultKt.throwOnFailure(r);
+            ((f1_2) text).setValue(r);
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package viewmodel;
 
 import kotlin.coroutines.Continuation;
 
-/** R8-merged suspend () -> Unit lambdas of the server screen: refresh the live status (1), load a client's profile text (2). */
+/** R8-merged suspend () -> Unit lambdas of the server screen: refresh the live status (1), load a client's profile text (2, returned). */
 public final class w_2 extends t9.i_2 implements ba.c_2 {
     final Object a, b, c, d;
     final int kind;
@@ -25,10 +25,10 @@ public final class w_2 extends t9.i_2 implements ba.c_2 {
 
     @Override
     public Object q(Object r) {
-        if (kind == 2) { // the client's config text for the chosen protocol
+        if (kind == 2) { // the client's config text for the chosen protocol: the one already known, else the server's
+            if (a != null) return a;
             app.veli.data.OwnServer own = app.veli.data.ServerManager.requireServer((String) b);
-            ((b2.f1_2) a).setValue(app.veli.data.ServerManager.buildClientConfig(own, ((app.veli.data.DeployKind) c).id, ((app.lornero.ui.ClientItem) d).id));
-            return kotlin.Unit.INSTANCE;
+            return app.veli.data.ServerManager.buildClientConfig(own, ((app.veli.data.DeployKind) c).id, ((app.lornero.ui.ClientItem) d).id);
         }
         b2.f1_2 loading = (b2.f1_2) a, status = (b2.f1_2) c, error = (b2.f1_2) d;
         try {

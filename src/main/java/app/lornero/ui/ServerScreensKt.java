@@ -2968,7 +2968,7 @@ public abstract class ServerScreensKt {
             y1.c3_2.a(onDismiss, j2.k_2.d(597714477, new v0_2(onDismiss, 5), composer), null, null,
                     j2.k_2.d(1450823473, new a2_2(title, 7), composer),
                     j2.k_2.d(-483382926,
-                    new viewmodel.c1_2(colors, exportOptions, profileText, loadError, copied, saveLauncher, fileName,
+                    new app.lornero.account.ServerScreenContent(colors, exportOptions, profileText, loadError, copied, saveLauncher, fileName,
                     context), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0030, 16284);
         } else {

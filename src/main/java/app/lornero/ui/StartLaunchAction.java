@@ -21,7 +21,9 @@ public final class StartLaunchAction implements ba.a_2 {
         b2.f1_2 mutableValue = this.isLoading;
         mutableValue.setValue(bool);
         b2.f1_2 mutableValue2 = this.inputText;
-        na.b0_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> AddServerProfileSuspendKt.addServerProfile(this.serverId, this.request, ka.n_2.T((String) mutableValue2.getValue()).toString(), this.showErrors, this.errorState, this.autoSelect, this.viewModel, mutableValue2, this.resultState, this.context, mutableValue, c), 3);
+        // The name is read on the tap, not when the coroutine starts.
+        String name = ka.n_2.T((String) mutableValue2.getValue()).toString();
+        na.b0_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> AddServerProfileSuspendKt.addServerProfile(this.serverId, this.request, name, this.showErrors, this.errorState, this.autoSelect, this.viewModel, mutableValue2, this.resultState, this.context, mutableValue, c), 3);
         return n9.z_2.a;
     }
 

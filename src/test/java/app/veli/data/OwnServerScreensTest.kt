@@ -126,10 +126,24 @@ class OwnServerScreensTest {
         assertEquals(listOf("WireGuard", "Shadowsocks"), app.account.state.value.profiles.map { it.protocol })
     }
 
-    @Test fun explore() {
+    @Test fun addTwoClientsAndShowAClientsConfigAndQr() {
         openServers()
         addServer("Lab")
         deploy("WireGuard", "51821")
-        println("DEPLOYED\n" + ui.dump())
+        val add = activity.getString(R.string.srv_add_device)
+        assertEquals(false, node(add).parent.get("enabled")) // no name, no client
+        for (name in listOf("phone", "tablet")) {
+            ui.type(ui.all("testTag", "InputField").last(), name); idle()
+            tap(add)
+            until { ui.exists("text", activity.getString(R.string.srv_client_profile_added, name, "Lab")) }
+        }
+        ui.click(ui.all("contentDescription", "More")[2]); idle() // the rows: this device, phone, tablet
+        tap(activity.getString(R.string.srv_peers_qr_wg))
+        shows(activity.getString(R.string.srv_client_title, "phone"))
+        tap(activity.getString(R.string.srv_share_copy_config))
+        val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.startsWith("[Interface]") && clip.contains("Endpoint = 127.0.0.1:51821"))
+        ui.click(ui.byText("QR code")); idle()
+        assertTrue(ui.dump(), ui.exists("image", null))
     }
 }

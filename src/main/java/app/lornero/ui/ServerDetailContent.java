@@ -254,7 +254,7 @@ public final class ServerDetailContent implements Function3 {
                     CornerShape cardShape = ((DensityHolder) composer.j(LocalDensity.a)).shape;
                     // The card is full width with a fixed size of 320. Its content reads
                     // reportState and the third MutableValue.
-                    ContentCard.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 320), cardShape, j4, 0L, 0.0f, 0.0f, null, ComposableLambda.d(-586446586, new ComposeLambda(veliColors, mutableValue, mutableValue3, 19), composer), composer, 12582918, 120);
+                    ContentCard.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 320), cardShape, j4, 0L, 0.0f, 0.0f, null, ComposableLambda.d(-586446586, new ReportCardContent(veliColors, mutableValue, mutableValue3), composer), composer, 12582918, 120);
                     Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     ArrangementSpec start = Arrangement.a;
                     RowMeasurePolicy a4 = BoxMeasure.measurePolicy(Arrangement.h(8), Alignment.T, composer, 6);

@@ -146,4 +146,16 @@ class OwnServerScreensTest {
         ui.click(ui.byText("QR code")); idle()
         assertTrue(ui.dump(), ui.exists("image", null))
     }
+
+    @Test fun reportSheetShowsTheServersReport() {
+        openServers()
+        addServer("Lab")
+        menu(activity.getString(R.string.srv_report_menu))
+        shows(activity.getString(R.string.srv_report_title, "Lab"))
+        until { ui.exists("text", activity.getString(R.string.srv_report_lines, "1")) }
+        val card = ui.find("role", "Card").children.single().get("text").toString()
+        assertTrue(card, card.endsWith("added root@127.0.0.1:" + servers().single().getClient().port))
+        tap(activity.getString(R.string.copy))
+        assertEquals(card, activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+    }
 }

@@ -62,7 +62,7 @@ class DeployScreenCrashesTest {
         shadowOf(Looper.getMainLooper()).idle()
         click(ui.byText(activity.getString(R.string.srv_add_protocol)))
         assertTrue(ui.dump(), ui.exists("text", activity.getString(R.string.srv_deploy_install)))
-        click(ui.byText(activity.getString(R.string.srv_deploy_install)))
+        click(ui.all("text", activity.getString(R.string.srv_deploy_install)).first { it.get("text") == activity.getString(R.string.srv_deploy_install) }) // not the top bar's "Install VPN"
         val service = Robolectric.buildService(ServerJobService::class.java, shadowOf(app).nextStartedService).create()
         until(ui) { ServerManager.deployJobs.value[id]?.isIdle == true && shadowOf(service.get()).isStoppedBySelf }
         service.destroy()

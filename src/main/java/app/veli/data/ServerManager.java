@@ -729,12 +729,9 @@ public final class ServerManager {
         AppServices.accountManager().updateState(state -> app.connectivity.DeployJoinsKt.copy(state, server, false));
     }
 
-    /** Deletes the server: with uninstall the remote host is wiped first (a failure keeps it), then it is forgotten here. */
-    public static void setFlag(String serverId, boolean uninstall) {
-        OwnServer server = requireServer(serverId);
-        if (uninstall) Native.serverUninstall(server.server.toString(), server.secrets.toString());
-        AppServices.accountManager().detachServer(serverId);
-        AppServices.accountManager().updateState(state -> app.connectivity.DeployJoinsKt.copy(state, server, true));
+    /** Deletes the server (ServerUninstallTask): with uninstall the remote host is wiped first (a failure keeps it), then it is forgotten here. */
+    public static void setFlag(String serverId, boolean uninstall) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ServerUninstallTask(serverId, uninstall).run(cont));
     }
 
     /** Sends new login credentials (AuthCredentials.buildCredentials) to the server and stores the answer (VpnCoroutine 7, the relogin). */

@@ -8,7 +8,7 @@ import app.veli.android.vpn.LorneRoService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
-// The names ServerUninstallTask.kt uses (its Java twin is ServerManager.setFlag).
+// The names ServerUninstallTask.kt uses (ServerManager.setFlag runs it).
 
 /** The profile ids of all the server's clients, every kind. */
 val ServerInfo.nodes: List<String>
@@ -25,7 +25,9 @@ suspend fun stopVpnIfActive(ids: List<String>) {
 /** The app's stored state (VeliApp.storage). */
 val appStorage: AccountManager get() = AppServices.accountManager()
 
-fun AccountManager.deleteRemoteServerNodes(serverId: String) = detachServer(serverId)
+/** Deletes the profiles made from the server's clients. */
+fun AccountManager.deleteRemoteServerNodes(serverId: String) =
+    state.value.profiles.filter { it.ownServer == serverId }.forEach { deleteProfile(it.id) }
 
 /** No per-server fleet order is kept in this build. */
 fun AccountManager.deleteServerFleetOrder(serverId: String) {}

@@ -3,6 +3,7 @@ package app.veli.data
 import android.os.Looper
 import androidx.compose.ui.test.ComposeFinder
 import app.lornero.android.R
+import app.veli.android.core.Native
 import app.veli.android.ui.MainActivity
 import app.veli.android.vpn.ServerJobService
 import java.io.DataOutputStream
@@ -157,5 +158,28 @@ class OwnServerScreensTest {
         assertTrue(card, card.endsWith("added root@127.0.0.1:" + servers().single().getClient().port))
         tap(activity.getString(R.string.copy))
         assertEquals(card, activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun forgetAndUninstallRemoveTheServerAndItsProfiles() {
+        openServers()
+        addServer("Lab")
+        deploy("WireGuard", "51821")
+        menu(activity.getString(R.string.srv_detail_delete))
+        shows(activity.getString(R.string.srv_del_title, "Lab"))
+        tap(activity.getString(R.string.delete)) // forget: the host keeps its VPN
+        until { servers().isEmpty() }
+        assertEquals(emptyList<Any>(), app.account.state.value.profiles) // its WireGuard profile went with it
+        ui.click(ui.byTestTag("tab_profiles")); idle()
+        assertTrue(ui.dump(), ui.all("text", "Lab").all { it.get("text") == activity.getString(R.string.srv_page_added, "Lab") }) // only the message
+        ui.click(ui.byTestTag("tab_settings")); idle()
+        tap(activity.getString(R.string.settings_veli_servers))
+        addServer("Lab2")
+        val host = servers().single().server.toString()
+        menu(activity.getString(R.string.srv_detail_delete))
+        (ui.byTestTag("ToggleRow").get("onValueChange") as (Any?) -> Any?)(true); idle() // Uninstall
+        tap(activity.getString(R.string.delete))
+        until { servers().isEmpty() }
+        assertTrue(Native.serverReport(host, null, null).contains("\"lines\":0")) // the host's record is wiped
     }
 }

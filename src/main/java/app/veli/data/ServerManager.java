@@ -16,7 +16,6 @@ import core.serial.CoreJson;
 import functions.StateLambda;
 import handlers.Callback;
 import app.connectivity.DeployTask;
-import jobs.ObserveTask;
 import tabs.TabTreeUtils;
 import tunnel.TunnelAction;
 import app.veli.api.Tunnel;
@@ -79,7 +78,7 @@ public final class ServerManager {
         } catch (Throwable e) {
             n9.a_2.b(e);
         }
-        na.b0_2.w(scope, null, null, new ObserveTask(2, null, 4), 3);
+        na.b0_2.w(scope, null, null, new app.connectivity.ConnectivityChecks(2, null, 4), 3); // unpacks the bundled server builds
         statusesFlow = qa.j0_2.b(emptyMap);
         statuses = new qa.e0_2(statusesFlow);
         inProgress = new AtomicBoolean(false);

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Own servers (jobs 32, 34-38, 57): the SSH core is the native stand-in, which keeps servers in memory. */
+/** Own servers (jobs 32, 34, 57; the others run through the screens in OwnServerScreensTest): the SSH core is the native stand-in, which keeps servers in memory. */
 @RunWith(RobolectricTestRunner::class)
 class OwnServerJobsTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp
@@ -108,40 +108,4 @@ class OwnServerJobsTest {
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() == done })
     }
 
-    @Test fun addedClientImportsAsAProfile() {
-        lab(deployed = true)
-        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
-        val pending = state<Pair<ClientItem, String>?>(null)
-        val busy = state(true)
-        // the clients panel's add, selecting the new profile
-        runBlocking { addServerProfile(id, DeployKind.Wireguard, "phone", true, state(true), false, vm, state("phone"), pending, app, busy) }
-        assertEquals(false, busy.value)
-        assertNull(pending.value)
-        val profiles = app.account.state.value.profiles
-        assertEquals(listOf(id, id), profiles.map { it.ownServer })
-        assertEquals(2, ServerManager.requireServer(id).getClient().getEndpointsFor("wireguard").size)
-    }
-
-    @Test fun uninstallWipesTheHostThenForgetsTheServer() {
-        val server = lab(deployed = true)
-        val error = state<String?>(null)
-        var done = false
-        // the delete dialog's "Delete" (uninstall on): DeployTask.applyFlag -> ServerManager.setFlag
-        runBlocking { DeployTask.applyFlag(server.getClient(), state(true), { done = true }, app, error, state(true))(this) }
-        assertNull(error.value)
-        assertTrue(done && servers().isEmpty())
-        // the host was wiped: its record is gone from the core too
-        assertTrue(Native.serverReport(server.server.toString(), null, null).contains("\"lines\":0"))
-    }
-
-    @Test fun upgradeCheckOffersANewerBundledBuildAndUpgrades() {
-        lab()
-        deploy(DeployKind.Veli)
-        File(ServerManager.ownServerDir, "veli-server-1.2.0-linux-x86_64").writeText("") // a newer build among the bundled ones
-        fun differs() = ServerManager.fetchVeliUpdates(ServerManager.requireServer(id))!!["differs"].toString()
-        assertEquals("true", differs())
-        runBlocking { updateVeliServer(id) } // the upgrade banner's action
-        assertEquals("1.2.0", ServerManager.requireServer(id).getClient().veli.version)
-        assertEquals("false", differs())
-    }
 }

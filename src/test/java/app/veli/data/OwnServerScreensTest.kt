@@ -182,4 +182,21 @@ class OwnServerScreensTest {
         until { servers().isEmpty() }
         assertTrue(Native.serverReport(host, null, null).contains("\"lines\":0")) // the host's record is wiped
     }
+
+    @Test fun upgradeOffersTheNewerBundledBuildAndRunsIt() {
+        openServers()
+        addServer("Lab")
+        deploy("Veli", "8443") // from the bundled build (assets/own-server)
+        assertEquals("1.0.0", servers().single().getClient().veli.version)
+        val newer = java.io.File(ServerManager.ownServerDir, "veli-server-1.2.0-linux-x86_64")
+        newer.writeText("") // a newer build among the bundled ones, as an app update brings
+        ui.click(ui.byTestTag("tab_profiles")); idle()
+        tap("Lab · robolectric") // the Veli profile leads back to its server
+        val update = activity.getString(R.string.srv_veli_update)
+        until { ui.exists("text", update) }
+        tap(update)
+        until { servers().single().getClient().veli.version == "1.2.0" }
+        until { !ui.exists("text", update) }
+        newer.delete()
+    }
 }

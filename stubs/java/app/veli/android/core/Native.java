@@ -722,7 +722,8 @@ public final class Native {
         return js(m("version", v, "networks", nets));
     }
 
-    // ---- own servers, kept in memory by id ----
+    // ---- own servers, kept in memory by id (the calls that read or change a record hold the class lock, so a
+    // status read with an older server JSON cannot swap the record under a running deploy) ----
     private static final Map<String, Map<String, Object>> SERVERS = new ConcurrentHashMap<>();
     private static final Set<String> CANCELLED = ConcurrentHashMap.newKeySet();
     private static volatile String buildsDir, serverDir;
@@ -926,7 +927,7 @@ public final class Native {
         out.flush();
     }
 
-    public static String serverDeploy(String server, String secrets, String options, String deviceName, Function1<? super String, Unit> progress) {
+    public static synchronized String serverDeploy(String server, String secrets, String options, String deviceName, Function1<? super String, Unit> progress) {
         Map<String, Object> r = rec(server, secrets), opt = obj(options), se = se(r);
         String kind = kindOf(s(opt, "kind", "")), id = s(sv(r), "id"), f = field(kind);
         CANCELLED.remove(id);
@@ -1003,18 +1004,18 @@ public final class Native {
         return js(sv);
     }
 
-    public static String serverAddClient(String server, String secrets, String kind, String name) {
+    public static synchronized String serverAddClient(String server, String secrets, String kind, String name) {
         Map<String, Object> r = rec(server, secrets);
         Map<String, Object> issued = addClient(r, kind = kindOf(kind), name);
         event(r, "client " + issued.get("client_id") + " added to " + kind);
         return pair(r, "issued", issued);
     }
 
-    public static String serverClientConfig(String server, String secrets, String protocol, String clientId) {
+    public static synchronized String serverClientConfig(String server, String secrets, String protocol, String clientId) {
         return config(rec(server, secrets), kindOf(protocol), clientId);
     }
 
-    public static String serverVeliLink(String server, String secrets, String clientId) {
+    public static synchronized String serverVeliLink(String server, String secrets, String clientId) {
         Map<String, Object> r = rec(server, secrets);
         client(deployment(r, "veli"), "veli", clientId);
         Map<String, Object> k = keys(r, "veli_clients");
@@ -1022,7 +1023,7 @@ public final class Native {
         return js(m("link", config(r, "veli", clientId), "secrets", m("veli_clients", k)));
     }
 
-    public static String serverJoinVeli(String server, String secrets, String deviceName) {
+    public static synchronized String serverJoinVeli(String server, String secrets, String deviceName) {
         Map<String, Object> r = rec(server, secrets);
         String v = s(deployment(r, "veli"), "version", "0");
         if (cmpVer(v, "1.0.0") < 0) throw err("veli.joinOld", v);
@@ -1031,7 +1032,7 @@ public final class Native {
         return pair(r, "issued", issued);
     }
 
-    public static String serverStatus(String server, String secrets) {
+    public static synchronized String serverStatus(String server, String secrets) {
         Map<String, Object> r = rec(server, secrets), sv = sv(r);
         Map<String, Object> vpn = (Map<String, Object>) sv.get("vpn"), veli = (Map<String, Object>) sv.get("veli");
         List<Object> peers = new ArrayList<>();
@@ -1041,19 +1042,19 @@ public final class Native {
                 "veli", veli == null ? null : m("active", true, "installed", true, "version", s(veli, "version"))));
     }
 
-    public static void serverReboot(String server, String secrets) {
+    public static synchronized void serverReboot(String server, String secrets) {
         Map<String, Object> r = rec(server, secrets);
         r.put("booted", now());
         event(r, "rebooted");
     }
 
-    public static void serverRestart(String server, String secrets, String service) {
+    public static synchronized void serverRestart(String server, String secrets, String service) {
         Map<String, Object> r = rec(server, secrets);
         deployment(r, kindOf(service));
         event(r, "restarted " + service);
     }
 
-    public static String serverReport(String server, String secrets, String target) {
+    public static synchronized String serverReport(String server, String secrets, String target) {
         Map<String, Object> r = rec(server, secrets);
         List<String> out = new ArrayList<>();
         int skipped = 0;
@@ -1063,7 +1064,7 @@ public final class Native {
         return js(m("text", String.join("\n", out), "lines", out.size(), "skipped", skipped));
     }
 
-    public static String serverRelogin(String server, String secrets, String params) {
+    public static synchronized String serverRelogin(String server, String secrets, String params) {
         Map<String, Object> r = rec(server, secrets), p = obj(params);
         if (!s(p, "user", "").isBlank()) sv(r).put("user", s(p, "user").trim());
         if (p.get("port") != null) sv(r).put("port", n(p.get("port"), 22));
@@ -1077,7 +1078,7 @@ public final class Native {
         return pair(r);
     }
 
-    public static void serverUninstall(String server, String secrets) {
+    public static synchronized void serverUninstall(String server, String secrets) {
         Map<String, Object> r = rec(server, secrets);
         event(r, "uninstalled");
         SERVERS.remove(s(sv(r), "id"));
@@ -1122,7 +1123,7 @@ public final class Native {
         return js(m("current", cur, "available", avail, "update", update, "differs", avail != null && cmpVer(avail, cur) != 0, "window", "within"));
     }
 
-    public static String serverVeliUpdate(String server, String secrets) {
+    public static synchronized String serverVeliUpdate(String server, String secrets) {
         Map<String, Object> r = server.trim().startsWith("{") ? rec(server, secrets) : SERVERS.get(server);
         if (r == null) throw err("server.notFound");
         Map<String, Object> veli = deployment(r, "veli");

@@ -199,4 +199,14 @@ class OwnServerScreensTest {
         until { !ui.exists("text", update) }
         newer.delete()
     }
+
+    @Test fun renameRetitlesTheServer() {
+        openServers()
+        addServer("Lab")
+        menu(activity.getString(R.string.rename))
+        ui.type(ui.byTestTag("TextField"), "Lab 2"); idle()
+        tap(activity.getString(R.string.save))
+        until { ui.all("text", "Lab 2").any { it.get("text") == "Lab 2" } }
+        assertEquals("Lab 2", servers().single().getClient().name)
+    }
 }

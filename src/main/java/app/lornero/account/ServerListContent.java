@@ -348,7 +348,7 @@ public final class ServerListContent implements ba.f_2 {
                         // same status state read above.
                         j2.f_2 footer = j2.k_2.d(124186552,
                                 new UpgradeContent(serverUpdate, updateFlag, version, onUpdate, statusState), composer);
-                        ServerScreensKt.ServerDetail(model, label, DeployKind.Veli, protocolRunning, items,
+                        ServerScreensKt.clientsSection(model, label, DeployKind.Veli, protocolRunning, items,
                                 app.lornero.android.R.string.srv_veli_remove, facts, share, false, true, callback,
                                 shareAction, removeAction, stateAction, footer, host, composer, 805306752, 224256, 256);
                     } else {

@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements ba.e_2 {
         // and flagsC is passed through raw.
         int changed = b2.b_2.D(flagsA | 1);
         int changed2 = b2.b_2.D(flagsB);
-        ServerScreensKt.serverCard(profileModel, profileId, profileStatus, enabled, items, selectedIndex, options,
+        ServerScreensKt.clientsSection(profileModel, profileId, profileStatus, enabled, items, selectedIndex, options,
                 shareOptions, isLoading, isActive, onSelect, onCancel, onConfirm, onDismiss, content, screenState,
                 composer, changed, changed2, flagsC);
         return n9.z_2.a;

@@ -3257,7 +3257,6 @@ public abstract class ServerScreensKt {
 
     // Called by the screens, absent here: plain forms (ServerComposables.widget shows texts, wires clicks, composes content).
     public static void DeployPicker(Object... a) { ServerComposables.widget("DeployPicker", a); }
-    public static void ServerDetail(Object... a) { ServerComposables.widget("ServerDetail", a); }
     public static void ServerScaffold(Object... a) { ServerComposables.widget("ServerScaffold", a); }
     public static void serverCard(Object... a) { ServerComposables.widget("serverCard", a); }
 }

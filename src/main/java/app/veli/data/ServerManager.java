@@ -16,7 +16,6 @@ import core.serial.CoreJson;
 import functions.StateLambda;
 import handlers.Callback;
 import app.connectivity.DeployTask;
-import jobs.ObserveTask;
 import tabs.TabTreeUtils;
 import tunnel.TunnelAction;
 import app.veli.api.Tunnel;
@@ -79,7 +78,7 @@ public final class ServerManager {
         } catch (Throwable e) {
             n9.a_2.b(e);
         }
-        na.b0_2.w(scope, null, null, new ObserveTask(2, null, 4), 3);
+        na.b0_2.w(scope, null, null, new app.connectivity.ConnectivityChecks(2, null, 4), 3); // unpacks the bundled server builds
         statusesFlow = qa.j0_2.b(emptyMap);
         statuses = new qa.e0_2(statusesFlow);
         inProgress = new AtomicBoolean(false);
@@ -729,19 +728,14 @@ public final class ServerManager {
         AppServices.accountManager().updateState(state -> app.connectivity.DeployJoinsKt.copy(state, server, false));
     }
 
-    /** Deletes the server: with uninstall the remote host is wiped first (a failure keeps it), then it is forgotten here. */
-    public static void setFlag(String serverId, boolean uninstall) {
-        OwnServer server = requireServer(serverId);
-        if (uninstall) Native.serverUninstall(server.server.toString(), server.secrets.toString());
-        AppServices.accountManager().detachServer(serverId);
-        AppServices.accountManager().updateState(state -> app.connectivity.DeployJoinsKt.copy(state, server, true));
+    /** Deletes the server (ServerUninstallTask): with uninstall the remote host is wiped first (a failure keeps it), then it is forgotten here. */
+    public static void setFlag(String serverId, boolean uninstall) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ServerUninstallTask(serverId, uninstall).run(cont));
     }
 
-    /** Sends new login credentials (AuthCredentials.buildCredentials) to the server and stores the answer. */
-    public static void updateConfig(String serverId, kotlinx.serialization.json.JsonObject credentials) {
-        OwnServer server = requireServer(serverId);
-        kotlinx.serialization.json.JsonObject r = parseConfig(Native.serverRelogin(server.server.toString(), server.secrets.toString(), credentials.toString()));
-        saveServer(new OwnServer(kotlinx.serialization.json.JsonElementKt.getJsonObject(r.get("server")), kotlinx.serialization.json.JsonElementKt.getJsonObject(r.get("secrets"))));
+    /** Sends new login credentials (AuthCredentials.buildCredentials) to the server and stores the answer (VpnCoroutine 7, the relogin). */
+    public static void updateConfig(String serverId, kotlinx.serialization.json.JsonObject credentials) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.veli.api.VpnCoroutine(serverId, credentials, null, 7));
     }
 
     /** Fetches the client's config of that kind from the server and imports it as a profile linked to the server. */

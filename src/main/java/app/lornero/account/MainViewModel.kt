@@ -93,6 +93,7 @@ import util.isProblem
 import data.*
 import app.veli.data.Referral
 import app.veli.data.ProfileData
+import app.veli.data.ProfileUpdateFunction
 import app.veli.data.Profile
 import app.veli.data.SupportApi
 import app.veli.data.ProfileOrder
@@ -1580,6 +1581,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun onSubscriptionRefreshed() { pingProfiles() }
     fun updateCountryEntry() { notifyCountryStatus() }
     fun renameProfile(id: String) { editingProfile.value = id }
+    fun renameProfile(id: String, name: String) {
+        val p = settings.value.profileList.firstOrNull { it.id == id } ?: return
+        repository.updateState(ProfileUpdateFunction(id, Profile.`copy$default`(p, null, name, null, false, null, null, null, null, null, 0xFFFD), 0) as (Settings) -> Any?)
+    }
     fun deleteServer(id: String) { repository.detachServer(id); repository.updateState { Settings(it.profiles, it.selectedId, it.premium, it.free, it.subscriptions, it.settings, it.journal, it.live,
         it.servers.filter { s -> (s as Any as app.veli.data.OwnServer).getId() != id }, it.account, it.activity, it.lockdown, it.premiumDevice, it.serverPick, it.foundSeen) } }
     fun deleteSubscription(id: String) { repository.update { it.copy(subscriptions = it.subscriptions.filter { s -> s.id != id }) } }

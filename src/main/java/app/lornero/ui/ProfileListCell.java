@@ -12,7 +12,7 @@ import app.veli.data.PremiumCountry;
 import app.veli.data.Profile;
 import app.ui.draw.ActionHandler;
 import errors.Validator;
-import app.fn.Function0;
+import kotlin.jvm.functions.Function0;
 import app.fn.Function1;
 import app.fn.Function6;
 import internal.Intrinsics;

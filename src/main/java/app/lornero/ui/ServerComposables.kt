@@ -90,22 +90,96 @@ fun HomeScreen(changed: Int, c: Any?, onConnect: Function0<*>?, onServers: Funct
     }
 }
 
-/** Profiles tab (route Screen.Profiles): every profile; tap opens it, connect selects and connects. */
+internal fun <T> remembered(c: Any?, init: () -> T): T {
+    val cc = c as runtime.ComposerImpl
+    var s = cc.O()
+    if (s === b2.n_2.a) { s = init(); cc.k0(s) }
+    return s as T
+}
+
+/** Servers tab (route Screen.Profiles): one first-commit list cell (ProfileListCell) per shown profile in the chosen order,
+ *  hidden rows left out, pinged on entry; a row's tap connects, or switches while connected; "Add profile" opens the add
+ *  sheet (AddProfileScreensKt.PasteFromClipboard: paste, files, QR, subscription, own server). */
 fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: Function1<*, *>?, onAdd: Function0<*>?,
                       onQuick: Function0<*>?, openServer: Function1<*, *>?, onSelect: Function1<*, *>?, c: Any?, changed: Int) {
     val st = collect(c, vm.settings)
-    screen(c, "profiles", str(R.string.tab_servers, c), null) {
-        button(c, str(R.string.profiles_add, c)) { onAdd?.invoke() }
-        button(c, str(R.string.quick_title, c)) { onQuick?.invoke() }
-        val rows = st.profileRows
-        if (rows.isEmpty()) text(c, str(R.string.profiles_no_server, c))
-        for (p in rows) group(c, p.id.hashCode()) {
-            box(c, "text", p.name, "testTag", "profile:" + p.id, "onClick", {
-                if (p.ownServer != null) call(openServer, p.ownServer) else call(openProfile, p.id); Unit
-            })
-            button(c, str(R.string.action_connect, c) + " " + p.name) { vm.selectProfile(p.id); onConnect?.invoke() }
+    val tunnel = collect(c, vm.vpnState)
+    val context = vm.getContext()
+    val adding = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
+    val appState = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(st) }
+    appState.value = st
+    val detail = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
+    val rename = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
+    val export = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
+    val deleting = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
+    val files = g8.g0_2.b(result.contracts.MultiContract(1), UriPickerCallback(vm, context, 1), c, 0)
+    val exporter = g8.g0_2.b(f.a_2("text/plain"), { uri: Any? -> exportProfile(vm, uri as android.net.Uri?, export.value as Profile?) }, c, 0)
+    val scan = QrScannerKt.rememberCameraPermissionLauncher(app.fn.Function1 { code -> vm.launch { vm.handleScannedLink(code.toString(), "") }; Unit }, c as app.connectivity.Composer)
+    b2.b_2.f(c, { _: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<Any?> -> vm.pingProfiles(); Unit } as Function2<*, *, *>, st.profileRows.size)
+    (detail.value as Profile?)?.let { p -> detail.value = null; call(openProfile, p.id) }
+    val prefs = st.settings
+    val recent = (st.journal as List<app.veli.data.SessionRecord>).map { it.profileId }.reversed().distinct().withIndex().associate { it.value to it.index }
+    val rows = st.profileRows.filter { it.id !in prefs.hidden }.let { all ->
+        when (prefs.profileSort) {
+            app.veli.data.ProfileOrder.Name -> all.sortedBy { it.name.lowercase() }
+            app.veli.data.ProfileOrder.Recent -> all.sortedWith(ServerSortComparator(1, b2.b_2.v<b2.f1_2>(recent)))
+            else -> all
         }
     }
+    val cell = ProfileListCell(vm, emptyList<Any>(), null, null,
+        app.fn.Function1 { id -> if (tunnel != null && tunnel.isActive()) vm.switchTo(id as String) else { vm.selectProfile(id as String); onConnect?.invoke() }; Unit },
+        null, app.fn.Function1 { id -> call(openServer, id) }, st.selectedId, app.fn.Function1 { false }, app.fn.Function1 { null },
+        app.fn.Function1 { p -> deleting.value = p; Unit }, app.fn.Function1 { p -> deleting.value = p; Unit }, app.fn.Function1 { id -> call(openProfile, id) },
+        prefs.favorites, prefs.hidden, context, exporter as app.camera.ActivityLauncher, b2.b_2.v<app.connectivity.MutableValue>(emptyMap<String, Any>()),
+        b2.b_2.v<app.connectivity.MutableValue>(null), null, appState, detail, rename, export, detail)
+    screen(c, "profiles", str(R.string.tab_servers, c), null) {
+        button(c, str(R.string.profiles_add, c)) { adding.value = true }
+        button(c, str(R.string.quick_title, c)) { onQuick?.invoke() }
+        button(c, str(labelRes(prefs.profileSort), c)) {
+            vm.setSort(app.veli.data.ProfileOrder.values().let { it[(prefs.profileSort.ordinal + 1) % it.size] })
+        }
+        if (st.profileRows.isEmpty()) text(c, str(R.string.profiles_no_server, c))
+        else if (rows.isEmpty()) text(c, str(R.string.profiles_all_hidden, c))
+        for (p in rows) group(c, p.id.hashCode()) { cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0) }
+        (rename.value as Profile?)?.let { p -> group(c, 3) {
+            val name = remembered(c) { b2.b_2.v<b2.f1_2>(p.name) }
+            field(c, str(R.string.profile_new_name, c), name)
+            button(c, str(R.string.rename, c)) { vm.renameProfile(p.id, name.value.toString()); rename.value = null }
+        } }
+        (deleting.value as Profile?)?.let { p -> group(c, 4) {
+            text(c, str(R.string.profile_delete_text, c).replace("%1\$s", p.name))
+            button(c, str(R.string.delete, c)) { app.connectivity.ProfileActionLambda(vm, p, deleting, 16).a() }
+        } }
+        if (adding.value == true) group(c, 5) {
+            AddProfileScreensKt.PasteFromClipboard(vm, ba.a_2 { adding.value = false; Unit }, ba.a_2 { adding.value = false; FilePickerLauncher(files, 3).a(); Unit },
+                ba.a_2 { scan.invoke(); Unit }, ba.a_2 { adding.value = false; onAdd?.invoke(); Unit }, c as b2.t_2, 0, 0)
+        }
+    }
+}
+
+/** A profile's row in the list (ProfileListCell's last branch): name, ping, a tap connects; the first commit's row menu. */
+fun ProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boolean, modifier: Any?, isParent: Boolean, favorite: Boolean,
+               hidden: Boolean, dragged: Boolean, style: ServerScreenStyle?, onDelete: Function0<*>, onShare: Function0<*>, onFavorite: Function0<*>,
+               onHide: Function0<*>, onRename: Function0<*>, onDetails: Function0<*>, onDuplicate: Function0<*>, onShareLink: Function0<*>,
+               onExport: Function0<*>, onInfo: Function0<*>, onClick: Function0<*>, c: Any?, changed: Int) {
+    val pings = collect(c, vm.pings)
+    val menu = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
+    box(c, "testTag", "row:" + p.id) {
+        box(c, "text", p.name, "testTag", "profile:" + p.id, "onClick", { onClick.invoke(); Unit })
+        text(c, pings[p.id]?.let { "$it ms" } ?: str(R.string.profiles_no_answer, c))
+        ComposeComponentsKt.ProfileRowMenu(FocusRequesters(false), null, ba.a_2 { menu.value = menu.value != true; Unit }, c as b2.t_2, 0, 2)
+        if (menu.value == true) group(c, 1) {
+            fun f(a: Function0<*>) = app.fn.Function0 { a.invoke() }
+            ProfileRowMenu(null, f(onDetails), favorite, f(onFavorite), p, f(onRename), null, null, style, f(onDuplicate), f(onShareLink), f(onExport),
+                hidden, f(onHide), f(onDelete)).invoke(b1.Scope.INSTANCE, app.fn.Function0 { menu.value = false; Unit }, c, 0)
+        }
+    }
+}
+
+/** Export's result: the chosen profile's link into the created document. */
+private fun exportProfile(vm: MainViewModel, uri: android.net.Uri?, p: Profile?) {
+    if (uri == null || p == null) return
+    vm.getContext().contentResolver.openOutputStream(uri)?.use { it.write(p.link.toByteArray()) }
 }
 
 /** Log tab (route Screen.Logs): the recent sessions and a link to the activity journal. */
@@ -441,7 +515,8 @@ fun LoadingIndicator(vararg a: Any?) = widget("LoadingIndicator", *a)
 fun LoadingIndicator2(vararg a: Any?) = widget("LoadingIndicator2", *a)
 fun MenuSectionHeader(vararg a: Any?) = widget("MenuSectionHeader", *a)
 fun NavigationRow(vararg a: Any?) = widget("NavigationRow", *a)
-fun NestedAddDialog(vararg a: Any?) = widget("NestedAddDialog", *a)
+/** The add sheet's subscription entry: the first commit's new-subscription dialog. */
+fun NestedAddDialog(vm: MainViewModel, close: ba.a_2, closeAll: ba.a_2, c: b2.t_2, changed: Int) = SubscriptionUi.subscriptionDialog(vm, close, c, 0)
 fun OnboardingWelcome(vararg a: Any?) = widget("OnboardingWelcome", *a)
 fun OptionRow(vararg a: Any?) = widget("OptionRow", *a)
 fun OptionSelector(vararg a: Any?) = widget("OptionSelector", *a)

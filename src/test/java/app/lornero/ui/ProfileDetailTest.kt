@@ -33,7 +33,8 @@ class ProfileDetailTest {
         fun click(n: androidx.compose.runtime.Node) { ui.click(n); shadowOf(Looper.getMainLooper()).idle() }
         click(ui.byText(activity.getString(R.string.action_connect)))
         click(ui.byTestTag("tab_profiles"))
-        click(ui.byTestTag("profile:a"))
+        click(ui.byContentDescription(activity.getString(R.string.profiles_row_menu)))
+        click(ui.byText(activity.getString(R.string.profile_details)))
         assertTrue(ui.dump(), ui.exists("text", "127.0.0.2:9"))
         click(ui.byText(activity.getString(R.string.profile_copy)))
         assertEquals(link, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())

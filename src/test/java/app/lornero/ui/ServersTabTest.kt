@@ -1,0 +1,82 @@
+package app.lornero.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.Node
+import androidx.compose.ui.test.ComposeFinder
+import app.lornero.android.R
+import app.veli.android.VeliApp
+import app.veli.android.ui.MainActivity
+import app.veli.data.ProbeHosts
+import app.veli.data.Profile
+import java.io.ByteArrayInputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ApiServer
+
+/** Servers tab (jobs 13, 20, 26-27): the first commit's list cells over the profiles; the add sheet adds by paste and files. */
+@RunWith(RobolectricTestRunner::class)
+class ServersTabTest {
+    private val app = RuntimeEnvironment.getApplication() as VeliApp
+    private val server = ApiServer.start(0)
+    private lateinit var activity: MainActivity
+    private lateinit var ui: ComposeFinder
+
+    @After fun stop() { server.stop(); ProbeHosts.base = null }
+
+    private fun start(profiles: String = "") {
+        ProbeHosts.base = server.base()
+        app.account.importState("""{"settings":{"apiBase":"${server.base()}"},"profiles":[$profiles]}""", true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ui = ComposeFinder.of(activity)
+        click(ui.byText(activity.getString(R.string.action_connect)))
+        click(ui.byTestTag("tab_profiles"))
+    }
+
+    private fun until(what: () -> Boolean) {
+        repeat(400) { shadowOf(Looper.getMainLooper()).idle(); if (what()) return; Thread.sleep(25) }
+        throw AssertionError("timed out\n" + ui.dump())
+    }
+    private fun click(n: Node) { ui.click(n); shadowOf(Looper.getMainLooper()).idle() }
+    private fun s(id: Int) = activity.getString(id)
+    @Suppress("UNCHECKED_CAST") private fun names() = (activity.viewModel.state.value.profiles as List<Profile>).map { it.name }
+
+    private fun paste(text: String) {
+        ui.type(ui.byTestTag("InputField"), text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun sheet(label: Int) = ui.all("testTag", "ActionButton").first { it.get("text") == s(label) }
+
+    @Test fun addSheetAddsByPasteAndFilesAndRefusesBadText() {
+        start()
+        for (name in listOf("Pasted-1", "Pasted-2")) {
+            click(ui.byText(s(R.string.profiles_add)))
+            paste("trojan://s@127.0.0.2:9#$name")
+            click(sheet(R.string.profiles_add))
+            until { name in names() && !ui.exists("role", "BottomSheet") }
+        }
+        click(ui.byText(s(R.string.profiles_add)))
+        paste("vless://broken")
+        click(sheet(R.string.add_continue))
+        until { ui.root.let { _ -> ui.dump().lines().any { "vless://broken" in it && "InputField" !in it } } } // the import's error under the field
+        val files = listOf("a.txt" to "trojan://s@127.0.0.3:9#FromA", "b.txt" to "trojan://s@127.0.0.4:9#FromB").map { (name, text) ->
+            Uri.parse("content://docs/$name").also { shadowOf(app.contentResolver).registerInputStream(it, ByteArrayInputStream(text.toByteArray())) }
+        }
+        click(sheet(R.string.add_file))
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.action)
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().apply { clipData = android.content.ClipData.newRawUri("", files[0]).apply { addItem(android.content.ClipData.Item(files[1])) } })
+        until { ui.exists("text", "FromA") && ui.exists("text", "FromB") }
+        assertEquals(listOf("Pasted-1", "Pasted-2", "FromA", "FromB"), names())
+    }
+}

@@ -22,6 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
+import app.veli.android.vpn.LorneRoService
+import app.veli.api.Tunnel
+import app.veli.api.TunnelState
+import java.net.ServerSocket
+import org.robolectric.android.controller.ServiceController
 
 /** Servers tab (jobs 13, 20, 26-27): the first commit's list cells over the profiles; the add sheet adds by paste and files. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +36,16 @@ class ServersTabTest {
     private lateinit var activity: MainActivity
     private lateinit var ui: ComposeFinder
 
-    @After fun stop() { server.stop(); ProbeHosts.base = null }
+    private var service: ServiceController<LorneRoService>? = null
+
+    @After fun stop() {
+        service?.let { sc -> LorneRoService.stop(app, false); until { !now().isActive() }; sc.destroy() }
+        server.stop(); ProbeHosts.base = null
+    }
+
+    private fun now() = TunnelState.tunnelFlow.value as Tunnel
+    private fun p(id: String, hostPort: String) = """{"id":"$id","name":"$id","link":"trojan://s@$hostPort#$id","server":"$hostPort"}"""
+    private fun rows() = ui.all("testTag", null).mapNotNull { (it.get("testTag") as? String)?.removePrefix("profile:")?.takeIf { t -> t != it.get("testTag") } }
 
     private fun start(profiles: String = "") {
         ProbeHosts.base = server.base()
@@ -78,5 +92,32 @@ class ServersTabTest {
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().apply { clipData = android.content.ClipData.newRawUri("", files[0]).apply { addItem(android.content.ClipData.Item(files[1])) } })
         until { ui.exists("text", "FromA") && ui.exists("text", "FromB") }
         assertEquals(listOf("Pasted-1", "Pasted-2", "FromA", "FromB"), names())
+    }
+
+    @Test fun listShowsPingsSortsAndHides() {
+        ServerSocket(0).use { live ->
+            val closed = ServerSocket(0).let { it.localPort.also { _ -> it.close() } }
+            start(p("zed", "127.0.0.1:${live.localPort}") + "," + p("alp", "127.0.0.1:$closed") + "," + p("mid", "127.0.0.1:$closed"))
+            until { ui.dump().lines().any { Regex("text=\\d+ ms").containsMatchIn(it) } }
+            assertEquals(2, ui.all("text", s(R.string.profiles_no_answer)).size) // zed answers, alp and mid do not
+        }
+        assertEquals(listOf("zed", "alp", "mid"), rows())
+        click(ui.byText(s(R.string.profiles_all_protocols))) // Manual -> Recent
+        click(ui.byText(s(R.string.profiles_all_protocols))) // Recent -> Name
+        assertEquals(listOf("alp", "mid", "zed"), rows())
+        click(ui.all("contentDescription", s(R.string.profiles_row_menu))[1])
+        click(ui.byTestTag("DividerRow")) // the row menu's hide switch
+        until { rows() == listOf("alp", "zed") }
+    }
+
+    @Test fun tappingAnotherServerWhileConnectedSwitches() {
+        start(p("a", "127.0.0.2:9") + "," + p("b", "127.0.0.3:9"))
+        click(ui.byTestTag("profile:a"))
+        service = Robolectric.buildService(LorneRoService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        until { now().isConnected() && now().profileId == "a" }
+        click(ui.byTestTag("profile:b"))
+        shadowOf(app).nextStartedService?.let { service!!.get().onStartCommand(it, 0, 2) }
+        until { now().isConnected() && now().profileId == "b" }
+        assertEquals("b", activity.viewModel.settings.value.selectedId)
     }
 }

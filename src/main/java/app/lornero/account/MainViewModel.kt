@@ -483,8 +483,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         quickConnecting.value = true
+        // The servers are pinged first, then the best one is connected, or switched to when a tunnel runs.
         viewModelScope.launch {
-            onConnect()
+            pings.value = ServerPinger.ping(settings.value.profiles)
+            val id = defaultProfileId(settings.value)
+            if (id != null && vpnState.value.isActive()) {
+                switchTo(id)
+            } else if (id != null) {
+                repository.select(id)
+                onConnect()
+            }
             after()
             quickConnecting.value = false
         }
@@ -853,9 +861,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun savePreset(preset: Preset) {
         val before = settings.value.prefs
-        repository.update { state ->
-            state.copy(prefs = state.prefs.copy(presets = state.prefs.presets.map { if (it.id == preset.id) preset else it }))
-        }
+        repository.update { state -> state.copy(prefs = ServerListUpdater(preset, 0).j(state.prefs) as Prefs) }
         // Nothing more is needed unless the saved preset is the one currently active.
         val active = activePreset(before)?.takeIf { it.id == preset.id } ?: return
         val vpn = vpnState.value

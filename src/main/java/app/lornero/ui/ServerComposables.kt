@@ -222,12 +222,24 @@ fun QuickConnectScreen(changed: Int, c: Any?, back: Function0<*>?, onConnect: Fu
     }
 }
 
-/** Route "quick": the quick-connect presets; connect picks the best server. */
+/** Route "quick": quick connect (the best server); the presets, each applied by a tap, the active one cleared; a new one
+ *  saved under a name for the selected server. */
 fun AccountScreen(vm: MainViewModel, back: Function0<*>?, onConnect: Function0<*>?, onSelect: Function1<*, *>?, c: Any?, changed: Int) {
     val st = collect(c, vm.settings)
+    val name = textState(c)
     screen(c, "quick", str(R.string.quick_title, c), back) {
         button(c, str(R.string.quick_connect, c)) { vm.quickConnect({ onConnect?.invoke(); Unit }, {}) }
-        for (p in st.settings.quick as List<ProfileData>) group(c, p.id.hashCode()) { text(c, p.name ?: p.id) }
+        for (p in st.settings.quick as List<ProfileData>) group(c, p.id.hashCode()) {
+            box(c, "text", p.name ?: p.id, "testTag", "preset:" + p.id, "checked", p.id == st.settings.quickActive,
+                "onClick", { vm.applyPreset(p.id) { onConnect?.invoke() }; Unit })
+            text(c, serverSummary(p, vm, c, 0))
+            if (p.id == st.settings.quickActive) button(c, str(R.string.clear, c)) { vm.clearPreset() }
+        }
+        field(c, str(R.string.quick_name, c), name)
+        button(c, str(R.string.save, c)) {
+            val n = name.value.toString().trim()
+            if (n.isNotEmpty()) { vm.savePreset(ProfileData(java.util.UUID.randomUUID().toString(), n, "layers", st.selectedId, null, null, null)); name.value = "" }
+        }
     }
 }
 

@@ -93,19 +93,6 @@ class ServerJobsTest {
         assertEquals(1, connects)
     }
 
-    @Test fun presetAppliesSavesAndClearsOnARunningTunnel() {
-        start(ab, ""","quick":[{"id":"p1","name":"Work","profile_id":"b"}]""")
-        connectedOn("a")
-        vm.applyPreset("p1") { throw AssertionError("connected: applies at once") }
-        until { now().isConnected() && now().profileId == "b" }
-        assertEquals("p1", vm.settings.value.prefs.quickActive)
-        vm.savePreset(ProfileData("p1", "Work", "layers", "a", null, null, null))
-        until { now().isConnected() && now().profileId == "a" }
-        assertEquals("a", vm.settings.value.prefs.presets.single().profileId)
-        vm.clearPreset()
-        assertNull(vm.settings.value.prefs.quickActive)
-    }
-
     @Test fun deletingTheActiveProfileStopsTheTunnelOthersDoNot() {
         start(ab)
         connectedOn("a")

@@ -47,9 +47,9 @@ class ServersTabTest {
     private fun p(id: String, hostPort: String) = """{"id":"$id","name":"$id","link":"trojan://s@$hostPort#$id","server":"$hostPort"}"""
     private fun rows() = ui.all("testTag", null).mapNotNull { (it.get("testTag") as? String)?.removePrefix("profile:")?.takeIf { t -> t != it.get("testTag") } }
 
-    private fun start(profiles: String = "") {
+    private fun start(profiles: String = "", extra: String = "") {
         ProbeHosts.base = server.base()
-        app.account.importState("""{"settings":{"apiBase":"${server.base()}"},"profiles":[$profiles]}""", true)
+        app.account.importState("""{"settings":{"apiBase":"${server.base()}"$extra},"profiles":[$profiles]}""", true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui = ComposeFinder.of(activity)
         click(ui.byText(activity.getString(R.string.action_connect)))
@@ -119,5 +119,24 @@ class ServersTabTest {
         shadowOf(app).nextStartedService?.let { service!!.get().onStartCommand(it, 0, 2) }
         until { now().isConnected() && now().profileId == "b" }
         assertEquals("b", activity.viewModel.settings.value.selectedId)
+    }
+
+    @Test fun quickConnectPicksTheBestAndPresetsApplySaveAndClear() {
+        start(p("a", "127.0.0.2:9") + "," + p("b", "127.0.0.3:9"), ""","quick":[{"id":"p1","name":"Work","profile_id":"b"}]""")
+        click(ui.byTestTag("profile:b"))
+        service = Robolectric.buildService(LorneRoService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        until { now().isConnected() && now().profileId == "b" }
+        click(ui.byText(s(R.string.quick_title)))
+        click(ui.byText(s(R.string.quick_connect)))
+        until { now().isConnected() && now().profileId == "a" } // nothing pinged answers: the first usable profile, switched to
+        click(ui.byTestTag("preset:p1"))
+        until { now().isConnected() && now().profileId == "b" } // applied at once on the running tunnel
+        click(ui.byText(s(R.string.clear)))
+        assertEquals(null, activity.viewModel.settings.value.settings.quickActive)
+        assertTrue(!ui.exists("text", s(R.string.clear)))
+        ui.type(ui.byText(s(R.string.quick_name)), "Home")
+        click(ui.byText(s(R.string.save)))
+        until { ui.exists("text", "Home") }
+        assertEquals(listOf("Work", "Home"), activity.viewModel.settings.value.settings.quick.map { (it as app.veli.data.ProfileData).name })
     }
 }

@@ -17,7 +17,7 @@ public final class ClickAction implements ba.a_2 {
 
     @Override
     public final Object a() {
-        // Several kinds send the same value (0 and 2 Main, 8 and 11 Veli, 3, 13 and 14 the empty
+        // Several kinds send the same value (8 and 11 Veli, 3, 13 and 14 the empty
         // string, 5 and 6 null), so the callback must accept route strings, null and DeployKind.
         switch (this.kind) {
             case 0:
@@ -27,7 +27,7 @@ public final class ClickAction implements ba.a_2 {
                 this.callback.j(MainTab.Rules.route);
                 break;
             case 2:
-                this.callback.j(MainTab.P.route);
+                this.callback.j(MainTab.Profiles.route);
                 break;
             case 3:
                 this.callback.j("");

@@ -53,7 +53,8 @@ class ServersTabTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui = ComposeFinder.of(activity)
         click(ui.byText(activity.getString(R.string.action_connect)))
-        click(ui.byTestTag("tab_profiles"))
+        click(ui.all("role", "Button").first { it.get("text") == s(R.string.tab_servers) }) // Home's Servers button
+        assertTrue(ui.dump(), ui.exists("testTag", "profiles"))
     }
 
     private fun until(what: () -> Boolean) {

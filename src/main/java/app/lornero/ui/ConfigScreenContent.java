@@ -3,17 +3,23 @@ package app.lornero.ui;
 import app.lornero.android.R;
 import app.veli.data.Profile;
 
-// ConfigScreen body: name, protocol and server, the QR/own-server section (RulesLambda 0), and Delete.
+// ConfigScreen body: name, protocol and server, the details panel (ProfileDetailsContent), the config text, rename,
+// the QR/own-server section (RulesLambda 0), and Delete.
 public final class ConfigScreenContent implements ba.f_2 {
     final Profile profile;
     final b2.f1_2 deleteDialog;
     final RulesLambda qrSection;
+    final core.serial.LinkInfo linkInfo;
+    final core.serial.WgInfo wgInfo;
+    final app.lornero.account.MainViewModel vm;
+    final String link;
 
     public ConfigScreenContent(Profile profile, core.serial.LinkInfo linkInfo, core.serial.WgInfo wgInfo, b2.f1_2 stats,
             app.lornero.account.MainViewModel vm, b2.f1_2 details, boolean active, b2.f1_2 connection, ba.c_2 onImport, boolean canMask,
             u2.f_2 qrImage, boolean tv, String link, android.content.Context context, b2.f1_2 reveal, b2.f1_2 extra, b2.f1_2 deleteDialog) {
         this.profile = profile;
         this.deleteDialog = deleteDialog;
+        this.linkInfo = linkInfo; this.wgInfo = wgInfo; this.vm = vm; this.link = link;
         this.qrSection = new RulesLambda(profile, onImport, wgInfo, canMask, qrImage, tv, reveal, extra, link, context, vm);
     }
 
@@ -23,6 +29,13 @@ public final class ConfigScreenContent implements ba.f_2 {
         i1.x_2.text(profile.name, c);
         if (profile.protocol != null) i1.x_2.text(profile.protocol, c);
         if (profile.server != null) i1.x_2.text(profile.server, c);
+        new ProfileDetailsContent(profile, linkInfo, wgInfo, vm, (app.connectivity.ValueHolder) g8.m9_2.a(vm.getPings(), c),
+                (app.connectivity.ValueHolder) g8.m9_2.a(vm.getPinging(), c), 0).invoke(b1.Scope.INSTANCE, c, 0);
+        i1.x_2.text(link, c);
+        b2.f1_2 name = ServerComposables.remembered(c, () -> b2.b_2.v(profile.name));
+        AddServerFormContent.field(name, R.string.profile_new_name, c);
+        ServerComposables.ActionButton(h8.p_2.f(R.string.rename, c), (ba.a_2) () -> { vm.renameProfile(profile.id, String.valueOf(name.getValue()).trim()); return n9.z_2.a; },
+                ButtonStyle.Plain, true, c, 0, 0);
         qrSection.g(padding, c, 0);
         ServerComposables.ActionButton(h8.p_2.f(R.string.delete, c), (ba.a_2) () -> { deleteDialog.setValue(Boolean.TRUE); return n9.z_2.a; },
                 ButtonStyle.Danger, true, c, 0, 0);

@@ -12,7 +12,7 @@ import core.serial.WgInfo;
 import app.veli.data.Profile;
 import app.util2.ServerFormat;
 import app.util2.TextSizes;
-import app.fn.Function0;
+import kotlin.jvm.functions.Function0;
 import app.fn.Function3;
 import icons.IconImage;
 import internal.Intrinsics;

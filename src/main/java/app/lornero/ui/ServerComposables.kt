@@ -90,7 +90,7 @@ fun HomeScreen(changed: Int, c: Any?, onConnect: Function0<*>?, onServers: Funct
     }
 }
 
-internal fun <T> remembered(c: Any?, init: () -> T): T {
+fun <T> remembered(c: Any?, init: () -> T): T {
     val cc = c as runtime.ComposerImpl
     var s = cc.O()
     if (s === b2.n_2.a) { s = init(); cc.k0(s) }

@@ -33,14 +33,6 @@ class FileQrImportTest {
         throw AssertionError("timed out; profiles ${names()}")
     }
 
-    @Test fun pickedFilesAreImported() {
-        val files = listOf("a.txt" to "trojan://s@127.0.0.2:9#FromA", "b.txt" to "trojan://s@127.0.0.3:9#FromB").map { (name, text) ->
-            Uri.parse("content://docs/$name").also { shadowOf(app.contentResolver).registerInputStream(it, ByteArrayInputStream(text.toByteArray())) }
-        }
-        UriPickerCallback(vm, app, 0).j(files) // the OPEN_DOCUMENT (multiple) picker's result
-        until { names().toSet() == setOf("FromA", "FromB") }
-    }
-
     @Test fun scannedQrCodeIsImported() {
         val bits = QRCodeWriter().encode("trojan://s@127.0.0.4:9#FromQr", BarcodeFormat.QR_CODE, 200, 200)
         val luma = ByteArray(200 * 200) { i -> if (bits[i % 200, i / 200]) 0 else -1 }

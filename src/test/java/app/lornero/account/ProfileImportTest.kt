@@ -56,14 +56,6 @@ class ProfileImportTest {
         ActionRunner(2, activity.viewModel, activity).invoke()
     }
 
-    @Test fun pastedLinkShowsInProfiles() {
-        paste("vless://0b5e2a3c-1111-4222-8333-444455556666@127.0.0.1:9?security=reality#Lab-7")
-        until { profiles().isNotEmpty() }
-        val p = profiles().single()
-        until { ui.exists("testTag", "profile:" + p.id) }
-        assertTrue(ui.exists("text", "Lab-7"))
-    }
-
     @Test fun unnamedLinkTakesItsHostAndBlankIsRefused() {
         paste("trojan://secret@127.0.0.2:9")
         until { profiles().isNotEmpty() }

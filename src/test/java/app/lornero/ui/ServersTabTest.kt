@@ -74,12 +74,14 @@ class ServersTabTest {
 
     @Test fun addSheetAddsByPasteAndFilesAndRefusesBadText() {
         start()
-        for (name in listOf("Pasted-1", "Pasted-2")) {
-            click(ui.byText(s(R.string.profiles_add)))
-            paste("trojan://s@127.0.0.2:9#$name")
-            click(sheet(R.string.profiles_add))
-            until { name in names() && !ui.exists("role", "BottomSheet") }
-        }
+        app.getSystemService(android.content.ClipboardManager::class.java)!!.setPrimaryClip(android.content.ClipData.newPlainText("", "trojan://s@127.0.0.2:9#Pasted-1"))
+        click(ui.byText(s(R.string.profiles_add)))
+        click(sheet(R.string.add_paste)) // the clipboard's text
+        until { "Pasted-1" in names() && !ui.exists("role", "BottomSheet") }
+        click(ui.byText(s(R.string.profiles_add)))
+        paste("trojan://s@127.0.0.2:9#Pasted-2") // typed or pasted into the field
+        click(sheet(R.string.profiles_add))
+        until { "Pasted-2" in names() && !ui.exists("role", "BottomSheet") }
         click(ui.byText(s(R.string.profiles_add)))
         paste("vless://broken")
         click(sheet(R.string.add_continue))

@@ -1,7 +1,7 @@
 // Stand-in for the Row/Column/Box measure policies: they keep arrangement and alignment as data.
 package b1;
 
-public class y_2 implements k3.n0_2, layout.RowPolicy, app.ui.compose.MeasurePolicy, layout.ColumnPolicy, app.ui.compose.MeasurePolicy2, app.ui.compose.RowMeasurePolicy, app.ui.compose.ColumnMeasurePolicy, app.ui.compose.RowPolicy, app.ui.compose.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, app.layout.BoxConstraints, k3.BoxConstraints, measure.BoxConstraints {
+public class y_2 implements k3.n0_2, layout.RowPolicy, app.ui.compose.MeasurePolicy, layout.ColumnPolicy, app.ui.compose.MeasurePolicy2, app.ui.compose.RowMeasurePolicy, app.ui.compose.ColumnMeasurePolicy, app.ui.compose.RowPolicy, app.ui.compose.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, app.layout.BoxConstraints, k3.BoxConstraints, measure.BoxConstraints, measure.MeasureLogic {
     public final String kind;
     public final Object arrangement, alignment;
 

@@ -1583,7 +1583,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // Java-shaped entry (url, completion, fromApp) of the suspend import of a subscription link.
     fun addSubscriptionUrl(url: String?, completion: kotlin.coroutines.Continuation<Any?>, fromApp: Boolean): Any? =
         suspend { url?.let { addSubscription(it, fromApp) } }.startCoroutineUninterceptedOrReturn(completion)
-    fun refreshSubscription() { refreshServerList() }
+    fun refreshSubscription() { launch { runCatching { repository.refreshSubscription() } } }
     fun onSubscriptionRefreshed() { pingProfiles() }
     fun updateCountryEntry() { notifyCountryStatus() }
     fun renameProfile(id: String) { editingProfile.value = id }
@@ -1593,7 +1593,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
     fun deleteServer(id: String) { repository.detachServer(id); repository.updateState { Settings(it.profiles, it.selectedId, it.premium, it.free, it.subscriptions, it.settings, it.journal, it.live,
         it.servers.filter { s -> (s as Any as app.veli.data.OwnServer).getId() != id }, it.account, it.activity, it.lockdown, it.premiumDevice, it.serverPick, it.foundSeen) } }
-    fun deleteSubscription(id: String) { repository.update { it.copy(subscriptions = it.subscriptions.filter { s -> s.id != id }) } }
+    fun deleteSubscription(id: String) { repository.update { it.copy(subscriptions = it.subscriptions.filter { s -> s.id != id },
+        profiles = it.profiles.filter { p -> (p as Profile).subscriptionId != id }) } }
     fun setSubscriptionInterval(id: String, hours: Int) { repository.update { it.copy(subscriptions = it.subscriptions.map { s ->
         if (s.id == id) VeliSubscription.copy(s, null, null, hours, 0L, null, null, 0, 0, null, null, null, null, null, null, null, 8.inv()) else s }) } }
     // The rule-set editor's Save: the edited draft replaces the set it was made from.

@@ -106,6 +106,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
     val tunnel = collect(c, vm.vpnState)
     val context = vm.getContext()
     val adding = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
+    val folded = remembered(c) { b2.b_2.v<b2.f1_2>(emptySet<String>()) }
     val appState = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(st) }
     appState.value = st
     val detail = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
@@ -138,9 +139,22 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
         button(c, str(labelRes(prefs.profileSort), c)) {
             vm.setSort(app.veli.data.ProfileOrder.values().let { it[(prefs.profileSort.ordinal + 1) % it.size] })
         }
+        val subs = st.subscriptions as List<app.veli.data.Subscription>
+        if (subs.isNotEmpty()) button(c, str(R.string.sub_refresh, c)) {
+            VpnAction(0, vm, MainViewModel::class.java, "refreshAll", "refreshAll()V", 0, 0, 4).a()
+        }
         if (st.profileRows.isEmpty()) text(c, str(R.string.profiles_no_server, c))
         else if (rows.isEmpty()) text(c, str(R.string.profiles_all_hidden, c))
-        for (p in rows) group(c, p.id.hashCode()) { cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0) }
+        for (p in rows.filter { it.subscriptionId == null }) group(c, p.id.hashCode()) { cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0) }
+        for ((i, sub) in subs.withIndex()) group(c, sub.id.hashCode()) {
+            val own = rows.filter { it.subscriptionId == sub.id }
+            SubscriptionUi.subscriptionEditor(vm, sub, own.size, false, i == subs.size - 1, Tone.Muted, true,
+                ba.a_2 { folded.value = (folded.value as Set<String>).let { f -> if (sub.id in f) f - sub.id else f + sub.id }; Unit }, null,
+                ba.a_2 { vm.setRowHidden(own.map { it.id }, true, sub.name); Unit }, c as b2.t_2, 0)
+            if (sub.id !in folded.value as Set<String>) for (p in own) group(c, p.id.hashCode()) {
+                cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0)
+            }
+        }
         (rename.value as Profile?)?.let { p -> group(c, 3) {
             val name = remembered(c) { b2.b_2.v<b2.f1_2>(p.name) }
             field(c, str(R.string.profile_new_name, c), name)

@@ -41,9 +41,9 @@ public final class VpnAction extends ca.i_2 implements ba.a_2 {
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = mainViewModel2.rowEditing;
                 // Starts the refresh only when neither editing nor busy.
                 if (!((Boolean) mutableStateFlow.getValue()).booleanValue() && !((Boolean) mainViewModel2.busyFlag.getValue()).booleanValue()) {
-                    // rowEditing becomes true before the launch, so a repeated call while the
-                    // refresh runs fails the check above and starts nothing.
-                    mutableStateFlow.setValue(Boolean.TRUE);
+                    // busyFlag becomes true before the launch (the refresh clears it), so a repeated
+                    // call while the refresh runs fails the check above and starts nothing.
+                    mainViewModel2.busyFlag.setValue(Boolean.TRUE);
                     mainViewModel2.launch(new ServerListCoroutine(mainViewModel2));
                 }
                 return n9.z_2.a;

@@ -47,9 +47,9 @@ class ServersTabTest {
     private fun p(id: String, hostPort: String) = """{"id":"$id","name":"$id","link":"trojan://s@$hostPort#$id","server":"$hostPort"}"""
     private fun rows() = ui.all("testTag", null).mapNotNull { (it.get("testTag") as? String)?.removePrefix("profile:")?.takeIf { t -> t != it.get("testTag") } }
 
-    private fun start(profiles: String = "", extra: String = "") {
+    private fun start(profiles: String = "", extra: String = "", top: String = "") {
         ProbeHosts.base = server.base()
-        app.account.importState("""{"settings":{"apiBase":"${server.base()}"$extra},"profiles":[$profiles]}""", true)
+        app.account.importState("""{"settings":{"apiBase":"${server.base()}"$extra},"profiles":[$profiles]$top}""", true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui = ComposeFinder.of(activity)
         click(ui.byText(activity.getString(R.string.action_connect)))
@@ -141,5 +141,27 @@ class ServersTabTest {
         click(ui.byText(s(R.string.save)))
         until { ui.exists("text", "Home") }
         assertEquals(listOf("Work", "Home"), activity.viewModel.settings.value.settings.quick.map { (it as app.veli.data.ProfileData).name })
+    }
+
+    @Test fun subscriptionRowsRefreshAndRemove() {
+        ServerSocket(0).use { host ->
+            val asked = java.util.concurrent.CompletableFuture<String>()
+            kotlin.concurrent.thread { runCatching { host.accept().use { sock ->
+                asked.complete(sock.getInputStream().bufferedReader().readLine())
+                sock.getOutputStream().write("HTTP/1.1 500 Stand-in\r\nContent-Length: 0\r\n\r\n".toByteArray())
+            } } }
+            fun sp(id: String) = p(id, "127.0.0.2:9").dropLast(1) + ""","subscription_id":"s1"}"""
+            start(p("own", "127.0.0.3:9") + "," + sp("s-a") + "," + sp("s-b"),
+                top = ""","subscriptions":[{"id":"s1","name":"Provider","url":"http://localhost:${host.localPort}/sub","veli_key":"k","veli_pub":"p"}]""")
+            click(ui.byText(s(R.string.sub_refresh)))
+            until { asked.isDone }
+            assertTrue(asked.get(), asked.get().startsWith("GET /sub"))
+        }
+        assertTrue(ui.dump(), ui.exists("text", "Provider") && ui.exists("text", "2 servers"))
+        // The row menu's Remove opens after a long press, which the finder has not; its confirm action (b2.o_2 kind 21)
+        // takes the subscription's profiles with it.
+        val dialog = androidx.compose.runtime.SnapshotMutableStateImpl(true)
+        b2.o_2(activity.viewModel, activity.viewModel.state.value.subscriptions.single(), dialog, 21).a()
+        until { rows() == listOf("own") && ui.all("text", "Provider").none { it.get("text") == "Provider" } }
     }
 }

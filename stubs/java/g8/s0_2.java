@@ -6,7 +6,7 @@ public final class s0_2 {
     public static <T> T b(int initial, int defaults, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object v = c.O();
-        if (v == b2.n_2.a) { v = b2.b_2.v(Integer.valueOf(initial)); c.k0(v); }
+        if (v == b2.n_2.a) { v = new w0.p1_2(initial); c.k0(v); }
         return (T) v;
     }
     public static n2.r_2 c(Object modifier, Object state, boolean enabled) { return n2.Mods.data(modifier, "verticalScroll", state); }

@@ -4,7 +4,7 @@ package app.lornero.ui;
 public final class SheetSlotLambdas implements ba.e_2, ba.f_2 {
     static final Object[] SLOTS = {app.lornero.android.R.string.srv_add_host, "example.com", null, app.lornero.android.R.string.wifi_through,
             app.lornero.android.R.string.key_dev_new_key_button, app.lornero.android.R.string.sub_url, "https://",
-            app.lornero.android.R.string.sub_interval, "24"};
+            app.lornero.android.R.string.sub_name, app.lornero.android.R.string.sub_name_hint};
     public final int kind;
 
     public SheetSlotLambdas(int kind) { this.kind = kind; }

@@ -88,7 +88,7 @@ public abstract class SubscriptionUi {
             boolean invalid = composer.f(busy) | composer.h(vm);
             Object it7 = composer.O();
             if (invalid || it7 == empty) {
-                TaskAction task = new TaskAction(vm, (app.connectivity.MutableValue) url, (app.connectivity.MutableValue) busy, (app.connectivity.MutableValue) errorText, (app.connectivity.MutableValue) name, (app.connectivity.MutableValue) intervalHours, onDismiss::a);
+                TaskAction task = new TaskAction(vm, (app.connectivity.MutableValue) name, (app.connectivity.MutableValue) busy, (app.connectivity.MutableValue) errorText, (app.connectivity.MutableValue) url, (app.connectivity.MutableValue) intervalHours, onDismiss::a);
                 composer.k0(task);
                 it7 = task;
             }

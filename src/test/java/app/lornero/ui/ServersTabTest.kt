@@ -164,4 +164,25 @@ class ServersTabTest {
         b2.o_2(activity.viewModel, activity.viewModel.state.value.subscriptions.single(), dialog, 21).a()
         until { rows() == listOf("own") && ui.all("text", "Provider").none { it.get("text") == "Provider" } }
     }
+
+    @Test fun subscriptionDialogSavesUpToTheHiddenKeypairSeparator() {
+        start()
+        click(ui.byText(s(R.string.profiles_add)))
+        click(sheet(R.string.add_subscription))
+        val fields = ui.all("testTag", "TextInput")
+        ui.type(fields[0], "http://localhost:9/sub")
+        ui.type(fields[1], "Mine")
+        click(ui.byText(s(R.string.sub_daily)))
+        val stopped = java.util.concurrent.CompletableFuture<Throwable>()
+        val thread = Thread.currentThread()
+        val before = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> stopped.complete(e) }
+        try {
+            click(ui.all("testTag", "actionButton").single())
+            until { stopped.isDone }
+        } finally { thread.uncaughtExceptionHandler = before }
+        // The URL from the Link field reaches AccountManager.addSubscription and its key pair, whose separator the
+        // first commit hides (AccountManager.kt keypair); the job runs up to there.
+        assertTrue(stopped.get().toString(), stopped.get().stackTrace.first { it.className.startsWith("app.") }.let { it.className == "app.veli.data.AccountManager" && it.methodName == "keypair" })
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
+// Stand-in for the R8-merged AndroidView factory lambdas (invented name): gives the captured view for any context.
 package widgets;
 
-public class ViewProvider {
-    public ViewProvider(int p0, Object p1) {}
+public class ViewProvider implements app.fn.Function1 {
+    final Object view;
+    public ViewProvider(int p0, Object p1) { view = p1; }
+    @Override public Object invoke(Object context) { return view; }
 }

@@ -2,5 +2,7 @@
 package app.chains;
 
 public class FutureChains {
-    public static <T> T transform(Object p0, Object p1, Object p2) { return null; }
+    /** The camera provider never comes up here: a future whose listeners never run. */
+    @SuppressWarnings("unchecked")
+    public static <T> T transform(Object p0, Object p1, Object p2) { return (T) new ChainedFuture(); }
 }

@@ -7,7 +7,9 @@ public class AnalysisUseCase extends x.b0_2 {
     public final AnalyzerWrapper analyzerWrapper = new AnalyzerWrapper();
     public Object subscribedAnalyzer;
 
-    public AnalysisUseCase(Object config) { this.config = config; }
+    /** The last analysis built: the host (a test) feeds camera frames to its analyzer, as a bound camera would. */
+    public static volatile AnalysisUseCase latest;
+    public AnalysisUseCase(Object config) { this.config = config; latest = this; }
 
     public void notifyActive() { }
 }

@@ -148,7 +148,7 @@ public abstract class QrScannerKt {
                 nextSlot4 = new SearchFieldActions(mutableValue, mutableValue2, 5);
                 composer.updateValue(nextSlot4);
             }
-            ResultLauncher launcher = DialogHost.rememberLauncher(multiContract, (Function1) nextSlot4, composer, 48);
+            ResultLauncher launcher = DialogHost.rememberLauncher(multiContract, (ba.c_2) nextSlot4, composer, 48);
             boolean launcherChanged = composer.changed(launcher);
             Object nextSlot5 = composer.nextSlot();
             if (launcherChanged || nextSlot5 == invalidReads) {
@@ -158,7 +158,7 @@ public abstract class QrScannerKt {
             }
             // Keyed on Unit, so this effect starts when the screen enters composition, not on
             // every recomposition.
-            ComposerKt.runEffect(composer, (Function2) nextSlot5, Unit.INSTANCE);
+            ComposerKt.runEffect(composer, nextSlot5, Unit.INSTANCE);
             androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean contextChanged = composer.changed(context);
             Object nextSlot6 = composer.nextSlot();
@@ -237,7 +237,7 @@ public abstract class QrScannerKt {
                 nextSlot2 = new SearchFieldActions(mutableValue, latestOnCode, 4);
                 composer.updateValue(nextSlot2);
             }
-            Function1 function1 = (Function1) nextSlot2;
+            Function1 function1 = ((ba.c_2) nextSlot2)::j;
             Object nextSlot3 = composer.nextSlot();
             if (nextSlot3 == invalidReads) {
                 nextSlot3 = new StateUpdateAction(5, mutableValue);

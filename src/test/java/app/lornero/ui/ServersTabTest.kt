@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
+import app.usecases.AnalysisUseCase
 import app.veli.android.vpn.LorneRoService
 import app.veli.api.Tunnel
 import app.veli.api.TunnelState
@@ -184,5 +185,26 @@ class ServersTabTest {
         // The URL from the Link field reaches AccountManager.addSubscription and its key pair, whose separator the
         // first commit hides (AccountManager.kt keypair); the job runs up to there.
         assertTrue(stopped.get().toString(), stopped.get().stackTrace.first { it.className.startsWith("app.") }.let { it.className == "app.veli.data.AccountManager" && it.methodName == "keypair" })
+    }
+
+    @Test fun scannedQrFrameAddsAProfile() {
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.camera.any", true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        start()
+        click(ui.byText(s(R.string.profiles_add)))
+        click(sheet(R.string.add_qr))
+        until { AnalysisUseCase.latest != null }
+        val bits = com.google.zxing.qrcode.QRCodeWriter().encode("trojan://s@127.0.0.4:9#FromQr", com.google.zxing.BarcodeFormat.QR_CODE, 200, 200)
+        val luma = ByteArray(200 * 200) { i -> if (bits[i % 200, i / 200]) 0 else -1 }
+        val frame = capture.ImageFrame().apply {
+            width = 200; height = 200
+            image = capture.ImageFrame.Image { arrayOf(object : imaging.ImagePlane {
+                override fun getPlaneBuffer() = java.nio.ByteBuffer.wrap(luma)
+                override fun getPlaneRowStride() = 200
+            }) }
+        }
+        val wrapper = AnalysisUseCase.latest!!.analyzerWrapper
+        (wrapper.executor as java.util.concurrent.Executor).execute { (wrapper.analyzer as ba.c_2).j(frame) } // the camera's next frame
+        until { names() == listOf("FromQr") && ui.exists("text", "FromQr") }
     }
 }

@@ -68,7 +68,8 @@ public class BackAndCrashesTest {
     @Test
     public void qrCardOnTheProfileScreenShowsTheCode() {
         open("testTag", "tab_profiles");
-        open("testTag", "profile:a");
+        open("contentDescription", activity.getString(R.string.profiles_row_menu)); // a row's tap connects; Details opens it
+        open("text", activity.getString(R.string.profile_details));
         assertFalse(ui.dump(), ui.exists("image", null));
         open("text", activity.getString(R.string.profile_qr_hint));
         assertTrue(ui.dump(), ui.exists("image", null) && ui.exists("text", activity.getString(R.string.srv_hide)));

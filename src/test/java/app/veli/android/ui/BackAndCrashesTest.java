@@ -71,7 +71,8 @@ public class BackAndCrashesTest {
     public void systemBackReturnsToThePreviousScreenAndLeavesFromTheStart() throws InterruptedException {
         until(() -> ui.exists("testTag", "home"));
         open("testTag", "tab_profiles");
-        open("testTag", "profile:a");
+        open("contentDescription", activity.getString(R.string.profiles_row_menu));
+        open("text", activity.getString(R.string.profile_details));
         assertTrue(ui.dump(), ui.exists("text", "127.0.0.2:9"));
         back();
         assertTrue(ui.dump(), ui.exists("testTag", "profiles") && !ui.exists("text", "127.0.0.2:9"));

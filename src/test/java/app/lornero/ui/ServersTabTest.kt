@@ -127,17 +127,21 @@ class ServersTabTest {
 
     @Test fun quickConnectPicksTheBestAndPresetsApplySaveAndClear() {
         start(p("a", "127.0.0.2:9") + "," + p("b", "127.0.0.3:9"), ""","quick":[{"id":"p1","name":"Work","profile_id":"b"}]""")
-        click(ui.byTestTag("profile:b"))
-        service = Robolectric.buildService(LorneRoService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        until { now().isConnected() && now().profileId == "b" }
         click(ui.byText(s(R.string.quick_title)))
         click(ui.byText(s(R.string.quick_connect)))
-        until { now().isConnected() && now().profileId == "a" } // nothing pinged answers: the first usable profile, switched to
+        until { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null) // the user allows the VPN
+        shadowOf(activity).nextStartedActivityForResult.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, null) }
+        until { shadowOf(app).peekNextStartedService() != null }
+        service = Robolectric.buildService(LorneRoService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        until { now().isConnected() && now().profileId == "a" } // nothing pinged answers: the first usable profile
         click(ui.byTestTag("preset:p1"))
         until { now().isConnected() && now().profileId == "b" } // applied at once on the running tunnel
         click(ui.byText(s(R.string.clear)))
         assertEquals(null, activity.viewModel.settings.value.settings.quickActive)
         assertTrue(!ui.exists("text", s(R.string.clear)))
+        click(ui.byText(s(R.string.quick_connect)))
+        until { now().isConnected() && now().profileId == "a" } // connected: switched to the best, not stopped
         ui.type(ui.byText(s(R.string.quick_name)), "Home")
         click(ui.byText(s(R.string.save)))
         until { ui.exists("text", "Home") }

@@ -801,11 +801,11 @@ public abstract class AddProfileScreensKt {
                 objRememberedValue9 = new ActionLambda(function1, mutableValue, 3);
                 $composer.k0(objRememberedValue9);
             }
-            ba.a_2 function0IS = PasteHandlers.rememberPaste((ba.c_2) objRememberedValue9, $composer);
+            ba.a_2 function0IS = QrScannerKt.rememberCameraPermissionLauncher(((ba.c_2) objRememberedValue9)::j, (app.connectivity.Composer) $composer);
             long surface = colors.surface;
             UiComponents.BottomSheetDialog(onDismiss, sheetState, surface,
                     j2.k_2.d(-1219642179,
-                            new PasteSheetContent(colors, zBooleanValue2, focusManager, function1, zBooleanValue,
+                            new AddServerSheet((app.pipeline.VeliColors) colors, zBooleanValue2, focusManager, function1, zBooleanValue,
                                     clipboardManager, context, detected, function0IS, onDismiss, onPickFile, function02,
                                     function05, mutableValue4, mutableValue, mutableValue2, mutableValue3),
                             $composer),

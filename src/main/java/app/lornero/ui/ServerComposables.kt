@@ -99,13 +99,14 @@ fun <T> remembered(c: Any?, init: () -> T): T {
 
 /** Servers tab (route Screen.Profiles): one first-commit list cell (ProfileListCell) per shown profile in the chosen order,
  *  hidden rows left out, pinged on entry; a row's tap connects, or switches while connected; "Add profile" opens the add
- *  sheet (AddProfileScreensKt.PasteFromClipboard: paste, files, QR, subscription, own server). */
+ *  sheet (AddProfileScreensKt.PasteFromClipboard: paste, QR, files, own server, subscription). */
 fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: Function1<*, *>?, onAdd: Function0<*>?,
                       onQuick: Function0<*>?, openServer: Function1<*, *>?, onSelect: Function1<*, *>?, c: Any?, changed: Int) {
     val st = collect(c, vm.settings)
     val tunnel = collect(c, vm.vpnState)
     val context = vm.getContext()
     val adding = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
+    val subscribing = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
     val folded = remembered(c) { b2.b_2.v<b2.f1_2>(emptySet<String>()) }
     val appState = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(st) }
     appState.value = st
@@ -115,7 +116,6 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
     val deleting = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
     val files = g8.g0_2.b(result.contracts.MultiContract(1), UriPickerCallback(vm, context, 1), c, 0)
     val exporter = g8.g0_2.b(f.a_2("text/plain"), { uri: Any? -> exportProfile(vm, uri as android.net.Uri?, export.value as Profile?) }, c, 0)
-    val scan = QrScannerKt.rememberCameraPermissionLauncher(app.fn.Function1 { code -> vm.launch { vm.handleScannedLink(code.toString(), "") }; Unit }, c as app.connectivity.Composer)
     b2.b_2.f(c, { _: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<Any?> -> vm.pingProfiles(); Unit } as Function2<*, *, *>, st.profileRows.size)
     (detail.value as Profile?)?.let { p -> detail.value = null; call(openProfile, p.id) }
     val prefs = st.settings
@@ -165,9 +165,10 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
             button(c, str(R.string.delete, c)) { app.connectivity.ProfileActionLambda(vm, p, deleting, 16).a() }
         } }
         if (adding.value == true) group(c, 5) {
-            AddProfileScreensKt.PasteFromClipboard(vm, ba.a_2 { adding.value = false; Unit }, ba.a_2 { adding.value = false; FilePickerLauncher(files, 3).a(); Unit },
-                ba.a_2 { scan.invoke(); Unit }, ba.a_2 { adding.value = false; onAdd?.invoke(); Unit }, c as b2.t_2, 0, 0)
+            AddProfileScreensKt.PasteFromClipboard(vm, ba.a_2 { adding.value = false; Unit }, ba.a_2 { FilePickerLauncher(files, 3).a(); Unit },
+                ba.a_2 { onAdd?.invoke(); Unit }, ba.a_2 { subscribing.value = true; Unit }, c as b2.t_2, 0, 0)
         }
+        if (subscribing.value == true) group(c, 6) { SubscriptionUi.subscriptionDialog(vm, ba.a_2 { subscribing.value = false; Unit }, c as b2.t_2, 0) }
     }
 }
 
@@ -541,8 +542,7 @@ fun LoadingIndicator(vararg a: Any?) = widget("LoadingIndicator", *a)
 fun LoadingIndicator2(vararg a: Any?) = widget("LoadingIndicator2", *a)
 fun MenuSectionHeader(vararg a: Any?) = widget("MenuSectionHeader", *a)
 fun NavigationRow(vararg a: Any?) = widget("NavigationRow", *a)
-/** The add sheet's subscription entry: the first commit's new-subscription dialog. */
-fun NestedAddDialog(vm: MainViewModel, close: ba.a_2, closeAll: ba.a_2, c: b2.t_2, changed: Int) = SubscriptionUi.subscriptionDialog(vm, close, c, 0)
+fun NestedAddDialog(vararg a: Any?) = widget("NestedAddDialog", *a)
 fun OnboardingWelcome(vararg a: Any?) = widget("OnboardingWelcome", *a)
 fun OptionRow(vararg a: Any?) = widget("OptionRow", *a)
 fun OptionSelector(vararg a: Any?) = widget("OptionSelector", *a)

@@ -71,13 +71,14 @@ class ServersTabTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun sheet(label: Int) = ui.all("testTag", "ActionButton").first { it.get("text") == s(label) }
+    private fun sheet(label: Int) = ui.all("text", s(label)).last { it.get("text") == s(label) } // the add sheet's item
 
     @Test fun addSheetAddsByPasteAndFilesAndRefusesBadText() {
         start()
         app.getSystemService(android.content.ClipboardManager::class.java)!!.setPrimaryClip(android.content.ClipData.newPlainText("", "trojan://s@127.0.0.2:9#Pasted-1"))
         click(ui.byText(s(R.string.profiles_add)))
-        click(sheet(R.string.add_paste)) // the clipboard's text
+        click(sheet(R.string.add_paste)) // the clipboard's text into the field
+        click(sheet(R.string.profiles_add))
         until { "Pasted-1" in names() && !ui.exists("role", "BottomSheet") }
         click(ui.byText(s(R.string.profiles_add)))
         paste("trojan://s@127.0.0.2:9#Pasted-2") // typed or pasted into the field

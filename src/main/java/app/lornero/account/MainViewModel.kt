@@ -93,6 +93,7 @@ import util.isProblem
 import data.*
 import app.veli.data.Referral
 import app.veli.data.ProfileData
+import app.veli.data.ProfileUpdateFunction
 import app.veli.data.Profile
 import app.veli.data.SupportApi
 import app.veli.data.ProfileOrder
@@ -486,8 +487,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         quickConnecting.value = true
+        // The servers are pinged first, then the best one is connected, or switched to when a tunnel runs.
         viewModelScope.launch {
-            onConnect()
+            pings.value = ServerPinger.ping(settings.value.profiles)
+            val id = defaultProfileId(settings.value)
+            if (id != null && vpnState.value.isActive()) {
+                switchTo(id)
+            } else if (id != null) {
+                repository.select(id)
+                onConnect()
+            }
             after()
             quickConnecting.value = false
         }
@@ -856,9 +865,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun savePreset(preset: Preset) {
         val before = settings.value.prefs
-        repository.update { state ->
-            state.copy(prefs = state.prefs.copy(presets = state.prefs.presets.map { if (it.id == preset.id) preset else it }))
-        }
+        repository.update { state -> state.copy(prefs = ServerListUpdater(preset, 0).j(state.prefs) as Prefs) }
         // Nothing more is needed unless the saved preset is the one currently active.
         val active = activePreset(before)?.takeIf { it.id == preset.id } ?: return
         val vpn = vpnState.value
@@ -1585,13 +1592,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // Java-shaped entry (url, completion, fromApp) of the suspend import of a subscription link.
     fun addSubscriptionUrl(url: String?, completion: kotlin.coroutines.Continuation<Any?>, fromApp: Boolean): Any? =
         suspend { url?.let { addSubscription(it, fromApp) } }.startCoroutineUninterceptedOrReturn(completion)
-    fun refreshSubscription() { refreshServerList() }
+    fun refreshSubscription() { launch { runCatching { repository.refreshSubscription() } } }
     fun onSubscriptionRefreshed() { pingProfiles() }
     fun updateCountryEntry() { notifyCountryStatus() }
     fun renameProfile(id: String) { editingProfile.value = id }
+    fun renameProfile(id: String, name: String) {
+        val p = settings.value.profileList.firstOrNull { it.id == id } ?: return
+        repository.updateState(ProfileUpdateFunction(id, Profile.`copy$default`(p, null, name, null, false, null, null, null, null, null, 0xFFFD), 0) as (Settings) -> Any?)
+    }
     fun deleteServer(id: String) { repository.detachServer(id); repository.updateState { Settings(it.profiles, it.selectedId, it.premium, it.free, it.subscriptions, it.settings, it.journal, it.live,
         it.servers.filter { s -> (s as Any as app.veli.data.OwnServer).getId() != id }, it.account, it.activity, it.lockdown, it.premiumDevice, it.serverPick, it.foundSeen) } }
-    fun deleteSubscription(id: String) { repository.update { it.copy(subscriptions = it.subscriptions.filter { s -> s.id != id }) } }
+    fun deleteSubscription(id: String) { repository.update { it.copy(subscriptions = it.subscriptions.filter { s -> s.id != id },
+        profiles = it.profiles.filter { p -> (p as Profile).subscriptionId != id }) } }
     fun setSubscriptionInterval(id: String, hours: Int) { repository.update { it.copy(subscriptions = it.subscriptions.map { s ->
         if (s.id == id) VeliSubscription.copy(s, null, null, hours, 0L, null, null, 0, 0, null, null, null, null, null, null, null, 8.inv()) else s }) } }
     // The rule-set editor's Save: the edited draft replaces the set it was made from, and the screen shows the saved set.

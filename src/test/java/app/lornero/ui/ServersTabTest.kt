@@ -45,7 +45,8 @@ class ServersTabTest {
     }
 
     private fun now() = TunnelState.tunnelFlow.value as Tunnel
-    private fun p(id: String, hostPort: String) = """{"id":"$id","name":"$id","link":"trojan://s@$hostPort#$id","server":"$hostPort"}"""
+    private fun p(id: String, hostPort: String, pinged: String = hostPort) = """{"id":"$id","name":"$id","link":"trojan://s@$hostPort#$id","server":"$pinged"}"""
+    private fun live() = server.base().removePrefix("http://") // a tunnel connects only where the link's endpoint answers
     private fun rows() = ui.all("testTag", null).mapNotNull { (it.get("testTag") as? String)?.removePrefix("profile:")?.takeIf { t -> t != it.get("testTag") } }
 
     private fun start(profiles: String = "", extra: String = "", top: String = "") {
@@ -116,7 +117,7 @@ class ServersTabTest {
     }
 
     @Test fun tappingAnotherServerWhileConnectedSwitches() {
-        start(p("a", "127.0.0.2:9") + "," + p("b", "127.0.0.3:9"))
+        start(p("a", live()) + "," + p("b", live()))
         click(ui.byTestTag("profile:a"))
         service = Robolectric.buildService(LorneRoService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         until { now().isConnected() && now().profileId == "a" }
@@ -127,7 +128,7 @@ class ServersTabTest {
     }
 
     @Test fun quickConnectPicksTheBestAndPresetsApplySaveAndClear() {
-        start(p("a", "127.0.0.2:9") + "," + p("b", "127.0.0.3:9"), ""","quick":[{"id":"p1","name":"Work","profile_id":"b"}]""")
+        start(p("a", live(), "127.0.0.2:9") + "," + p("b", live(), "127.0.0.3:9"), ""","quick":[{"id":"p1","name":"Work","profile_id":"b"}]""")
         click(ui.byText(s(R.string.quick_title)))
         click(ui.byText(s(R.string.quick_connect)))
         until { shadowOf(activity).peekNextStartedActivityForResult() != null }

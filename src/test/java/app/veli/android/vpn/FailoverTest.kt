@@ -50,8 +50,10 @@ class FailoverTest {
         assertTrue(Native.logs(20).contains("Dead: moving to Live"))
 
         ui.click(ui.byTestTag("tab_profiles"))
-        until { ui.exists("text", "Connect Other") }
-        ui.click(ui.byText("Connect Other"))
+        until { ui.exists("testTag", "profile:other") }
+        ui.click(ui.byTestTag("profile:other")) // a row tap while connected switches to it
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(app).nextStartedService?.let { service.get().onStartCommand(it, 0, 2) }
         ui.click(ui.byTestTag("tab_home"))
         until { shows("Other") && title()?.endsWith("Other") == true }
         ui.click(ui.byText(activity.getString(R.string.action_disconnect)))

@@ -74,7 +74,7 @@ public final class ComposableContentLambda implements f_2 {
                         composer.k0(remembered2);
                     }
                     // It is keyed on the constant z_2.a, so the key never differs between calls.
-                    b_2.f(composer, (e_2) remembered2, z_2.a);
+                    b_2.f(composer, (ba.e_2) remembered2, z_2.a);
                     modifier2 = a_2.b(modifier2, focusRequester);
                     composer.p(false);
                     return modifier2;

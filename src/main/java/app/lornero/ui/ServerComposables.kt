@@ -670,7 +670,34 @@ fun LoadingIndicator(vararg a: Any?) = widget("LoadingIndicator", *a)
 fun LoadingIndicator2(vararg a: Any?) = widget("LoadingIndicator2", *a)
 fun MenuSectionHeader(vararg a: Any?) = widget("MenuSectionHeader", *a)
 fun NavigationRow(vararg a: Any?) = widget("NavigationRow", *a)
-fun NestedAddDialog(vararg a: Any?) = widget("NestedAddDialog", *a)
+/** The add sheet's TV phone dialog: serves the one-shot import page on the TV's LAN address (TrafficFlows kind 2, for five
+ *  minutes) and shows its link and QR (TvLinkScreen); a text sent there is imported (vm.importText) and closes the sheet. */
+fun NestedAddDialog(vm: MainViewModel, onClose: ba.a_2, onDone: ba.a_2, c: Any?, changed: Int) {
+    val url = remembered(c) { b2.b_2.v<b2.f1_2>(null) }
+    val status = remembered(c) { b2.b_2.v<b2.f1_2>(null) }
+    val token = remembered(c) { java.util.UUID.randomUUID().toString() }
+    val texts = page.PageTexts(java.util.Locale.getDefault().language, str(R.string.tv_link_title, c), str(R.string.add_placeholder, c),
+        str(R.string.add_file, c), str(R.string.add_title, c), str(R.string.add_adding, c), str(R.string.msg_not_a_link, c))
+    val serve: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        val lan = java.net.NetworkInterface.getNetworkInterfaces().toList().filter { app.veli.data.ValueTransform(16).invoke(it) == true }
+            .flatMap { app.veli.data.ValueTransform(17).invoke(it) as List<*> }.filterIsInstance<java.net.Inet4Address>().firstOrNull()
+        val submit: suspend (String) -> String? = { vm.importText(it, null) }
+        status.value = if (lan == null) app.veli.data.ConnectError.NoNetwork else kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            app.vpn.core.TrafficFlows(StateSetterLambda(28, url), lan, token, texts, submit as java.io.Serializable, null, 2)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> app.veli.data.ConnectError)
+        if (status.value == app.veli.data.ConnectError.Taken) onDone.a()
+    }
+    b2.b_2.f(c, serve, token)
+    screen(c, "tvLink", str(R.string.tv_link_title, c), onClose) {
+        val link = url.value as String?
+        if (link != null) TvLinkScreen((c as b2.t_2).j(app.pipeline.AppTheme.LOCAL_COLORS), ConfigScreenKt.buildQrCode(link), link, 0).i(c, 0)
+        when (status.value) {
+            app.veli.data.ConnectError.NoNetwork -> text(c, str(R.string.tv_phone_no_network, c))
+            app.veli.data.ConnectError.Expired -> text(c, str(R.string.tv_phone_expired, c))
+            else -> {}
+        }
+    }
+}
 fun OnboardingWelcome(vararg a: Any?) = widget("OnboardingWelcome", *a)
 fun OptionRow(vararg a: Any?) = widget("OptionRow", *a)
 fun OptionSelector(vararg a: Any?) = widget("OptionSelector", *a)

@@ -675,7 +675,10 @@ fun OnboardingWelcome(vararg a: Any?) = widget("OnboardingWelcome", *a)
 fun OptionRow(vararg a: Any?) = widget("OptionRow", *a)
 fun OptionSelector(vararg a: Any?) = widget("OptionSelector", *a)
 fun OverrideSwitch(vararg a: Any?) = widget("OverrideSwitch", *a)
-fun OwnServerProfileRow(vararg a: Any?) = widget("OwnServerProfileRow", *a)
+/** A profile made on an own server (ProfileListCell's own-server branch): its name; a tap opens its server. */
+fun OwnServerProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boolean, modifier: Any?, selectedExpanded: Boolean, activated: Boolean,
+                        dragged: Boolean, style: ServerScreenStyle?, onEdit: Function0<*>, onDelete: Function0<*>, onOpen: Function0<*>, onShare: Function0<*>,
+                        onDetails: Function0<*>, onClick: Any?, c: Any?, changed: Int) = box(c, "testTag", "OwnServerProfileRow", "text", p.name, "onClick", { onOpen.invoke(); Unit })
 fun OwnServerRow(vararg a: Any?) = widget("OwnServerRow", *a)
 fun PaddedContent(vararg a: Any?) = widget("PaddedContent", *a)
 fun PermissionsContent(vararg a: Any?) = widget("PermissionsContent", *a)

@@ -60,8 +60,10 @@ class OwnServerJobsTest {
     }
 
     private fun deploy(kind: DeployKind = DeployKind.Wireguard): DeployJob {
-        ServerManager.startServer(app, id, kind, emptyMap<String, String>(), false)
-        val service = Robolectric.buildService(ServerJobService::class.java, shadowOf(app).nextStartedService).create()
+        val service = synchronized(Native::class.java) { // the stand-in's deploy waits for the job service to come up, as a real one outlasts its start
+            ServerManager.startServer(app, id, kind, emptyMap<String, String>(), false)
+            Robolectric.buildService(ServerJobService::class.java, shadowOf(app).nextStartedService).create()
+        }
         until { ServerManager.deployJobs.value[id]?.isIdle == true && shadowOf(service.get()).isStoppedBySelf }
         service.destroy()
         return ServerManager.deployJobs.value[id]!!

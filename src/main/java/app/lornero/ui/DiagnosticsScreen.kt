@@ -79,13 +79,16 @@ fun ShowSiteChecks(vm: MainViewModel, c: Any?, changed: Int) {
     }
 }
 
-/** The DNS-leak part: the resolvers the leak test saw, and run it again. */
+/** The DNS-leak part: the resolvers the leak test saw, each a LeakLine (its address, then country and network), and run it again. */
 fun showLeakDetails(vm: MainViewModel, c: Any?, changed: Int) {
     val leaks = collect(c, vm.leaks)
     val connected = collect(c, vm.vpnState).isConnected()
     box(c, "testTag", "leak") {
         captionText(if (connected) R.string.leak_with_vpn else R.string.leak_without_vpn, 0, c)
-        for (d in leaks.orEmpty()) group(c, d.ip.hashCode()) { text(c, listOf(d.ip, d.country, d.asn).filter { it.isNotEmpty() }.joinToString(" · ")) }
+        for (d in leaks.orEmpty()) group(c, d.ip.hashCode()) {
+            val line = LeakLine(StatusLevel.Accent, d.ip, listOf(d.country, d.asn).filter { it.isNotEmpty() }.joinToString(" · "))
+            statusRow(line.mark, line.title, line.detail, c, 0)
+        }
         button(c, str(R.string.leak_repeat, c)) { vm.runStages(listOf("leak")) }
     }
 }

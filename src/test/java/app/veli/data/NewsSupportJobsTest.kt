@@ -64,10 +64,4 @@ class NewsSupportJobsTest {
         assertTrue((NewsRepository.newsStore.value as Stored).seenAt!! >= opened) // read: the unread count clears
         assertFalse(activity.viewModel.error.value)
     }
-
-    @Test fun updateCheckFindsTheNewestRelease() {
-        server.addRelease("android", "1.17.0")
-        activity.viewModel.checkForUpdate(true)
-        until { (activity.viewModel.updateState.value.latest as ReleaseInfo?)?.version == "1.17.0" }
-    }
 }

@@ -1291,6 +1291,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         accountDevices.value = null
         accountPlan.value = null
         accountError.value = null
+        referral.value = null
         viewModelScope.launch { repository.signOut(account) }
     }
 

@@ -66,18 +66,15 @@ internal fun stateLabel(t: Tunnel?, c: Any?): String = str(when {
 internal val AppState.profileRows: List<Profile> get() = profiles as List<Profile>
 
 /** Onboarding: the welcome, "start" marks onboarding done then goes home; the key button goes to premium; sign up and
- *  sign in start the account setup (vm.startSetup), whose error shows here and which can be cancelled. */
+ *  sign in mark it done, go home and open the first commit's account screen (e-mail code, Google, Telegram). */
 fun OnboardingScreen(vm: MainViewModel, next: Function0<*>, key: Function0<*>, c: Any?, changed: Int) {
-    val setup = collect(c, vm.setupState)
-    val error = collect(c, vm.setupError)
+    val account = { ConnectAction(vm, next as ba.a_2, 4).a(); q5.x_2.b((next as q5.k_2).nav, "account") }
     box(c, "testTag", "onboarding") {
         text(c, str(R.string.app_name, c))
         button(c, str(R.string.action_connect, c)) { ConnectAction(vm, next as ba.a_2, 4).a() }
         button(c, str(R.string.premium_enter_key, c)) { ConnectAction(vm, key as ba.a_2, 5).a() }
-        button(c, str(R.string.onb_sign_up, c)) { vm.startSetup(true) }
-        button(c, str(R.string.cab_sign_in, c)) { vm.startSetup(false) }
-        if (error != null) text(c, error)
-        if (setup != null) button(c, str(R.string.cancel, c)) { vm.cancelSetup() }
+        button(c, str(R.string.onb_sign_up, c), account)
+        button(c, str(R.string.cab_sign_in, c), account)
     }
 }
 
@@ -239,6 +236,7 @@ fun QuickConnectScreen(changed: Int, c: Any?, back: Function0<*>?, onConnect: Fu
     val busy = widgets.StateHelpers.collectAsState(vm.busy, c)
     val loading = widgets.StateHelpers.collectAsState(vm.loading, c)
     val appState = widgets.StateHelpers.collectAsState(vm.settings, c)
+    if (back != null) app.input.BackHandlerKt.render(back, true, c, 0) // system back goes where Close goes
     screen(c, "premium", str(R.string.prem_key_title, c), back) {
         val premium = st.premium
         if (premium == null) group(c, 1) {

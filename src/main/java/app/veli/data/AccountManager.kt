@@ -617,7 +617,7 @@ class AccountManager(
                 api.request("/v1/free/leave", JsonObject(emptyMap()), "POST", free.token)
             }
         }.onFailure { Log.w("veli", "free: leaving", it) }
-        updateState { it.copy(free = null) }
+        updateState { BuilderBlock(2).invoke(it.copy(free = null)) }
     }
 
     fun refreshFreeNames() {

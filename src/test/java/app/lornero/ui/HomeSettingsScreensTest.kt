@@ -124,22 +124,6 @@ class HomeSettingsScreensTest {
         assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(activity).nextStartedActivity?.action)
     }
 
-    /** Jobs 12, 58: onboarding offers sign-up and sign-in; with no account only sign-in starts the setup, whose refusal
-     *  shows as a notice card (ResultDialog) that closes by its button; the setup can be cancelled. */
-    @Test fun onboardingOffersSignUpOrSignIn() {
-        start()
-        ui.click(ui.byText(s(R.string.onb_sign_up)))
-        idle()
-        assertTrue(!ui.exists("text", s(R.string.cancel)))
-        ui.click(ui.byText(s(R.string.cab_sign_in)))
-        until { ui.exists("text", s(R.string.cancel)) && ui.exists("contentDescription", s(R.string.action_close)) }
-        assertTrue(ui.exists("icon", "ErrorOutline"))
-        ui.click(ui.byContentDescription(s(R.string.action_close)))
-        until { !ui.exists("contentDescription", s(R.string.action_close)) }
-        ui.click(ui.byText(s(R.string.cancel)))
-        until { !ui.exists("text", s(R.string.cancel)) && ui.exists("testTag", "onboarding") }
-    }
-
     /** Job 12: the premium screen opened from onboarding closes to Home. */
     @Test fun premiumFromOnboardingClosesToHome() {
         start()

@@ -1,6 +1,9 @@
-// Stand-in for a library class (unclear; obfuscated or invented name used by the decompiled code).
+// Stand-in for Compose foundation's awaitEachGesture (ForEachGestureKt; obfuscated name used by the decompiled code).
 package support;
 
 public class Gestures {
-    public static <T> T detect(Object p0, Object p1, Object p2) { return null; }
+    /** detect(scope, block, continuation): runs the gesture block, suspend (AwaitPointerEventScope) -> Unit, in the scope. */
+    public static <T> T detect(Object p0, Object p1, Object p2) {
+        return (T) ((androidx.compose.ui.input.pointer.PointerInputScope) p0).awaitEachGesture((kotlin.jvm.functions.Function2) p1, (kotlin.coroutines.Continuation) p2);
+    }
 }

@@ -32,7 +32,8 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        Object result = Gestures.detect(scope, new ItemSyncTask(this.interactionTracker, this.haptics, this.positionState, this.pressedState, this.selectedState), continuation);
+        ItemSyncTask task = new ItemSyncTask(this.interactionTracker, this.haptics, this.positionState, this.pressedState, this.selectedState);
+        Object result = Gestures.detect(scope, (kotlin.jvm.functions.Function2<androidx.compose.ui.input.pointer.AwaitPointerEventScope, Continuation<? super Unit>, Object>) task::run, continuation);
         // The suspension marker must be passed back unchanged so the coroutine can resume later; a
         // completed detection reports Unit instead of its own result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -463,12 +463,14 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, toHome: Funct
     }
 
 // The small widgets the first-commit screens call, one per call shape: each shows its texts, wires its click, toggle or
-// input handler and composes its content lambdas (widget()).
+// input handler, composes its content lambdas and gives each further action its own button, tagged name:2, name:3, ...
+// in the caller's order (widget()).
 
 fun widget(name: String, vararg args: Any?) {
     val c = args.firstOrNull { it is runtime.ComposerImpl } ?: return
     val texts = args.filterIsInstance<String>()
-    val click = args.firstOrNull { it is Function0<*> && it !is Function2<*, *, *> } as Function0<*>?
+    val clicks = args.filter { it is Function0<*> && it !is Function2<*, *, *> } as List<Function0<*>>
+    val click = clicks.firstOrNull()
     val change = args.firstOrNull { it is Function1<*, *> && it !is Function2<*, *, *> } as Function1<Any?, Any?>?
     val data = arrayListOf<Any?>("testTag", name)
     if (texts.isNotEmpty()) data.addAll(listOf("text", texts[0]))
@@ -483,6 +485,7 @@ fun widget(name: String, vararg args: Any?) {
             if (f is Function3<*, *, *, *>) { if (a is ba.f_2) a.g(b1.Scope.INSTANCE, c, 0) else (a as Function3<Any?, Any?, Any?, Any?>).invoke(b1.Scope.INSTANCE, c, 0) }
             else if (f is Function2<*, *, *>) (a as Function2<Any?, Any?, Any?>).invoke(c, 0)
         }
+        for (i in 1 until clicks.size) box(c, "testTag", "$name:${i + 1}", "role", "Button", "onClick", { clicks[i].invoke(); Unit })
     }
 }
 
@@ -715,7 +718,13 @@ fun PickRowTrailing(vararg a: Any?) = widget("PickRowTrailing", *a)
 fun PickerItem(vararg a: Any?) = widget("PickerItem", *a)
 fun PickerPanel(vararg a: Any?) = widget("PickerPanel", *a)
 fun PortTextField(vararg a: Any?) = widget("PortTextField", *a)
-fun PositionedPopup(vararg a: Any?) = widget("PositionedPopup", *a)
+/** A popup at a position (a subscription row's menu): while it has one, its content (a RowMenu body: column scope, close)
+ *  is composed; a tap outside dismisses it. */
+fun PositionedPopup(offset: Any?, size: Long, onDismiss: ba.a_2, content: ba.g_2, c: Any?, changed: Int) {
+    if (offset != null) box(c, "testTag", "PositionedPopup", "role", "Popup", "onDismissRequest", { onDismiss.a(); Unit }) {
+        content.n(b1.Scope.INSTANCE, onDismiss, c, 0)
+    }
+}
 fun PremiumCountryRow(vararg a: Any?) = widget("PremiumCountryRow", *a)
 fun ProfileCountRow(vararg a: Any?) = widget("ProfileCountRow", *a)
 fun ProfileListScreen(vararg a: Any?) = widget("ProfileListScreen", *a)
@@ -750,7 +759,17 @@ fun ServerPickerDialog(vararg a: Any?) = widget("ServerPickerDialog", *a)
 fun ServerPickerList(vararg a: Any?) = widget("ServerPickerList", *a)
 fun ServerPingList(vararg a: Any?) = widget("ServerPingList", *a)
 fun ServerRow(vararg a: Any?) = widget("ServerRow", *a)
-fun ServerSection(vararg a: Any?) = widget("ServerSection", *a)
+/** Home's server card: the running tunnel's profile, else the chosen one (else "No server"); a tap opens the server
+ *  list; connect, and retry after a failure, are its own buttons. */
+fun ServerSection(vm: MainViewModel, onToggle: Function0<*>?, onOpenServers: Function0<*>?, onRetry: Function0<*>?, c: Any?, changed: Int) {
+    val st = collect(c, vm.settings)
+    val tunnel = collect(c, vm.vpnState) as Tunnel
+    val p = st.profileRows.firstOrNull { it.id == (tunnel.profileId.takeIf { tunnel.isActive() } ?: st.selectedId) }
+    box(c, "testTag", "ServerSection", "text", p?.name ?: str(R.string.home_no_server, c), "onClick", { onOpenServers?.invoke(); Unit }) {
+        button(c, str(if (tunnel.isActive()) R.string.action_disconnect else R.string.action_connect, c)) { onToggle?.invoke() }
+        if (tunnel.status.state == "failed") button(c, str(R.string.home_retry, c)) { onRetry?.invoke() }
+    }
+}
 fun ServerSelector(vararg a: Any?) = widget("ServerSelector", *a)
 fun ServerStateMenuItem(vararg a: Any?) = widget("ServerStateMenuItem", *a)
 fun SettingDivider(vararg a: Any?) = widget("SettingDivider", *a)

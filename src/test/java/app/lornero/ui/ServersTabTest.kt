@@ -165,10 +165,9 @@ class ServersTabTest {
             assertTrue(asked.get(), asked.get().startsWith("GET /sub"))
         }
         assertTrue(ui.dump(), ui.exists("text", "Provider") && ui.exists("text", "2 servers"))
-        // The row menu's Remove opens after a long press, which the finder has not; its confirm action (b2.o_2 kind 21)
-        // takes the subscription's profiles with it.
-        val dialog = androidx.compose.runtime.SnapshotMutableStateImpl(true)
-        b2.o_2(activity.viewModel, activity.viewModel.state.value.subscriptions.single(), dialog, 21).a()
+        ui.longClick(ui.byText("Provider")) // the row menu's Remove; its confirm takes the subscription's profiles with it
+        click(ui.all("text", s(R.string.sub_remove)).last())
+        click(ui.byTestTag("actionButton"))
         until { rows() == listOf("own") && ui.all("text", "Provider").none { it.get("text") == "Provider" } }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.test finders: find nodes by text / contentDescription / testTag, click, type, dump.
+// Stand-in for androidx.compose.ui.test finders: find nodes by text / contentDescription / testTag, click, long-click, type, dump.
 package androidx.compose.ui.test;
 
 import android.app.Activity;
@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.compose.ComposeHostView;
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.ComposerImpl;
@@ -56,11 +58,28 @@ public final class ComposeFinder {
 
     public Node byTestTag(String tag) { return find("testTag", tag); }
 
-    /** Clicks the node or its nearest ancestor with an onClick handler, then recomposes. */
+    /** Clicks the node or its nearest ancestor with an onClick handler (or a pointer-input handler, which gets a tap), then recomposes. */
     public void click(Node n) {
-        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) up(n, "onClick").get("onClick");
-        f.invoke();
+        Node at = up(n, "onClick", "pointerInput");
+        if (at.get("onClick") != null) ((kotlin.jvm.functions.Function0) at.get("onClick")).invoke();
+        else press(at, 1);
         ComposerImpl.flush();
+    }
+
+    /** Long-presses the node or its nearest ancestor with a pointer-input handler, then recomposes. */
+    public void longClick(Node n) {
+        press(up(n, "pointerInput"), 2);
+        ComposerImpl.flush();
+    }
+
+    /** Runs the node's pointer-input handler (pointerInput = [key, handler]) on one gesture: 1 a tap, 2 a long press. */
+    static void press(Node n, int gesture) {
+        PointerInputScope scope = new PointerInputScope();
+        scope.gesture = gesture;
+        ((PointerInputEventHandler) ((Object[]) n.get("pointerInput"))[1]).invoke(scope, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+            public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) {}
+        });
     }
 
     /** Types text into the node (or its nearest ancestor) with an onValueChange handler, then recomposes. */
@@ -69,15 +88,20 @@ public final class ComposeFinder {
         ComposerImpl.flush();
     }
 
-    Node up(Node n, String key) {
-        for (Node x = n; x != null; x = x.parent) if (x.get(key) != null) return x;
-        for (Node c : n.children) { Node d = down(c, key); if (d != null) return d; }
-        throw new AssertionError("no " + key + " at or around node:\n" + n.dump());
+    Node up(Node n, String... keys) {
+        for (Node x = n; x != null; x = x.parent) if (has(x, keys)) return x;
+        for (Node c : n.children) { Node d = down(c, keys); if (d != null) return d; }
+        throw new AssertionError("no " + String.join("/", keys) + " at or around node:\n" + n.dump());
     }
 
-    static Node down(Node n, String key) {
-        if (n.get(key) != null) return n;
-        for (Node c : n.children) { Node d = down(c, key); if (d != null) return d; }
+    static boolean has(Node n, String... keys) {
+        for (String k : keys) if (n.get(k) != null) return true;
+        return false;
+    }
+
+    static Node down(Node n, String... keys) {
+        if (has(n, keys)) return n;
+        for (Node c : n.children) { Node d = down(c, keys); if (d != null) return d; }
         return null;
     }
 

@@ -2,8 +2,13 @@
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputScope {
-    /** awaitEachGesture(block): runs the gesture block in a pointer scope (no events reach the stand-in). */
+    /** The gesture the finder plays here (AwaitPointerEventScope.gesture); 0 on the host, where no pointer events arrive. */
+    public int gesture;
+
+    /** awaitEachGesture(block): runs the gesture block once in a pointer scope that plays this scope's gesture. */
     public Object awaitEachGesture(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-        return block.invoke(new AwaitPointerEventScope(), c);
+        AwaitPointerEventScope events = new AwaitPointerEventScope();
+        events.gesture = gesture;
+        return block.invoke(events, c);
     }
 }

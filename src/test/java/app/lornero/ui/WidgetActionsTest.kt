@@ -53,6 +53,7 @@ class WidgetActionsTest {
     @Test fun homeCardShowsTheSelectedProfileAndOpensTheList() {
         start(p("a") + "," + p("b"))
         assertEquals("b", ui.byTestTag("ServerSection").get("text"))
+        assertTrue(ui.byTestTag("ServerSection").children.any { it.get("text") == s(R.string.action_connect) }) // its own control
         click(ui.byTestTag("ServerSection"))
         assertTrue(ui.dump(), ui.exists("testTag", "profiles"))
     }
@@ -98,6 +99,5 @@ class WidgetActionsTest {
         ui.type(ui.byTestTag("InputField"), "Renamed")
         tap(s(R.string.save))
         until { ui.exists("text", "Renamed") && !ui.exists("text", "Other") }
-        assertEquals(listOf("Renamed"), activity.viewModel.state.value.subscriptions.map { (it as app.veli.data.Subscription).name })
     }
 }

@@ -18,7 +18,8 @@ object UpdateChecker {
         val base = util.appRepository().state.value.settings.apiBase
         // A failed fetch leaves the state (and the time of the last check) as it was.
         val releases = runCatching { withContext(Dispatchers.IO) { NewsRepository.fetchNews(base).second as List<*> } }.getOrNull() ?: return
-        state.value = UpdateState(releases.filterIsInstance<ReleaseInfo>().firstOrNull { it.line == NewsRepository.platform && newer(it.version, "1.16.0") },
+        state.value = UpdateState(releases.filterIsInstance<ReleaseInfo>().filter { it.line == NewsRepository.platform && newer(it.version, "1.16.0") }
+            .reduceOrNull { a, b -> if (newer(b.version, a.version)) b else a },
             System.currentTimeMillis() / 1000)
     }
 

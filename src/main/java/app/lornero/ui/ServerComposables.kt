@@ -60,6 +60,7 @@ internal fun stateLabel(t: Tunnel?, c: Any?): String = str(when {
     t == null -> R.string.state_off
     t.isConnected() -> R.string.state_connected
     t.isActive() -> R.string.state_connecting
+    t.status.state == "failed" -> R.string.state_failed
     else -> R.string.state_off
 }, c)
 
@@ -564,7 +565,7 @@ fun reportLink(text: String, withDiagnostics: Boolean): String =
     "https://support.example/new?text=" + java.net.URLEncoder.encode(text, "UTF-8") + if (withDiagnostics) "&diag=1" else ""
 fun buildIssuesUrl(title: String, withDiagnostics: Boolean): String = reportLink(title, withDiagnostics)
 
-fun rememberRegions(c: Any?): List<String> = java.util.Locale.getISOCountries().toList()
+fun rememberRegions(c: Any?): List<String> = java.util.Locale.getISOCountries().map { it.lowercase() }
 
 fun rememberLocationCallback(c: Any?): ba.c_2 = rememberLinkOpener(c)
 

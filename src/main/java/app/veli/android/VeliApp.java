@@ -3,6 +3,9 @@ package app.veli.android;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
 import android.os.Build;
 
 import androidx.work.Configuration;
@@ -10,6 +13,7 @@ import androidx.work.Configuration;
 import app.lornero.android.R;
 import app.util2.AppServices;
 import app.veli.android.data.BackgroundSync;
+import app.veli.android.vpn.WifiRules;
 import app.veli.data.AccountManager;
 
 /** The application: holds the one AccountManager the locators hand out. */
@@ -34,6 +38,8 @@ public class VeliApp extends Application implements Configuration.Provider {
             nm.createNotificationChannel(new NotificationChannel("account", getString(R.string.acc_title), NotificationManager.IMPORTANCE_DEFAULT));
         }
         BackgroundSync.Companion.enqueue(this);
+        ConnectivityManager cm = getSystemService(ConnectivityManager.class);
+        cm.registerNetworkCallback(new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), new WifiRules(this, cm));
     }
 
     // The manifest has no androidx.startup provider, so WorkManager starts on demand from here.

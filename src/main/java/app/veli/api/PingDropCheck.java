@@ -8,6 +8,7 @@ import app.veli.android.vpn.LorneRoService;
 
 import app.veli.data.AccountManager;
 import app.veli.data.AppDomainUpdater;
+import app.veli.data.ProbeHosts;
 import app.veli.data.Segment;
 import app.veli.data.SessionRecord;
 
@@ -99,11 +100,12 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
             kotlinx.serialization.json.JsonPrimitive idPrimitive = bb.n_2.a("net" + i);
             ca.k_2.e(idPrimitive, "element");
             linkedHashMap2.put("id", idPrimitive);
-            // Every reference host is probed on 443, e.g. "host" becomes "host:443".
-            kotlinx.serialization.json.JsonPrimitive serverPrimitive = bb.n_2.a(str4 + ":443");
+            // Every reference host is probed on 443, e.g. "host" becomes "host:443" (ProbeHosts points it at this
+            // machine when set).
+            kotlinx.serialization.json.JsonPrimitive serverPrimitive = bb.n_2.a(ProbeHosts.host(str4) + ":" + ProbeHosts.port(443));
             ca.k_2.e(serverPrimitive, "element");
             linkedHashMap2.put("server", serverPrimitive);
-            Integer httpsPort = 443;
+            Integer httpsPort = ProbeHosts.port(443);
             linkedHashMap2.put("tcp_port", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(httpsPort));
             arrayList.add(new kotlinx.serialization.json.JsonObject(linkedHashMap2));
             i = i2;

@@ -66,7 +66,7 @@ class GameModeTest {
                 game.connect(InetSocketAddress("127.0.0.1", gameServer.localPort))
                 OwnerShadow.owners[game.localPort] = 10_123
                 game.send(DatagramPacket(ByteArray(32), 32))
-                until { Native.logs(20).contains("game mode on") } // the core's game flag
+                until { (TunnelState.tunnelFlow.value as Tunnel).match != null && Native.logs(20).contains("game mode on") } // the core's game flag
                 assertEquals("org.example.game", (TunnelState.tunnelFlow.value as Tunnel).match?.packageName)
             }
         }

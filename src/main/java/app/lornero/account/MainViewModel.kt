@@ -698,7 +698,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun importTextAsync(text: String, source: String?) {
-        viewModelScope.launch { importError.value = importText(text, source) }
+        viewModelScope.launch { importError.value = importText(text, source)?.also { postMessage(R.string.msg_text, it) } } // shown as the other import errors
     }
 
     fun importFiles(resolver: ContentResolver, uris: List<Uri>) {
@@ -1595,10 +1595,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun refreshSubscription() { launch { runCatching { repository.refreshSubscription() } } }
     fun onSubscriptionRefreshed() { pingProfiles() }
     fun updateCountryEntry() { notifyCountryStatus() }
-    fun renameProfile(id: String) { editingProfile.value = id }
+    // A subscription card's Refresh (SupportActions 1, SimpleAction 1): fetches that one subscription, busyFlag up meanwhile.
+    fun renameProfile(id: String) { launch { busyFlag.value = true; runCatching { repository.refreshSubscription(id, null) }; busyFlag.value = false } }
+    // The rename dialog's Save: a blank name changes nothing (as the first commit's subscription rename, ViewModelContinuation 28).
     fun renameProfile(id: String, name: String) {
-        val p = settings.value.profileList.firstOrNull { it.id == id } ?: return
-        repository.updateState(ProfileUpdateFunction(id, Profile.`copy$default`(p, null, name, null, false, null, null, null, null, null, 0xFFFD), 0) as (Settings) -> Any?)
+        val p = settings.value.profileList.firstOrNull { it.id == id }?.takeIf { name.isNotBlank() } ?: return
+        repository.updateState(ProfileUpdateFunction(id, Profile.`copy$default`(p, null, name.trim(), null, false, null, null, null, null, null, 0xFFFD), 0) as (Settings) -> Any?)
     }
     fun deleteServer(id: String) { repository.detachServer(id); repository.updateState { Settings(it.profiles, it.selectedId, it.premium, it.free, it.subscriptions, it.settings, it.journal, it.live,
         it.servers.filter { s -> (s as Any as app.veli.data.OwnServer).getId() != id }, it.account, it.activity, it.lockdown, it.premiumDevice, it.serverPick, it.foundSeen) } }

@@ -102,7 +102,7 @@ public final class ProfileListRow implements Function3 {
             // The status is passed only for the selected row; every other row gets null.
             StatusLevel statusLevel = z ? this.status : null;
             MainViewModel mainViewModel = this.viewModel;
-            ComposableBody statusContent = ComposableLambda.create(-927418544, new StatusContentLambda(this.enabled, mainViewModel, profile, this.onClick), composer);
+            ComposableBody statusContent = ComposableLambda.create(-927418544, new ScreenItemContent(this.enabled, mainViewModel, profile, this.onClick), composer);
             ComposeComponentsKt.StatusLabel(str, statusLevel == null ? null : statusLevel.tone(), this.statusEnabled, (ba.f_2) statusContent, (b2.t_2) composer, 3072, 0);
             ComposeComponentsKt.ServerInfoRow(profile.country, profile.server, (b2.t_2) composer, 0);
             // Closes the text column, so details, menu and select button follow it in the row.

@@ -121,8 +121,9 @@ fun <T> remembered(c: Any?, init: () -> T): T {
 }
 
 /** Servers tab (route Screen.Profiles): one first-commit list cell (ProfileListCell) per shown profile in the chosen order,
- *  hidden rows left out, pinged on entry; a row's tap connects, or switches while connected; "Add profile" opens the add
- *  sheet (AddProfileScreensKt.PasteFromClipboard: paste, QR, files, own server, subscription). */
+ *  hidden rows left out, and per own server with no profiles yet; pinged on entry; a row's tap connects, or switches while
+ *  connected; "Add profile" opens the add sheet (AddProfileScreensKt.PasteFromClipboard: paste, QR, files, own server,
+ *  subscription). */
 fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: Function1<*, *>?, onAdd: Function0<*>?,
                       onQuick: Function0<*>?, openServer: Function1<*, *>?, onSelect: Function1<*, *>?, c: Any?, changed: Int) {
     val st = collect(c, vm.settings)
@@ -152,9 +153,9 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
     }
     val cell = ProfileListCell(vm, emptyList<Any>(), null, null,
         app.fn.Function1 { id -> if (tunnel != null && tunnel.isActive()) vm.switchTo(id as String) else { vm.selectProfile(id as String); onConnect?.invoke() }; Unit },
-        null, app.fn.Function1 { id -> call(openServer, id) }, st.selectedId, app.fn.Function1 { false }, app.fn.Function1 { null },
+        null, app.fn.Function1 { id -> call(openServer, (id as String).removePrefix("idle:")) }, st.selectedId, app.fn.Function1 { false }, app.fn.Function1 { null },
         app.fn.Function1 { p -> deleting.value = p; Unit }, app.fn.Function1 { p -> deleting.value = p; Unit }, app.fn.Function1 { id -> call(openProfile, id) },
-        prefs.favorites, prefs.hidden, context, exporter as app.camera.ActivityLauncher, b2.b_2.v<app.connectivity.MutableValue>(emptyMap<String, Any>()),
+        prefs.favorites, prefs.hidden, context, exporter as app.camera.ActivityLauncher, b2.b_2.v<app.connectivity.MutableValue>(collect(c, app.veli.data.ServerManager.deployJobs)),
         b2.b_2.v<app.connectivity.MutableValue>(null), null, appState, detail, rename, export, detail)
     screen(c, "profiles", str(R.string.tab_servers, c), null) {
         button(c, str(R.string.profiles_add, c)) { adding.value = true }
@@ -166,9 +167,12 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
         if (subs.isNotEmpty()) button(c, str(R.string.sub_refresh, c)) {
             VpnAction(0, vm, MainViewModel::class.java, "refreshAll", "refreshAll()V", 0, 0, 4).a()
         }
-        if (st.profileRows.isEmpty()) text(c, str(R.string.profiles_no_server, c))
+        if (st.profileRows.isEmpty() && st.servers.isEmpty()) text(c, str(R.string.profiles_no_server, c))
         else if (rows.isEmpty()) text(c, str(R.string.profiles_all_hidden, c))
         for (p in rows.filter { it.subscriptionId == null }) group(c, p.id.hashCode()) { cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0) }
+        for (s in st.servers as List<app.veli.data.OwnServer>) if (st.profileRows.none { it.ownServer == s.getId() }) group(c, s.getId().hashCode()) {
+            cell.invoke(IdleServerState(s), false, false, false, c, 0)
+        }
         for ((i, sub) in subs.withIndex()) group(c, sub.id.hashCode()) {
             val own = rows.filter { it.subscriptionId == sub.id }
             SubscriptionUi.subscriptionEditor(vm, sub, own.size, false, i == subs.size - 1, Tone.Muted, true,
@@ -178,10 +182,12 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
                 cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0)
             }
         }
-        (rename.value as Profile?)?.let { p -> group(c, 3) {
+        (rename.value as Profile?)?.let { p -> group(c, 3) { // the first commit's rename dialog (title AddProfileScreensKt kind 10)
             val name = remembered(c) { b2.b_2.v<b2.f1_2>(p.name) }
-            field(c, str(R.string.profile_new_name, c), name)
-            button(c, str(R.string.rename, c)) { vm.renameProfile(p.id, name.value.toString()); rename.value = null }
+            val close = ba.a_2 { rename.value = null; Unit }
+            y1.c3_2.a(close, j2.k_2.d(-1, UrlDialogLambda(ba.c_2 { v -> vm.renameProfile(p.id, v as String); close.a() }, name), c), null,
+                j2.k_2.d(-1, DialogButtonContent(close, 20), c), AddProfileScreensKt.`lambda$1241083051`, j2.k_2.d(-1, j_2(11, name), c),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
         } }
         (deleting.value as Profile?)?.let { p -> group(c, 4) {
             text(c, str(R.string.profile_delete_text, c).replace("%1\$s", p.name))
@@ -195,22 +201,27 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
     }
 }
 
-/** A profile's row in the list (ProfileListCell's last branch): name, ping, a tap connects; the first commit's row menu. */
+/** A profile's row in the list (ProfileListCell's last branch): the first commit's card (ServerCard) around its row
+ *  (ProfileListRow: name with the favourite badge, address, ping and protocol, Details, the menu button, connect); a tap
+ *  connects; the menu button opens the first commit's row menu. */
 fun ProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boolean, modifier: Any?, isParent: Boolean, favorite: Boolean,
                hidden: Boolean, dragged: Boolean, style: ServerScreenStyle?, onDelete: Function0<*>, onShare: Function0<*>, onFavorite: Function0<*>,
                onHide: Function0<*>, onRename: Function0<*>, onDetails: Function0<*>, onDuplicate: Function0<*>, onShareLink: Function0<*>,
                onExport: Function0<*>, onInfo: Function0<*>, onClick: Function0<*>, c: Any?, changed: Int) {
     val pings = collect(c, vm.pings)
-    val menu = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
-    box(c, "testTag", "row:" + p.id) {
-        box(c, "text", p.name, "testTag", "profile:" + p.id, "onClick", { onClick.invoke(); Unit })
-        text(c, pings[p.id]?.let { "$it ms" } ?: str(R.string.profiles_no_answer, c))
-        ComposeComponentsKt.ProfileRowMenu(FocusRequesters(false), null, ba.a_2 { menu.value = menu.value != true; Unit }, c as b2.t_2, 0, 2)
-        if (menu.value == true) group(c, 1) {
-            fun f(a: Function0<*>) = app.fn.Function0 { a.invoke() }
-            ProfileRowMenu(null, f(onDetails), favorite, f(onFavorite), p, f(onRename), null, null, style, f(onDuplicate), f(onShareLink), f(onExport),
-                hidden, f(onHide), f(onDelete)).invoke(b1.Scope.INSTANCE, app.fn.Function0 { menu.value = false; Unit }, c, 0)
-        }
+    val tunnel = collect(c, vm.vpnState)
+    val size = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(j4.l_2(0L)) }
+    val menu = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
+    val connected = tunnel.isActive() && tunnel.profileId == p.id
+    fun f(a: Function0<*>) = app.fn.Function0 { a.invoke() }
+    val row = ProfileListRow(remembered(c) { FocusRequesters(false) }, f(onDetails), connected, vm, app.fn.Function0 { if (connected) vm.disconnect(); Unit }, p,
+        null, false, favorite, f(onInfo), b2.b_2.v<app.connectivity.MutableValue>(pings[p.id]?.let { "$it ms" } ?: str(R.string.profiles_no_answer, c)),
+        b2.b_2.v<app.connectivity.MutableValue>(app.util2.ServerFormat.protocolLabel(p)), size, menu)
+    ComposeComponentsKt.ServerCard(true, true, n2.Mods.data(n2.Mods.data(modifier, "testTag", "profile:" + p.id), "onClick", { onClick.invoke(); Unit }),
+        null, false, null, selected, j2.k_2.d(-1, row, c), c as b2.t_2, 0, 0x28)
+    if (menu.value != null) group(c, 1) {
+        ProfileRowMenu(null, f(onDetails), favorite, f(onFavorite), p, f(onRename), null, null, style, f(onDuplicate), f(onShareLink), f(onExport),
+            hidden, f(onHide), f(onDelete)).invoke(b1.Scope.INSTANCE, app.fn.Function0 { menu.value = null; Unit }, c, 0)
     }
 }
 
@@ -523,7 +534,8 @@ fun premiumStatusLabel(status: Any?, c: Any?): String = status?.toString() ?: ""
 
 fun labelRes(order: Any?): Int = when (order?.toString()) {
     "Name" -> app.lornero.android.R.string.quick_name
-    else -> app.lornero.android.R.string.profiles_all_protocols
+    "Recent" -> app.lornero.android.R.string.profiles_sort_recent
+    else -> app.lornero.android.R.string.profiles_sort_manual
 }
 fun getTopicLabelRes(topic: Any?): Int = when (topic) {
     "connect" -> app.lornero.android.R.string.support_topic_connect
@@ -536,7 +548,8 @@ fun getTopicLabelRes(topic: Any?): Int = when (topic) {
 fun buildQuickSummary(preset: Any?, vm: Any?, c: Any?, changed: Int): String = serverSummary(preset, vm, c, changed)
 fun serverSummary(preset: Any?, vm: Any?, c: Any?, changed: Int): String {
     val p = preset as? app.veli.data.ProfileData ?: return ""
-    return listOfNotNull(p.profileId ?: p.tag ?: str(app.lornero.android.R.string.quick_server_auto, c),
+    val name = p.profileId?.let { id -> (vm as MainViewModel).settings.value.profileRows.firstOrNull { it.id == id }?.name ?: id }
+    return listOfNotNull(name ?: p.tag ?: str(app.lornero.android.R.string.quick_server_auto, c),
         if (p.allowLan == true) str(app.lornero.android.R.string.quick_lan, c) else null).joinToString(" · ")
 }
 
@@ -706,7 +719,15 @@ fun OverrideSwitch(vararg a: Any?) = widget("OverrideSwitch", *a)
 fun OwnServerProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boolean, modifier: Any?, selectedExpanded: Boolean, activated: Boolean,
                         dragged: Boolean, style: ServerScreenStyle?, onEdit: Function0<*>, onDelete: Function0<*>, onOpen: Function0<*>, onShare: Function0<*>,
                         onDetails: Function0<*>, onClick: Any?, c: Any?, changed: Int) = box(c, "testTag", "OwnServerProfileRow", "text", p.name, "onClick", { onOpen.invoke(); Unit })
-fun OwnServerRow(vararg a: Any?) = widget("OwnServerRow", *a)
+/** An own server with no profiles yet (ProfileListCell's own-server cell): the first commit's card around its row (ServerListRow:
+ *  name, host, the deploy state (ServerRow) and the open or install button, which opens the server). */
+fun OwnServerRow(server: app.veli.data.OwnServer, job: app.veli.data.DeployJob?, selected: Boolean, expanded: Boolean, onOpen: Function0<*>, c: Any?, changed: Int) {
+    val colors = (c as b2.t_2).j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.AppColors
+    val running = job?.running == true
+    val failed = job != null && !running && job.error != null
+    ComposeComponentsKt.ServerCard(true, true, null, null, false, null, selected, j2.k_2.d(-1, ServerListRow(job, colors, ba.a_2 { onOpen.invoke(); Unit },
+        server, if (failed) colors.bad else if (running) colors.accent else colors.muted, running, failed), c), c, 0, 0x2C)
+}
 fun PaddedContent(vararg a: Any?) = widget("PaddedContent", *a)
 fun PermissionsContent(vararg a: Any?) = widget("PermissionsContent", *a)
 fun PickRowBadge(vararg a: Any?) = widget("PickRowBadge", *a)

@@ -37,8 +37,9 @@ class ProfileDetailTest {
         click(ui.byContentDescription(activity.getString(R.string.profiles_row_menu)))
         click(ui.byText(activity.getString(R.string.profile_details)))
         assertTrue(ui.dump(), ui.exists("text", "127.0.0.2:9") && ui.exists("text", link)) // details panel and config text
-        ui.type(ui.byTestTag("InputField"), "Lab 2")
         click(ui.byText(activity.getString(R.string.rename)))
+        ui.type(ui.byTestTag("TextField"), "Lab 2") // the rename dialog's field
+        click(ui.byText(activity.getString(R.string.save)))
         assertEquals("Lab 2", (activity.viewModel.state.value.profiles.single() as app.veli.data.Profile).name)
         assertTrue(ui.dump(), ui.exists("text", "Lab 2"))
         click(ui.byText(activity.getString(R.string.profile_qr_hint)))

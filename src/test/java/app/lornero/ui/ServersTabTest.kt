@@ -108,8 +108,8 @@ class ServersTabTest {
             assertEquals(2, ui.all("text", s(R.string.profiles_no_answer)).size) // zed answers, alp and mid do not
         }
         assertEquals(listOf("zed", "alp", "mid"), rows())
-        click(ui.byText(s(R.string.profiles_all_protocols))) // Manual -> Recent
-        click(ui.byText(s(R.string.profiles_all_protocols))) // Recent -> Name
+        click(ui.byText(s(R.string.profiles_sort_manual))) // Manual -> Recent
+        click(ui.byText(s(R.string.profiles_sort_recent))) // Recent -> Name
         assertEquals(listOf("alp", "mid", "zed"), rows())
         click(ui.all("contentDescription", s(R.string.profiles_row_menu))[1])
         click(ui.byTestTag("DividerRow")) // the row menu's hide switch

@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI/foundation class (obfuscated or invented name used by the decompiled code).
-package input;
-
-public class ClickHandler {
-    public ClickHandler(Object p0, int p1) {}
-}

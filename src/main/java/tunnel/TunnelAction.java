@@ -4,7 +4,7 @@ import app.veli.data.AppState;
 import app.veli.data.Profile;
 import java.util.ArrayList;
 
-/** Kind 2: disconnects the profile with id from its own server (ServerManager.disconnectOthers). */
+/** Kind 2: removes the profile with id, as AccountManager.deleteProfile does (ServerManager.disconnectOthers). */
 public final class TunnelAction implements ba.c_2 {
     public final String id;
     public final int kind;
@@ -19,7 +19,7 @@ public final class TunnelAction implements ba.c_2 {
         AppState state = (AppState) arg;
         ArrayList<Profile> profiles = new ArrayList<>();
         for (Profile p : state.profiles) {
-            profiles.add(p.id.equals(id) ? Profile.copy$default(p, null, null, null, false, null, null, null, null, null, 0xBFFF) : p);
+            if (!p.id.equals(id)) profiles.add(p);
         }
         return AppState.copy$default(state, profiles, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 32766);
     }

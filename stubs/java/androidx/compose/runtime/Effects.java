@@ -73,15 +73,17 @@ public final class Effects {
         public void onForgotten() { if (result instanceof b2.k0_2) ((b2.k0_2) result).a(); }
     }
 
-    /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
+    /** The scope of rememberCoroutineScope: cancelled when it leaves the composition, that is when the last slot holding
+     *  it goes (its remember slot and the changed() keys that hold it, which may leave before it). */
     public static final class Scope implements RememberObserver, CoroutineScope {
         final CoroutineScope scope = mainScope();
+        int slots;
 
         public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
 
-        public void onRemembered() {}
+        public void onRemembered() { slots++; }
 
-        public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
+        public void onForgotten() { if (--slots <= 0) CoroutineScopeKt.cancel(scope, null); }
     }
 
     /** produceState(initial, keys) { producer }: the state, written by the producer in a LaunchedEffect. */

@@ -390,7 +390,7 @@ public final class ClientsPanel implements Function3 {
                 // The menu content receives the client, the matched profile (or null), the shared
                 // states and the row flag.
                 DropdownMenuKt.DropdownMenu(booleanValue, (Function0) rememberedValue4, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        ComposableLambda.composable(639592997, new ClientMenuContent(clientItem, this.showImport, profile2, this.sortMode, this.query, this.filter, this.navController, this.context, this.viewModel, mutableValue, this.selectionState, veliColors, this.importState), composer),
+                        ComposableLambda.composable(639592997, new PremiumDropdownContent(clientItem, this.showImport, profile2, this.sortMode, this.query, this.filter, this.navController, this.context, this.viewModel, mutableValue, this.selectionState, veliColors, this.importState), composer),
                         composer, 48, 2044);
                 composer.endGroup(true);
                 composer.endGroup(true);

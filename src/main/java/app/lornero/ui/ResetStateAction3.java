@@ -2,7 +2,8 @@ package app.lornero.ui;
 
 import app.connectivity.MutableValue;
 
-// Client dropdown item: closes the menu (false) and stores the client in its dialog state (kind 0 first item, 1 remove).
+// Client dropdown item: closes the menu (false) and opens the client (kind 0, the first item: the opened pair of client and
+// no profile text yet, as the server screen reads it) or marks it for removal (kind 1).
 public final class ResetStateAction3 implements ba.a_2 {
     final ClientItem client;
     final MutableValue menu, target;
@@ -14,7 +15,7 @@ public final class ResetStateAction3 implements ba.a_2 {
 
     public Object a() {
         menu.setValue(Boolean.FALSE);
-        target.setValue(client);
+        target.setValue(kind == 0 ? new n9.j_2(client, null) : client);
         return n9.z_2.a;
     }
 }

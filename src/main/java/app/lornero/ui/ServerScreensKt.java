@@ -584,7 +584,7 @@ public abstract class ServerScreensKt {
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(serverId) ? 32 : 16)
                 | (composer.d(kind == null ? -1 : kind.ordinal()) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
         b2.a2_2 restartScope;
-        c9_2 restart;
+        SetupContent restart;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             VeliColors colors = (VeliColors) composer.j(AppTheme.LOCAL_COLORS);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -621,7 +621,7 @@ public abstract class ServerScreensKt {
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new c9_2(vm, serverId, kind, onBack, changed, 0);
+                    restart = new SetupContent(vm, serverId, kind, onBack, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -873,7 +873,7 @@ public abstract class ServerScreensKt {
         if (restartScope == null) {
             return;
         }
-        restart = new c9_2(vm, serverId, kind, onBack, changed, 1);
+        restart = new SetupContent(vm, serverId, kind, onBack, changed, 1);
         restartScope.d = restart;
     }
 
@@ -1678,7 +1678,7 @@ public abstract class ServerScreensKt {
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new p_2(status, error, rebooting, updating, onChangeLogin, onUpdate, changed);
+            restartScope.d = new ActionComposable(status, error, rebooting, updating, onChangeLogin, onUpdate, changed);
         }
     }
 

@@ -2,7 +2,6 @@ package app.lornero.ui;
 
 import core.Unit;
 import app.veli.data.DeployKind;
-import app.fn.Function0;
 import app.fn.Function2;
 import app.connectivity.Composer;
 import app.connectivity.ComposerKt;
@@ -17,12 +16,12 @@ public final class SetupContent implements Function2 {
     public final MainViewModel viewModel;
     public final String name;
     public final DeployKind deployKind;
-    public final Function0 callback;
+    public final ba.a_2 callback;
 
     /**
      * Only i2 is kept, as kind.
      */
-    public SetupContent(MainViewModel mainViewModel, String str, DeployKind deployKind, Function0 function0, int i, int i2) {
+    public SetupContent(MainViewModel mainViewModel, String str, DeployKind deployKind, ba.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.viewModel = mainViewModel;
         this.name = str;
@@ -40,13 +39,13 @@ public final class SetupContent implements Function2 {
                 // The incoming flags are not used. Fresh flags from updateChangedFlags are passed
                 // instead.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                ServerScreensKt.DeployPicker(this.viewModel, this.name, this.deployKind, this.callback, composer, updateChangedFlags);
+                ServerScreensKt.protocolSetupScreen(this.viewModel, this.name, this.deployKind, this.callback, (b2.t_2) composer, updateChangedFlags);
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                ServerScreensKt.DeployPicker(this.viewModel, this.name, this.deployKind, this.callback, composer2, updateChangedFlags2);
+                ServerScreensKt.protocolSetupScreen(this.viewModel, this.name, this.deployKind, this.callback, (b2.t_2) composer2, updateChangedFlags2);
                 return Unit.instance;
         }
     }

@@ -69,7 +69,7 @@ class OwnServerScreensTest {
         addServer("Lab")
         until { ui.exists("text", activity.getString(R.string.srv_status_memory).uppercase()) }
         for (label in listOf(R.string.srv_status_memory, R.string.srv_status_disk, R.string.srv_status_uptime)) shows(activity.getString(label).uppercase())
-        shows(activity.getString(R.string.srv_status_load, "1").uppercase())
+        shows(activity.getString(R.string.srv_status_load, Runtime.getRuntime().availableProcessors().toString()).uppercase())
         shows("0 min") // uptime
     }
 

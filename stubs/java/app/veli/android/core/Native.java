@@ -855,8 +855,7 @@ public final class Native {
     }
 
     private static String netAddr(String network, int host) {
-        String base = network == null ? "10.8.0.0" : network.replaceAll("/.*$", "");
-        return base.substring(0, base.lastIndexOf('.') + 1) + host;
+        return (network == null ? "10.8.0" : network) + "." + host; // the network as the app reads it: its first three octets
     }
 
     private static Map<String, Object> addClient(Map<String, Object> r, String kind, String name) {
@@ -1014,7 +1013,7 @@ public final class Native {
                         "H1", 5 + RND.nextInt(1 << 30), "H2", 5 + RND.nextInt(1 << 30), "H3", 5 + RND.nextInt(1 << 30), "H4", 5 + RND.nextInt(1 << 30)));
                 else se.remove("awg");
                 keys(r, "wg_clients").clear();
-                d = m("protocol", kind, "port", n(opt.get("port"), 51820), "network", s(opt, "network", "10.8.0.0/24"), "dns", dns, "deployed_at", at, "peers", new ArrayList<>());
+                d = m("protocol", kind, "port", n(opt.get("port"), 51820), "network", s(opt, "network", "10.8.0"), "dns", dns, "deployed_at", at, "peers", new ArrayList<>());
             }
             case "reality" -> {
                 String[] k = kp();
@@ -1031,7 +1030,7 @@ public final class Native {
                 StringBuilder tc = new StringBuilder("-----BEGIN OpenVPN Static key V1-----\n");
                 for (int i = 0; i < 16; i++) tc.append(hex(rnd(16))).append('\n');
                 se.put("ovpn_tls_crypt", tc.append("-----END OpenVPN Static key V1-----\n").toString());
-                d = m("port", n(opt.get("port"), 1194), "proto", s(opt, "proto", "udp"), "network", s(opt, "network", "10.9.0.0/24"), "dns", dns, "deployed_at", at, "clients", new ArrayList<>());
+                d = m("port", n(opt.get("port"), 1194), "proto", s(opt, "proto", "udp"), "network", s(opt, "network", "10.9.0"), "dns", dns, "deployed_at", at, "clients", new ArrayList<>());
             }
             default -> {
                 String[] k = kp();
@@ -1039,7 +1038,7 @@ public final class Native {
                 se.put("veli_server_pub", hex(Base64.getDecoder().decode(k[1])));
                 keys(r, "veli_clients").clear();
                 String v = bundledVersion();
-                d = m("port", n(opt.get("port"), 8443), "network", s(opt, "network", "10.7.0.0/24"), "dns", dns, "version", v == null ? "1.0.0" : v,
+                d = m("port", n(opt.get("port"), 8443), "network", s(opt, "network", "10.7.0"), "dns", dns, "version", v == null ? "1.0.0" : v,
                         "deployed_at", at, "clients", new ArrayList<>(), "which", "veli", "by", deviceName);
             }
         }
@@ -1102,7 +1101,11 @@ public final class Native {
         Map<String, Object> vpn = (Map<String, Object>) sv.get("vpn"), veli = (Map<String, Object>) sv.get("veli");
         List<Object> peers = new ArrayList<>();
         if (vpn != null) for (Object p : l(vpn.get("peers"))) peers.add(m("public_key", s(o(p), "public_key", ""), "latest_handshake", 0, "rx", 0, "tx", 0));
-        return js(m("os", s(sv, "os"), "uptime", (now() - (Long) r.get("booted")) / 1000, "cpus", 1, "service_active", vpn != null, "peers", peers,
+        // This host's figures (the stand-in's servers run here): memory, the root disk, the load average and the CPUs.
+        com.sun.management.OperatingSystemMXBean os = (com.sun.management.OperatingSystemMXBean) java.lang.management.ManagementFactory.getOperatingSystemMXBean();
+        File root = new File("/");
+        return js(m("os", s(sv, "os"), "uptime", (now() - (Long) r.get("booted")) / 1000, "cpus", os.getAvailableProcessors(), "load", List.of(Math.max(0, os.getSystemLoadAverage())),
+                "mem_total", os.getTotalMemorySize(), "mem_available", os.getFreeMemorySize(), "disk_total", root.getTotalSpace(), "disk_free", root.getUsableSpace(), "service_active", vpn != null, "peers", peers,
                 "reality_active", sv.get("reality") != null, "ss_active", sv.get("shadowsocks") != null, "openvpn_active", sv.get("openvpn") != null,
                 "veli", veli == null ? null : m("active", true, "installed", true, "version", s(veli, "version"))));
     }

@@ -13,15 +13,18 @@ import java.util.List;
 public final class ComponentsKt {
     public static void card(Object... a) { ServerComposables.widget("card", a); }
     public static void textField(Object... a) { ServerComposables.widget("textField", a); }
-    public static void appPicker(Object... a) { ServerComposables.widget("appPicker", a); }
+    public static void appPicker(String title, java.util.Set selected, ba.c_2 onPick, ba.a_2 onClose, b2.t_2 c, int changed) { ServerComposables.appPicker(title, selected, onPick, onClose, c, changed); }
     public static void gameEditor(Object... a) { ServerComposables.widget("gameEditor", a); }
     public static void navRow(Object... a) { ServerComposables.widget("navRow", a); }
     public static void checkMark(Object... a) { ServerComposables.widget("checkMark", a); }
     public static void pageHeader(Object... a) { ServerComposables.widget("pageHeader", a); }
     public static void notice(Object... a) { ServerComposables.widget("notice", a); }
     public static void modeSelector(Object... a) { ServerComposables.widget("modeSelector", a); }
-    public static void listEditor(Object... a) { ServerComposables.widget("listEditor", a); }
-    public static void regionEditor(Object... a) { ServerComposables.widget("regionEditor", a); }
+    public static void listEditor(String title, List lists, List entries, List defaults, String region, ba.a_2 onClose, ba.c_2 onSave, ba.a_2 onImport,
+            String proxyOnly, boolean flag, ba.f_2 coverage, Object label, b2.t_2 c, int changed, int mask) {
+        ServerComposables.listEditor(title, lists, entries, defaults, region, onClose, onSave, onImport, proxyOnly, flag, coverage, label, c, changed, mask);
+    }
+    public static void regionEditor(String region, ba.c_2 onSelect, ba.a_2 onClose, b2.t_2 c, int changed) { ServerComposables.regionEditor(region, onSelect, onClose, c, changed); }
 
     /** Launchable apps other than this one, read once per composition; selected marks user-installed ones. */
     public static List rememberInstalledApps(b2.t_2 composer) {

@@ -150,7 +150,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
     val cell = ProfileListCell(vm, emptyList<Any>(), null, null,
         app.fn.Function1 { id -> if (tunnel != null && tunnel.isActive()) vm.switchTo(id as String) else { vm.selectProfile(id as String); onConnect?.invoke() }; Unit },
         null, app.fn.Function1 { id -> call(openServer, id) }, st.selectedId, app.fn.Function1 { false }, app.fn.Function1 { null },
-        app.fn.Function1 { p -> deleting.value = p; Unit }, app.fn.Function1 { p -> deleting.value = p; Unit }, app.fn.Function1 { id -> call(openProfile, id) },
+        app.fn.Function1 { p -> deleting.value = p; Unit }, app.fn.Function1 { p -> listOf((p as Profile).id) }, app.fn.Function1 { id -> call(openProfile, id) },
         prefs.favorites, prefs.hidden, context, exporter as app.camera.ActivityLauncher, b2.b_2.v<app.connectivity.MutableValue>(emptyMap<String, Any>()),
         b2.b_2.v<app.connectivity.MutableValue>(null), null, appState, detail, rename, export, detail)
     screen(c, "profiles", str(R.string.tab_servers, c), null) {
@@ -703,10 +703,17 @@ fun OnboardingWelcome(vararg a: Any?) = widget("OnboardingWelcome", *a)
 fun OptionRow(vararg a: Any?) = widget("OptionRow", *a)
 fun OptionSelector(vararg a: Any?) = widget("OptionSelector", *a)
 fun OverrideSwitch(vararg a: Any?) = widget("OverrideSwitch", *a)
-/** A profile made on an own server (ProfileListCell's own-server branch): its name; a tap opens its server. */
+/** A profile made on an own server (ProfileListCell's own-server branch): its name, a tap opens its server; edit, the
+ *  favourite toggle (the cell's onDelete: ProfileActionLambda 19 toggles the ids it names as favourites), share and details
+ *  are its own buttons. */
 fun OwnServerProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boolean, modifier: Any?, selectedExpanded: Boolean, activated: Boolean,
                         dragged: Boolean, style: ServerScreenStyle?, onEdit: Function0<*>, onDelete: Function0<*>, onOpen: Function0<*>, onShare: Function0<*>,
-                        onDetails: Function0<*>, onClick: Any?, c: Any?, changed: Int) = box(c, "testTag", "OwnServerProfileRow", "text", p.name, "onClick", { onOpen.invoke(); Unit })
+                        onDetails: Function0<*>, onClick: Any?, c: Any?, changed: Int) = box(c, "testTag", "OwnServerProfileRow", "text", p.name, "onClick", { onOpen.invoke(); Unit }) {
+    button(c, str(R.string.rules_pick_edit, c)) { onEdit.invoke() }
+    button(c, str(R.string.profile_favorite, c)) { onDelete.invoke() }
+    button(c, str(R.string.share, c)) { onShare.invoke() }
+    button(c, str(R.string.profile_details, c)) { onDetails.invoke() }
+}
 fun OwnServerRow(vararg a: Any?) = widget("OwnServerRow", *a)
 fun PaddedContent(vararg a: Any?) = widget("PaddedContent", *a)
 fun PermissionsContent(vararg a: Any?) = widget("PermissionsContent", *a)
@@ -803,6 +810,11 @@ fun VeliButton(vararg a: Any?) = widget("VeliButton", *a)
 fun WifiScreen(vararg a: Any?) = widget("WifiScreen", *a)
 fun actionButton(vararg a: Any?) = widget("actionButton", *a)
 fun addDeviceDialog(vararg a: Any?) = widget("addDeviceDialog", *a)
+/** The rules' app picker (apps sheet, games): the packages typed in are picked (onPick, as a list); Close is its own button. */
+fun appPicker(title: String, selected: Set<*>, onPick: ba.c_2, onClose: ba.a_2, c: Any?, changed: Int) =
+    box(c, "testTag", "appPicker", "text", title, "value", selected.joinToString("\n"), "onValueChange", { v: Any? -> onPick.j(RulesEdits.entries(v)); Unit }) {
+        button(c, str(R.string.action_close, c)) { onClose.a() }
+    }
 fun calloutButton(vararg a: Any?) = widget("calloutButton", *a)
 fun chip(vararg a: Any?) = widget("chip", *a)
 fun chipLabel(vararg a: Any?) = widget("chipLabel", *a)
@@ -833,6 +845,16 @@ fun languageDialog(vararg a: Any?) = widget("languageDialog", *a)
 fun leadingSlot(vararg a: Any?) = widget("leadingSlot", *a)
 fun linkButton(vararg a: Any?) = widget("linkButton", *a)
 fun listHeader(vararg a: Any?) = widget("listHeader", *a)
+/** The rules' list editor (addresses, sites): the entries typed in are saved (onSave); "Pick list" opens the region's lists
+ *  (onImport) and Close is its own button; the coverage line is composed. */
+fun listEditor(title: String, lists: List<*>, entries: List<*>, defaults: List<*>, region: String?, onClose: ba.a_2, onSave: ba.c_2, onImport: ba.a_2,
+               proxyOnly: String?, flag: Boolean, coverage: ba.f_2?, label: Any?, c: Any?, changed: Int, mask: Int) =
+    box(c, "testTag", "listEditor", "text", title, "value", entries.joinToString("\n"), "onValueChange", { v: Any? -> onSave.j(v); Unit }) {
+        if (proxyOnly != null) text(c, proxyOnly)
+        coverage?.g(b1.Scope.INSTANCE, c, 0)
+        button(c, str(R.string.rules_pick_list, c)) { onImport.a() }
+        button(c, str(R.string.action_close, c)) { onClose.a() }
+    }
 fun menuItem(vararg a: Any?) = widget("menuItem", *a)
 fun optionSelector(vararg a: Any?) = widget("optionSelector", *a)
 fun outlinedButton(vararg a: Any?) = widget("outlinedButton", *a)
@@ -848,6 +870,11 @@ fun premiumContent(vararg a: Any?) = widget("premiumContent", *a)
 fun premiumToggleItem(vararg a: Any?) = widget("premiumToggleItem", *a)
 fun profileCard(vararg a: Any?) = widget("profileCard", *a)
 fun profileDialog(vararg a: Any?) = widget("profileDialog", *a)
+/** The rules' region pick (from a list editor's "Pick list"): the region typed in is chosen (onSelect); Close is its own button. */
+fun regionEditor(region: String?, onSelect: ba.c_2, onClose: ba.a_2, c: Any?, changed: Int) =
+    box(c, "testTag", "regionEditor", "text", str(R.string.region_title, c), "value", region ?: "", "onValueChange", { v: Any? -> onSelect.j(v); Unit }) {
+        button(c, str(R.string.action_close, c)) { onClose.a() }
+    }
 fun rowIcon(vararg a: Any?) = widget("rowIcon", *a)
 fun rulesScreen(vararg a: Any?) = widget("rulesScreen", *a)
 fun sectionHeader(vararg a: Any?) = widget("sectionHeader", *a)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (e, i, l = focus managers, n = LocalLayoutDirection,
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (e = LocalClipboardManager (the host provides the platform one), i, l = focus managers, n = LocalLayoutDirection,
 // r = LocalUriHandler, s = a platform local read by SyncStepLambda): CompositionLocals with plain defaults.
 package n3;
 

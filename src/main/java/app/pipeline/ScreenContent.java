@@ -383,11 +383,11 @@ public final class ScreenContent implements Function2 {
             ComposerKt.set($composer, NodeSetters.setModifier, modifier);
             $composer.startReplaceGroup(-1383909395);
 
-            for (Pair m : (List<Pair>) SubscriptionUi.intervals) {
+            for (n9.j_2 m : (List<n9.j_2>) SubscriptionUi.intervals) {
                 // Each interval pair holds the hour count first and the string resource id of its
                 // label second.
-                int h = ((Number) m.getFirst()).intValue();
-                int label = ((Number) m.getSecond()).intValue();
+                int h = ((Number) m.first).intValue();
+                int label = ((Number) m.second).intValue();
 
                 Modifier2 clipped = ClipHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.itemShape);
                 ItemRole role = new ItemRole(3);

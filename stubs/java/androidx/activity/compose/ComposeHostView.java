@@ -21,6 +21,9 @@ public class ComposeHostView extends m3.w1 {
         provide(p, AndroidCompositionLocals_androidKt.a, ctx.getResources().getConfiguration());
         provide(p, AndroidCompositionLocals_androidKt.b, ctx);
         provide(p, AndroidCompositionLocals_androidKt.f, this);
+        platform.ClipHolder clip = new platform.ClipHolder();
+        clip.clipboardManager = ctx.getSystemService(android.content.ClipboardManager.class);
+        provide(p, n3.l1_2.e, clip);
         if (ctx instanceof LifecycleOwner o) provide(p, l5.LocalLifecycleOwner.local, l5.LocalLifecycleOwner.of(o));
         if (ctx instanceof LifecycleOwner) ((LifecycleOwner) ctx).getLifecycle().addObserver(new DefaultLifecycleObserver() {
             public void onDestroy(LifecycleOwner owner) { composer.dispose(); }

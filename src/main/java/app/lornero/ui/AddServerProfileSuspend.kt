@@ -19,7 +19,7 @@ suspend fun addServerProfile(
     showImportDialog: Boolean,
     view: MainViewModel,
     wgError: MutableValue<String>,
-    pendingImportProfile: MutableValue<Pair<ClientItem, String>?>,
+    pendingImportProfile: MutableValue<n9.j_2<ClientItem, String>?>,
     context: Context,
     busy: MutableValue<Boolean>
 ) {
@@ -52,7 +52,7 @@ suspend fun addServerProfile(
                 "",
                 null, null, null, 0x60
             )
-            pendingImportProfile.value = item to added.issued.config
+            pendingImportProfile.value = n9.j_2(item, added.issued.config) // the pair the server screen reads
         }
     }.onFailure { e ->
         view.showMessageWithArgs(R.string.msg_text,

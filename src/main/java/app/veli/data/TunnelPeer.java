@@ -31,12 +31,12 @@ public final class TunnelPeer {
     }
     this.id = id;
     this.name = name;
-    this.label = this.name;
     this.publicKey = publicKey;
     this.host = host;
     // createdAt (bit 4) defaults to 0 and profileId (bit 5) defaults to null.
     this.createdAt = (seen & 16) == 0 ? 0L : createdAt;
     this.profileId = (seen & 32) == 0 ? null : profileId;
+    this.label = this.profileId; // the client row reads it as the profile the peer was imported as (SheetContent)
   }
 
   @Override

@@ -136,7 +136,8 @@ class OwnServerScreensTest {
         for (name in listOf("phone", "tablet")) {
             ui.type(ui.all("testTag", "InputField").last(), name); idle()
             tap(add)
-            until { ui.exists("text", activity.getString(R.string.srv_client_profile_added, name, "Lab")) }
+            until { ui.exists("text", activity.getString(R.string.srv_client_title, name)) } // not imported here: its config opens
+            tap(activity.getString(R.string.cancel))
         }
         ui.click(ui.all("contentDescription", "More")[2]); idle() // the rows: this device, phone, tablet
         tap(activity.getString(R.string.srv_peers_qr_wg))

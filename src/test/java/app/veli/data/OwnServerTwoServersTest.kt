@@ -121,7 +121,7 @@ class OwnServerTwoServersTest {
         val add = activity.getString(R.string.srv_add_device)
         ui.type(ui.all("testTag", "InputField").last(), "phone"); idle()
         tap(add)
-        until { ui.exists("text", activity.getString(R.string.srv_client_profile_added, "phone", "B")) }
+        until { ui.exists("text", activity.getString(R.string.srv_client_title, "phone")) } // not imported here (this device is): its config opens
         val rows = texts().filter { it.startsWith("10.") }
         assertEquals(rows.toString(), listOf("10.8.0.2", "10.8.0.3"), rows.map { it.substringBefore(" ") })
     }
@@ -130,6 +130,8 @@ class OwnServerTwoServersTest {
         twoServers()
         ui.click(ui.all("contentDescription", "More").last()); idle() // the row of this device
         assertTrue(ui.dump(), ui.exists("text", activity.getString(R.string.srv_peers_qr_wg)))
+        val import = activity.getString(R.string.srv_client_import_local)
+        assertEquals(ui.dump(), 1, ui.all("text", import).count { it.get("text") == import }) // imported already: the footer's label only
         tap(activity.getString(R.string.srv_client_remove))
         assertTrue(ui.dump(), ui.exists("text", activity.getString(R.string.srv_del_title, "robolectric")))
         assertTrue(ui.dump(), !ui.exists("text", activity.getString(R.string.srv_client_remove))) // the menu closed

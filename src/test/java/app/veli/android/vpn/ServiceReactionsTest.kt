@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.shadows.ShadowWifiInfo
 import stubs.server.ApiServer
 
@@ -51,11 +52,13 @@ class ServiceReactionsTest {
     private lateinit var activity: MainActivity
     private lateinit var ui: ComposeFinder
     private var service: ServiceController<LorneRoService>? = null
+    private var endpoint: ServerSocket? = null
 
-    @Before fun probes() { ProbeHosts.base = server.base() }
+    @Before fun probes() { ProbeHosts.base = server.base(); ShadowVpnService.setPrepareResult(null) } // the person has given the VPN consent
 
     @After fun stop() {
         service?.destroy()
+        endpoint?.close()
         server.stop()
         ProbeHosts.base = null
         TunnelState.tunnelFlow.value = Tunnel(CoreStatus(), null, "", null, 0L, 0L, null, null, null, 0)
@@ -70,7 +73,7 @@ class ServiceReactionsTest {
     private fun clock(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
     private fun dead() = "127.0.0.1:" + ServerSocket(0).use { it.localPort } // closed once the socket is
     private fun title() = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)?.extras?.getCharSequence("android.title")?.toString()
-    private fun serve() { service = Robolectric.buildService(LorneRoService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1) }
+    private fun serve() { service = Robolectric.buildService(LorneRoService::class.java, shadowOf(app).nextStartedService!!).create().startCommand(0, 1) }
 
     /** Imports [settings] and profiles named by their endpoints, then starts MainActivity on Home. */
     private fun open(settings: String, vararg profiles: Pair<String, String>) {
@@ -92,8 +95,21 @@ class ServiceReactionsTest {
         clock(10) // past the 100 s deadline
         until { shadowOf(service!!.get()).isStoppedBySelf }
         assertTrue(Regex("Gone1: gave up after 10[0-3] s").containsMatchIn(Native.logs(50)))
-        assertTrue(ui.exists("text", s(R.string.state_failed)))
+        assertTrue(ui.exists("text", s(R.string.state_failed)) && ui.exists("text", s(R.string.jr_lost)))
         assertTrue(Native.logs(5000).lines().count { "Gone1: tunnel opened" in it || "Gone2: tunnel opened" in it } <= 4)
+    }
+
+    @Test fun longConnectionThatDropsIsRetriedNotGivenUp() {
+        val up = ServerSocket(0).also { endpoint = it }
+        open("", "Oslo9" to "127.0.0.1:${up.localPort}")
+        ui.click(ui.byText(s(R.string.action_connect)))
+        serve()
+        until { ui.exists("text", s(R.string.state_connected)) }
+        clock(120) // past the deadline counted from the connect
+        up.close()
+        until { title() == s(R.string.state_failed) + " · Oslo9" }
+        clock(21)
+        until { title() == s(R.string.state_reconnecting) + " · Oslo9" }
     }
 
     @Test fun notificationFollowsFailedAndReconnecting() {

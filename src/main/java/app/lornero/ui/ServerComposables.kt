@@ -368,15 +368,12 @@ fun ProfileRow(message: app.veli.data.SupportMessage, c: Any?, changed: Int) = b
 fun ProgressBar(ticket: app.veli.data.TicketInfo, onClick: Function0<*>?, c: Any?, changed: Int) =
     box(c, "onClick", { onClick?.invoke(); Unit }) { SupportContent(7, ticket, (c as b2.t_2).j(app.pipeline.AppTheme.localColors)).i(c, 0) }
 
-/** Route "networks": Wi-Fi auto-connect and the trusted networks. */
+/** Route "networks": the first commit's Wi-Fi panel (SettingsContentLambda 8: auto on untrusted Wi-Fi, its profile, trusted
+ *  off) and the trusted networks. */
 fun SelectionScreen(vm: MainViewModel, back: Function0<*>?, show: Function1<*, *>?, c: Any?, changed: Int) {
     val st = collect(c, vm.settings)
     screen(c, "networks", str(R.string.wifi_title, c), back) {
-        toggle(c, str(R.string.wifi_auto, c), st.settings.wifiUntrustedConnect) {
-            vm.updatePrefs { p -> app.veli.data.Settings2(p.onboarded, p.rules, p.rulesSeeded, p.bypassLan, p.region, p.connectOnBoot, it,
-                p.wifiUntrustedQuick, p.wifiTrustedDisconnect, p.trustedNetworks, p.gameMode, p.gameList, p.gameAuto, p.quick, p.quickActive,
-                p.favorites, p.hidden, p.foldedSubscriptions, p.listCheckedAt, p.profileSort, p.apiBase, p.siteChecks, p.theme, p.veliServers) }
-        }
+        SettingsContentLambda(st.settings, vm, (c as b2.t_2).j(app.pipeline.AppTheme.LOCAL_COLORS), 8).invoke(b1.Scope.INSTANCE, c, 0)
         val trusted = st.settings.trustedNetworks as List<TrustedNetwork>
         if (trusted.isEmpty()) text(c, str(R.string.wifi_trusted_empty, c))
         for (n in trusted) group(c, n.networkId.hashCode()) { text(c, n.networkLabel ?: n.networkId) }
@@ -487,6 +484,9 @@ fun widget(name: String, vararg args: Any?) {
     if (click != null) data.addAll(listOf("onClick", { click.invoke(); Unit }))
     if (change != null) data.addAll(listOf("value", texts.firstOrNull() ?: "", "onValueChange", { v: Any? -> change.invoke(v); Unit }))
     args.firstOrNull { it is Boolean }?.let { if (click != null || change != null) data.addAll(listOf("checked", it)) }
+    // A switch row with no click of its own flips its value when tapped.
+    if (click == null && change != null && (name.contains("switch", true) || name.contains("toggle", true)))
+        args.firstOrNull { it is Boolean }?.let { on -> data.addAll(listOf("onClick", { change.invoke(!(on as Boolean)); Unit })) }
     box(c, *data.toTypedArray()) {
         for (t in texts.drop(1)) text(c, t)
         for (a in args) {

@@ -158,7 +158,11 @@ class ServiceReactionsTest {
     }
 
     @Test fun trustedWifiDisconnectsAndUntrustedConnects() {
-        open(""","wifi_untrusted_connect":true,"wifi_trusted_disconnect":true,"trustedNetworks":[{"id":"Home","label":"Wi-Fi · wlan0"}]""", "A" to live)
+        open(""","trustedNetworks":[{"id":"Home","label":"Wi-Fi · wlan0"}]""", "A" to live)
+        ui.click(ui.byTestTag("tab_settings")); ui.click(ui.byText(s(R.string.wifi_title)))
+        ui.click(ui.byText(s(R.string.wifi_auto))); ui.click(ui.byText(s(R.string.wifi_trusted_off)))
+        until { ui.byText(s(R.string.wifi_trusted_off)).get("checked") == true && ui.byText(s(R.string.wifi_auto)).get("checked") == true }
+        ui.click(ui.byTestTag("tab_home"))
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val rules = shadowOf(cm).networkCallbacks.filterIsInstance<WifiRules>().single()
         fun join(id: Int, ssid: String) {

@@ -2,5 +2,5 @@
 package layout;
 
 public class RowLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, Object p3) { return (T) new b1.p1_2(p0, p1); }
 }

@@ -455,7 +455,7 @@ public abstract class ActivityScreenKt {
                         | composer.h(days) | (dirty & 0x380) == 256);
                 Object listContent = composer.O();
                 if (invalid || listContent == empty) {
-                    ActivityListContent content = new ActivityListContent(activityLog, days, colors, vm, seenAt, onOpen, onJournal);
+                    ListSectionsContent content = new ListSectionsContent(activityLog, days, (app.pipeline.VeliColors) colors, vm, seenAt, onOpen, onJournal);
                     composer.k0(content);
                     listContent = content;
                 }

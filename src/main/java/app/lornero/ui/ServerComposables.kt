@@ -416,7 +416,7 @@ fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: 
         SettingsListContent2(isTv, ba.a_2 { openBackup?.invoke(); Unit }, context, appState, rememberLinkOpener(c), st.settings, vm).g(b1.Scope.INSTANCE, c, 0)
         if (regionOpen.value == true) group(c, 1) {
             RegionSheetContent(colors, textState(c), ba.c_2 { vm.setRegion(it as String); regionOpen.value = false; Unit }, st.settings.region,
-                rememberRegions(c), emptyList<String>(), java.util.Locale.getDefault()).g(b1.Scope.INSTANCE, c, 0)
+                app.veli.data.RegionFilter.REGIONS, rememberRegions(c) - app.veli.data.RegionFilter.REGIONS, java.util.Locale.getDefault()).g(b1.Scope.INSTANCE, c, 0)
         }
         if (languageOpen.value == true) group(c, 2) {
             ComposableBlock(ArrayList(app.pipeline.LanguageUtils.SUPPORTED_LANGUAGES), app.pipeline.LanguageUtils.getAppLanguage(context),

@@ -16,8 +16,8 @@ public final class Widgets {
     public static void titledRow(Object... a) { ServerComposables.widget("titledRow", a); }
     public static void expandHeader(Object... a) { ServerComposables.widget("expandHeader", a); }
 
-    public static String formatTimestamp(android.content.Context context, long millis) {
-        return android.text.format.DateFormat.getLongDateFormat(context).format(new java.util.Date(millis));
+    public static String formatTimestamp(android.content.Context context, long seconds) {
+        return android.text.format.DateFormat.getLongDateFormat(context).format(new java.util.Date(seconds * 1000));
     }
 
     @SuppressWarnings("unchecked")

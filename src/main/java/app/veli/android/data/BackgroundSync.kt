@@ -68,7 +68,7 @@ class BackgroundSync(
                 ActivityEntry(
                     category = "subscription",
                     status = "warn",
-                    title = "act.subFailed${sub.name}",
+                    title = app.diff.SettingsDiff.formatMessage("act.subFailed", sub.name),
                     detail = error,
                     destination = Destination("profiles"),
                     important = true,
@@ -80,7 +80,7 @@ class BackgroundSync(
                 ActivityEntry(
                     category = "subscription",
                     status = "done",
-                    title = "act.subBack${sub.name}",
+                    title = app.diff.SettingsDiff.formatMessage("act.subBack", sub.name),
                     destination = Destination("profiles"),
                 )
             }

@@ -6,7 +6,7 @@ import android.content.Intent
 import app.veli.android.VeliApp
 import app.veli.data.AppState
 
-// Profiles, subscriptions or pinned rules changed: ask the home-screen widgets (VeliWidget) to redraw.
+// Profiles, the selected one, subscriptions or pinned rules changed: ask the home-screen widgets (VeliWidget) to redraw.
 @Suppress("UNUSED_PARAMETER")
 fun notifyStateChanged(state: AppState) {
     val app = VeliApp.instance ?: return

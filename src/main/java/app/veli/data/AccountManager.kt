@@ -142,7 +142,7 @@ class AccountManager(
         _state.update { current -> mergeState(current, transform(current) as AppState) }
         val merged = _state.value
 
-        if (merged.profiles != old.profiles ||
+        if (merged.profiles != old.profiles || merged.selectedId != old.selectedId ||
             merged.subscriptions != old.subscriptions ||
             merged.settings.rules != old.settings.rules ||
             merged.settings.favorites != old.settings.favorites

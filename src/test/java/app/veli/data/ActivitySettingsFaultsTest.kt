@@ -9,6 +9,7 @@ import app.lornero.ui.ActionRunner
 import app.veli.android.VeliApp
 import app.veli.android.data.BackgroundSync
 import app.veli.android.ui.MainActivity
+import app.veli.android.vpn.VeliWidget
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -83,5 +84,19 @@ class ActivitySettingsFaultsTest {
         tap(R.string.home_log)
         until { ui.exists("text", "Subscription Feed could not be refreshed") }
         assertTrue(!ui.exists("text", "act."))
+    }
+
+    /** Job 56: the home-screen widget names the server picked in the Servers tab. */
+    @Test fun widgetFollowsThePickedServer() {
+        app.account.importState("""{"profiles":[{"id":"a","name":"Alpha","link":"trojan://s@127.0.0.2:9#Alpha","server":"127.0.0.2:9"},
+            {"id":"b","name":"Beta","link":"trojan://s@127.0.0.3:9#Beta","server":"127.0.0.3:9"}],"selectedId":"a"}""", false)
+        val widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(app))
+        val view = widgets.getViewFor(widgets.createWidget(VeliWidget::class.java, R.layout.widget))
+        fun server() = view.findViewById<android.widget.TextView>(R.id.widget_server)!!.text.toString()
+        assertTrue(server() == "Alpha")
+        ui.click(ui.byTestTag("tab_profiles"))
+        until { ui.exists("testTag", "profile:b") }
+        ui.click(ui.byTestTag("profile:b"))
+        until { server() == "Beta" }
     }
 }

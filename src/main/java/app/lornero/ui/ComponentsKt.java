@@ -19,7 +19,7 @@ public final class ComponentsKt {
     public static void checkMark(Object... a) { ServerComposables.widget("checkMark", a); }
     public static void pageHeader(Object... a) { ServerComposables.widget("pageHeader", a); }
     public static void notice(Object... a) { ServerComposables.widget("notice", a); }
-    public static void modeSelector(Object... a) { ServerComposables.widget("modeSelector", a); }
+    public static void modeSelector(String current, List options, ba.c_2 onChange, Object modifier, b2.t_2 c, int changed) { ServerComposables.modeSelector(current, options, onChange, modifier, c, changed); }
     public static void listEditor(String title, List lists, List entries, List defaults, String region, ba.a_2 onClose, ba.c_2 onSave, ba.a_2 onImport,
             String proxyOnly, boolean flag, ba.f_2 coverage, Object label, b2.t_2 c, int changed, int mask) {
         ServerComposables.listEditor(title, lists, entries, defaults, region, onClose, onSave, onImport, proxyOnly, flag, coverage, label, c, changed, mask);

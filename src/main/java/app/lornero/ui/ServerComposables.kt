@@ -446,7 +446,7 @@ fun ChoiceRow(selected: Any?, options: List<*>, onChange: Any?, modifier: Any?, 
     box(c, "testTag", "ChoiceRow") {
         for (o in options) {
             val p = o as n9.j_2<*, *>
-            group(c, p.K.hashCode()) {
+            group(c, java.util.Objects.hashCode(p.K)) {
                 box(c, "text", p.L.toString(), "role", "RadioButton", "selected", p.K == selected, "onClick", { call(onChange, p.K); Unit })
             }
         }
@@ -837,6 +837,13 @@ fun appPicker(title: String, selected: Set<*>, onPick: ba.c_2, onClose: ba.a_2, 
     box(c, "testTag", "appPicker", "text", title, "value", selected.joinToString("\n"), "onValueChange", { v: Any? -> onPick.j(RulesEdits.entries(v)); Unit }) {
         button(c, str(R.string.action_close, c)) { onClose.a() }
     }
+/** The routing modes: each option its title (and text) as a choice, the current one selected; a tap picks its id. */
+fun modeSelector(current: String, options: List<*>, onChange: ba.c_2, modifier: Any?, c: Any?, changed: Int) =
+    box(c, "testTag", "modeSelector") {
+        for (o in options as List<ModeOption>) group(c, o.id.hashCode()) {
+            box(c, "text", o.title, "role", "RadioButton", "selected", o.id == current, "onClick", { onChange.j(o.id); Unit }) { text(c, o.text) }
+        }
+    }
 fun calloutButton(vararg a: Any?) = widget("calloutButton", *a)
 fun chip(vararg a: Any?) = widget("chip", *a)
 fun chipLabel(vararg a: Any?) = widget("chipLabel", *a)
@@ -878,7 +885,9 @@ fun listEditor(title: String, lists: List<*>, entries: List<*>, defaults: List<*
         button(c, str(R.string.action_close, c)) { onClose.a() }
     }
 fun menuItem(vararg a: Any?) = widget("menuItem", *a)
-fun optionSelector(vararg a: Any?) = widget("optionSelector", *a)
+/** A choice among (key, label) pairs, as ChoiceRow. */
+fun optionSelector(selected: Any?, options: List<*>, onChange: Any?, modifier: Any?, enabled: Boolean, duration: Long, c: Any?, changed: Int, defaults: Int) =
+    ChoiceRow(selected, options, onChange, modifier, enabled, duration, c, changed, defaults)
 fun outlinedButton(vararg a: Any?) = widget("outlinedButton", *a)
 /** A panel's button: its label content; a tap runs onClick while it is enabled (an "enabled" left to its default is on). */
 fun panelButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?, content: Any?, c: Any?, changed: Int, defaults: Int) {

@@ -139,8 +139,7 @@ class VpnApi(val base: String) {
         /** The IP lookup at url (ipwho.is fields), or null. */
         @JvmStatic
         fun fetchGeo(url: String): IpInfo? = runCatching {
-            val o = JSON.parseToJsonElement(java.net.URL(url).readText()).jsonObject
-            IpInfo(8, false, null, null, o["country_code"]?.jsonPrimitive?.content.orEmpty(), null, null)
+            JSON.decodeFromString(IpInfo.Companion.serializer(), java.net.URL(url).readText()) as IpInfo
         }.getOrNull()
     }
 }

@@ -59,7 +59,7 @@ class RulesScreensTest {
         finder.click(finder.byTestTag("target:b")); idle()
         tap(R.string.save)
         until { !finder.exists("text", "Add own rule") && !finder.exists("text", activity.getString(R.string.rules_for_all)) }
-        finder.type(finder.byTestTag("modeSelector"), "selected"); idle()
+        tap(R.string.rules_selected_title)
         assertEquals("selected", split("b").mode)
         assertEquals(common, split("a"))
         tap(R.string.rules_own_for)
@@ -91,7 +91,7 @@ class RulesScreensTest {
 
     /** Apps: in "selected" mode the picker from the apps' Edit chooses the apps the tunnel takes. */
     @Test fun modeAndAppsAreChosen() {
-        finder.type(finder.byTestTag("modeSelector"), "selected"); idle()
+        tap(R.string.rules_selected_title)
         until { finder.exists("text", activity.getString(R.string.rules_apps_empty_selected)) }
         finder.click(finder.all("text", activity.getString(R.string.rules_pick_edit))[1]); idle()
         finder.type(finder.byTestTag("appPicker"), "org.game"); idle()

@@ -84,7 +84,7 @@ class DiagnosticsScreensTest {
 
     @Test fun exitIpIsShown() {
         tap(R.string.diag_ip)
-        until { finder.byTestTag("diagnostics-section").dump().contains("text=NL") }
+        until { finder.byTestTag("diagnostics-section").dump().contains("text=127.0.0.1 · NL") }
     }
 
     @Test fun batchRunsEveryStage() {

@@ -1127,7 +1127,11 @@ public final class Native {
         List<String> out = new ArrayList<>();
         int skipped = 0;
         synchronized (r) {
-            for (String e : (List<String>) r.get("events")) if (target == null || target.isBlank() || e.contains(target)) out.add(e); else skipped++;
+            // A period ("hour", "day") keeps the events since then; other text keeps the events that hold it.
+            long period = "hour".equals(target) ? 3_600_000L : "day".equals(target) ? 86_400_000L : 0;
+            String since = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(System.currentTimeMillis() - period));
+            for (String e : (List<String>) r.get("events"))
+                if (period > 0 ? e.compareTo(since) >= 0 : target == null || target.isBlank() || e.contains(target)) out.add(e); else skipped++;
         }
         return js(m("text", String.join("\n", out), "lines", out.size(), "skipped", skipped));
     }

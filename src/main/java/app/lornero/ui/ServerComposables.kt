@@ -903,7 +903,11 @@ fun profileCard(vararg a: Any?) = widget("profileCard", *a)
 fun profileDialog(vararg a: Any?) = widget("profileDialog", *a)
 /** The rules' region pick (from a list editor's "Pick list"): the region typed in is chosen (onSelect); Close is its own button. */
 fun regionEditor(region: String?, onSelect: ba.c_2, onClose: ba.a_2, c: Any?, changed: Int) =
-    box(c, "testTag", "regionEditor", "text", str(R.string.region_title, c), "value", region ?: "", "onValueChange", { v: Any? -> onSelect.j(v); Unit }) {
+    box(c, "testTag", "regionEditor", "text", str(R.string.region_title, c)) {
+        for (r in app.veli.data.RegionFilter.REGIONS) group(c, r.hashCode()) {
+            box(c, "text", UiComponents.countryCodeToFlag(r as String) + " " + regionName(r, c), "role", "RadioButton", "selected", r == region,
+                "onClick", { onSelect.j(r); Unit })
+        }
         button(c, str(R.string.action_close, c)) { onClose.a() }
     }
 fun rowIcon(vararg a: Any?) = widget("rowIcon", *a)

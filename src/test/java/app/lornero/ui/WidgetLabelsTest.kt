@@ -58,7 +58,7 @@ class WidgetLabelsTest {
         start("""{"id":"a","name":"A","link":"trojan://s@127.0.0.2:9#A","server":"127.0.0.2:9"}""", "tab_rules")
         click(ui.all("text", s(R.string.rules_pick_edit)).first())
         tap(s(R.string.rules_pick_list))
-        ui.type(ui.byTestTag("regionEditor"), "ir"); idle()
+        click(ui.byText(java.util.Locale("", "ir").displayCountry))
         assertEquals("ir", activity.viewModel.state.value.settings.region)
         assertFalse(ui.exists("testTag", "regionEditor"))
         tap(s(R.string.action_close))

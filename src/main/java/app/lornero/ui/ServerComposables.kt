@@ -901,7 +901,7 @@ fun premiumContent(vararg a: Any?) = widget("premiumContent", *a)
 fun premiumToggleItem(vararg a: Any?) = widget("premiumToggleItem", *a)
 fun profileCard(vararg a: Any?) = widget("profileCard", *a)
 fun profileDialog(vararg a: Any?) = widget("profileDialog", *a)
-/** The rules' region pick (from a list editor's "Pick list"): the region typed in is chosen (onSelect); Close is its own button. */
+/** The rules' region pick (from a list editor's "Pick list"): each region by flag and name, a tap chooses it (onSelect); Close is its own button. */
 fun regionEditor(region: String?, onSelect: ba.c_2, onClose: ba.a_2, c: Any?, changed: Int) =
     box(c, "testTag", "regionEditor", "text", str(R.string.region_title, c)) {
         for (r in app.veli.data.RegionFilter.REGIONS) group(c, r.hashCode()) {

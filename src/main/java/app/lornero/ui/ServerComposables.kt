@@ -96,7 +96,8 @@ fun HomeScreen(changed: Int, c: Any?, onConnect: Function0<*>?, onServers: Funct
     val colors = cc.j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.VeliColors
     val toggle = app.fn.Function0 { onConnect?.invoke(); Unit }
     screen(c, "home", stateLabel(tunnel, c), null) {
-        val selected = st.profileRows.firstOrNull { it.id == (tunnel.profileId ?: st.selectedId) } // the connected profile, else the chosen one
+        // the connected profile, else the chosen one (with none chosen, the first: the one connect starts)
+        val selected = st.profileRows.firstOrNull { it.id == (tunnel.profileId ?: st.selectedId) } ?: st.profileRows.firstOrNull()
         BoxWithConstraintsContent(tunnel.status.state, colors, tunnelState, vm, toggle, toggle, null, null, app.fn.Function0 { onServers?.invoke(); Unit },
             appState, app.fn.Function1 { call(onSelect, it) }, emptyList<Any>(), expanded as app.connectivity.MutableValue, app.util2.ServerUtilsKt.freeCountry(st), selected, pings, fastest)
             .invoke(layout.BoxWithConstraintsScope(), c, 0)
@@ -631,7 +632,9 @@ fun Callout(vararg a: Any?) = widget("Callout", *a)
 fun Chip(vararg a: Any?) = widget("Chip", *a)
 fun ClickableCard(vararg a: Any?) = widget("ClickableCard", *a)
 fun CodeRow(vararg a: Any?) = widget("CodeRow", *a)
-fun ConnectButton(vararg a: Any?) = widget("ConnectButton", *a)
+/** Home's connect button (BoxWithConstraintsContent, ScreenLambda): its label; the tunnel's state only tints it. */
+fun ConnectButton(state: String, label: String, busy: Boolean, onClick: Function0<*>, c: Any?, changed: Int) =
+    box(c, "testTag", "ConnectButton", "text", label, "role", "Button", "onClick", { onClick.invoke(); Unit })
 fun ConnectOnboardingScreen(vararg a: Any?) = widget("ConnectOnboardingScreen", *a)
 fun CountryItem(vararg a: Any?) = widget("CountryItem", *a)
 fun CountryPanel(vararg a: Any?) = widget("CountryPanel", *a)
@@ -791,7 +794,7 @@ fun ServerRow(vararg a: Any?) = widget("ServerRow", *a)
 fun ServerSection(vm: MainViewModel, onToggle: Function0<*>?, onOpenServers: Function0<*>?, onRetry: Function0<*>?, c: Any?, changed: Int) {
     val st = collect(c, vm.settings)
     val tunnel = collect(c, vm.vpnState) as Tunnel
-    val p = st.profileRows.firstOrNull { it.id == (tunnel.profileId.takeIf { tunnel.isActive() } ?: st.selectedId) }
+    val p = st.profileRows.firstOrNull { it.id == (tunnel.profileId.takeIf { tunnel.isActive() } ?: st.selectedId) } ?: st.profileRows.firstOrNull()
     box(c, "testTag", "ServerSection", "text", p?.name ?: str(R.string.home_no_server, c), "onClick", { onOpenServers?.invoke(); Unit }) {
         button(c, str(if (tunnel.isActive()) R.string.action_disconnect else R.string.action_connect, c)) { onToggle?.invoke() }
         if (tunnel.status.state == "failed") button(c, str(R.string.home_retry, c)) { onRetry?.invoke() }

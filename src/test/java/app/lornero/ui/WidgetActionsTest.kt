@@ -40,10 +40,10 @@ class WidgetActionsTest {
     private fun sp(id: String, sub: String) = """{"id":"$id","name":"$id","link":"trojan://s@127.0.0.2:9#$id","server":"127.0.0.2:9","subscription_id":"$sub"}"""
     private fun sub(id: String, name: String) = """{"id":"$id","name":"$name","url":"http://localhost:9/$id"}"""
 
-    private fun start(profiles: String, subs: String = "", tab: String? = null) {
+    private fun start(profiles: String, subs: String = "", tab: String? = null, selected: String? = "b") {
         ProbeHosts.base = server.base()
         app.account.importState("""{"settings":{"apiBase":"${server.base()}"},"profiles":[$profiles],"subscriptions":[$subs]}""", true)
-        app.account.selectProfile("b")
+        selected?.let { app.account.selectProfile(it) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui = ComposeFinder.of(activity)
         click(ui.byText(s(R.string.action_connect)))
@@ -56,6 +56,12 @@ class WidgetActionsTest {
         assertTrue(ui.byTestTag("ServerSection").children.any { it.get("text") == s(R.string.action_connect) }) // its own control
         click(ui.byTestTag("ServerSection"))
         assertTrue(ui.dump(), ui.exists("testTag", "profiles"))
+    }
+
+    @Test fun homeNamesTheProfileConnectStartsWhenNoneIsChosen() {
+        start(p("a") + "," + p("b"), selected = null)
+        assertEquals("a", ui.byTestTag("ServerSection").get("text"))
+        assertEquals(s(R.string.action_connect), ui.byTestTag("ConnectButton").get("text"))
     }
 
     @Test fun ownRuleSetIsEditedThenDeleted() {

@@ -496,7 +496,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             } else if (id != null) {
                 repository.select(id)
                 onConnect()
-            }
+            } else postMessage(R.string.msg_no_profile)
             after()
             quickConnecting.value = false
         }

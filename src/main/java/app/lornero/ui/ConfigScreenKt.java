@@ -179,7 +179,7 @@ public abstract class ConfigScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             y1.c3_2.a(onDismiss, j2.k_2.d(-1170494367, new ButtonContentLambda(onConfirm, 11), composer), null,
                     j2.k_2.d(-1755266017, new ButtonContentLambda(onDismiss, 12), composer), AddProfileScreensKt.lambda$1954929629,
-                    j2.k_2.d(1662543804, new TitleLambda(name, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    j2.k_2.d(1662543804, new UiLambda(name, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.U();
         }

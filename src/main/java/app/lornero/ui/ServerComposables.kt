@@ -187,9 +187,8 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
                 j2.k_2.d(-1, DialogButtonContent(close, 20), c), AddProfileScreensKt.`lambda$1241083051`, j2.k_2.d(-1, j_2(11, name), c),
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
         } }
-        (deleting.value as Profile?)?.let { p -> group(c, 4) {
-            text(c, str(R.string.profile_delete_text, c).replace("%1\$s", p.name))
-            button(c, str(R.string.delete, c)) { app.connectivity.ProfileActionLambda(vm, p, deleting, 16).a() }
+        (deleting.value as Profile?)?.let { p -> group(c, 4) { // the first commit's confirm dialog (Delete, Cancel)
+            ConfigScreenKt.ConfirmDialog(p.name, app.connectivity.ProfileActionLambda(vm, p, deleting, 16), ba.a_2 { deleting.value = null; Unit }, c as b2.t_2, 0)
         } }
         if (adding.value == true) group(c, 5) {
             AddProfileScreensKt.PasteFromClipboard(vm, ba.a_2 { adding.value = false; Unit }, ba.a_2 { FilePickerLauncher(files, 3).a(); Unit },

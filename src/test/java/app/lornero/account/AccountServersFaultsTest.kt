@@ -1,0 +1,87 @@
+package app.lornero.account
+
+import android.os.Looper
+import androidx.compose.runtime.Node
+import androidx.compose.ui.test.ComposeFinder
+import androidx.lifecycle.ViewModelProvider
+import app.lornero.android.R
+import app.veli.android.VeliApp
+import app.veli.android.ui.MainActivity
+import app.veli.data.ProbeHosts
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ApiServer
+
+/** Faults met on the account (jobs 4-6) and server jobs (13-17), through the screens. */
+@RunWith(RobolectricTestRunner::class)
+class AccountServersFaultsTest {
+    private val server = ApiServer.start(0)
+    private val app = RuntimeEnvironment.getApplication() as VeliApp
+    private lateinit var activity: MainActivity
+    private lateinit var ui: ComposeFinder
+
+    private fun start(profiles: String = "") {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        ProbeHosts.base = server.base()
+        app.account.importState("""{"settings":{"apiBase":"${server.base()}"},"profiles":[$profiles]}""", true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ui = ComposeFinder.of(activity)
+        tap(s(R.string.action_connect))
+    }
+
+    @After fun stop() { server.stop(); ProbeHosts.base = null }
+
+    private fun s(id: Int) = activity.getString(id)
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+    private fun click(n: Node) { ui.click(n); idle() }
+    private fun tap(text: String) = click(ui.all("text", text).first { it.get("text") == text })
+    private fun until(what: () -> Boolean) {
+        repeat(400) { idle(); if (what()) return; Thread.sleep(25) }
+        throw AssertionError("timed out:\n" + ui.dump())
+    }
+    private fun p(id: String) = """{"id":"$id","name":"$id","link":"trojan://s@127.0.0.2:9#$id","server":"127.0.0.2:9"}"""
+
+    @Test fun deletingFromTheListAsksAndCanBeCancelled() {
+        start(p("a") + "," + p("b"))
+        click(ui.byTestTag("tab_profiles"))
+        fun delete(answer: Int) {
+            click(ui.all("contentDescription", s(R.string.profiles_row_menu))[1])
+            tap(s(R.string.delete))
+            click(ui.all("testTag", "ActionButton").last { it.get("text") == s(answer) }) // the confirm dialog's
+        }
+        delete(R.string.cancel)
+        assertTrue(ui.dump(), ui.exists("testTag", "profile:b") && !ui.exists("text", activity.getString(R.string.profile_delete_text, "b")))
+        delete(R.string.delete)
+        assertTrue(ui.dump(), ui.exists("testTag", "profile:a") && !ui.exists("testTag", "profile:b"))
+    }
+
+    @Test fun quickConnectWithNoServerSaysSo() {
+        start()
+        click(ui.byTestTag("tab_profiles"))
+        tap(s(R.string.quick_title))
+        tap(s(R.string.quick_connect))
+        until { ui.exists("text", s(R.string.msg_no_profile)) }
+    }
+
+    @Test fun revokingAnotherDeviceDoesNotSayThisOneWasSignedOut() {
+        start()
+        click(ui.byTestTag("tab_settings"))
+        tap(s(R.string.cab_sign_in))
+        ui.type(ui.byTestTag("textField"), "ann@example.com"); idle()
+        tap(s(R.string.cab_get_code))
+        until { ui.exists("contentDescription", s(R.string.cab_sign_out)) }
+        server.grantKey("ann@example.com", "ABCD1-EFGH2-IJKL3-MNOP4")
+        server.addDevice("ABCD1-EFGH2-IJKL3-MNOP4", "Phone")
+        click(ui.byTestTag("tab_settings")); tap(s(R.string.cab_sign_in)) // opening the screen loads the account
+        until { ui.exists("text", "Phone") }
+        tap(s(R.string.prem_unlink))
+        until { ui.exists("text", "Device signed out") && !ui.exists("text", "Phone") }
+    }
+}

@@ -96,7 +96,7 @@ fun HomeScreen(changed: Int, c: Any?, onConnect: Function0<*>?, onServers: Funct
     val colors = cc.j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.VeliColors
     val toggle = app.fn.Function0 { onConnect?.invoke(); Unit }
     screen(c, "home", stateLabel(tunnel, c), null) {
-        val selected = st.profileRows.firstOrNull { it.id == (tunnel.profileId ?: st.selectedId) } // the connected profile, else the chosen one
+        val selected = st.profileRows.firstOrNull { it.id == tunnel.profileId } ?: vm.accountManager.currentProfile() // the connected profile, else the one Connect starts
         BoxWithConstraintsContent(tunnel.status.state, colors, tunnelState, vm, toggle, toggle, null, null, app.fn.Function0 { onServers?.invoke(); Unit },
             appState, app.fn.Function1 { call(onSelect, it) }, emptyList<Any>(), expanded as app.connectivity.MutableValue, app.util2.ServerUtilsKt.freeCountry(st), selected, pings, fastest)
             .invoke(layout.BoxWithConstraintsScope(), c, 0)
@@ -790,7 +790,7 @@ fun ServerRow(vararg a: Any?) = widget("ServerRow", *a)
 fun ServerSection(vm: MainViewModel, onToggle: Function0<*>?, onOpenServers: Function0<*>?, onRetry: Function0<*>?, c: Any?, changed: Int) {
     val st = collect(c, vm.settings)
     val tunnel = collect(c, vm.vpnState) as Tunnel
-    val p = st.profileRows.firstOrNull { it.id == (tunnel.profileId.takeIf { tunnel.isActive() } ?: st.selectedId) }
+    val p = st.profileRows.firstOrNull { it.id == tunnel.profileId.takeIf { tunnel.isActive() } } ?: vm.accountManager.currentProfile()
     box(c, "testTag", "ServerSection", "text", p?.name ?: str(R.string.home_no_server, c), "onClick", { onOpenServers?.invoke(); Unit }) {
         button(c, str(if (tunnel.isActive()) R.string.action_disconnect else R.string.action_connect, c)) { onToggle?.invoke() }
         if (tunnel.status.state == "failed") button(c, str(R.string.home_retry, c)) { onRetry?.invoke() }

@@ -10,6 +10,7 @@ import app.veli.android.ui.MainActivity
 import app.veli.data.ProbeHosts
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,11 @@ class AccountServersFaultsTest {
         assertTrue(ui.dump(), ui.exists("testTag", "profile:b") && !ui.exists("text", activity.getString(R.string.profile_delete_text, "b")))
         delete(R.string.delete)
         assertTrue(ui.dump(), ui.exists("testTag", "profile:a") && !ui.exists("testTag", "profile:b"))
+    }
+
+    @Test fun homeNamesTheServerConnectStartsWhenNoneIsChosen() {
+        start(p("a") + "," + p("b"))
+        assertEquals("a", ui.byTestTag("ServerSection").get("text")) // Connect starts the first profile (AccountManager.currentProfile)
     }
 
     @Test fun quickConnectWithNoServerSaysSo() {

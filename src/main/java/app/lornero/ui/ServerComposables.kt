@@ -137,7 +137,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
     val export = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
     val deleting = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
     val files = g8.g0_2.b(result.contracts.MultiContract(1), UriPickerCallback(vm, context, 1), c, 0)
-    val exporter = g8.g0_2.b(f.a_2("text/plain"), { uri: Any? -> exportProfile(vm, uri as android.net.Uri?, export.value as Profile?) }, c, 0)
+    val exporter = g8.g0_2.b(f.a_2("text/plain"), ProfileFileHandler(export as b2.f1_2, context, vm), c, 0) // writes the held profile's link, says so
     b2.b_2.f(c, { _: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<Any?> -> vm.pingProfiles(); Unit } as Function2<*, *, *>, st.profileRows.size)
     (detail.value as Profile?)?.let { p -> detail.value = null; call(openProfile, p.id) }
     val prefs = st.settings
@@ -220,12 +220,6 @@ fun ProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boole
         ProfileRowMenu(null, f(onDetails), favorite, f(onFavorite), p, f(onRename), null, null, style, f(onDuplicate), f(onShareLink), f(onExport),
             hidden, f(onHide), f(onDelete)).invoke(b1.Scope.INSTANCE, app.fn.Function0 { menu.value = null; Unit }, c, 0)
     }
-}
-
-/** Export's result: the chosen profile's link into the created document. */
-private fun exportProfile(vm: MainViewModel, uri: android.net.Uri?, p: Profile?) {
-    if (uri == null || p == null) return
-    vm.getContext().contentResolver.openOutputStream(uri)?.use { it.write(p.link.toByteArray()) }
 }
 
 /** ConnectionStateHost's restart shape of the 9-argument screen. */

@@ -63,6 +63,20 @@ class AccountServersFaultsTest {
         assertTrue(ui.dump(), ui.exists("testTag", "profile:a") && !ui.exists("testTag", "profile:b"))
     }
 
+    @Test fun exportWritesTheProfileAndSaysSo() {
+        start(p("a"))
+        click(ui.byTestTag("tab_profiles"))
+        click(ui.byContentDescription(s(R.string.profiles_row_menu)))
+        tap(s(R.string.profiles_export))
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val out = java.io.ByteArrayOutputStream()
+        val uri = android.net.Uri.parse("content://docs/a.txt")
+        shadowOf(app.contentResolver).registerOutputStream(uri, out)
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        until { ui.exists("text", s(R.string.profiles_exported)) }
+        assertEquals("trojan://s@127.0.0.2:9#a", out.toString())
+    }
+
     @Test fun homeNamesTheServerConnectStartsWhenNoneIsChosen() {
         start(p("a") + "," + p("b"))
         assertEquals("a", ui.byTestTag("ServerSection").get("text")) // Connect starts the first profile (AccountManager.currentProfile)

@@ -77,6 +77,15 @@ class AccountServersFaultsTest {
         assertEquals("trojan://s@127.0.0.2:9#a", out.toString())
     }
 
+    @Test fun rowMenuShareOffersTheLink() {
+        start(p("a"))
+        click(ui.byTestTag("tab_profiles"))
+        click(ui.byContentDescription(s(R.string.profiles_row_menu)))
+        tap(s(R.string.share)) // started from the application context it threw (no FLAG_ACTIVITY_NEW_TASK)
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("trojan://s@127.0.0.2:9#a", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
     @Test fun homeNamesTheServerConnectStartsWhenNoneIsChosen() {
         start(p("a") + "," + p("b"))
         assertEquals("a", ui.byTestTag("ServerSection").get("text")) // Connect starts the first profile (AccountManager.currentProfile)

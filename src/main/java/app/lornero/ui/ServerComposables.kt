@@ -96,8 +96,7 @@ fun HomeScreen(changed: Int, c: Any?, onConnect: Function0<*>?, onServers: Funct
     val colors = cc.j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.VeliColors
     val toggle = app.fn.Function0 { onConnect?.invoke(); Unit }
     screen(c, "home", stateLabel(tunnel, c), null) {
-        // the connected profile, else the chosen one (with none chosen, the first: the one connect starts)
-        val selected = st.profileRows.firstOrNull { it.id == (tunnel.profileId ?: st.selectedId) } ?: st.profileRows.firstOrNull()
+        val selected = st.profileRows.firstOrNull { it.id == tunnel.profileId } ?: vm.accountManager.currentProfile() // the connected profile, else the one Connect starts
         BoxWithConstraintsContent(tunnel.status.state, colors, tunnelState, vm, toggle, toggle, null, null, app.fn.Function0 { onServers?.invoke(); Unit },
             appState, app.fn.Function1 { call(onSelect, it) }, emptyList<Any>(), expanded as app.connectivity.MutableValue, app.util2.ServerUtilsKt.freeCountry(st), selected, pings, fastest)
             .invoke(layout.BoxWithConstraintsScope(), c, 0)
@@ -127,7 +126,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
                       onQuick: Function0<*>?, openServer: Function1<*, *>?, onSelect: Function1<*, *>?, c: Any?, changed: Int) {
     val st = collect(c, vm.settings)
     val tunnel = collect(c, vm.vpnState)
-    val context = vm.getContext()
+    val context = (c as b2.t_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context // the activity: the row menu's Share starts a chooser
     val adding = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
     val subscribing = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
     val folded = remembered(c) { b2.b_2.v<b2.f1_2>(emptySet<String>()) }
@@ -138,7 +137,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
     val export = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
     val deleting = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
     val files = g8.g0_2.b(result.contracts.MultiContract(1), UriPickerCallback(vm, context, 1), c, 0)
-    val exporter = g8.g0_2.b(f.a_2("text/plain"), { uri: Any? -> exportProfile(vm, uri as android.net.Uri?, export.value as Profile?) }, c, 0)
+    val exporter = g8.g0_2.b(f.a_2("text/plain"), ProfileFileHandler(export as b2.f1_2, context, vm), c, 0) // writes the held profile's link, says so
     b2.b_2.f(c, { _: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<Any?> -> vm.pingProfiles(); Unit } as Function2<*, *, *>, st.profileRows.size)
     (detail.value as Profile?)?.let { p -> detail.value = null; call(openProfile, p.id) }
     val prefs = st.settings
@@ -188,9 +187,8 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
                 j2.k_2.d(-1, DialogButtonContent(close, 20), c), AddProfileScreensKt.`lambda$1241083051`, j2.k_2.d(-1, j_2(11, name), c),
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
         } }
-        (deleting.value as Profile?)?.let { p -> group(c, 4) {
-            text(c, str(R.string.profile_delete_text, c).replace("%1\$s", p.name))
-            button(c, str(R.string.delete, c)) { app.connectivity.ProfileActionLambda(vm, p, deleting, 16).a() }
+        (deleting.value as Profile?)?.let { p -> group(c, 4) { // the first commit's confirm dialog (Delete, Cancel)
+            ConfigScreenKt.ConfirmDialog(p.name, app.connectivity.ProfileActionLambda(vm, p, deleting, 16), ba.a_2 { deleting.value = null; Unit }, c as b2.t_2, 0)
         } }
         if (adding.value == true) group(c, 5) {
             AddProfileScreensKt.PasteFromClipboard(vm, ba.a_2 { adding.value = false; Unit }, ba.a_2 { FilePickerLauncher(files, 3).a(); Unit },
@@ -222,12 +220,6 @@ fun ProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boole
         ProfileRowMenu(null, f(onDetails), favorite, f(onFavorite), p, f(onRename), null, null, style, f(onDuplicate), f(onShareLink), f(onExport),
             hidden, f(onHide), f(onDelete)).invoke(b1.Scope.INSTANCE, app.fn.Function0 { menu.value = null; Unit }, c, 0)
     }
-}
-
-/** Export's result: the chosen profile's link into the created document. */
-private fun exportProfile(vm: MainViewModel, uri: android.net.Uri?, p: Profile?) {
-    if (uri == null || p == null) return
-    vm.getContext().contentResolver.openOutputStream(uri)?.use { it.write(p.link.toByteArray()) }
 }
 
 /** ConnectionStateHost's restart shape of the 9-argument screen. */
@@ -794,7 +786,7 @@ fun ServerRow(vararg a: Any?) = widget("ServerRow", *a)
 fun ServerSection(vm: MainViewModel, onToggle: Function0<*>?, onOpenServers: Function0<*>?, onRetry: Function0<*>?, c: Any?, changed: Int) {
     val st = collect(c, vm.settings)
     val tunnel = collect(c, vm.vpnState) as Tunnel
-    val p = st.profileRows.firstOrNull { it.id == (tunnel.profileId.takeIf { tunnel.isActive() } ?: st.selectedId) } ?: st.profileRows.firstOrNull()
+    val p = st.profileRows.firstOrNull { it.id == tunnel.profileId.takeIf { tunnel.isActive() } } ?: vm.accountManager.currentProfile()
     box(c, "testTag", "ServerSection", "text", p?.name ?: str(R.string.home_no_server, c), "onClick", { onOpenServers?.invoke(); Unit }) {
         button(c, str(if (tunnel.isActive()) R.string.action_disconnect else R.string.action_connect, c)) { onToggle?.invoke() }
         if (tunnel.status.state == "failed") button(c, str(R.string.home_retry, c)) { onRetry?.invoke() }

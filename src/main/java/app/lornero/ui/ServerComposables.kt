@@ -126,7 +126,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
                       onQuick: Function0<*>?, openServer: Function1<*, *>?, onSelect: Function1<*, *>?, c: Any?, changed: Int) {
     val st = collect(c, vm.settings)
     val tunnel = collect(c, vm.vpnState)
-    val context = vm.getContext()
+    val context = (c as runtime.ComposerImpl).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val adding = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
     val subscribing = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
     val folded = remembered(c) { b2.b_2.v<b2.f1_2>(emptySet<String>()) }

@@ -100,6 +100,7 @@ fun HomeScreen(changed: Int, c: Any?, onConnect: Function0<*>?, onServers: Funct
         BoxWithConstraintsContent(tunnel.status.state, colors, tunnelState, vm, toggle, toggle, null, null, app.fn.Function0 { onServers?.invoke(); Unit },
             appState, app.fn.Function1 { call(onSelect, it) }, emptyList<Any>(), expanded as app.connectivity.MutableValue, app.util2.ServerUtilsKt.freeCountry(st), selected, pings, fastest)
             .invoke(layout.BoxWithConstraintsScope(), c, 0)
+        (expanded as app.connectivity.MutableValue).let { if (it.value == true) { it.value = false; onServers?.invoke() } } // the server card's tap opens the list
         val latest = update.latest
         if (latest != null) group(c, 1) {
             Callout(Tone.Accent, null, null, j2.k_2.d(-1, CalloutContent(cc.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context, 1), c),

@@ -467,7 +467,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, toHome: Funct
         showLeakDetails(vm, c, 0)
         ShowSiteChecks(vm, c, 0)
         reportMenu(vm, toActivity, c)
-        button(c, str(R.string.action_connect, c)) { onConnect?.invoke() }
+        button(c, str(if ((collect(c, vm.vpnState) as Tunnel).isActive()) R.string.action_disconnect else R.string.action_connect, c)) { onConnect?.invoke() } // the connect toggle
         button(c, str(R.string.dg_other_server, c)) { toHome?.invoke() }
         button(c, str(R.string.site_open_rules, c)) { toRules?.invoke() }
         button(c, str(R.string.activity_title, c)) { toActivity?.invoke() }

@@ -14,6 +14,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.server.ApiServer
+import app.veli.android.vpn.LorneRoService
+import app.veli.api.Tunnel
+import app.veli.api.TunnelState
 
 /** Faults met on connect and import jobs (jobs 18-31), each through the screens from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +49,28 @@ class ConnectImportFaultsTest {
         ui.click(ui.byText(activity.getString(R.string.action_connect))); shadowOf(Looper.getMainLooper()).idle()
         ui.click(ui.all("role", "Card").single()); shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ui.dump(), ui.exists("testTag", "profile:a"))
+    }
+
+    /** Jobs 19/23: the diagnostics page's connect toggle reads Disconnect while connected (it read Connect and stopped
+     *  the tunnel). */
+    @Test fun diagnosticsToggleReadsDisconnectWhileConnected() {
+        val server = ApiServer.start(0)
+        val app = RuntimeEnvironment.getApplication() as VeliApp
+        val at = server.base().removePrefix("http://") // the core stand-in connects where the endpoint answers
+        app.account.importState("""{"settings":{"apiBase":"${server.base()}"},"profiles":[{"id":"a","name":"A","link":"trojan://s@$at#A","server":"$at"}]}""", true)
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null) // VPN consent given before
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = ComposeFinder.of(activity)
+        fun until(what: () -> Boolean) { repeat(400) { shadowOf(Looper.getMainLooper()).idle(); if (what()) return; Thread.sleep(25) }; throw AssertionError(ui.dump()) }
+        fun button(id: Int) = ui.all("role", "Button").single { it.get("text") == activity.getString(id) }
+        ui.click(ui.byText(activity.getString(R.string.action_connect))); shadowOf(Looper.getMainLooper()).idle()
+        ui.click(ui.byTestTag("tab_logs")); shadowOf(Looper.getMainLooper()).idle()
+        ui.click(button(R.string.action_connect))
+        val service = Robolectric.buildService(LorneRoService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        until { (TunnelState.tunnelFlow.value as Tunnel).isConnected() && ui.exists("text", activity.getString(R.string.action_disconnect)) }
+        ui.click(button(R.string.action_disconnect))
+        until { !(TunnelState.tunnelFlow.value as Tunnel).isActive() && ui.all("role", "Button").any { it.get("text") == activity.getString(R.string.action_connect) } }
+        service.destroy()
+        server.stop()
     }
 }

@@ -50,7 +50,7 @@ object Subscriptions {
         val out = importJson.parseToJsonElement(Native.importText(source, text)).jsonObject
         val repo = util.appRepository()
         val profiles = out["accepted"]?.jsonArray.orEmpty()
-            .map { repo.profileFrom(importJson.decodeFromJsonElement(share.ShareEntry.serializer(), it), source = source) }
+            .map { repo.profileFrom(importJson.decodeFromJsonElement(share.ShareEntry.serializer(), it)) } // source names the text, no subscription
         return ImportResult(profiles, out["errors"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content })
     }
 }

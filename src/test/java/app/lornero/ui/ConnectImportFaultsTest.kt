@@ -73,4 +73,23 @@ class ConnectImportFaultsTest {
         service.destroy()
         server.stop()
     }
+
+    /** Job 27: a single picked file's profile is listed (the file name became its subscription id, so no list showed it). */
+    @Test fun singlePickedFileIsListed() {
+        val app = RuntimeEnvironment.getApplication() as VeliApp
+        app.account.importState("""{"settings":{"apiBase":"http://127.0.0.1:9"}}""", true)
+        val file = android.net.Uri.parse("content://docs/lab.conf")
+        shadowOf(app.contentResolver).registerInputStream(file, "trojan://s@127.0.0.6:9#FromFile".byteInputStream())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = ComposeFinder.of(activity)
+        fun click(text: String) { ui.click(ui.all("text", text).last { it.get("text") == text }); shadowOf(Looper.getMainLooper()).idle() }
+        click(activity.getString(R.string.action_connect))
+        ui.click(ui.byTestTag("tab_profiles"))
+        click(activity.getString(R.string.profiles_add))
+        click(activity.getString(R.string.add_file))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(file))
+        repeat(400) { shadowOf(Looper.getMainLooper()).idle(); if (ui.all("testTag", null).any { "profile:" in "${it.get("testTag")}" }) return; Thread.sleep(25) }
+        throw AssertionError(ui.dump())
+    }
 }

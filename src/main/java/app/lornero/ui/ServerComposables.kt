@@ -100,6 +100,7 @@ fun HomeScreen(changed: Int, c: Any?, onConnect: Function0<*>?, onServers: Funct
         BoxWithConstraintsContent(tunnel.status.state, colors, tunnelState, vm, toggle, toggle, null, null, app.fn.Function0 { onServers?.invoke(); Unit },
             appState, app.fn.Function1 { call(onSelect, it) }, emptyList<Any>(), expanded as app.connectivity.MutableValue, app.util2.ServerUtilsKt.freeCountry(st), selected, pings, fastest)
             .invoke(layout.BoxWithConstraintsScope(), c, 0)
+        (expanded as app.connectivity.MutableValue).let { if (it.value == true) { it.value = false; onServers?.invoke() } } // the server card's tap opens the list
         val latest = update.latest
         if (latest != null) group(c, 1) {
             Callout(Tone.Accent, null, null, j2.k_2.d(-1, CalloutContent(cc.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context, 1), c),
@@ -456,7 +457,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, toHome: Funct
         showLeakDetails(vm, c, 0)
         ShowSiteChecks(vm, c, 0)
         reportMenu(vm, toActivity, c)
-        button(c, str(R.string.action_connect, c)) { onConnect?.invoke() }
+        button(c, str(if ((collect(c, vm.vpnState) as Tunnel).isActive()) R.string.action_disconnect else R.string.action_connect, c)) { onConnect?.invoke() } // the connect toggle
         button(c, str(R.string.dg_other_server, c)) { toHome?.invoke() }
         button(c, str(R.string.site_open_rules, c)) { toRules?.invoke() }
         button(c, str(R.string.activity_title, c)) { toActivity?.invoke() }

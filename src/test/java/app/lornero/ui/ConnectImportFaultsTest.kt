@@ -6,7 +6,6 @@ import androidx.compose.ui.test.ComposeFinder
 import app.lornero.android.R
 import app.veli.android.VeliApp
 import app.veli.android.ui.MainActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -393,7 +393,7 @@ fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: 
     val nav = (openAccount as? q5.k_2)?.nav
     screen(c, "settings", str(R.string.tab_settings, c), null) {
         toggle(c, str(R.string.settings_boot, c), st.settings.connectOnBoot) { vm.setAutoStart(it) }
-        button(c, str(R.string.cab_sign_in, c)) { openAccount?.invoke() }
+        button(c, str(if (st.account != null) R.string.acc_title else R.string.cab_sign_in, c)) { openAccount?.invoke() }
         button(c, str(R.string.prem_key_title, c)) { openPremium?.invoke() }
         button(c, str(R.string.wifi_title, c)) { openNetworks?.invoke() }
         button(c, str(R.string.settings_veli_servers, c)) { openAddServer?.invoke() }

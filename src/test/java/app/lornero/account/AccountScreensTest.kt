@@ -56,7 +56,7 @@ class AccountScreensTest {
     }
     private fun shows(text: String) = ui.exists("text", text)
 
-    private fun openAccount() { tag("tab_settings"); tap(activity.getString(R.string.cab_sign_in)) }
+    private fun openAccount() { tag("tab_settings"); tap(str(if (ui.all("text", str(R.string.acc_title)).any { it.get("text") == str(R.string.acc_title) }) R.string.acc_title else R.string.cab_sign_in)) }
 
     private fun str(id: Int, vararg args: Any) = activity.getString(id, *args)
     private fun started() = shadowOf(activity).nextStartedActivity

@@ -103,7 +103,7 @@ class AccountServersFaultsTest {
         until { ui.exists("contentDescription", s(R.string.cab_sign_out)) }
         server.grantKey("ann@example.com", "ABCD1-EFGH2-IJKL3-MNOP4")
         server.addDevice("ABCD1-EFGH2-IJKL3-MNOP4", "Phone")
-        click(ui.byTestTag("tab_settings")); tap(s(R.string.cab_sign_in)) // opening the screen loads the account
+        click(ui.byTestTag("tab_settings")); tap(s(R.string.acc_title)) // opening the screen loads the account
         until { ui.exists("text", "Phone") }
         tap(s(R.string.prem_unlink))
         until { ui.exists("text", "Device signed out") && !ui.exists("text", "Phone") }

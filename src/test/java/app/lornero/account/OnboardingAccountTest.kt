@@ -110,7 +110,7 @@ class OnboardingAccountTest {
         signIn("ann@example.com")
         server.grantKey("ann@example.com", KEY)
         server.addDevice(KEY, "Phone")
-        tag("tab_settings"); tap(str(R.string.cab_sign_in)) // opening the screen loads the account
+        tag("tab_settings"); tap(str(R.string.acc_title)) // opening the screen loads the account
         until { shows("Phone") }
         tap(str(R.string.cab_rotate))
         tag("ActionButton") // the dialog's confirm

@@ -638,10 +638,14 @@ fun DeviceRow(vararg a: Any?) = widget("DeviceRow", *a)
 fun DevicesSection(vararg a: Any?) = widget("DevicesSection", *a)
 fun DialogsHost(vararg a: Any?) = widget("DialogsHost", *a)
 fun Divider(vararg a: Any?) = widget("Divider", *a)
-fun DividerRow(vararg a: Any?) = widget("DividerRow", *a)
+/** The row menu's hide item (ProfileRowMenu): its label, marked while the row is hidden. */
+fun DividerRow(on: Boolean, onClick: Function0<*>, c: Any?, changed: Int) =
+    box(c, "testTag", "DividerRow", "text", str(R.string.srv_hide, c), "role", "Button", "checked", on, "onClick", { onClick.invoke(); Unit })
 fun DualChoiceRow(vararg a: Any?) = widget("DualChoiceRow", *a)
 fun ExpandableRow(vararg a: Any?) = widget("ExpandableRow", *a)
-fun FavoriteButton(vararg a: Any?) = widget("FavoriteButton", *a)
+/** The row menu's favourite item (ProfileRowMenu): its label, marked while the profile is a favourite. */
+fun FavoriteButton(on: Boolean, onClick: Function0<*>, c: Any?, changed: Int) =
+    box(c, "testTag", "FavoriteButton", "text", str(R.string.profile_favorite, c), "role", "Button", "checked", on, "onClick", { onClick.invoke(); Unit })
 fun FeaturedCard(vararg a: Any?) = widget("FeaturedCard", *a)
 fun FieldActions(vararg a: Any?) = widget("FieldActions", *a)
 fun FilterMenuItem(vararg a: Any?) = widget("FilterMenuItem", *a)

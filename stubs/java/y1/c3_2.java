@@ -7,6 +7,7 @@ public final class c3_2 {
                          Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
                          Object properties, Object composer, int changed, int changed1) {
         t4_2.node(composer, modifier, () -> {
+            t4_2.back(onDismissRequest, composer);
             t4_2.call(title, composer);
             t4_2.call(text, composer);
             t4_2.call(confirmButton, composer);

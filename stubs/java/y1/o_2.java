@@ -7,7 +7,7 @@ public final class o_2 {
                          int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.a0(expanded ? 1 : 2);
-        if (expanded) t4_2.node(composer, modifier, () -> t4_2.call(content, b1.Scope.INSTANCE, composer), "role", "DropdownMenu", "onDismissRequest", onDismissRequest);
+        if (expanded) t4_2.node(composer, modifier, () -> { t4_2.back(onDismissRequest, composer); t4_2.call(content, b1.Scope.INSTANCE, composer); }, "role", "DropdownMenu", "onDismissRequest", onDismissRequest);
         c.p(false);
     }
 

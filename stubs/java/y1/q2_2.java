@@ -5,7 +5,7 @@ public final class q2_2 {
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
                          long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object insets, Object properties,
                          Object content, Object composer, int changed) {
-        t4_2.node(composer, modifier, () -> t4_2.call(content, b1.Scope.INSTANCE, composer), "dialog", Boolean.TRUE, "role", "BottomSheet",
+        t4_2.node(composer, modifier, () -> { t4_2.back(onDismissRequest, composer); t4_2.call(content, b1.Scope.INSTANCE, composer); }, "dialog", Boolean.TRUE, "role", "BottomSheet",
                 "onDismissRequest", onDismissRequest);
     }
 

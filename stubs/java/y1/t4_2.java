@@ -20,6 +20,11 @@ public final class t4_2 {
     }
 
     @SuppressWarnings("unchecked")
+    /** A sheet, dialog or menu takes the back press while it is shown, as its window does: back dismisses it. */
+    public static void back(Object onDismiss, Object composer) {
+        if (onDismiss instanceof kotlin.jvm.functions.Function0) app.input.BackHandlerKt.render((kotlin.jvm.functions.Function0) onDismiss, true, composer, 0);
+    }
+
     public static void call(Object content, Object composer) { if (content != null) ((Function2<Object, Object, Object>) content).invoke(composer, 0); }
 
     @SuppressWarnings("unchecked")

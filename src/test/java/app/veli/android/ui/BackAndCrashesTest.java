@@ -70,6 +70,16 @@ public class BackAndCrashesTest {
     }
 
     @Test
+    public void systemBackClosesAnOpenSheetFirst() throws InterruptedException {
+        until(() -> ui.exists("testTag", "home"));
+        open("testTag", "tab_profiles");
+        open("text", activity.getString(R.string.profiles_add));
+        assertTrue(ui.dump(), ui.exists("role", "BottomSheet"));
+        back();
+        assertTrue(ui.dump(), ui.exists("testTag", "profiles") && !ui.exists("role", "BottomSheet"));
+    }
+
+    @Test
     public void systemBackReturnsToThePreviousScreenAndLeavesFromTheStart() throws InterruptedException {
         until(() -> ui.exists("testTag", "home"));
         open("testTag", "tab_profiles");

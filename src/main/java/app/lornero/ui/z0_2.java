@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 // ServerScreensKt: 9 infoBanner action button (actionLabel -> onAction), 10 foundVpnsBanner text (its non-null lines),
-// 12 serverMenu export entry (close the menu, then onExport with the chosen item).
+// 12 serverMenu copy entry (close the menu, copy the text under its label, then onExport with the copied message).
 public final class z0_2 implements ba.e_2, ba.f_2 {
     private final Object a, b, c;
     private final int kind;
@@ -22,6 +22,7 @@ public final class z0_2 implements ba.e_2, ba.f_2 {
 
     public Object g(Object item, Object p2, Object p3) {
         ((b2.f1_2) c).setValue(Boolean.FALSE);
-        return ((ba.c_2) b).j(item);
+        UiComponents.copyToClipboard((android.content.Context) a, (String) p2, (String) item);
+        return ((ba.c_2) b).j(p3);
     }
 }

@@ -143,7 +143,8 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
     (detail.value as Profile?)?.let { p -> detail.value = null; call(openProfile, p.id) }
     val prefs = st.settings
     val recent = (st.journal as List<app.veli.data.SessionRecord>).map { it.profileId }.reversed().distinct().withIndex().associate { it.value to it.index }
-    val rows = st.profileRows.filter { it.id !in prefs.hidden }.let { all ->
+    // Hidden rows leave the list, and the free or key servers when hidden as a whole (AppUtils.isAvailableTo).
+    val rows = st.profileRows.filter { !app.util.AppUtils.isAvailableTo(st, it) }.let { all ->
         when (prefs.profileSort) {
             app.veli.data.ProfileOrder.Name -> all.sortedBy { it.name.lowercase() }
             app.veli.data.ProfileOrder.Recent -> all.sortedWith(ServerSortComparator(1, b2.b_2.v<b2.f1_2>(recent)))
@@ -938,7 +939,9 @@ fun subscriptionDialog(vararg a: Any?) = widget("subscriptionDialog", *a)
 fun switchRow(vararg a: Any?) = widget("switchRow", *a)
 fun textField(vararg a: Any?) = widget("textField", *a)
 fun titledPanel(vararg a: Any?) = widget("titledPanel", *a)
-fun toggleRow(vararg a: Any?) = widget("toggleRow", *a)
+/** The free plan's row menu hide item (PlanMenuRow): its label, marked while the free servers are hidden. */
+fun toggleRow(on: Boolean, onClick: Function0<*>, c: Any?, changed: Int) =
+    box(c, "testTag", "toggleRow", "text", str(R.string.srv_hide, c), "role", "Button", "checked", on, "onClick", { onClick.invoke(); Unit })
 fun toneLabel(vararg a: Any?) = widget("toneLabel", *a)
 fun trailingSlot(vararg a: Any?) = widget("trailingSlot", *a)
 fun uppercaseLabel(vararg a: Any?) = widget("uppercaseLabel", *a)

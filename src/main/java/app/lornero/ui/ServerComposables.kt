@@ -264,7 +264,7 @@ fun QuickConnectScreen(changed: Int, c: Any?, back: Function0<*>?, onConnect: Fu
                 PremiumStatusContent(colors, widgets.StateHelpers.collectAsState(vm.checking, c), 0), c, 0, 0)
             button(c, str(R.string.prem_remove, c)) { vm.removePremium() }
         }
-        button(c, str(R.string.cab_sign_in, c)) { openAccount?.invoke() }
+        button(c, str(if (st.account != null) R.string.acc_title else R.string.cab_sign_in, c)) { openAccount?.invoke() }
         button(c, str(R.string.support_title, c)) { openSupport?.invoke() }
     }
 }

@@ -63,4 +63,17 @@ class AccountFaultsTest {
         tag("tab_profiles")
         assertTrue(ui.exists("testTag", "profile:free-free-1"))
     }
+
+    /** Job 10: signed in, the premium screen's link to the account reads Account, not Sign in. */
+    @Test fun premiumScreenLinksToTheAccountOnceSignedIn() {
+        tap(str(R.string.action_connect))
+        tag("tab_settings"); tap(str(R.string.cab_sign_in))
+        ui.type(ui.byTestTag("textField"), "ann@example.com"); idle()
+        tap(str(R.string.cab_get_code))
+        until { ui.exists("contentDescription", str(R.string.cab_sign_out)) }
+        tag("tab_settings"); tap(str(R.string.add_premium))
+        assertFalse(ui.all("text", str(R.string.cab_sign_in)).any { it.get("text") == str(R.string.cab_sign_in) })
+        tap(str(R.string.acc_title))
+        assertTrue(ui.exists("text", "ann@example.com"))
+    }
 }

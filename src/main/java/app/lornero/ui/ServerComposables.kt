@@ -876,10 +876,11 @@ fun leadingSlot(vararg a: Any?) = widget("leadingSlot", *a)
 fun linkButton(vararg a: Any?) = widget("linkButton", *a)
 fun listHeader(vararg a: Any?) = widget("listHeader", *a)
 /** The rules' list editor (addresses, sites): the entries typed in are saved (onSave); "Pick list" opens the region's lists
- *  (onImport) and Close is its own button; the coverage line is composed. */
+ *  (onImport) and Close is its own button, as is system back (the sheet takes it); the coverage line is composed. */
 fun listEditor(title: String, lists: List<*>, entries: List<*>, defaults: List<*>, region: String?, onClose: ba.a_2, onSave: ba.c_2, onImport: ba.a_2,
                proxyOnly: String?, flag: Boolean, coverage: ba.f_2?, label: Any?, c: Any?, changed: Int, mask: Int) =
     box(c, "testTag", "listEditor", "text", title, "value", entries.joinToString("\n"), "onValueChange", { v: Any? -> onSave.j(v); Unit }) {
+        y1.t4_2.back(onClose, c)
         if (proxyOnly != null) text(c, proxyOnly)
         coverage?.g(b1.Scope.INSTANCE, c, 0)
         button(c, str(R.string.rules_pick_list, c)) { onImport.a() }

@@ -1,7 +1,7 @@
 package app.veli.data;
 
+import app.diff.SettingsDiff;
 import app.util2.ServerUtilsKt;
-import i18n.Strings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -74,7 +74,7 @@ public final class SetLabelFormatter {
         // No labels gives the act.ownSet message, and one or two are joined with ", ". With more,
         // the remainder is appended as a count; for example, five labels end in " +3".
         if (labels.isEmpty()) {
-            return Strings.formatMessage("act.ownSet");
+            return SettingsDiff.formatMessage("act.ownSet");
         }
         if (labels.size() <= 2) {
             return o9.m_2.D(labels, ", ", null, null, null, 62);

@@ -168,7 +168,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
             VpnAction(0, vm, MainViewModel::class.java, "refreshAll", "refreshAll()V", 0, 0, 4).a()
         }
         if (st.profileRows.isEmpty() && st.servers.isEmpty()) text(c, str(R.string.profiles_no_server, c))
-        else if (rows.isEmpty()) text(c, str(R.string.profiles_all_hidden, c))
+        else if (st.profileRows.isNotEmpty() && rows.isEmpty()) text(c, str(R.string.profiles_all_hidden, c))
         for (p in rows.filter { it.subscriptionId == null }) group(c, p.id.hashCode()) { cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0) }
         for (s in st.servers as List<app.veli.data.OwnServer>) if (st.profileRows.none { it.ownServer == s.getId() }) group(c, s.getId().hashCode()) {
             cell.invoke(IdleServerState(s), false, false, false, c, 0)
@@ -372,7 +372,7 @@ fun SelectionScreen(vm: MainViewModel, back: Function0<*>?, show: Function1<*, *
         val trusted = st.settings.trustedNetworks as List<TrustedNetwork>
         if (trusted.isEmpty()) text(c, str(R.string.wifi_trusted_empty, c))
         for (n in trusted) group(c, n.networkId.hashCode()) { text(c, n.networkLabel ?: n.networkId) }
-        button(c, str(R.string.wifi_trusted_added, c)) { WifiTrustTask(ba.c_2 { call(show, it) }, vm).a() }
+        button(c, str(R.string.wifi_trust_current, c)) { WifiTrustTask(ba.c_2 { call(show, it) }, vm).a() }
     }
 }
 

@@ -110,9 +110,9 @@ class WidgetActionsTest {
     @Test fun subscriptionMenuSetsTheIntervalAndCopiesTheLink() {
         start(sp("s-a", "s1"), sub("s1", "Provider"), "tab_profiles")
         fun item(label: Int, i: Int) { ui.longClick(ui.byText("Provider")); idle(); click(ui.all("role", "MenuItem").filter { m -> m.children.any { it.get("text") == s(label) } }[i]) }
-        item(R.string.sub_interval, 1) // the second "Refresh" item: the interval
+        item(R.string.sub_interval, 0)
         tap(s(R.string.sub_daily))
-        item(R.string.sub_interval, 1)
+        item(R.string.sub_interval, 0)
         assertTrue(ui.dump(), ui.exists("text", s(R.string.sub_refresh_every)) && ui.byText(s(R.string.sub_daily)).parent.children.first().get("checked") == true)
         tap(s(R.string.cancel))
         item(R.string.sub_copy_link, 0)

@@ -758,13 +758,13 @@ class AccountManager(
     // Other names the app's coroutines use for the members above.
     val store: AccountManager get() = this
     @JvmField val repository: AccountManager = this
-    suspend fun refreshSubscription() = fetchAll()
+    suspend fun refreshSubscription() = state.value.subscriptions.forEach { runCatching { refreshSubscription(it.id, null) } }
     suspend fun refresh() = refreshPremium()
     suspend fun checkKeyStatus() = syncPremium()
     suspend fun renewJoinKey() = refreshFree()
     suspend fun resolveServers() = resolveCountries()
     suspend fun fetchSubscription(url: String, payload: SubscriptionPayload?) = addSubscription(url, 12, payload)
-    suspend fun fetchAll() = state.value.subscriptions.forEach { runCatching { refreshSubscription(it.id, null) } }
+    suspend fun fetchAll() = resolveCountries()
     fun applySettingUpdate(change: (Any?) -> Any?) = updateState { change(it) as AppState }
     fun deleteProfile(id: String) = updateState { it.copy(profiles = it.profiles.filter { p -> p.id != id }) }
     @JvmField val directory: File = app.cacheDir

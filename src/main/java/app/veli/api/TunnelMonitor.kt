@@ -144,6 +144,7 @@ class TunnelMonitor(private val service: LorneRoService) {
             }
 
             if (st.state == "connected") {
+                if (service.connState.connecting) LorneRoService.connected(service)
                 service.server?.id?.let { service.pendingMap[it] = SystemClock.elapsedRealtime() }
                 // Zero means healthy; a non-zero value marks when the tunnel stopped being
                 // connected.

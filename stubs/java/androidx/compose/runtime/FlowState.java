@@ -2,6 +2,8 @@
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -15,7 +17,9 @@ public final class FlowState {
         Object s = c.O();
         if (s == ComposerImpl.EMPTY) { s = new SnapshotMutableStateImpl(init); c.k0(s); }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) s;
-        Effects.launched(c, (Function2) (scope, cont) -> ((Flow) flow).collect((FlowCollector) (v, k) -> { state.setValue(v); return kotlin.Unit.INSTANCE; },
+        // Collected on Main.immediate: a write on the main thread (a click's) reaches the state before the tree recomposes, as on a device.
+        Effects.launched(c, (Function2) (scope, cont) -> BuildersKt.withContext(Dispatchers.getMain().getImmediate(), (Function2) (s2, k2) ->
+                ((Flow) flow).collect((FlowCollector) (v, k) -> { state.setValue(v); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k2),
                 (kotlin.coroutines.Continuation) cont), flow);
         return state;
     }

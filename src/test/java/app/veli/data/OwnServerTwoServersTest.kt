@@ -122,7 +122,7 @@ class OwnServerTwoServersTest {
         ui.type(ui.all("testTag", "InputField").last(), "phone"); idle()
         tap(add)
         until { ui.exists("text", activity.getString(R.string.srv_client_title, "phone")) } // not imported here (this device is): its config opens
-        val rows = texts().filter { it.startsWith("10.") }
+        val rows = texts().filter { it.startsWith("10.8.") } // not the load figure, which can read 10.x on a busy machine
         assertEquals(rows.toString(), listOf("10.8.0.2", "10.8.0.3"), rows.map { it.substringBefore(" ") })
     }
 

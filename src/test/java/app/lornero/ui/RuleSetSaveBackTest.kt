@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-// Issue 31: an own set saved with nothing ticked, and system back over the address editor, on the rules tab.
+// Issue 31: an own set saved with nothing ticked, and system back over the address editor (and the rules tab's other sheets).
 @RunWith(RobolectricTestRunner::class)
 class RuleSetSaveBackTest {
     private val server = ApiServer.start(0)
@@ -56,5 +56,19 @@ class RuleSetSaveBackTest {
         assertTrue(finder.dump(), finder.exists("testTag", "listEditor"))
         activity.onBackPressedDispatcher.onBackPressed(); idle()
         assertTrue(finder.dump(), !finder.exists("testTag", "listEditor") && finder.exists("testTag", "pageHeader"))
+    }
+
+    /** System back over the apps picker, and over the region pick (the address editor's "Pick list"), closes it and stays on the rules tab. */
+    @Test fun backClosesTheAppPickerAndTheRegionPick() {
+        fun back(sheet: String) {
+            assertTrue(finder.dump(), finder.exists("testTag", sheet))
+            activity.onBackPressedDispatcher.onBackPressed(); idle()
+            assertTrue(finder.dump(), !finder.exists("testTag", sheet) && finder.exists("testTag", "pageHeader"))
+        }
+        finder.click(finder.all("text", activity.getString(R.string.rules_pick_edit))[1]); idle()
+        back("appPicker")
+        finder.click(finder.all("text", activity.getString(R.string.rules_pick_edit)).first()); idle()
+        tap(activity.getString(R.string.rules_pick_list))
+        back("regionEditor")
     }
 }

@@ -750,6 +750,7 @@ fun PortTextField(vararg a: Any?) = widget("PortTextField", *a)
  *  is composed; a tap outside dismisses it. */
 fun PositionedPopup(offset: Any?, size: Long, onDismiss: ba.a_2, content: ba.g_2, c: Any?, changed: Int) {
     if (offset != null) box(c, "testTag", "PositionedPopup", "role", "Popup", "onDismissRequest", { onDismiss.a(); Unit }) {
+        y1.t4_2.back(onDismiss, c) // a popup's window takes back: it dismisses the menu
         content.n(b1.Scope.INSTANCE, onDismiss, c, 0)
     }
 }

@@ -117,5 +117,8 @@ class WidgetActionsTest {
         tap(s(R.string.cancel))
         item(R.string.sub_copy_link, 0)
         assertEquals("http://localhost:9/s1", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        ui.longClick(ui.byText("Provider")); idle()
+        activity.onBackPressedDispatcher.onBackPressed(); idle() // back closes the menu, the tab stays
+        assertTrue(ui.dump(), ui.all("role", "MenuItem").isEmpty() && ui.exists("text", "Provider"))
     }
 }

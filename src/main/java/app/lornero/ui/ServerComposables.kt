@@ -833,9 +833,11 @@ fun VeliButton(vararg a: Any?) = widget("VeliButton", *a)
 fun WifiScreen(vararg a: Any?) = widget("WifiScreen", *a)
 fun actionButton(vararg a: Any?) = widget("actionButton", *a)
 fun addDeviceDialog(vararg a: Any?) = widget("addDeviceDialog", *a)
-/** The rules' app picker (apps sheet, games): the packages typed in are picked (onPick, as a list); Close is its own button. */
+/** The rules' app picker (apps sheet, games): the packages typed in are picked (onPick, as a list); Close is its own button,
+ *  as is system back (the sheet takes it). */
 fun appPicker(title: String, selected: Set<*>, onPick: ba.c_2, onClose: ba.a_2, c: Any?, changed: Int) =
     box(c, "testTag", "appPicker", "text", title, "value", selected.joinToString("\n"), "onValueChange", { v: Any? -> onPick.j(RulesEdits.entries(v)); Unit }) {
+        y1.t4_2.back(onClose, c)
         button(c, str(R.string.action_close, c)) { onClose.a() }
     }
 /** The routing modes: each option its title (and text) as a choice, the current one selected; a tap picks its id. */
@@ -903,9 +905,11 @@ fun premiumContent(vararg a: Any?) = widget("premiumContent", *a)
 fun premiumToggleItem(vararg a: Any?) = widget("premiumToggleItem", *a)
 fun profileCard(vararg a: Any?) = widget("profileCard", *a)
 fun profileDialog(vararg a: Any?) = widget("profileDialog", *a)
-/** The rules' region pick (from a list editor's "Pick list"): each region by flag and name, a tap chooses it (onSelect); Close is its own button. */
+/** The rules' region pick (from a list editor's "Pick list"): each region by flag and name, a tap chooses it (onSelect); Close is its own button,
+ *  as is system back (the sheet takes it). */
 fun regionEditor(region: String?, onSelect: ba.c_2, onClose: ba.a_2, c: Any?, changed: Int) =
     box(c, "testTag", "regionEditor", "text", str(R.string.region_title, c)) {
+        y1.t4_2.back(onClose, c)
         for (r in app.veli.data.RegionFilter.REGIONS) group(c, r.hashCode()) {
             box(c, "text", UiComponents.countryCodeToFlag(r as String) + " " + regionName(r, c), "role", "RadioButton", "selected", r == region,
                 "onClick", { onSelect.j(r); Unit })

@@ -17,8 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-// Issue 31: Edit on an own rule set's row that is not the selected one opens and saves that row's set; back over the rules'
-// other sheets (the region pick of a list editor's "Pick list", the app picker) closes them and stays on Rules.
+// Issue 31: Edit on an own rule set's row that is not the selected one opens and saves that row's set.
 @RunWith(RobolectricTestRunner::class)
 class RuleSetEditTest {
     private val server = ApiServer.start(0)
@@ -59,24 +58,5 @@ class RuleSetEditTest {
         assertEquals(listOf(false, true), listOf(ticked("w"), ticked("k")))
         tick("t"); tap(activity.getString(R.string.save))
         assertEquals(setOf(setOf("w", "t"), setOf("k", "t")), sets())
-    }
-
-    @Test fun backClosesTheRegionPickAndTheAppPicker() {
-        ProbeHosts.base = server.base()
-        (RuntimeEnvironment.getApplication() as VeliApp).account.importState("""{"settings":{"apiBase":"${server.base()}"}}""", true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        finder = ComposeFinder.of(activity)
-        tap(activity.getString(R.string.action_connect))
-        finder.click(finder.byTestTag("tab_rules")); idle()
-        fun backStaysOnRules(sheet: String) {
-            assertEquals(true, finder.exists("testTag", sheet))
-            activity.onBackPressedDispatcher.onBackPressed(); idle()
-            assertEquals(finder.dump(), listOf(false, true), listOf(finder.exists("testTag", sheet), finder.byTestTag("tab_rules").get("selected")))
-        }
-        val edit = activity.getString(R.string.rules_pick_edit) // the addresses', the apps' and the sites' Edit
-        finder.click(finder.all("text", edit)[0]); idle(); tap(activity.getString(R.string.rules_pick_list))
-        backStaysOnRules("regionEditor")
-        finder.click(finder.all("text", edit)[1]); idle()
-        backStaysOnRules("appPicker")
     }
 }

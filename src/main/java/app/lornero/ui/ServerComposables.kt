@@ -349,6 +349,7 @@ fun TicketDetails(vm: MainViewModel, onBack: ba.a_2?, c: Any?, changed: Int) {
     val thread = collect(c, vm.detailsState) as? app.veli.data.SupportThread ?: return
     val reply = textState(c) as app.connectivity.MutableValue
     box(c, "testTag", "ticket") {
+        y1.t4_2.back(onBack, c) // system back goes where the thread's back goes
         SupportContent(10, thread, onBack).i(c, 0)
         SupportContentLambda(thread, reply, g8.m9_2.a(vm.countdown, c) as app.connectivity.MutableValue, vm).invoke(UiComponents.defaultPadding, c, 0)
     }
@@ -407,12 +408,15 @@ fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: 
             .invoke(b1.Scope.INSTANCE, c, 0)
         SettingsListContent2(isTv, ba.a_2 { openBackup?.invoke(); Unit }, context, appState, rememberLinkOpener(c), st.settings, vm).g(b1.Scope.INSTANCE, c, 0)
         if (regionOpen.value == true) group(c, 1) {
+            y1.t4_2.back(ba.a_2 { regionOpen.value = false; Unit }, c) // the sheet takes system back and closes
             RegionSheetContent(colors, textState(c), ba.c_2 { vm.setRegion(it as String); regionOpen.value = false; Unit }, st.settings.region,
                 app.veli.data.RegionFilter.REGIONS, rememberRegions(c) - app.veli.data.RegionFilter.REGIONS, java.util.Locale.getDefault()).g(b1.Scope.INSTANCE, c, 0)
         }
         if (languageOpen.value == true) group(c, 2) {
+            val close = ba.a_2 { languageOpen.value = false; Unit }
+            y1.t4_2.back(close, c)
             ComposableBlock(ArrayList(app.pipeline.LanguageUtils.SUPPORTED_LANGUAGES), app.pipeline.LanguageUtils.getAppLanguage(context),
-                ba.a_2 { languageOpen.value = false; Unit }, context, colors, 4).g(b1.Scope.INSTANCE, c, 0)
+                close, context, colors, 4).g(b1.Scope.INSTANCE, c, 0)
         }
     }
 }

@@ -1,0 +1,80 @@
+package app.veli.data
+
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.test.ComposeFinder
+import app.lornero.android.R
+import app.veli.android.VeliApp
+import app.veli.android.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ApiServer
+
+/** Settings and support, from MainActivity by the screens (explore jobs 41-60): system back on their sheets and threads. */
+@RunWith(RobolectricTestRunner::class)
+class DiagnosticsSettingsSweepTest {
+    private val server = ApiServer.start(0)
+    private val app = RuntimeEnvironment.getApplication() as VeliApp
+    private lateinit var activity: MainActivity
+    private lateinit var ui: ComposeFinder
+
+    @Before fun start() {
+        ProbeHosts.base = server.base()
+        app.account.importState("""{"settings":{"apiBase":"${server.base()}"}}""", true)
+    }
+
+    @After fun stop() { server.stop(); ProbeHosts.base = null }
+
+    private fun launch() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ui = ComposeFinder.of(activity)
+        tap(activity.getString(R.string.action_connect)) // onboarding
+        until { ui.exists("testTag", "home") }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun until(what: () -> Boolean) {
+        repeat(400) { idle(); if (what()) return; Thread.sleep(25) }
+        throw AssertionError("timed out\n" + ui.dump())
+    }
+    private fun tap(text: String) { ui.click(ui.all("text", text).last { it.get("text") == text }); idle() }
+    private fun back() { activity.onBackPressedDispatcher.onBackPressed(); idle() }
+
+    /** Job 52 (on a TV, where the language row opens the app's picker): back with the region sheet or the language picker
+     *  open closes it and stays on Settings. */
+    @Test fun settingsSheetsCloseOnBack() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        launch()
+        ui.click(ui.all("role", "Tab").first { row -> row.children.any { it.get("text") == activity.getString(R.string.tab_settings) } })
+        until { ui.exists("testTag", "settings") }
+        for ((row, shown) in listOf(R.string.region_title to activity.getString(R.string.region_hint), R.string.settings_language to "Русский")) {
+            tap(activity.getString(row))
+            assertTrue(ui.dump(), ui.exists("text", shown))
+            back()
+            assertTrue(ui.dump(), ui.exists("testTag", "settings") && !ui.exists("text", shown))
+        }
+    }
+
+    /** Job 51: back in an opened support thread returns to the thread list, as the thread's own back does. */
+    @Test fun supportThreadClosesOnBack() {
+        launch()
+        activity.viewModel.requestCode("ann@example.com") // signed in (precondition)
+        until { activity.viewModel.state.value.account != null }
+        ui.click(ui.byTestTag("tab_settings")); idle()
+        ui.click(ui.all("text", activity.getString(R.string.settings_report_issue)).first()); idle()
+        ui.type(ui.byTestTag("InputField"), "Slow at night")
+        tap(activity.getString(R.string.support_send))
+        until { ui.exists("text", activity.getString(R.string.support_waiting)) }
+        tap(activity.getString(R.string.support_waiting)) // the thread's row
+        until { ui.exists("testTag", "ticket") }
+        back()
+        assertTrue(ui.dump(), ui.exists("testTag", "support") && !ui.exists("testTag", "ticket"))
+    }
+}

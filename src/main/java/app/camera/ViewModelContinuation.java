@@ -536,7 +536,7 @@ public final class ViewModelContinuation implements Function1 {
             }
 
             if (!(resultHolder instanceof Failure)) {
-                Unit resultUnit = (Unit) resultHolder;
+                kotlin.Unit resultUnit = (kotlin.Unit) resultHolder;
                 viewModel.showMessage(R.string.rep_saved);
             }
 

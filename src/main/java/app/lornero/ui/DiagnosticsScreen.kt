@@ -100,7 +100,7 @@ fun reportMenu(vm: MainViewModel, onSupport: Function0<*>?, c: Any?) {
     var expanded = cc.O()
     if (expanded === b2.n_2.a) { expanded = b2.b_2.v(false); cc.k0(expanded) }
     expanded as b2.f1_2
-    val report = { _: Any? -> vm.diagnosticReport() }
+    val report = app.fn.Function1 { vm.diagnosticReport() } // the save launcher's writer takes the decompiled Function1
     val save = g8.g0_2.b(f.a_2("text/plain"), app.camera.ViewModelContinuation(ctx, report, vm, 23), c, 0)
     val share = ba.c_2 { t ->
         ctx.startActivity(android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")

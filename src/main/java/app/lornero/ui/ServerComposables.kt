@@ -461,7 +461,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, toHome: Funct
         DiagnosticsSection(vm, c, 0)
         showLeakDetails(vm, c, 0)
         ShowSiteChecks(vm, c, 0)
-        reportMenu(vm, toActivity, c)
+        reportMenu(vm, (toActivity as? q5.k_2)?.let { q5.k_2(it.nav, 13) }, c) // its "Send to support" opens support
         button(c, str(if ((collect(c, vm.vpnState) as Tunnel).isActive()) R.string.action_disconnect else R.string.action_connect, c)) { onConnect?.invoke() } // the connect toggle
         button(c, str(R.string.dg_other_server, c)) { toHome?.invoke() }
         button(c, str(R.string.site_open_rules, c)) { toRules?.invoke() }

@@ -1,6 +1,9 @@
 package app.veli.data
 
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.ComposeFinder
 import app.lornero.android.R
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
+import java.io.ByteArrayOutputStream
 
 /** Settings and support, from MainActivity by the screens (explore jobs 41-60): system back on their sheets and threads. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +80,25 @@ class DiagnosticsSettingsSweepTest {
         until { ui.exists("testTag", "ticket") }
         back()
         assertTrue(ui.dump(), ui.exists("testTag", "support") && !ui.exists("testTag", "ticket"))
+    }
+
+    /** Job 47: the diagnostics' Report menu saves the report into the file picked (it crashed: ClassCastException) and its
+     *  "Send to support" opens the support screen (it opened the activity log). */
+    @Test fun reportMenuSavesAndOpensSupport() {
+        launch()
+        activity.viewModel.requestCode("ann@example.com") // signed in: the menu offers "Send to support"
+        until { activity.viewModel.state.value.account != null }
+        ui.click(ui.byTestTag("tab_logs")); idle()
+        tap(activity.getString(R.string.srv_report_menu))
+        tap(activity.getString(R.string.rep_save))
+        val doc = Uri.parse("content://docs/veli-report.txt")
+        val saved = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(doc, saved)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(doc))
+        until { ui.exists("text", activity.getString(R.string.rep_saved)) }
+        assertTrue(saved.toString().startsWith("examplevpn 1.16.0 android-"))
+        tap(activity.getString(R.string.srv_report_menu))
+        tap(activity.getString(R.string.rep_support))
+        until { ui.exists("testTag", "support") }
     }
 }

@@ -10,6 +10,7 @@ import app.lornero.android.R
 import app.veli.android.VeliApp
 import app.veli.android.ui.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,8 +67,9 @@ class DiagnosticsSettingsSweepTest {
         }
     }
 
-    /** Job 51: back in an opened support thread returns to the thread list, as the thread's own back does. */
-    @Test fun supportThreadClosesOnBack() {
+    /** Job 51: the support list's header and footer read once each (they repeated the title and the diagnostics note), and
+     *  back in an opened thread returns to the list, as the thread's own back does. */
+    @Test fun supportLabelsAndThreadBack() {
         launch()
         activity.viewModel.requestCode("ann@example.com") // signed in (precondition)
         until { activity.viewModel.state.value.account != null }
@@ -76,6 +78,8 @@ class DiagnosticsSettingsSweepTest {
         ui.type(ui.byTestTag("InputField"), "Slow at night")
         tap(activity.getString(R.string.support_send))
         until { ui.exists("text", activity.getString(R.string.support_waiting)) }
+        for (label in listOf(R.string.support_title, R.string.support_diag_note))
+            assertEquals(ui.dump(), 1, ui.all("text", activity.getString(label)).count { it.get("text") == activity.getString(label) })
         tap(activity.getString(R.string.support_waiting)) // the thread's row
         until { ui.exists("testTag", "ticket") }
         back()

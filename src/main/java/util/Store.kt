@@ -6,6 +6,7 @@ import app.lornero.android.R
 import app.util2.FontAndLocaleUtilsKt
 import app.util2.ServerUtilsKt
 import app.veli.android.VeliApp
+import app.veli.android.ui.MainActivity
 import app.veli.data.AppState
 import app.veli.data.ConnectionState
 import app.veli.data.NodeStatus
@@ -33,5 +34,7 @@ fun showNotification(app: VeliApp, title: String, body: String, id: Int = 8) {
     val nm = app.getSystemService(NotificationManager::class.java) ?: return
     nm.createNotificationChannel(NotificationChannel("account", "Account", NotificationManager.IMPORTANCE_DEFAULT))
     nm.notify(id, android.app.Notification.Builder(app, "account").setSmallIcon(R.drawable.ic_tile)
-        .setContentTitle(title).setContentText(body).setAutoCancel(true).build())
+        .setContentTitle(title).setContentText(body).setAutoCancel(true) // a tap opens the app, as the sync's notifications do
+        .setContentIntent(android.app.PendingIntent.getActivity(app, 20, android.content.Intent(app, MainActivity::class.java),
+            android.app.PendingIntent.FLAG_IMMUTABLE)).build())
 }

@@ -1,6 +1,7 @@
 package app.veli.data
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 
 /** Settings and support, from MainActivity by the screens (explore jobs 41-60): system back on their sheets and threads. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,8 +69,9 @@ class DiagnosticsSettingsSweepTest {
         }
     }
 
-    /** Job 51: the support list's header and footer read once each (they repeated the title and the diagnostics note), and
-     *  back in an opened thread returns to the list, as the thread's own back does. */
+    /** Job 51: the support list's header and footer read once each (they repeated the title and the diagnostics note),
+     *  back in an opened thread returns to the list, as the thread's own back does, and the operator's reply is notified
+     *  with a tap that opens the app (it had none). */
     @Test fun supportLabelsAndThreadBack() {
         launch()
         activity.viewModel.requestCode("ann@example.com") // signed in (precondition)
@@ -84,6 +87,12 @@ class DiagnosticsSettingsSweepTest {
         until { ui.exists("testTag", "ticket") }
         back()
         assertTrue(ui.dump(), ui.exists("testTag", "support") && !ui.exists("testTag", "ticket"))
+        server.operatorReply(((activity.viewModel.pendingCountry.value as SupportOverview).tickets.single() as TicketInfo).id, "Try the other port.")
+        LocalServer.nextSupportCheckAt = 0 // the next support check is due
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) // the view model's minute tick polls
+        val nm = app.getSystemService(NotificationManager::class.java)!!
+        until { shadowOf(nm).getNotification(40) != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(shadowOf(nm).getNotification(40).contentIntent).savedIntent.component!!.className)
     }
 
     /** Job 47: the diagnostics' Report menu saves the report into the file picked (it crashed: ClassCastException) and its

@@ -1292,6 +1292,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         accountPlan.value = null
         accountError.value = null
         referral.value = null
+        newKey.value = null
         viewModelScope.launch { repository.signOut(account) }
     }
 
@@ -1493,7 +1494,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun requestCode(mail: String) { launch { sessionCheck { valueSyncEmail(mail) } } }
     fun verifyCode(code: String) { launch { sessionCheck { valueSyncKeyCode(code) } } }
-    fun cancelCode() { codeEmail.value = null }
+    fun cancelCode() { codeEmail.value = null; message.value = null }
     fun cancelKeyCode() { profileList.value = null; transferResult.value = null }
     fun clearLoginError() { message.value = null }
     private var authJob: Job? = null

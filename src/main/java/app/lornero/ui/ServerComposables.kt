@@ -256,7 +256,8 @@ fun QuickConnectScreen(changed: Int, c: Any?, back: Function0<*>?, onConnect: Fu
                 text(c, FreePlan.INSTANCE.toString() + " · " + free.nodes.size)
                 PlanMenuRow(free.limits, ba.a_2 { Unit }, vm, appState).n(b1.Scope.INSTANCE, ba.a_2 { Unit }, c, 0)
                 button(c, str(R.string.free_leave, c)) { leaving.value = true }
-                if (leaving.value == true) ConfirmActionContent(vm, leaving, 1).i(c, 0)
+                if (leaving.value == true) y1.c3_2.a(ba.a_2 { leaving.value = false; Unit }, j2.k_2.d(-1, ConfirmActionContent(vm, leaving, 1), c), null,
+                    j2.k_2.d(-1, DismissButtonContent(0, leaving), c), null, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
             }
         } else group(c, PremiumPlan.INSTANCE.hashCode()) {
             text(c, listOfNotNull(premium.plan, premium.status, premium.expiresAt).joinToString(" · "))

@@ -70,14 +70,15 @@ class AccountSweepTest {
         assertFalse(shows(str(R.string.err_bad_code)))
     }
 
-    /** Jobs 5, 7, 9: a replaced key shown once is gone after signing out and in again; the replace dialog and the
-     *  referral card's no-key note read as their own texts, not as the buttons' or the key card's labels. */
+    /** Jobs 5, 7, 9: a replaced key shown once is gone after signing out and in again; the replace dialog, its message and
+     *  the referral card's no-key note read as their own texts, not as the buttons' or the key card's labels. */
     @Test fun replacedKeyAndAccountTexts() {
         ui.click(ui.byTestTag("tab_settings")); idle(); tap(str(R.string.cab_sign_in))
         signIn()
         until { ui.exists("text", server.base() + "/r/") }
         assertEquals(1, ui.all("text", str(R.string.cab_no_key)).count { it.get("text") == str(R.string.cab_no_key) })
         server.grantKey("ann@example.com", KEY)
+        server.addDevice(KEY, "Phone")
         ui.click(ui.byTestTag("tab_settings")); idle(); tap(str(R.string.acc_title)) // opening the screen loads the account
         until { shows(str(R.string.cab_rotate)) }
         tap(str(R.string.cab_rotate))
@@ -86,6 +87,7 @@ class AccountSweepTest {
         assertTrue("$texts $buttons", texts.none { t -> buttons.any { it != t && it.startsWith(t) } }) // no text is a cut-off button label
         ui.click(ui.byTestTag("ActionButton")); idle()
         until { ui.exists("text", str(R.string.cab_shown_once)) }
+        assertFalse(ui.exists("text", " 1 devices")) // the message counts one device as a number, not a plural
         ui.click(ui.byContentDescription(str(R.string.cab_sign_out))); idle()
         signIn()
         until { shows(str(R.string.cab_rotate)) }

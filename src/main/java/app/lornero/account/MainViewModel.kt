@@ -1293,6 +1293,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         accountError.value = null
         referral.value = null
         newKey.value = null
+        cancelTelegram()
         viewModelScope.launch { repository.signOut(account) }
     }
 

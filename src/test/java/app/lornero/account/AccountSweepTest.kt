@@ -94,6 +94,23 @@ class AccountSweepTest {
         assertFalse(ui.exists("text", str(R.string.cab_shown_once)))
     }
 
+    /** Job 4: a Telegram link that failed before signing out is not shown again on the card after signing in. */
+    @Test fun signingOutDropsAFailedTelegramLink() {
+        ui.click(ui.byTestTag("tab_settings")); idle(); tap(str(R.string.cab_sign_in))
+        signIn()
+        val port = server.port()
+        server.stop()
+        tap(str(R.string.acc_tg_link))
+        until { shows(str(R.string.acc_tg_retry)) }
+        ui.click(ui.byContentDescription(str(R.string.cab_sign_out))); idle()
+        val again = ApiServer.start(port)
+        try {
+            signIn()
+            until { shows(str(R.string.acc_tg_link_lead)) }
+            assertFalse(shows(str(R.string.acc_tg_retry)))
+        } finally { again.stop() }
+    }
+
     /** Job 11: Leave asks in a dialog that can be cancelled; Cancel keeps the free plan. */
     @Test fun leavingTheFreePlanCanBeCancelled() {
         ui.click(ui.byTestTag("tab_settings")); idle(); tap(str(R.string.add_premium))

@@ -58,9 +58,10 @@ public final class ComposeFinder {
 
     public Node byTestTag(String tag) { return find("testTag", tag); }
 
-    /** Clicks the node or its nearest ancestor with an onClick handler (or a pointer-input handler, which gets a tap), then recomposes. */
+    /** Clicks the node or its nearest ancestor with an onClick handler (or a pointer-input handler, which gets a tap), then recomposes; a disabled control takes no tap. */
     public void click(Node n) {
         Node at = up(n, "onClick", "pointerInput");
+        if (Boolean.FALSE.equals(at.get("enabled"))) { ComposerImpl.flush(); return; }
         if (at.get("onClick") != null) ((kotlin.jvm.functions.Function0) at.get("onClick")).invoke();
         else press(at, 1);
         ComposerImpl.flush();

@@ -49,8 +49,8 @@ public final class o_2 implements ba.a_2 {
                 ((MainViewModel) a).deleteSubscription(((app.veli.data.Subscription) b).id);
                 ((f1_2) c).setValue(Boolean.FALSE);
                 break;
-            case 23: // via rows: show the "more" list for the target
-                ((f1_2) c).setValue(b);
+            case 23: // via rows: "More" adds the next server to the chain (the saved order)
+                ((f1_2) c).setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) a, b));
                 break;
             default: // 4: gesture end of a press (library): nothing left to release here
                 break;

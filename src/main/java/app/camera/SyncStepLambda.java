@@ -76,7 +76,7 @@ import app.lornero.session.q1_2;
  * Runs one of ten behaviours picked by caseIndex; the five fields hold values captured for that
  * case, and what each one holds depends on the case.
  */
-public final class SyncStepLambda implements Function1 {
+public final class SyncStepLambda implements ba.c_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -95,6 +95,11 @@ public final class SyncStepLambda implements Function1 {
         this.fifth = fifth;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

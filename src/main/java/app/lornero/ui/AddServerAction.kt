@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 private class AddServerAction(
     private val port: Int?,
     private val json: JsonObject,
-    private val label2: String,
+    private val label2: String?,
     private val addressState: MutableValue<String?>,
     private val nameState: MutableValue<String?>,
     private val keyState: MutableValue<String?>,

@@ -716,7 +716,9 @@ fun NestedAddDialog(vm: MainViewModel, onClose: ba.a_2, onDone: ba.a_2, c: Any?,
 }
 fun OnboardingWelcome(vararg a: Any?) = widget("OnboardingWelcome", *a)
 fun OptionRow(vararg a: Any?) = widget("OptionRow", *a)
-fun OptionSelector(vararg a: Any?) = widget("OptionSelector", *a)
+/** A choice among (key, label) pairs, as ChoiceRow (the add-server form's password or key). */
+fun OptionSelector(selected: Any?, options: List<*>, onChange: Any?, modifier: Any?, enabled: Boolean, duration: Long, c: Any?, changed: Int, defaults: Int) =
+    ChoiceRow(selected, options, onChange, modifier, enabled, duration, c, changed, defaults)
 fun OverrideSwitch(vararg a: Any?) = widget("OverrideSwitch", *a)
 /** A profile made on an own server (ProfileListCell's own-server branch): its name, a tap opens its server; delete (the
  *  cell's onEdit, as ProfileRow's delete), the favourite toggle (the cell's onDelete: ProfileActionLambda 19 toggles the ids
@@ -775,7 +777,9 @@ fun Section(vararg a: Any?) = widget("Section", *a)
 fun SectionHeader(vararg a: Any?) = widget("SectionHeader", *a)
 fun SectionText(vararg a: Any?) = widget("SectionText", *a)
 fun SectionTitle(vararg a: Any?) = widget("SectionTitle", *a)
-fun SegmentedSelector(vararg a: Any?) = widget("SegmentedSelector", *a)
+/** A choice among (key, label) pairs, as ChoiceRow (the OpenVPN deploy's UDP or TCP). */
+fun SegmentedSelector(selected: Any?, options: List<*>, onChange: Any?, modifier: Any?, enabled: Boolean, duration: Long, c: Any?, changed: Int, defaults: Int) =
+    ChoiceRow(selected, options, onChange, modifier, enabled, duration, c, changed, defaults)
 fun SelectableItem(vararg a: Any?) = widget("SelectableItem", *a)
 fun SelectionList(vararg a: Any?) = widget("SelectionList", *a)
 fun SelectionSheet(vararg a: Any?) = widget("SelectionSheet", *a)

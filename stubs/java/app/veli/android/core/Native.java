@@ -923,10 +923,10 @@ public final class Native {
         String host = s(a, "host", "").trim(), user = s(a, "user", "").trim();
         int port = n(a.get("port"), 22);
         if (host.isEmpty() || port < 1 || port > 65535) throw err("ssh.badHost", host);
-        if (user.isEmpty() || (s(auth, "password", "").isEmpty() && s(auth, "key", "").isEmpty())) throw err("ssh.badPassword", host);
+        if (user.isEmpty() || (s(auth, "password", "").isEmpty() && s(auth, "private_key", "").isEmpty())) throw err("ssh.badPassword", host);
         String id = hex(rnd(8));
         Map<String, Object> sv = m("id", id, "name", s(a, "name", host).trim(), "host", host, "port", port, "user", user,
-                "auth_kind", s(auth, "kind", s(auth, "key", "").isEmpty() ? "password" : "key"), "fingerprint", s(a, "fingerprint"));
+                "auth_kind", s(auth, "kind", s(auth, "private_key", "").isEmpty() ? "password" : "key"), "fingerprint", s(a, "fingerprint"));
         Map<String, Object> r = m("server", sv, "secrets", m("auth", auth), "events", new ArrayList<String>(), "booted", now());
         SERVERS.put(id, r);
         event(r, "added " + user + "@" + hp(host, port));
@@ -1142,9 +1142,9 @@ public final class Native {
         if (p.get("port") != null) sv(r).put("port", n(p.get("port"), 22));
         if (p.get("auth") != null || p.get("kind") != null) { // the new auth, alone (AuthCredentials.buildCredentials) or under "auth"
             Map<String, Object> auth = p.get("auth") != null ? o(p.get("auth")) : p;
-            if (s(auth, "password", "").isEmpty() && s(auth, "key", "").isEmpty()) throw err("ssh.badPassword", s(sv(r), "host"));
+            if (s(auth, "password", "").isEmpty() && s(auth, "private_key", "").isEmpty()) throw err("ssh.badPassword", s(sv(r), "host"));
             se(r).put("auth", auth);
-            sv(r).put("auth_kind", s(auth, "kind", s(auth, "key", "").isEmpty() ? "password" : "key"));
+            sv(r).put("auth_kind", s(auth, "kind", s(auth, "private_key", "").isEmpty() ? "password" : "key"));
         }
         event(r, "login changed");
         return pair(r);

@@ -805,7 +805,7 @@ public final class ActionDispatcher implements ba.a_2 {
                 }
             default:
                 {
-                    Function2 onChange = (Function2) this.first;
+                    kotlin.jvm.functions.Function2 onChange = (kotlin.jvm.functions.Function2) this.first;
                     ArrayList rules = (ArrayList) this.second;
                     ArrayList countries = (ArrayList) this.third;
                     String key = (String) this.fourth;

@@ -1883,7 +1883,7 @@ public final class ViewModelContinuation implements Function1 {
                 return onNameChanged(input);
             default:
                 {
-                    Function2 function = (Function2) first;
+                    kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) first;
                     ArrayList selectedIds = (ArrayList) second;
                     ArrayList updatedIds = (ArrayList) third;
                     List gone = (List) input;

@@ -7,6 +7,7 @@ import app.veli.android.ui.MainActivity
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +50,7 @@ class OwnRulesSweepTest {
     }
 
     /** With profiles on two own servers, the Rules tab opens (its via-server route field crashed) and names the other server by its
-     *  name, not its key; a tap on it opens the server pick and More adds a row (both crashed). */
+     *  name, not its key; a tap on it opens the server pick, More adds a row and its drop removes it (each crashed). */
     @Test fun rulesTabNamesTheViaServer() {
         app.account.importState("""{"profiles":[
             {"id":"w","name":"Wren · x","link":"trojan://s@127.0.0.2:9#W","server":"127.0.0.2:9","own_server":"s1"},
@@ -63,6 +64,9 @@ class OwnRulesSweepTest {
         assertTrue(ui.dump(), ui.exists("text", activity.getString(R.string.via_srv_pick)))
         activity.onBackPressedDispatcher.onBackPressed(); idle()
         tap(activity.getString(R.string.via_srv_more))
-        assertTrue(ui.dump(), ui.exists("contentDescription", activity.getString(R.string.via_srv_drop, "Wren")))
+        val drop = activity.getString(R.string.via_srv_drop, "Wren")
+        assertTrue(ui.dump(), ui.exists("contentDescription", drop))
+        ui.click(ui.all("contentDescription", drop).single()); idle()
+        assertFalse(ui.dump(), ui.exists("contentDescription", drop))
     }
 }

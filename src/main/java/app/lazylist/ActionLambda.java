@@ -803,7 +803,7 @@ public final class ActionLambda implements Function1 {
             default:
                 {
                     // Turns the chosen packages into app rules and merges them with the existing ones.
-                    Function2 onResult = (Function2) this.capture1;
+                    kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) this.capture1;
                     ArrayList rules = (ArrayList) this.capture2;
                     ArrayList extra = (ArrayList) this.capture3;
                     String via = (String) this.capture4;

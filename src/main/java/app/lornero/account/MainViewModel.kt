@@ -39,6 +39,7 @@ import data.Rule
 import data.ServerPinger
 import app.veli.data.AppState as Settings
 import app.veli.data.Subscription as VeliSubscription
+import app.veli.data.RuleWay
 import app.veli.data.SiteResult
 import app.veli.data.Speed as SpeedSample
 import data.Subscriptions
@@ -1418,7 +1419,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // The screens' change objects are merged lambdas over AppState, Settings2 or Rules: each is applied where it fits.
     private fun applyChange(change: (Any?) -> Any?): Settings = repository.updateState { st ->
         runCatching { change(st) as Settings }.recoverCatching { st.copy(prefs = change(st.prefs) as Prefs) }
-            .recoverCatching { st.copy(prefs = st.prefs.copy(routing = change(st.prefs.rules) as Routing)) }.getOrDefault(st)
+            .recoverCatching { st.copy(prefs = st.prefs.copy(routing = change(st.prefs.rules) as Routing)) }
+            .recoverCatching { st.copy(prefs = st.prefs.copy(routing = editWay(st.prefs.routing, change))) }.getOrDefault(st)
+    }
+    /** A change of the rules screen's way (RuleWay: mode, lists, via rules): the selected own set's, else the common one. */
+    private fun editWay(r: Routing, change: (Any?) -> Any?): Routing {
+        val set = r.own.firstOrNull { (it as RouteSet).id == editingRouteSetId.value } as RouteSet?
+        val w = change(set?.let { RuleWay(it.mode, it.all, it.selected, it.via) } ?: r.toRuleWay()) as RuleWay
+        return if (set == null) Routing(w.mode, w.all, w.selected, r.own, w.via)
+        else Routing(r.mode, r.all, r.selected, r.own.map { if (it === set) RouteSet(set.id, set.profiles, w.mode, w.all, w.selected, w.via) else it }, r.via)
     }
     fun updateSettings(change: (Any?) -> Any?) { applyChange(change) }
     fun updateState(change: (Any?) -> Any?) { applyChange(change) }

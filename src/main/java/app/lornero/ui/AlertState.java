@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 /** An installed app (or game) as the pickers and routing rules list it; key and id are the package name. */
-public final class AlertState {
+public class AlertState {
     public final String packageName, label, name, key, id, message;
     public final Object icon;
 

@@ -1,13 +1,11 @@
 package app.lornero.ui;
 
-/** An app on the device: package, label, and whether the user installed it. */
-public final class InstalledApp {
-    public final String packageName, label;
+/** An app on the device: package, label, and whether the user installed it (an AlertState, as the rules' lists read it). */
+public final class InstalledApp extends AlertState {
     public final boolean selected;
 
     public InstalledApp(String packageName, String label, boolean selected) {
-        this.packageName = packageName;
-        this.label = label;
+        super(packageName, label, null);
         this.selected = selected;
     }
 }

@@ -553,7 +553,7 @@ public abstract class RoutingScreenKt {
             }
             VeliColors colors = (VeliColors) composer.j(VeliTheme.LocalColors);
             b2.d3_2 settings = g8.m9_2.a(vm.settingsState, composer);
-            List regions = ServerComposables.rememberRegions(composer);
+            List regions = ComponentsKt.rememberInstalledApps(composer); // the installed apps the via rows' app chips name
             Catalog catalog = CatalogIcons.rememberCatalog(composer);
             boolean catalogChanged = composer.f(catalog);
             Object cachedIndex = composer.O();

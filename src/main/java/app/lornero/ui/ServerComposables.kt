@@ -836,7 +836,8 @@ fun ValueList(vararg a: Any?) = widget("ValueList", *a)
 fun VeliButton(vararg a: Any?) = widget("VeliButton", *a)
 fun WifiScreen(vararg a: Any?) = widget("WifiScreen", *a)
 fun actionButton(vararg a: Any?) = widget("actionButton", *a)
-fun addDeviceDialog(vararg a: Any?) = widget("addDeviceDialog", *a)
+/** The via rows' app picker (Apps via a server), as appPicker. */
+fun addDeviceDialog(title: String, selected: Set<*>, onPick: ba.c_2, onClose: ba.a_2, c: Any?, changed: Int) = appPicker(title, selected, onPick, onClose, c, changed)
 /** The rules' app picker (apps sheet, games): the packages typed in are picked (onPick, as a list); Close is its own button. */
 fun appPicker(title: String, selected: Set<*>, onPick: ba.c_2, onClose: ba.a_2, c: Any?, changed: Int) =
     box(c, "testTag", "appPicker", "text", title, "value", selected.joinToString("\n"), "onValueChange", { v: Any? -> onPick.j(RulesEdits.entries(v)); Unit }) {

@@ -69,4 +69,20 @@ class OwnRulesSweepTest {
         ui.click(ui.all("contentDescription", drop).single()); idle()
         assertFalse(ui.dump(), ui.exists("contentDescription", drop))
     }
+
+    /** Add app on a via-server row routes the app through that server (the pick saved nothing, then its chip crashed); a tap on the chip removes it. */
+    @Test fun appRoutedViaAnOwnServerAndRemoved() {
+        app.account.importState("""{"profiles":[
+            {"id":"w","name":"Wren · x","link":"trojan://s@127.0.0.2:9#W","server":"127.0.0.2:9","own_server":"s1"},
+            {"id":"k","name":"Kite · x","link":"trojan://s@127.0.0.3:9#K","server":"127.0.0.3:9","own_server":"s2"}],"selectedId":"w"}""", false)
+        tap(activity.getString(R.string.action_connect))
+        ui.click(ui.byTestTag("tab_rules")); idle()
+        tap(activity.getString(R.string.via_add_app))
+        ui.type(ui.byTestTag("appPicker"), "org.game"); idle()
+        tap(activity.getString(R.string.action_close))
+        val via = { activity.viewModel.state.value.settings.rules.via.map { (it as ViaRule).let { r -> r.value + "@" + r.country } } }
+        assertEquals(listOf("org.game@srv:s2"), via())
+        tap("org.game") // the rule's chip
+        assertEquals(emptyList<String>(), via())
+    }
 }

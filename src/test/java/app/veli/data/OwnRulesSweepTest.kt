@@ -70,8 +70,16 @@ class OwnRulesSweepTest {
         assertFalse(ui.dump(), ui.exists("contentDescription", drop))
     }
 
-    /** Add app on a via-server row routes the app through that server (the pick saved nothing, then its chip crashed); a tap on the chip removes it. */
+    /** Add app on a via-server row routes an installed app through that server (the pick saved nothing, then its chip crashed);
+     *  a tap on the chip removes it. */
     @Test fun appRoutedViaAnOwnServerAndRemoved() {
+        val game = android.content.pm.ResolveInfo().apply { // an installed game, as the launcher lists it
+            nonLocalizedLabel = "Game"
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "org.game"; name = "org.game.Main"
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "org.game" } }
+        }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(android.content.Intent(android.content.Intent.ACTION_MAIN)
+            .addCategory(android.content.Intent.CATEGORY_LAUNCHER), game)
         app.account.importState("""{"profiles":[
             {"id":"w","name":"Wren · x","link":"trojan://s@127.0.0.2:9#W","server":"127.0.0.2:9","own_server":"s1"},
             {"id":"k","name":"Kite · x","link":"trojan://s@127.0.0.3:9#K","server":"127.0.0.3:9","own_server":"s2"}],"selectedId":"w"}""", false)
@@ -82,7 +90,7 @@ class OwnRulesSweepTest {
         tap(activity.getString(R.string.action_close))
         val via = { activity.viewModel.state.value.settings.rules.via.map { (it as ViaRule).let { r -> r.value + "@" + r.country } } }
         assertEquals(listOf("org.game@srv:s2"), via())
-        tap("org.game") // the rule's chip
+        tap("Game") // the rule's chip
         assertEquals(emptyList<String>(), via())
     }
 }

@@ -177,7 +177,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
             val own = rows.filter { it.subscriptionId == sub.id }
             SubscriptionUi.subscriptionEditor(vm, sub, own.size, false, i == subs.size - 1, Tone.Muted, true,
                 ba.a_2 { folded.value = (folded.value as Set<String>).let { f -> if (sub.id in f) f - sub.id else f + sub.id }; Unit }, null,
-                ba.a_2 { vm.setRowHidden(own.map { it.id }, true, sub.name); Unit }, c as b2.t_2, 0)
+                SimpleAction(vm, ba.a_2 { onConnect?.invoke(); Unit }, sub), c as b2.t_2, 0) // the row menu's Fastest: connects one of its servers
             if (sub.id !in folded.value as Set<String>) for (p in own) group(c, p.id.hashCode()) {
                 cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0)
             }
@@ -219,8 +219,10 @@ fun ProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boole
     ComposeComponentsKt.ServerCard(true, true, n2.Mods.data(n2.Mods.data(modifier, "testTag", "profile:" + p.id), "onClick", { onClick.invoke(); Unit }),
         null, false, null, selected, j2.k_2.d(-1, row, c), c as b2.t_2, 0, 0x28)
     if (menu.value != null) group(c, 1) {
+        val close = app.fn.Function0 { menu.value = null; Unit }
+        app.input.BackHandlerKt.render(close, true, c, 0) // the menu takes the back press and closes, as its popup does
         ProfileRowMenu(null, f(onDetails), favorite, f(onFavorite), p, f(onRename), null, null, style, f(onDuplicate), f(onShareLink), f(onExport),
-            hidden, f(onHide), f(onDelete)).invoke(b1.Scope.INSTANCE, app.fn.Function0 { menu.value = null; Unit }, c, 0)
+            hidden, f(onHide), f(onDelete)).invoke(b1.Scope.INSTANCE, close, c, 0)
     }
 }
 
@@ -747,9 +749,10 @@ fun PickerItem(vararg a: Any?) = widget("PickerItem", *a)
 fun PickerPanel(vararg a: Any?) = widget("PickerPanel", *a)
 fun PortTextField(vararg a: Any?) = widget("PortTextField", *a)
 /** A popup at a position (a subscription row's menu): while it has one, its content (a RowMenu body: column scope, close)
- *  is composed; a tap outside dismisses it. */
+ *  is composed; a tap outside or the back press dismisses it. */
 fun PositionedPopup(offset: Any?, size: Long, onDismiss: ba.a_2, content: ba.g_2, c: Any?, changed: Int) {
     if (offset != null) box(c, "testTag", "PositionedPopup", "role", "Popup", "onDismissRequest", { onDismiss.a(); Unit }) {
+        y1.t4_2.back(onDismiss, c)
         content.n(b1.Scope.INSTANCE, onDismiss, c, 0)
     }
 }

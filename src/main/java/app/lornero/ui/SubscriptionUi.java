@@ -217,7 +217,7 @@ public abstract class SubscriptionUi {
      * One subscription row with its long-press menu and its delete, URL-edit and menu dialogs.
      * Each dialog is driven by its own remembered boolean.
      */
-    public static final void subscriptionEditor(MainViewModel vm, Subscription sub, int count, boolean myServers, boolean primary, Tone tone, boolean subs, ba.a_2 onToggle, ba.f_2 extraTrailing, ba.a_2 onHide, b2.t_2 composer, int changed) {
+    public static final void subscriptionEditor(MainViewModel vm, Subscription sub, int count, boolean myServers, boolean primary, Tone tone, boolean subs, ba.a_2 onToggle, ba.f_2 extraTrailing, ba.a_2 onFastest, b2.t_2 composer, int changed) {
         composer.b0(955341718);
         // Each parameter adds one of two flag values, and each slot sits 3 bits above the last:
         // 4/2, 32/16, 256/128 and so on. A null tone is compared as -1 so that it differs from
@@ -225,7 +225,7 @@ public abstract class SubscriptionUi {
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(sub) ? 32 : 16) | (composer.d(count) ? 256 : 128) | (composer.g(myServers) ? 2048 : 1024)
                 | (composer.g(primary) ? 16384 : 8192) | (composer.d(tone == null ? -1 : tone.ordinal()) ? 131072 : 65536)
                 | (composer.g(subs) ? 1048576 : 524288) | (composer.h(onToggle) ? 8388608 : 4194304)
-                | (composer.h(extraTrailing) ? 67108864 : 33554432) | (composer.h(onHide) ? 536870912 : 268435456);
+                | (composer.h(extraTrailing) ? 67108864 : 33554432) | (composer.h(onFastest) ? 536870912 : 268435456);
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             VeliColors colors = (VeliColors) composer.j(AppTheme.LOCAL_COLORS);
             b2.f1_2 busy = g8.m9_2.a(vm.busyFlag, composer);
@@ -336,7 +336,7 @@ public abstract class SubscriptionUi {
                 composer.k0(it10);
             }
             ServerComposables.PositionedPopup(offsetValue, size, (ba.a_2) it10,
-                    j2.k_2.d(-792385127, new SubscriptionRowMenu(vm, sub, onHide, count, focusManager, editUrl, confirmDelete, fp, showGenMenu), composer),
+                    j2.k_2.d(-792385127, new SubscriptionRowMenu(vm, sub, onFastest, count, focusManager, editUrl, confirmDelete, fp, showGenMenu), composer),
                     composer, 3456);
             composer.p(true);
             if ((Boolean) confirmDelete.getValue()) {
@@ -397,7 +397,7 @@ public abstract class SubscriptionUi {
         }
         b2.a2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ServerListContent5(vm, sub, count, myServers, primary, tone, subs, onToggle, extraTrailing, onHide, changed);
+            endRestartGroup.d = new ServerListContent5(vm, sub, count, myServers, primary, tone, subs, onToggle, extraTrailing, onFastest, changed);
         }
     }
 

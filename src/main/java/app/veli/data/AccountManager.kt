@@ -434,7 +434,7 @@ class AccountManager(
             updateState { current ->
                 current.copy(
                     subscriptions = current.subscriptions.map {
-                        if (it.id == id) it.copy(error = e.message.orEmpty()) else it
+                        if (it.id == id) it.copy(error = e.kind.name, detail = e.detail) else it // the card reads the kind and its detail
                     },
                 )
             }

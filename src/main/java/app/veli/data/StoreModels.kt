@@ -91,7 +91,7 @@ fun Profile(id: String, name: String, link: String, transport: String, protocol:
 val Subscription.privateKey: String get() = veliKey.orEmpty()
 val Subscription.publicKey: String get() = veliPub.orEmpty()
 fun Subscription.copy(name: String = this.name, privateKey: String? = veliKey, publicKey: String? = veliPub, error: String? = lastError,
-    updatedAt: Long = lastUpdated) = Subscription(id, name, url, intervalHours, updatedAt, error, lastErrorDetail, profileCount, skipped,
+    updatedAt: Long = lastUpdated, detail: String = lastErrorDetail) = Subscription(id, name, url, intervalHours, updatedAt, error, detail, profileCount, skipped,
     usage, announce, supportUrl, pageUrl, privateKey, publicKey, providerHours)
 
 val PremiumAccount.keyId: String get() = token

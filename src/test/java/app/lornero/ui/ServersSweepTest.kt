@@ -1,0 +1,81 @@
+package app.lornero.ui
+
+import android.os.Looper
+import androidx.compose.runtime.Node
+import androidx.compose.ui.test.ComposeFinder
+import app.lornero.android.R
+import app.veli.android.VeliApp
+import app.veli.android.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Servers tab sweep (jobs 13-31): faults met through the screens from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ServersSweepTest {
+    private val app = RuntimeEnvironment.getApplication() as VeliApp
+    private lateinit var activity: MainActivity
+    private lateinit var ui: ComposeFinder
+
+    private fun p(id: String, sub: String? = null) =
+        """{"id":"$id","name":"$id","link":"trojan://s@127.0.0.2:9#$id","server":"127.0.0.2:9"${sub?.let { ""","subscription_id":"$it"""" } ?: ""}}"""
+
+    private fun start(port: Int = 9) {
+        app.account.importState("""{"settings":{"apiBase":"http://127.0.0.1:9"},"profiles":[${p("own")},${p("s-a", "s1")},${p("s-b", "s1")}],
+            "subscriptions":[{"id":"s1","name":"Provider","url":"http://localhost:$port/sub","veli_key":"k","veli_pub":"p"}]}""", true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ui = ComposeFinder.of(activity)
+        click(ui.byText(s(R.string.action_connect)))
+        click(ui.byTestTag("tab_profiles"))
+    }
+
+    private fun until(what: () -> Boolean) {
+        repeat(400) { shadowOf(Looper.getMainLooper()).idle(); if (what()) return; Thread.sleep(25) }
+        throw AssertionError("timed out\n" + ui.dump())
+    }
+    private fun click(n: Node) { ui.click(n); shadowOf(Looper.getMainLooper()).idle() }
+    private fun s(id: Int) = activity.getString(id)
+    private fun item(text: String) = ui.all("text", text).last { it.get("text") == text }
+    private fun back() { activity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idle() }
+
+    /** Back with a profile row's menu or a subscription row's menu open closes the menu and stays on the Servers tab. */
+    @Test fun backClosesARowMenuAndStaysOnServers() {
+        start()
+        click(ui.all("contentDescription", s(R.string.profiles_row_menu))[0])
+        assertTrue(ui.dump(), ui.exists("testTag", "DividerRow"))
+        back()
+        assertTrue(ui.dump(), ui.exists("testTag", "profiles") && !ui.exists("testTag", "DividerRow"))
+        ui.longClick(ui.byText("Provider")); shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ui.dump(), ui.exists("testTag", "PositionedPopup"))
+        back()
+        assertTrue(ui.dump(), ui.exists("testTag", "profiles") && !ui.exists("testTag", "PositionedPopup"))
+    }
+
+    /** A subscription menu's Fastest connects one of its servers (it hid the subscription's servers). */
+    @Test fun subscriptionFastestConnectsOneOfItsServers() {
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null) // VPN consent given before
+        start()
+        ui.longClick(ui.byText("Provider")); shadowOf(Looper.getMainLooper()).idle()
+        click(item(s(R.string.sub_fastest)))
+        assertTrue(ui.dump(), ui.exists("testTag", "profile:s-a") && ui.exists("testTag", "profile:s-b"))
+        val id = activity.viewModel.settings.value.selectedId
+        assertTrue("$id", id == "s-a" || id == "s-b")
+        assertEquals(id, shadowOf(app).nextStartedService?.getStringExtra("profile"))
+    }
+
+    /** A subscription whose refresh fails shows why on its card (the error was stored as its text, which the card reads as
+     *  no known kind, so it kept reading Never updated). */
+    @Test fun failedSubscriptionRefreshShowsWhyOnItsCard(): Unit = java.net.ServerSocket(0).use { provider ->
+        kotlin.concurrent.thread { runCatching { provider.accept().use { it.getInputStream().bufferedReader().readLine()
+            it.getOutputStream().write("HTTP/1.1 500 Stand-in\r\nContent-Length: 0\r\n\r\n".toByteArray()) } } }
+        start(provider.localPort)
+        click(ui.all("testTag", "IconActionButton").single { it.get("text") == s(R.string.sub_refresh) })
+        val why = activity.getString(R.string.sub_http_error, "500")
+        until { ui.exists("text", why) }
+    }
+}

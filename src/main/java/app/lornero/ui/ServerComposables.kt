@@ -287,7 +287,8 @@ fun AccountScreen(vm: MainViewModel, back: Function0<*>?, onConnect: Function0<*
         field(c, str(R.string.quick_name, c), name)
         button(c, str(R.string.save, c)) {
             val n = name.value.toString().trim()
-            if (n.isNotEmpty()) { vm.savePreset(ProfileData(java.util.UUID.randomUUID().toString(), n, "layers", st.selectedId, null, null, null)); name.value = "" }
+            val selected = st.selectedId?.takeIf { id -> st.profileRows.any { it.id == id } } // a deleted profile stays selected
+            if (n.isNotEmpty()) { vm.savePreset(ProfileData(java.util.UUID.randomUUID().toString(), n, "layers", selected, null, null, null)); name.value = "" }
         }
     }
 }

@@ -78,4 +78,17 @@ class ServersSweepTest {
         val why = activity.getString(R.string.sub_http_error, "500")
         until { ui.exists("text", why) }
     }
+
+    /** A preset saved after the selected profile was deleted is not bound to the deleted profile (it named its id). */
+    @Test fun presetSavedAfterDeletingTheSelectedProfileIsNotBoundToIt() {
+        start()
+        click(ui.byTestTag("profile:own")) // selects it (and asks for the VPN consent)
+        click(ui.all("contentDescription", s(R.string.profiles_row_menu))[0])
+        click(item(s(R.string.delete)))
+        click(ui.all("testTag", "ActionButton").first { it.get("text") == s(R.string.delete) })
+        click(item(s(R.string.quick_title)))
+        ui.type(ui.byText(s(R.string.quick_name)), "Home")
+        click(item(s(R.string.save)))
+        assertTrue(ui.dump(), ui.exists("text", "Home") && ui.all("text", "own").none { it.get("text") == "own" })
+    }
 }

@@ -12,6 +12,7 @@ import app.veli.data.AppState
 import app.veli.data.Profile
 import app.veli.data.ProfileData
 import app.veli.data.TrustedNetwork
+import app.veli.data.copy
 import kotlinx.coroutines.flow.StateFlow
 
 // Route screens: plain columns of texts, fields and buttons over the view model.
@@ -211,6 +212,7 @@ fun ProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boole
     val tunnel = collect(c, vm.vpnState)
     val size = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(j4.l_2(0L)) }
     val menu = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
+    val tagging = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(false) }
     val connected = tunnel.isActive() && tunnel.profileId == p.id
     fun f(a: Function0<*>) = app.fn.Function0 { a.invoke() }
     val row = ProfileListRow(remembered(c) { FocusRequesters(false) }, f(onDetails), connected, vm, app.fn.Function0 { if (connected) vm.disconnect(); Unit }, p,
@@ -221,8 +223,16 @@ fun ProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boole
     if (menu.value != null) group(c, 1) {
         val close = app.fn.Function0 { menu.value = null; Unit }
         app.input.BackHandlerKt.render(close, true, c, 0) // the menu takes the back press and closes, as its popup does
-        ProfileRowMenu(null, f(onDetails), favorite, f(onFavorite), p, f(onRename), null, null, style, f(onDuplicate), f(onShareLink), f(onExport),
-            hidden, f(onHide), f(onDelete)).invoke(b1.Scope.INSTANCE, close, c, 0)
+        ProfileRowMenu(null, f(onDetails), favorite, f(onFavorite), p, f(onRename), app.fn.Function0 { tagging.value = true; Unit }, null, style,
+            f(onDuplicate), f(onShareLink), f(onExport), hidden, f(onHide), f(onDelete)).invoke(b1.Scope.INSTANCE, close, c, 0)
+    }
+    if (tagging.value == true) group(c, 2) { // Groups: the first commit's tag editor; the row's name line shows the first two tags
+        val close = ba.a_2 { tagging.value = false; Unit }
+        AddProfileScreensKt.TagEditorDialog(p, collect(c, vm.settings).profileRows.flatMap { it.tags as List<*> }.distinct(), ba.c_2 { tags ->
+            vm.repository.updateState { s -> s.copy(profiles = s.profiles.map { q -> if (q.id != p.id) q else Profile(q.id, q.name, q.link, q.transport,
+                q.protocol, q.server, q.premiumNode, q.freeNode, q.subscriptionId, q.country, q.geoChecked, tags as List<*>, q.sortOrder, q.lastUsedAt,
+                q.ownServer, q.serverRank) }) }
+            close.a() }, close, c as b2.t_2, 0)
     }
 }
 

@@ -91,4 +91,17 @@ class ServersSweepTest {
         click(item(s(R.string.save)))
         assertTrue(ui.dump(), ui.exists("text", "Home") && ui.all("text", "own").none { it.get("text") == "own" })
     }
+
+    /** A row menu's Groups opens the tag editor; a saved group shows on the row and is offered on another row (it did nothing). */
+    @Test fun groupsTagsAProfile() {
+        start()
+        click(ui.all("contentDescription", s(R.string.profiles_row_menu))[0])
+        click(item(s(R.string.profiles_groups)))
+        ui.type(ui.all("testTag", "InputField").last(), "Work")
+        click(item(s(R.string.save)))
+        assertTrue(ui.dump(), !ui.exists("dialog", null) && ui.all("text", "Work").any { it.get("text") == "Work" }) // on the row
+        click(ui.all("contentDescription", s(R.string.profiles_row_menu))[1])
+        click(item(s(R.string.profiles_groups)))
+        assertTrue(ui.dump(), ui.all("testTag", "ToggleRow").single().get("text") == "Work")
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * before always runs ahead of sink. Index 0 sends "p:" plus text and index 1 sends "k:" plus text,
  * so "abc" becomes "p:abc". All other indexes send the text unchanged.
  */
-public final class SubmitAction2 implements Function0 {
+public final class SubmitAction2 implements app.fn.Function0 {
     public final int caseIndex;
     public final Function0 before;
     public final Function1 sink;

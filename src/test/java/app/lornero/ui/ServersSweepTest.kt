@@ -25,9 +25,9 @@ class ServersSweepTest {
     private fun p(id: String, sub: String? = null) =
         """{"id":"$id","name":"$id","link":"trojan://s@127.0.0.2:9#$id","server":"127.0.0.2:9"${sub?.let { ""","subscription_id":"$it"""" } ?: ""}}"""
 
-    private fun start(port: Int = 9) {
+    private fun start(port: Int = 9, sub: String = "") {
         app.account.importState("""{"settings":{"apiBase":"http://127.0.0.1:9"},"profiles":[${p("own")},${p("s-a", "s1")},${p("s-b", "s1")}],
-            "subscriptions":[{"id":"s1","name":"Provider","url":"http://localhost:$port/sub","veli_key":"k","veli_pub":"p"}]}""", true)
+            "subscriptions":[{"id":"s1","name":"Provider","url":"http://localhost:$port/sub","veli_key":"k","veli_pub":"p"$sub}]}""", true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui = ComposeFinder.of(activity)
         click(ui.byText(s(R.string.action_connect)))
@@ -103,5 +103,14 @@ class ServersSweepTest {
         click(ui.all("contentDescription", s(R.string.profiles_row_menu))[1])
         click(item(s(R.string.profiles_groups)))
         assertTrue(ui.dump(), ui.all("testTag", "ToggleRow").single().get("text") == "Work")
+    }
+
+    /** A subscription with a provider page opens its menu, whose page item opens the page (the menu crashed: its action
+     *  was no ba.a_2). */
+    @Test fun providerPageOpensFromTheSubscriptionMenu() {
+        start(sub = ""","page_url":"https://provider.example/page"""")
+        ui.longClick(ui.byText("Provider")); shadowOf(Looper.getMainLooper()).idle()
+        click(item(s(R.string.sub_provider_page)))
+        assertEquals("https://provider.example/page", shadowOf(activity).nextStartedActivity.dataString)
     }
 }

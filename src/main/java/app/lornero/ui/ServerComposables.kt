@@ -132,6 +132,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
     val adding = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
     val subscribing = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
     val folded = remembered(c) { b2.b_2.v<b2.f1_2>(emptySet<String>()) }
+    val showHidden = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(false) }
     val appState = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(st) }
     appState.value = st
     val detail = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
@@ -182,6 +183,11 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
             if (sub.id !in folded.value as Set<String>) for (p in own) group(c, p.id.hashCode()) {
                 cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0)
             }
+        }
+        val hiddenRows = st.profileRows.filter { it.id in prefs.hidden }
+        if (hiddenRows.isNotEmpty()) group(c, 7) { // the first commit's hidden section (ResultsListContent): its header shows the hidden rows
+            app.ui.compose2.ComposeContentLambda(15, hiddenRows, showHidden).invoke(b1.Scope.INSTANCE, c, 0)
+            if (showHidden.value == true) for (p in hiddenRows) group(c, p.id.hashCode()) { cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0) }
         }
         (rename.value as Profile?)?.let { p -> group(c, 3) { // the first commit's rename dialog (title AddProfileScreensKt kind 10)
             val name = remembered(c) { b2.b_2.v<b2.f1_2>(p.name) }

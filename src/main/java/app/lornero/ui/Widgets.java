@@ -14,7 +14,10 @@ public final class Widgets {
     public static void iconButton(Object... a) { ServerComposables.widget("iconButton", a); }
     public static void rowIcon(Object... a) { ServerComposables.widget("rowIcon", a); }
     public static void titledRow(Object... a) { ServerComposables.widget("titledRow", a); }
-    public static void expandHeader(Object... a) { ServerComposables.widget("expandHeader", a); }
+    /** The hidden rows' header: their count, a tap shows or folds them. */
+    public static void expandHeader(int count, boolean expanded, Object onToggle, Object composer, int changed) {
+        ServerComposables.widget("expandHeader", h8.p_2.g(app.lornero.android.R.string.msg_row_hidden, new Object[]{count}, composer), expanded, onToggle, composer);
+    }
 
     public static String formatTimestamp(android.content.Context context, long seconds) {
         return android.text.format.DateFormat.getLongDateFormat(context).format(new java.util.Date(seconds * 1000));

@@ -113,4 +113,19 @@ class ServersSweepTest {
         click(item(s(R.string.sub_provider_page)))
         assertEquals("https://provider.example/page", shadowOf(activity).nextStartedActivity.dataString)
     }
+
+    /** A hidden row can be shown again: the hidden rows' header shows them, and their menu's Hide switch brings one back
+     *  (once hidden, a row left the list for good). */
+    @Test fun hiddenRowsHeaderShowsThemAndOneIsBroughtBack() {
+        start()
+        click(ui.all("contentDescription", s(R.string.profiles_row_menu))[0])
+        click(ui.byTestTag("DividerRow")) // hides "own"
+        val header = activity.getString(R.string.msg_row_hidden, "1")
+        assertTrue(ui.dump(), !ui.exists("testTag", "profile:own") && ui.exists("testTag", "expandHeader"))
+        click(ui.byTestTag("expandHeader"))
+        assertEquals(header, ui.byTestTag("expandHeader").get("text"))
+        click(ui.all("contentDescription", s(R.string.profiles_row_menu)).last()) // the hidden row's menu
+        click(ui.byTestTag("DividerRow"))
+        assertTrue(ui.dump(), ui.exists("testTag", "profile:own") && !ui.exists("testTag", "expandHeader"))
+    }
 }

@@ -180,8 +180,9 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
             SubscriptionUi.subscriptionEditor(vm, sub, own.size, false, i == subs.size - 1, Tone.Muted, true,
                 ba.a_2 { folded.value = (folded.value as Set<String>).let { f -> if (sub.id in f) f - sub.id else f + sub.id }; Unit }, null,
                 SimpleAction(vm, ba.a_2 { onConnect?.invoke(); Unit }, sub), c as b2.t_2, 0) // the row menu's Fastest: connects one of its servers
-            if (sub.id !in folded.value as Set<String>) for (p in own) group(c, p.id.hashCode()) {
-                cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0)
+            if (sub.id !in folded.value as Set<String>) {
+                if (sub.announce != null) group(c, "sub-note".hashCode()) { app.dispatch.NoteLambda(8, sub).g(b1.Scope.INSTANCE, c, 0) } // the provider's note (ResultsListContent)
+                for (p in own) group(c, p.id.hashCode()) { cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0) }
             }
         }
         val hiddenRows = st.profileRows.filter { it.id in prefs.hidden }

@@ -105,10 +105,11 @@ class ServersSweepTest {
         assertTrue(ui.dump(), ui.all("testTag", "ToggleRow").single().get("text") == "Work")
     }
 
-    /** A subscription with a provider page opens its menu, whose page item opens the page (the menu crashed: its action
-     *  was no ba.a_2). */
+    /** A subscription's provider note shows under its card; with a provider page its menu opens, and the page item opens
+     *  the page (the menu crashed: its action was no ba.a_2). */
     @Test fun providerPageOpensFromTheSubscriptionMenu() {
-        start(sub = ""","page_url":"https://provider.example/page"""")
+        start(sub = ""","page_url":"https://provider.example/page","announce":"Maintenance tonight"""")
+        assertTrue(ui.dump(), ui.exists("text", "Maintenance tonight")) // the provider's note under its card (it was not shown)
         ui.longClick(ui.byText("Provider")); shadowOf(Looper.getMainLooper()).idle()
         click(item(s(R.string.sub_provider_page)))
         assertEquals("https://provider.example/page", shadowOf(activity).nextStartedActivity.dataString)

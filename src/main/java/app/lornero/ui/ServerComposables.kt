@@ -12,6 +12,7 @@ import app.veli.data.AppState
 import app.veli.data.Profile
 import app.veli.data.ProfileData
 import app.veli.data.TrustedNetwork
+import app.veli.data.copy
 import kotlinx.coroutines.flow.StateFlow
 
 // Route screens: plain columns of texts, fields and buttons over the view model.
@@ -131,6 +132,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
     val adding = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
     val subscribing = remembered(c) { b2.b_2.v<b2.f1_2>(false) }
     val folded = remembered(c) { b2.b_2.v<b2.f1_2>(emptySet<String>()) }
+    val showHidden = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(false) }
     val appState = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(st) }
     appState.value = st
     val detail = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
@@ -177,10 +179,16 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
             val own = rows.filter { it.subscriptionId == sub.id }
             SubscriptionUi.subscriptionEditor(vm, sub, own.size, false, i == subs.size - 1, Tone.Muted, true,
                 ba.a_2 { folded.value = (folded.value as Set<String>).let { f -> if (sub.id in f) f - sub.id else f + sub.id }; Unit }, null,
-                ba.a_2 { vm.setRowHidden(own.map { it.id }, true, sub.name); Unit }, c as b2.t_2, 0)
-            if (sub.id !in folded.value as Set<String>) for (p in own) group(c, p.id.hashCode()) {
-                cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0)
+                SimpleAction(vm, ba.a_2 { onConnect?.invoke(); Unit }, sub), c as b2.t_2, 0) // the row menu's Fastest: connects one of its servers
+            if (sub.id !in folded.value as Set<String>) {
+                if (sub.announce != null) group(c, "sub-note".hashCode()) { app.dispatch.NoteLambda(8, sub).g(b1.Scope.INSTANCE, c, 0) } // the provider's note (ResultsListContent)
+                for (p in own) group(c, p.id.hashCode()) { cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0) }
             }
+        }
+        val hiddenRows = st.profileRows.filter { it.id in prefs.hidden }
+        if (hiddenRows.isNotEmpty()) group(c, 7) { // the first commit's hidden section (ResultsListContent): its header shows the hidden rows
+            app.ui.compose2.ComposeContentLambda(15, hiddenRows, showHidden).invoke(b1.Scope.INSTANCE, c, 0)
+            if (showHidden.value == true) for (p in hiddenRows) group(c, p.id.hashCode()) { cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0) }
         }
         (rename.value as Profile?)?.let { p -> group(c, 3) { // the first commit's rename dialog (title AddProfileScreensKt kind 10)
             val name = remembered(c) { b2.b_2.v<b2.f1_2>(p.name) }
@@ -211,6 +219,7 @@ fun ProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boole
     val tunnel = collect(c, vm.vpnState)
     val size = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(j4.l_2(0L)) }
     val menu = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(null) }
+    val tagging = remembered(c) { b2.b_2.v<app.connectivity.MutableValue>(false) }
     val connected = tunnel.isActive() && tunnel.profileId == p.id
     fun f(a: Function0<*>) = app.fn.Function0 { a.invoke() }
     val row = ProfileListRow(remembered(c) { FocusRequesters(false) }, f(onDetails), connected, vm, app.fn.Function0 { if (connected) vm.disconnect(); Unit }, p,
@@ -219,8 +228,18 @@ fun ProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boole
     ComposeComponentsKt.ServerCard(true, true, n2.Mods.data(n2.Mods.data(modifier, "testTag", "profile:" + p.id), "onClick", { onClick.invoke(); Unit }),
         null, false, null, selected, j2.k_2.d(-1, row, c), c as b2.t_2, 0, 0x28)
     if (menu.value != null) group(c, 1) {
-        ProfileRowMenu(null, f(onDetails), favorite, f(onFavorite), p, f(onRename), null, null, style, f(onDuplicate), f(onShareLink), f(onExport),
-            hidden, f(onHide), f(onDelete)).invoke(b1.Scope.INSTANCE, app.fn.Function0 { menu.value = null; Unit }, c, 0)
+        val close = app.fn.Function0 { menu.value = null; Unit }
+        app.input.BackHandlerKt.render(close, true, c, 0) // the menu takes the back press and closes, as its popup does
+        ProfileRowMenu(null, f(onDetails), favorite, f(onFavorite), p, f(onRename), app.fn.Function0 { tagging.value = true; Unit }, null, style,
+            f(onDuplicate), f(onShareLink), f(onExport), hidden, f(onHide), f(onDelete)).invoke(b1.Scope.INSTANCE, close, c, 0)
+    }
+    if (tagging.value == true) group(c, 2) { // Groups: the first commit's tag editor; the row's name line shows the first two tags
+        val close = ba.a_2 { tagging.value = false; Unit }
+        AddProfileScreensKt.TagEditorDialog(p, collect(c, vm.settings).profileRows.flatMap { it.tags as List<*> }.distinct(), ba.c_2 { tags ->
+            vm.repository.updateState { s -> s.copy(profiles = s.profiles.map { q -> if (q.id != p.id) q else Profile(q.id, q.name, q.link, q.transport,
+                q.protocol, q.server, q.premiumNode, q.freeNode, q.subscriptionId, q.country, q.geoChecked, tags as List<*>, q.sortOrder, q.lastUsedAt,
+                q.ownServer, q.serverRank) }) }
+            close.a() }, close, c as b2.t_2, 0)
     }
 }
 
@@ -286,7 +305,8 @@ fun AccountScreen(vm: MainViewModel, back: Function0<*>?, onConnect: Function0<*
         field(c, str(R.string.quick_name, c), name)
         button(c, str(R.string.save, c)) {
             val n = name.value.toString().trim()
-            if (n.isNotEmpty()) { vm.savePreset(ProfileData(java.util.UUID.randomUUID().toString(), n, "layers", st.selectedId, null, null, null)); name.value = "" }
+            val selected = st.selectedId?.takeIf { id -> st.profileRows.any { it.id == id } } // a deleted profile stays selected
+            if (n.isNotEmpty()) { vm.savePreset(ProfileData(java.util.UUID.randomUUID().toString(), n, "layers", selected, null, null, null)); name.value = "" }
         }
     }
 }
@@ -754,10 +774,10 @@ fun PickerItem(vararg a: Any?) = widget("PickerItem", *a)
 fun PickerPanel(vararg a: Any?) = widget("PickerPanel", *a)
 fun PortTextField(vararg a: Any?) = widget("PortTextField", *a)
 /** A popup at a position (a subscription row's menu): while it has one, its content (a RowMenu body: column scope, close)
- *  is composed; a tap outside dismisses it. */
+ *  is composed; a tap outside or the back press dismisses it. */
 fun PositionedPopup(offset: Any?, size: Long, onDismiss: ba.a_2, content: ba.g_2, c: Any?, changed: Int) {
     if (offset != null) box(c, "testTag", "PositionedPopup", "role", "Popup", "onDismissRequest", { onDismiss.a(); Unit }) {
-        y1.t4_2.back(onDismiss, c) // a popup's window takes back: it dismisses the menu
+        y1.t4_2.back(onDismiss, c)
         content.n(b1.Scope.INSTANCE, onDismiss, c, 0)
     }
 }

@@ -67,7 +67,7 @@ class BackupTest {
         shadowOf(app.contentResolver).registerOutputStream(doc, saved)
         shadowOf(app.contentResolver).registerInputStreamSupplier(doc) { ByteArrayInputStream(saved.toByteArray()) }
         fun tap(button: Int, password: String) {
-            ui.type(ui.byText(activity.getString(R.string.backup_password_hint)), password)
+            ui.type(ui.byText(activity.getString(R.string.backup_password)), password)
             ui.click(ui.byText(activity.getString(button)))
         }
         fun run(button: Int, password: String) {
@@ -75,7 +75,7 @@ class BackupTest {
             val asked = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(doc))
         }
-        ui.type(ui.byText(activity.getString(R.string.backup_password_hint)), "7 chars")
+        ui.type(ui.byText(activity.getString(R.string.backup_password)), "7 chars")
         assertEquals(false, ui.all("testTag", "panelButton").first().get("enabled"))
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         run(R.string.profiles_export, "correct horse")

@@ -163,7 +163,7 @@ class HomeSettingsScreensTest {
             ui.click(ui.byText(s(button)))
             shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(doc))
         }
-        ui.type(ui.byText(s(R.string.backup_password_hint)), "correct horse")
+        ui.type(ui.byText(s(R.string.backup_password)), "correct horse")
         pick(R.string.profiles_export)
         until { saved.size() > 0 && ui.exists("text", s(R.string.backup_saved)) }
         app.account.importState("""{"profiles":[{"id":"b","name":"B","link":"trojan://s@127.0.0.3:9#B","server":"127.0.0.3:9"}]}""", false)
@@ -173,7 +173,7 @@ class HomeSettingsScreensTest {
         assertEquals("dark", activity.viewModel.state.value.settings.theme)
         ui.click(ui.byText(s(R.string.backup_title)))
         until { ui.exists("testTag", "backup") }
-        ui.type(ui.byText(s(R.string.backup_password_hint)), "correct horse")
+        ui.type(ui.byText(s(R.string.backup_password)), "correct horse")
         ui.click(ui.all("role", "Checkbox").single())
         pick(R.string.backup_restore)
         until { ui.exists("text", s(R.string.backup_restored)) }

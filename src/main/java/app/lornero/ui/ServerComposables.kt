@@ -813,7 +813,23 @@ fun ServerCard(vararg a: Any?) = widget("ServerCard", *a)
 fun ServerInfoRow(vararg a: Any?) = widget("ServerInfoRow", *a)
 fun ServerItem(vararg a: Any?) = widget("ServerItem", *a)
 fun ServerLoadIndicator(vararg a: Any?) = widget("ServerLoadIndicator", *a)
-fun ServerPickerDialog(vararg a: Any?) = widget("ServerPickerDialog", *a)
+/** A pick of catalog sets (the Rules tab's "Add set" on a via row): the first commit's sheet (ServerSheetContent: title, subtitle, search,
+ *  then ServerListContent's recommended rows and a section per catalog group); a tap on a set's card hands its id to onPick. */
+fun ServerPickerDialog(title: String, entries: List<*>, selected: List<*>, recommended: List<*>, subtitle: String?, onRecommended: ba.a_2?,
+                       onPick: ba.c_2, onDismiss: ba.a_2, label: String?, enabled: Boolean, lead: ba.e_2?, labelOf: ba.c_2?, c: Any?, changed: Int, defaults: Int) {
+    val cc = c as b2.t_2
+    val colors = cc.j(app.pipeline.AppTheme.LocalColors) as app.pipeline.VeliColors
+    val catalog = CatalogIcons.rememberCatalog(cc)
+    val lang = CatalogIcons.currentLanguage(cc)
+    var s = cc.O()
+    if (s === b2.n_2.a) { s = b2.b_2.v(""); cc.k0(s) }
+    val search = s as b2.f1_2
+    val query = search.getValue() as String
+    val name = labelOf ?: ba.c_2 { e -> (e as app.veli.data.CatalogEntry).name.forLanguage(lang) }
+    val top = entries.filter { (it as app.veli.data.CatalogEntry).id in recommended }
+    UiComponents.BottomSheetDialog(onDismiss, y1.q2_2.f(6, 2, cc), colors.sheet, j2.k_2.d(-1, ServerSheetContent(title, colors, subtitle, top,
+        ba.c_2 { e -> (name.j(e) as String).contains(query, true) }, query, onRecommended, lead, label, catalog, selected, name, onPick, entries, lang, search), cc), cc, 0)
+}
 fun ServerPickerList(vararg a: Any?) = widget("ServerPickerList", *a)
 fun ServerPingList(vararg a: Any?) = widget("ServerPingList", *a)
 fun ServerRow(vararg a: Any?) = widget("ServerRow", *a)

@@ -1466,6 +1466,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun connectTo(profile: Profile) { connectProfile(profile.id, null) }
     fun connectProfile(id: String, onDone: (() -> Any?)?) {
         repository.selectProfile(id)
+        pendingPresetId?.let { repository.setActivePreset(it); pendingPresetId = null } // the preset applyPreset left for this connect
         LorneRoService.start(app, id)
         onDone?.invoke()
     }

@@ -102,6 +102,8 @@ fun activePreset(prefs: Settings2): ProfileData? = prefs.presets.firstOrNull { i
 fun profileForPreset(state: AppState, preset: ProfileData, activeId: String?, pings: Map<String, Int>): String? =
     preset.profileId ?: util.countryGroups(state).firstOrNull { it.country == preset.tag }
         ?.let { util.pickBest(it.servers, pings)?.profile?.id } ?: activeId
+        ?: if (preset.tag != null) null else util.pickBest(util.countryGroups(state).flatMap { it.servers }, pings)?.profile?.id // Auto: the best server,
+            ?: state.profileList.firstOrNull { it.isUsable() && it.premiumKey == null && it.error == null }?.id // as defaultProfileId picks it
 fun tunnelConfig(profileId: String?, extra: List<String>, state: AppState): Any =
     listOf(profileId, extra, state.settings.bypassLan, state.settings.rules, state.settings.quickActive)
 

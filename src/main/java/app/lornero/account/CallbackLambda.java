@@ -14,6 +14,7 @@ public final class CallbackLambda implements ba.c_2 {
 
     @Override
     public Object j(Object route) {
-        return navigate.invoke(route);
+        // Home's (kind 2) is handed a session id (its log chip, "What happened?"): the activity log lists that session.
+        return navigate.invoke(kind == 2 ? "activity" : route);
     }
 }

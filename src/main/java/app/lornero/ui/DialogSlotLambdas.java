@@ -6,7 +6,7 @@ import app.lornero.android.R;
 public final class DialogSlotLambdas implements ba.e_2, ba.f_2 {
     static final Object[] SLOTS = {R.string.profiles_groups, widgets.ArrowBackIcon.icon(), R.string.sub_new_title, R.string.rename,
             null, R.string.sub_refresh_every, R.string.profile_qr_hint, R.string.jr_check_now, icons.ServerIcons.getServer(), R.string.site_add, R.string.games_auto, R.string.activity_open,
-            R.string.save, R.string.add_title, R.string.add_qr, R.string.add_paste, R.string.copy, R.string.share, null, R.string.routes_add, R.string.profiles_export, R.string.backup_restore};
+            R.string.save, R.string.add_title, R.string.add_qr, R.string.add_paste, R.string.copy, R.string.share, null, R.string.wifi_trust_current, R.string.profiles_export, R.string.backup_restore};
     public final int kind;
 
     public DialogSlotLambdas(int kind) { this.kind = kind; }

@@ -4,14 +4,12 @@
 package app.lornero.ui
 
 import app.lornero.account.MainViewModel
-import app.lornero.account.WifiTrustTask
 import app.lornero.account.StartupRoutine
 import app.lornero.android.R
 import app.veli.api.Tunnel
 import app.veli.data.AppState
 import app.veli.data.Profile
 import app.veli.data.ProfileData
-import app.veli.data.TrustedNetwork
 import app.veli.data.copy
 import kotlinx.coroutines.flow.StateFlow
 
@@ -386,15 +384,13 @@ fun ProgressBar(ticket: app.veli.data.TicketInfo, onClick: Function0<*>?, c: Any
     box(c, "onClick", { onClick?.invoke(); Unit }) { SupportContent(7, ticket, (c as b2.t_2).j(app.pipeline.AppTheme.localColors)).i(c, 0) }
 
 /** Route "networks": the first commit's Wi-Fi panel (SettingsContentLambda 8: auto on untrusted Wi-Fi, its profile, trusted
- *  off) and the trusted networks. */
+ *  off) and its trusted networks panel (ComposeLambda 5: each network with its remove button, then the add button). */
 fun SelectionScreen(vm: MainViewModel, back: Function0<*>?, show: Function1<*, *>?, c: Any?, changed: Int) {
     val st = collect(c, vm.settings)
     screen(c, "networks", str(R.string.wifi_title, c), back) {
         SettingsContentLambda(st.settings, vm, (c as b2.t_2).j(app.pipeline.AppTheme.LOCAL_COLORS), 8).invoke(b1.Scope.INSTANCE, c, 0)
-        val trusted = st.settings.trustedNetworks as List<TrustedNetwork>
-        if (trusted.isEmpty()) text(c, str(R.string.wifi_trusted_empty, c))
-        for (n in trusted) group(c, n.networkId.hashCode()) { text(c, n.networkLabel ?: n.networkId) }
-        button(c, str(R.string.wifi_trust_current, c)) { WifiTrustTask(ba.c_2 { call(show, it) }, vm).a() }
+        app.lornero.account.ComposeLambda(st.settings, c.j(app.pipeline.AppTheme.LOCAL_COLORS) as app.pipeline.VeliColors,
+            app.fn.Function1 { call(show, it) }, vm).invoke(b1.Scope.INSTANCE, c, 0)
     }
 }
 

@@ -13,6 +13,7 @@ import core.serial.CoreStatus
 import java.net.ServerSocket
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +25,8 @@ import org.robolectric.shadows.ShadowVpnService
 import stubs.server.ApiServer
 
 /** Issue 32: a tunnel that comes up only after connect()'s wait is set up as one that came up at once: after a drop it
- *  retries on the 20 s reconnect timeout, not the 30 s connect one. */
+ *  retries on the 20 s reconnect timeout, not the 30 s connect one. Issue 35: its record stays live meanwhile, so once up
+ *  Home shows the Log chip and the activity log reads it as connected, not failed. */
 @RunWith(RobolectricTestRunner::class)
 class LateTunnelTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp
@@ -47,11 +49,11 @@ class LateTunnelTest {
 
     private fun title() = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)?.extras?.getCharSequence("android.title")?.toString()
 
-    @Test fun lateEndpointConnectsAndReconnectsOnTheReconnectTimeout() {
+    @Test fun lateEndpointConnectsLiveAndReconnectsOnTheReconnectTimeout() {
         ProbeHosts.base = server.base(); ShadowVpnService.setPrepareResult(null)
         val port = ServerSocket(0).use { it.localPort } // closed until opened below
         app.account.importState("""{"settings":{"apiBase":"${server.base()}"},"profiles":[
-            {"id":"Late","name":"Late","link":"trojan://s@127.0.0.1:$port#Late","server":"127.0.0.1:$port"}]}""", true)
+            {"id":"Shag","name":"Shag","link":"trojan://s@127.0.0.1:$port#Shag","server":"127.0.0.1:$port"}]}""", true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = ComposeFinder.of(activity)
         fun s(id: Int) = activity.getString(id)
@@ -59,13 +61,17 @@ class LateTunnelTest {
         until { ui.exists("testTag", "home") }
         ui.click(ui.byText(s(R.string.action_connect)))
         service = Robolectric.buildService(LorneRoService::class.java, shadowOf(app).nextStartedService!!).create().startCommand(0, 1)
-        until { title() == s(R.string.state_failed) + " · Late" }
+        until { title() == s(R.string.state_failed) + " · Shag" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         endpoint = ServerSocket(port)
-        until { ui.exists("text", s(R.string.state_connected)) }
+        fun chip() = ui.all("testTag", "ActionChip").firstOrNull { it.get("text") == s(R.string.home_log) }
+        until { ui.exists("text", s(R.string.state_connected)) && chip() != null }
+        ui.click(chip()!!)
+        until { ui.exists("text", s(R.string.activity_connected_now)) }
+        assertFalse(ui.dump(), ui.exists("text", "does not answer"))
         endpoint!!.close()
-        until { title() == s(R.string.state_failed) + " · Late" }
+        until { title() == s(R.string.state_failed) + " · Shag" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
-        until { title() == s(R.string.state_reconnecting) + " · Late" }
+        until { title() == s(R.string.state_reconnecting) + " · Shag" }
     }
 }

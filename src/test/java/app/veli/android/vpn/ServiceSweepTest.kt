@@ -13,6 +13,7 @@ import app.veli.api.TunnelState
 import app.veli.data.ProbeHosts
 import core.serial.CoreStatus
 import java.net.ServerSocket
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,10 +77,12 @@ class ServiceSweepTest {
 
     @Test fun whatHappenedOpensTheFailedSessionInTheActivityLog() {
         connect("127.0.0.1:" + ServerSocket(0).use { it.localPort }) // closed once the socket is
+        until { ui.exists("text", s(R.string.state_failed)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(101)) // past the deadline: given up, the session ends
         until { ui.exists("text", s(R.string.home_what_happened)) }
         ui.click(ui.byText(s(R.string.home_what_happened)))
         until { ui.exists("text", "Kestrel") && ui.exists("text", s(R.string.activity_journal)) }
-        assertTrue(ui.dump(), ui.exists("text", "does not answer"))
+        assertTrue(ui.dump(), ui.exists("text", s(R.string.jr_end_failed) + ": " + s(R.string.jr_lost)))
     }
 
     @Test fun trustedWifiIsAddedThenRemoved() {

@@ -98,8 +98,11 @@ public final class BackgroundTask implements Runnable {
                         }
                         // Changes are applied and the apply result is checked before the snapshot
                         // is disposed.
-                        mutableSnapshot.apply().check();
-                        mutableSnapshot.dispose();
+                        try {
+                            mutableSnapshot.apply().check();
+                        } finally {
+                            mutableSnapshot.dispose();
+                        }
                     } finally {
                         Trace.endSection();
                     }

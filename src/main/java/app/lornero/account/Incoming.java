@@ -46,7 +46,7 @@ public final class Incoming {
 
     @Override
     public final int hashCode() {
-        return (((this.text.hashCode() * 31) + this.seen.hashCode()) * 31) + this.name.hashCode();
+        return (((this.text.hashCode() * 31) + (this.seen == null ? 0 : this.seen.hashCode())) * 31) + (this.name == null ? 0 : this.name.hashCode());
     }
 
     @Override

@@ -58,11 +58,14 @@ import importer.DetectResult
 import importer.ImportResult
 import importer.importJson
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -1253,7 +1256,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (signingIn.value) {
             return
         }
-        viewModelScope.launch { onDone(requestWithRetry(apiClient(), null)) }
+        signingIn.value = true
+        viewModelScope.launch {
+            try {
+                onDone(requestWithRetry(apiClient(), null))
+            } catch (e: AppError) {
+                showError(e)
+            } finally {
+                signingIn.value = false
+            }
+        }
     }
 
     fun showMessage(res: Int) {
@@ -1523,11 +1535,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
                         server.soTimeout = 600_000
                         val ticket = withContext(Dispatchers.IO) {
+                            // The listener is closed on cancellation so a waiting accept returns.
+                            val closer = this.launch(start = CoroutineStart.UNDISPATCHED) {
+                                try { awaitCancellation() } finally { runCatching { server.close() } }
+                            }
                             var found: Result<String>? = null
-                            while (found == null) server.accept().use { s ->
+                            // A listener closed by the cancellation above fails accept; that ends as the cancellation.
+                            while (found == null) (try { server.accept() } catch (e: java.io.IOException) { ensureActive(); throw e }).use { s ->
                                 found = LocalServer.readGetPath(s)?.let { LocalServer.parseGoogleCallback(it) }
                                 s.getOutputStream().write("HTTP/1.0 200 OK\r\nContent-Type: text/plain\r\n\r\nOK".toByteArray())
                             }
+                            closer.cancel()
                             found!!.getOrThrow()
                         }
                         repository.updateSettings(api.finishGoogleLogin(ticket))

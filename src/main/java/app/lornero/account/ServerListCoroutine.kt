@@ -1,5 +1,7 @@
 package app.lornero.account
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** Refreshes every loaded source and reports the names that failed. */
 class ServerListCoroutine(private val viewModel: MainViewModel) {
 
@@ -9,6 +11,9 @@ class ServerListCoroutine(private val viewModel: MainViewModel) {
             // Each source is tried on its own, so one failure does not stop the rest.
             try {
                 viewModel.repository.fetchSubscription(sub.url, null)
+            } catch (e: CancellationException) {
+                viewModel.busyFlag.value = false
+                throw e
             } catch (e: Throwable) {
                 failed.add(sub.name)
             }
@@ -33,7 +38,7 @@ class ServerListCoroutine(private val viewModel: MainViewModel) {
         } catch (e: Throwable) {
             // A failure here is not reported.
         }
-        // Reached whatever failed, because every step above catches Throwable.
+        // Reached whatever failed unless a source fetch is cancelled, because every step above catches failures.
         viewModel.busyFlag.value = false
         viewModel.updateCountryEntry()
         // For example, failing sources "A" and "B" appear as "A, B".

@@ -34,7 +34,7 @@ public final class AppRulesContent extends SlotContent {
             button(c, h8.p_2.f(R.string.rules_clear_apps, c), () -> { showClear.setValue(Boolean.TRUE); return n9.z_2.a; });
         }
         if (!regionApps.isEmpty()) {
-            text(c, h8.p_2.g(R.string.rules_ru_apps_found, new Object[]{selected.size()}, c));
+            text(c, h8.p_2.g(R.string.rules_ru_apps_found, new Object[]{regionApps.size()}, c));
         }
     }
 }

@@ -32,16 +32,16 @@ public final class Choice {
             return false;
         }
         Choice choice = (Choice) other;
-        return this.id.equals(choice.id) && Intrinsics.areEqual(this.label, choice.label) && Intrinsics.areEqual(this.hint, choice.hint) && this.count.equals(choice.count);
+        return Intrinsics.areEqual(this.id, choice.id) && Intrinsics.areEqual(this.label, choice.label) && Intrinsics.areEqual(this.hint, choice.hint) && Intrinsics.areEqual(this.count, choice.count);
     }
 
     @Override
     public final int hashCode() {
         // Follows the usual multiply-by-31 chain over id, label, hint and then count, which is
         // added last without a further multiplication.
-        int combined = MiscUtils.combineStringHash(this.id.hashCode() * 31, 31, this.label);
+        int combined = MiscUtils.combineStringHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.label);
         String str = this.hint;
-        return this.count.hashCode() + ((combined + (str == null ? 0 : str.hashCode())) * 31);
+        return (this.count == null ? 0 : this.count.hashCode()) + ((combined + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override

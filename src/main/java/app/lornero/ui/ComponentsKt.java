@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /** Rules screen widgets (ServerComposables.widget nodes) and the installed-apps list they pick from. */
@@ -32,11 +33,12 @@ public final class ComponentsKt {
         Object slot = composer.O();
         if (slot == b2.n_2.a) {
             ArrayList apps = new ArrayList();
+            HashSet seen = new HashSet();
             PackageManager pm = context.getPackageManager();
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
                 ApplicationInfo app = info.activityInfo.applicationInfo;
-                if (app.packageName.equals(context.getPackageName())) continue;
+                if (app.packageName.equals(context.getPackageName()) || !seen.add(app.packageName)) continue;
                 apps.add(new InstalledApp(app.packageName, String.valueOf(info.loadLabel(pm)),
                         (app.flags & ApplicationInfo.FLAG_SYSTEM) == 0));
             }

@@ -478,7 +478,7 @@ public final class ComposableBlock implements ba.f_2 {
                         List profiles = ((AppState) appState.getValue()).profiles;
                         // The game switch shows when an active profile matches this entry or an override is already set.
                         boolean hasMatch = false;
-                        if (profiles == null || !profiles.isEmpty()) {
+                        if (profiles != null && !profiles.isEmpty()) {
                             Iterator iterator = profiles.iterator();
                             while (iterator.hasNext()) {
                                 Profile candidate = (Profile) iterator.next();

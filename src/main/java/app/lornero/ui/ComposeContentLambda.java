@@ -448,7 +448,13 @@ public final class ComposeContentLambda implements ba.e_2 {
                             index++;
                             CatalogEntry entry = (CatalogEntry) item;
                             String name = CatalogIcons.localizedName(entry.name, composer);
-                            boolean selected = installed != null;
+                            // installed holds the device's apps: the entry is installed when one of its
+                            // catalog packages is among them.
+                            List packages = (List) catalog.appPackages.get(entry.id);
+                            boolean selected = false;
+                            if (installed != null && packages != null) {
+                                for (Object deviceApp : installed) selected |= packages.contains(((AlertState) deviceApp).id);
+                            }
                             boolean inputsChanged = composer.h(installed) | composer.h(vm) | composer.h(catalog) | composer.f(entry);
                             Object onToggle = composer.O();
                             if (inputsChanged || onToggle == emptySlot) {

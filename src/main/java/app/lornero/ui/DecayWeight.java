@@ -25,9 +25,9 @@ public final class DecayWeight implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ((Number) value).longValue();
+        long time = ((Number) this.timeOf.invoke(value)).longValue();
         // Days elapsed since the origin, scaled; optionally counted down from the scale instead.
-        float elapsed = (float) (((Number) this.timeOf.invoke(value)).longValue() - this.origin);
+        float elapsed = (float) (time - this.origin);
         float scale = this.scale;
         // Example: a time 172800 after origin with scale 0.5 gives 2 days × 0.5 = 1.0, and the
         // inverted form gives 0.5 − 1.0 = −0.5.

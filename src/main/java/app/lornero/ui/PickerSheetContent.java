@@ -252,11 +252,12 @@ public final class PickerSheetContent implements Function3 {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     PaddingValues contentPadding = PaddingKt.paddingValues(padding, padding, 12, 2);
                     Vertical itemSpacing = Arrangement.spacedBy(6);
-                    // The list content is rebuilt when filteredItems, colors, selectedIds or query
-                    // change. searchResults and onSelect are not checked.
+                    // The list content is rebuilt when filteredItems, colors, selectedIds, query or
+                    // onSelect change. searchResults is not checked.
                     boolean changedList = composer.changedInstance(filteredItems) | composer.changed(colors);
                     Set selectedIds = this.selectedIds;
-                    changedList = changedList | composer.changedInstance(selectedIds) | composer.changedInstance(query);
+                    changedList = changedList | composer.changedInstance(selectedIds) | composer.changedInstance(query)
+                            | composer.changed(onSelect);
                     Object listContent = composer.rememberedValue();
                     if (changedList || listContent == empty) {
                         listContent = new ScreenContent(filteredItems, colors, selectedIds,

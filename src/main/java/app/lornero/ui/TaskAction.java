@@ -209,8 +209,7 @@ public final class TaskAction implements Function0 {
                         MutableStateFlow stateFlowImpl = mainViewModel5.busyFlag;
                         // The import starts only while busyFlag is false. Otherwise the action
                         // ends without launching.
-                        if (!((Boolean) stateFlowImpl.getValue()).booleanValue()) {
-                            stateFlowImpl.compareAndSet(null, Boolean.TRUE);
+                        if (stateFlowImpl.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                             // The subscription count is read before the launch and handed to the
                             // coroutine.
                             int size = ((AppState) mainViewModel5.settingsState.state.getValue()).subscriptions.size();

@@ -48,7 +48,7 @@ public final class TextContent implements ba.e_2 {
             }
             case 13: case 14: case 15:
                 // Rules screen texts: 13 dialog text, 14 field placeholder, 15 a row's trailing region.
-                y1.t4_2.b(kind == 15 ? UiComponents.countryCodeToFlag(this.text) + " " + this.text.toUpperCase(java.util.Locale.ROOT) : this.text, null, 0L, g8.a9_2.c(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerArg, 0, 0, 131070);
+                y1.t4_2.b(kind == 15 ? UiComponents.countryCodeToFlag(this.text) + " " + this.text.toUpperCase(java.util.Locale.ROOT) : this.text, null, 0L, g8.a9_2.c(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b2.t_2) composerArg, 0, 0, 131070);
                 return n9.z_2.a;
             default: {
                 b2.t_2 composer = (b2.t_2) composerArg;

@@ -21,7 +21,7 @@ public final class ProtobufTag implements Protobuf {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof Protobuf) {
+            if (obj instanceof ProtobufTag) {
                 // Only the tag is compared, since the encoding is always DEFAULT on both sides.
                 int i = ((ProtobufTag) ((Protobuf) obj)).tag;
                 if (this.tag == i) {

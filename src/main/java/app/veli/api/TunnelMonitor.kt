@@ -212,7 +212,6 @@ class TunnelMonitor(private val service: LorneRoService) {
                     if (sameCountry != null) {
                         service.switchedAt[p0.id] = now; service.lastSwitch = now
                         Native.log("${p0.name}: the node asks its clients to move; moving to another node of the country, ${sameCountry.profile.label ?: sameCountry.profile.title}")
-                        AppServices.accountManager.deleteProfile(sameCountry.profile.id)
                         service.startConnecting(sameCountry.profile, null); return
                     }
                     Native.log("${p0.name}: the node asks its clients to move, and there is no other node to move to; staying")

@@ -172,7 +172,9 @@ public abstract class VpnRoutes {
             nets = cache.get(home);
             if (nets == null) {
                 nets = GeoIpLoader.loadGeoIp(context, home);
-                cache.put(home, nets);
+                if (nets != null) {
+                    cache.put(home, nets);
+                }
             }
             if (nets == null) {
                 nets = "";
@@ -279,6 +281,9 @@ public abstract class VpnRoutes {
         String str = cache.get(country);
         if (str == null) {
             str = GeoIpLoader.loadGeoIp(context, country);
+            if (str == null) {
+                return 0;
+            }
             cache.put(country, str);
         }
 

@@ -348,15 +348,17 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                             try {
                                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                                 byte[] chunk = new byte[65536];
-                                // Reading stops once more than 4 MiB is buffered, and what was
-                                // read so far is returned without an error. Unlike case 5, nothing
-                                // is thrown here.
+                                // Reading stops once more than 4 MiB is buffered, and then an
+                                // error is thrown, as in case 5.
                                 while (byteArrayOutputStream.size() <= 4194304) {
                                     int read = inputStream.read(chunk);
                                     if (read < 0) {
                                         break;
                                     }
                                     byteArrayOutputStream.write(chunk, 0, read);
+                                }
+                                if (byteArrayOutputStream.size() > 4194304) {
+                                    throw new IOException("the file is too big");
                                 }
                                 bytes = byteArrayOutputStream.toByteArray();
                             } catch (Throwable throwable) {

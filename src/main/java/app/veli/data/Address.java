@@ -44,8 +44,8 @@ public final class Address {
     @Override
     public final int hashCode() {
         int result = ip.hashCode();
-        result = result * 31 + country.hashCode();
-        return result * 31 + isp.hashCode();
+        result = result * 31 + (country == null ? 0 : country.hashCode());
+        return result * 31 + (isp == null ? 0 : isp.hashCode());
     }
 
     @Override

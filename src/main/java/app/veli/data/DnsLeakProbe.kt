@@ -47,10 +47,18 @@ object DnsLeakProbe {
         }.getOrDefault(emptyList())
     }
 
+    private fun hostPart(host: String): String {
+        val h = host.trim()
+        if (h.startsWith('[')) return h.substringAfter('[').substringBefore(']')
+        return if (h.count { it == ':' } == 1) h.substringBefore(':') else h
+    }
+
     suspend fun lookupCountry(host: String): String? {
-        val ip = runCatching {
-            InetAddress.getByName(host.substringAfterLast(':').trim('[', ']')).hostAddress
-        }.getOrNull() ?: return null
+        val ip = withContext(Dispatchers.IO) {
+            runCatching {
+                InetAddress.getByName(hostPart(host)).hostAddress
+            }.getOrNull()
+        } ?: return null
         val url = ProbeHosts.url("https://ipwho.is/$ip?fields=success,country_code")
         // Null when the host does not resolve, the lookup fails or the reply is not a two-letter
         // code.

@@ -44,7 +44,7 @@ public final class LookupLambda implements ba.c_2 {
         String k = (String) p1;
         ca.k_2.e(k, "k");
         List<FoundVpn> list = serverInfo.found;
-        if (list != null && list.isEmpty()) {
+        if (list == null || list.isEmpty()) {
             return false;
         }
         // The scan does not stop at a match; the result is true if any tag's key equals k.

@@ -699,6 +699,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                         }
                     } catch (Throwable error) {
                         outcome = n9.a_2.b(error);
+                        Toast.makeText(context, R.string.err_files_write_failed, 0).show();
                     }
                     if (!(outcome instanceof kotlin.Result.Failure)) {
                         Toast.makeText(context, R.string.srv_ovpn_saved, 0).show();

@@ -12,5 +12,5 @@ object ProbeHosts {
     fun host(host: String): String = base?.let { java.net.URI(it).host } ?: host
 
     @JvmStatic
-    fun port(port: Int): Int = base?.let { java.net.URI(it).port } ?: port
+    fun port(port: Int): Int = base?.let { java.net.URI(it).port.takeIf { p -> p >= 0 } } ?: port
 }

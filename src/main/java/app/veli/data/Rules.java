@@ -14,7 +14,7 @@ import o9.EmptyList;
  */
 public final class Rules {
     public static final StatusSerializerHolder Companion = new StatusSerializerHolder();
-    public static final n9.o_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String mode;
     public final RuleSet all;
     public final RuleSet selected;
@@ -26,7 +26,7 @@ public final class Rules {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order (mode, all, selected, own, via). Only the two list fields carry
         // a serializer, built lazily on first use.
-        childSerializers = new n9.o_2[]{null, null, null, LazyKt.lazy(lazyMode, serviceFactory), LazyKt.lazy(lazyMode, new ServiceFactory(13))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, serviceFactory), LazyKt.lazy(lazyMode, new ServiceFactory(13))};
     }
 
     // Bits in i mark which fields were read; missing ones take their defaults.

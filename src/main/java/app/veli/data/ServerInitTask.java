@@ -9,7 +9,8 @@ public final class ServerInitTask extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.ResultKt.throwOnFailure(r);
         try {
             ServerManager.extractBundledServers();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            android.util.Log.e("ServerInitTask", "Extracting bundled servers failed", e);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.veli.data
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -11,6 +12,7 @@ suspend fun fetchServerList(): List<ServerInfo> =
     runCatching {
         withContext(Dispatchers.IO) { BackupEntry.fetchAll() }
     }.getOrElse {
+        if (it is CancellationException) throw it
         emptyList()
     }
 

@@ -10,7 +10,7 @@ public final class TicketInfo {
         // Bits 1 and 2 (id and topic) are required, and a missing one stops construction. The
         // throw null ensures this even if throwMissing returns.
         if (3 != (initStatus & 3)) {
-            FieldErrors.throwMissing(initStatus, 3, TicketSerializer.INSTANCE.getDescriptor());
+            FieldErrors.throwMissing(initStatus, 3, TicketSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -73,7 +73,7 @@ public final class MultiContract extends ResultContract {
                 String permission = (String) object;
                 Checks.checkParam(permission, "input");
                 // Already granted: answer at once without launching a request.
-                return TargetItem.checkPermission(context, permission) == 0 ? new SyncResult(5) : null;
+                return TargetItem.checkPermission(context, permission) == 0 ? new SyncResult(Boolean.TRUE) : null;
             }
             case 1: {
                 Checks.checkParam((String[]) object, "input");
@@ -154,6 +154,6 @@ public final class MultiContract extends ResultContract {
     }
 
     public MultiContract(boolean allowMultiple) {
-        this.kind = 1;
+        this.kind = allowMultiple ? 1 : 0;
     }
 }

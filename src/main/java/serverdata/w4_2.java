@@ -16,8 +16,10 @@ public final class w4_2 implements ba.c_2 {
         Object value = ((b2.d3_2) text).getValue();
         if (uri == null || value == null) return kotlin.Unit.INSTANCE;
         try (java.io.OutputStream out = ((android.content.Context) context).getContentResolver().openOutputStream((android.net.Uri) uri)) {
-            if (out != null) out.write(value.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        } catch (java.io.IOException ignored) {
+            if (out == null) throw new java.io.IOException("No output stream");
+            out.write(value.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            android.widget.Toast.makeText((android.content.Context) context, app.lornero.android.R.string.err_files_write_failed, android.widget.Toast.LENGTH_LONG).show();
         }
         return kotlin.Unit.INSTANCE;
     }

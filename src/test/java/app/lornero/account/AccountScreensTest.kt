@@ -187,5 +187,30 @@ class AccountScreensTest {
         until { shows(str(R.string.free_connect)) }
     }
 
+    @Test fun cancellingGoogleSignInClosesItsListener() {
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        main.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            openAccount()
+            until { shows(str(R.string.acc_google)) }
+            tap(str(R.string.acc_google))
+            var intent: android.content.Intent? = null
+            until { intent = intent ?: started(); intent != null }
+            // The stand-in's sign-in page sends the browser back to the app's listener.
+            val page = java.net.URL(intent!!.dataString).openConnection() as java.net.HttpURLConnection
+            page.instanceFollowRedirects = false
+            val port = java.net.URI(page.getHeaderField("Location")).port
+            tap(str(R.string.cancel))
+            until { runCatching { java.net.Socket("127.0.0.1", port).close() }.isFailure }
+            repeat(8) { idle(); Thread.sleep(25) }
+            assertEquals(emptyList<Throwable>(), crashes)
+            assertTrue(shows(str(R.string.acc_google)))
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+    }
+
     companion object { const val KEY = "ABCD1-EFGH2-IJKL3-MNOP4" }
 }

@@ -2478,7 +2478,7 @@ public abstract class ServerScreensKt {
                         Object item = clients.get(clientIndex);
                         clientIndex++;
                         ClientItem client = (ClientItem) item;
-                        if (profiles == null || !profiles.isEmpty()) {
+                        if (profiles != null && !profiles.isEmpty()) {
                             Iterator iterator = profiles.iterator();
                             String profileId;
                             do {

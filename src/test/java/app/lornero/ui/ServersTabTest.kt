@@ -212,4 +212,22 @@ class ServersTabTest {
         (wrapper.executor as java.util.concurrent.Executor).execute { (wrapper.analyzer as ba.c_2).j(frame) } // the camera's next frame
         until { names() == listOf("FromQr") && ui.exists("text", "FromQr") }
     }
+
+    /** The subscription dialog's Add raises the busy flag while its import runs, so the button reads Loading (the flag
+     *  stayed down: Add stayed live for a second import). */
+    @Test fun subscriptionDialogShowsLoadingWhileItsImportRuns() {
+        ServerSocket(0).use { host ->
+            val asked = java.util.concurrent.CompletableFuture<java.net.Socket>()
+            kotlin.concurrent.thread { runCatching { asked.complete(host.accept()) } } // answers nothing while the test looks
+            val url = "http://localhost:${host.localPort}/sub"
+            start(top = ""","subscriptions":[{"id":"s1","name":"Provider","url":"$url","veli_key":"k","veli_pub":"p"}]""")
+            click(ui.byText(s(R.string.profiles_add)))
+            click(sheet(R.string.add_subscription))
+            ui.type(ui.all("testTag", "TextInput")[0], url)
+            click(ui.all("testTag", "actionButton").single())
+            until { asked.isDone }
+            assertTrue(ui.dump(), ui.exists("text", s(R.string.sub_loading)))
+            asked.get().close()
+        }
+    }
 }

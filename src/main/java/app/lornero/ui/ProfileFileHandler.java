@@ -83,6 +83,7 @@ public final class ProfileFileHandler implements ba.c_2 {
                         }
                     } catch (Throwable th2) {
                         result = n9.a_2.b(th2);
+                        this.viewModel.showMessage(R.string.err_files_write_failed);
                     }
                     if (!(result instanceof kotlin.Result.Failure)) {
                         MainViewModel mainViewModel2 = this.viewModel;

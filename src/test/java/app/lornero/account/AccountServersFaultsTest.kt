@@ -108,4 +108,19 @@ class AccountServersFaultsTest {
         tap(s(R.string.prem_unlink))
         until { ui.exists("text", "Device signed out") && !ui.exists("text", "Phone") }
     }
+
+    @Test fun exportThatCannotBeWrittenSaysSo() {
+        start(p("a"))
+        click(ui.byTestTag("tab_profiles"))
+        click(ui.byContentDescription(s(R.string.profiles_row_menu)))
+        tap(s(R.string.profiles_export))
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val uri = android.net.Uri.parse("content://docs/full.txt")
+        shadowOf(app.contentResolver).registerOutputStream(uri, object : java.io.OutputStream() { // the disk is full
+            override fun write(b: Int) = throw java.io.IOException("No space left on device")
+        })
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        until { ui.exists("text", s(R.string.err_files_write_failed)) }
+        assertTrue(ui.dump(), !ui.exists("text", s(R.string.profiles_exported)))
+    }
 }

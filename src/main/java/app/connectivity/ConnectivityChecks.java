@@ -136,6 +136,7 @@ public final class ConnectivityChecks extends SuspendLambda implements Function2
                     ServerManager.extractBundledServers();
                 } catch (Throwable th5) {
                     ResultKt.createFailure(th5);
+                    android.util.Log.e("ConnectivityChecks", "Extracting bundled servers failed", th5);
                 }
                 return Unit.INSTANCE;
             default:

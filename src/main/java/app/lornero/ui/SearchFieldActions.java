@@ -1,6 +1,5 @@
 package app.lornero.ui;
 
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +25,7 @@ public final class SearchFieldActions implements ba.c_2 {
                 break;
             case 5:
                 // Permission result: remember the camera grant and that it was asked.
-                first.setValue(Boolean.TRUE.equals(((Map) arg).get("android.permission.CAMERA")));
+                first.setValue(Boolean.TRUE.equals(arg));
                 ((b2.f1_2) second).setValue(true);
                 break;
             case 1:

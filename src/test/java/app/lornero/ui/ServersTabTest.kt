@@ -230,4 +230,17 @@ class ServersTabTest {
             asked.get().close()
         }
     }
+
+    @Test fun cameraAllowedAtTheAskOpensTheScanner() {
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.camera.any", true)
+        start()
+        val before = AnalysisUseCase.latest
+        click(ui.byText(s(R.string.profiles_add)))
+        click(sheet(R.string.add_qr))
+        val ask = shadowOf(activity).lastRequestedPermission // the scanner asks for the camera
+        assertEquals(listOf(android.Manifest.permission.CAMERA), ask.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(0)) // the person allows it
+        until { AnalysisUseCase.latest != null && AnalysisUseCase.latest !== before } // the camera preview runs
+    }
 }

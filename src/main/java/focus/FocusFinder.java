@@ -216,7 +216,7 @@ public final class FocusFinder {
 		View nextFocus = null;
 		for (int i = 0; i < count; i++) {
 			View candidate = (View) focusables.get(i);
-			if (!ca.k_2.a(candidate, currentFocus) && !ca.k_2.a(candidate, root)) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, currentFocus) && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, root)) {
 				Rect candidateRect = this.tmpCandidateRect;
 				candidate.getFocusedRect(candidateRect);
 				root.offsetDescendantRectToMyCoords(candidate, candidateRect);

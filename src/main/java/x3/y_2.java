@@ -82,8 +82,8 @@ public final class y_2 implements ba.e_2 {
             case 8: {
                 final String n = (String)p1;
                 final String top = (String)p2;
-                ca.k_2.e(n, "n");
-                ca.k_2.e(top, "top");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "n");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(top, "top");
                 // An exact match returns true without consulting u_2.e. The dot is prepended so
                 // the second test works against ".top", not bare top. For example, n "a.b" and top
                 // "b" hand u_2.e the arguments "a.b" and ".b".

@@ -398,7 +398,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 // Collects the profiles linked to this subscription. Their count appears in the
                 // notification.
                 for (Object item : profiles) {
-                    if (ca.k_2.a(((Profile) item).subscriptionId, subscriptionId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) item).subscriptionId, subscriptionId)) {
                         subscriptionProfiles.add(item);
                     }
                 }
@@ -424,7 +424,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!ca.k_2.a(((Subscription) found).id, subscriptionId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Subscription) found).id, subscriptionId));
                 Subscription removed = (Subscription) found;
                 Object subscriptionName = null;
                 if (removed != null) {

@@ -244,7 +244,7 @@ public final class ComposeLambda implements ba.e_2 {
             b2.b_2.A(composer, setLocals, locals);
             m3.h_2 setHash = m3.j_2.g;
             // The hash is written only when S is true or the stored value differs from it.
-            if(composer.S || !ca.k_2.a(composer.O(), hash)) {
+            if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                a0.f_2.s(hash, composer, hash, setHash);
             }
 
@@ -277,7 +277,7 @@ public final class ComposeLambda implements ba.e_2 {
 
             b2.b_2.A(composer, setPolicy, innerPolicy);
             b2.b_2.A(composer, setLocals, innerLocals);
-            if(composer.S || !ca.k_2.a(composer.O(), innerHash)) {
+            if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerHash)) {
                a0.f_2.s(innerHash, composer, innerHash, setHash);
             }
 
@@ -437,7 +437,7 @@ public final class ComposeLambda implements ba.e_2 {
             b2.b_2.A(composer, m3.j_2.f, columnPolicy);
             b2.b_2.A(composer, m3.j_2.e, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if(composer.S || !ca.k_2.a(composer.O(), hash)) {
+            if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                a0.f_2.s(hash, composer, hash, setHash);
             }
 
@@ -511,7 +511,7 @@ public final class ComposeLambda implements ba.e_2 {
                b2.b_2.A(composer, m3.j_2.f, boxPolicy);
                b2.b_2.A(composer, m3.j_2.e, locals);
                m3.h_2 setHash = m3.j_2.g;
-               if(composer.S || !ca.k_2.a(composer.O(), hash)) {
+               if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                   a0.f_2.s(hash, composer, hash, setHash);
                }
 

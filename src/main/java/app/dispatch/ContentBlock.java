@@ -47,7 +47,7 @@ public final class ContentBlock implements ba.e_2 {
             b2.b_2.A(composer, m3.j_2.e, locals);
             m3.h_2 setHash = m3.j_2.g;
             // The hash is written only on insert or when the stored value differs.
-            if (composer.S || !ca.k_2.a(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, modifier);

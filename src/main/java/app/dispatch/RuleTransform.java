@@ -50,7 +50,7 @@ public final class RuleTransform implements ba.c_2 {
                 return n9.z_2.a;
             case 2:
                 AppState state = (AppState) obj;
-                ca.k_2.e(state, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
                 ArrayList ids = this.items;
                 ja.l_2 indexed = o9.m_2.a0(ids);
                 // The map capacity never drops below 16, even for very few ids.
@@ -143,7 +143,7 @@ public final class RuleTransform implements ba.c_2 {
                 return updated;
             case 3:
                 AppState state2 = (AppState) obj;
-                ca.k_2.e(state2, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "s");
                 List list = state2.profiles;
                 ArrayList arrayList7 = this.items;
                 ArrayList combined = o9.m_2.L(list, arrayList7);
@@ -154,7 +154,7 @@ public final class RuleTransform implements ba.c_2 {
                 return added;
             case 4:
                 ViaRule rule = (ViaRule) obj;
-                ca.k_2.e(rule, "rule");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rule, "rule");
                 String name = ViaServers.serverOf(rule);
                 String str4 = null;
                 if (name != null) {
@@ -169,12 +169,12 @@ public final class RuleTransform implements ba.c_2 {
                 return str4;
             case 5:
                 RuleSet ruleSet = (RuleSet) obj;
-                ca.k_2.e(ruleSet, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleSet, "it");
                 // Kind 5 appends items after the rule set's existing rules.
                 return RuleSet.copy$default(ruleSet, o9.m_2.L(ruleSet.apps, this.items), null, null, null, null, false, false, 126);
             default:
                 RuleWay ruleWay = (RuleWay) obj;
-                ca.k_2.e(ruleWay, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleWay, "it");
                 return RuleWay.copy$default(ruleWay, null, null, null, o9.m_2.t(this.items), 7);
         }
     }

@@ -1,6 +1,6 @@
 package app.painting;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.z8_2;
 
@@ -90,7 +90,7 @@ public final class BitmapPainter extends Painter {
                 f_2 image = that.image;
                 f_2 image2 = this.image;
 
-                if (k_2.a(image2, image)) {
+                if (Intrinsics.areEqual(image2, image)) {
                     if (j_2.a(0L, 0L) && j4.l_2.a(this.srcOffset, that.srcOffset) && this.filterQuality == that.filterQuality) {
                         return true;
                     }

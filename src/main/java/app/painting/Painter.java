@@ -1,6 +1,6 @@
 package app.painting;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cb.a0_2;
 
@@ -39,7 +39,7 @@ public abstract class Painter {
             setAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!k_2.a(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

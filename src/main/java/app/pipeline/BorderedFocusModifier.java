@@ -8,7 +8,7 @@ import app.connectivity.n_2;
 import app.connectivity.t_2;
 import app.fn.c_2;
 import app.fn.f_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.m0_2;
 import n2.r_2;
 import u2.i0_2;
@@ -32,7 +32,7 @@ public final class BorderedFocusModifier implements f_2 {
         r_2 composed = (r_2) receiver;
         t_2 composer = (t_2) composerArg;
         ((Integer) changed).intValue();
-        k_2.e(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.a0(1287054808);
         // Without primaryStyle the receiver is returned as is. On both paths, p(false) closes the
         // a0 above.

@@ -13,7 +13,7 @@ import app.connectivity.t_2;
 import app.fn.c_2;
 import app.fn.e_2;
 import app.fn.f_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.a9_2;
 import h8.p_2;
 import n2.r_2;
@@ -48,7 +48,7 @@ public final class ComposableContentLambda implements f_2 {
                 r_2 modifier2 = (r_2) receiver;
                 t_2 composer = (t_2) composerArg;
                 ((Integer) changed).intValue();
-                k_2.e(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 // Each modifier case opens with a0 and calls p(false) on every return path. A new
                 // early return has to call p(false) too, or the two calls no longer pair up.
                 composer.a0(945286767);
@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements f_2 {
                 r_2 modifier22 = (r_2) receiver;
                 t_2 composer2 = (t_2) composerArg;
                 ((Integer) changed).intValue();
-                k_2.e(modifier22, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier22, "$this$composed");
                 composer2.a0(-1039921061);
                 s2.r_2 focusRequester2 = (s2.r_2) composer2.j(DeviceUtils.secondaryStyle);
                 // A null secondaryStyle leaves the modifier untouched.
@@ -107,7 +107,7 @@ public final class ComposableContentLambda implements f_2 {
                 u3_2 item = (u3_2) receiver;
                 t_2 composer3 = (t_2) composerArg;
                 int intValue = ((Integer) changed).intValue();
-                k_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // When bits 2 and 4 are both clear, one of them is filled in from f(item): 4 when
                 // it is true, 2 when it is false. With changed = 0 and f true, this gives 4.
                 if ((intValue & 6) == 0) {
@@ -127,7 +127,7 @@ public final class ComposableContentLambda implements f_2 {
                 r_2 modifier23 = (r_2) receiver;
                 t_2 composer4 = (t_2) composerArg;
                 ((Integer) changed).intValue();
-                k_2.e(modifier23, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier23, "$this$composed");
                 composer4.a0(-166735835);
                 // This is the same gate as case 0: without primaryStyle, no state or effect is
                 // created.
@@ -169,7 +169,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope = (q1_2) receiver;
                 t_2 composer5 = (t_2) composerArg;
                 int intValue2 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(CalloutScope, "$this$Button");
                 // All text cases share this test. The second argument is false only when changed &
                 // 17 is 16, as for 16 or 18, while 0 or 17 gives true. When R returns false, U()
                 // runs instead of the text.
@@ -184,7 +184,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope2 = (q1_2) receiver;
                 t_2 composer6 = (t_2) composerArg;
                 int intValue3 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope2, "$this$OutlinedButton");
                 if (composer6.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.acc_tg_link, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
@@ -196,7 +196,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope3 = (q1_2) receiver;
                 t_2 composer7 = (t_2) composerArg;
                 int intValue4 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(CalloutScope3, "$this$Button");
                 if (composer7.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.acc_tg_retry, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
@@ -208,7 +208,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope4 = (q1_2) receiver;
                 t_2 composer8 = (t_2) composerArg;
                 int intValue5 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope4, "$this$OutlinedButton");
                 if (composer8.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Compared with the plain-text cases, this call also passes a9_2.c(13) fourth,
                     // 3072 as the first trailing integer, and 131062 instead of 131070 last;
@@ -226,7 +226,7 @@ public final class ComposableContentLambda implements f_2 {
                 b1.z_2 ColumnScope = (b1.z_2) receiver;
                 t_2 composer9 = (t_2) composerArg;
                 int intValue6 = ((Integer) changed).intValue();
-                k_2.e(ColumnScope, "$this$Callout");
+                Intrinsics.checkNotNullParameter(ColumnScope, "$this$Callout");
                 if (composer9.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.acc_not_in_plan, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
@@ -238,7 +238,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope5 = (q1_2) receiver;
                 t_2 composer10 = (t_2) composerArg;
                 int intValue7 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(CalloutScope5, "$this$Button");
                 if (composer10.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.share, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
@@ -250,7 +250,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope6 = (q1_2) receiver;
                 t_2 composer11 = (t_2) composerArg;
                 int intValue8 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope6, "$this$OutlinedButton");
                 if (composer11.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // This call combines both variants: a9_2.c(13) with 3072, and 1 after false
                     // with a second 3072. Its last integer, 122870, is 131070 minus 8 and minus
@@ -265,7 +265,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope7 = (q1_2) receiver;
                 t_2 composer12 = (t_2) composerArg;
                 int intValue9 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope7, "$this$OutlinedButton");
                 if (composer12.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.profile_copy, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                     break;
@@ -277,7 +277,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope8 = (q1_2) receiver;
                 t_2 composer13 = (t_2) composerArg;
                 int intValue10 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(CalloutScope8, "$this$Button");
                 if (composer13.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.acc_tg_retry, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     break;
@@ -289,7 +289,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope9 = (q1_2) receiver;
                 t_2 composer14 = (t_2) composerArg;
                 int intValue11 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope9, "$this$OutlinedButton");
                 if (composer14.R(intValue11 & 1, (intValue11 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.srv_key_phone, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     break;
@@ -301,7 +301,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope10 = (q1_2) receiver;
                 t_2 composer15 = (t_2) composerArg;
                 int intValue12 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope10, "$this$OutlinedButton");
                 if (composer15.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.srv_key_file, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     break;
@@ -313,7 +313,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope11 = (q1_2) receiver;
                 t_2 composer16 = (t_2) composerArg;
                 int intValue13 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope11, "$this$OutlinedButton");
                 if (composer16.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Passing 1 after false comes with 3072 as the second trailing integer and
                     // 122878 last, which is 131070 − 8192.
@@ -327,7 +327,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope12 = (q1_2) receiver;
                 t_2 composer17 = (t_2) composerArg;
                 int intValue14 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope12, "$this$OutlinedButton");
                 if (composer17.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.backup_restore, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer17, 0, 3072, 122878);
                     break;
@@ -339,7 +339,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope13 = (q1_2) receiver;
                 t_2 composer18 = (t_2) composerArg;
                 int intValue15 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope13, "<this>");
+                Intrinsics.checkNotNullParameter(CalloutScope13, "<this>");
                 // Cases 17, 18 and 26 to 28 draw nothing. They only run the same check and call
                 // U() when it fails.
                 if (!composer18.R(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -350,7 +350,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope14 = (q1_2) receiver;
                 t_2 composer19 = (t_2) composerArg;
                 int intValue16 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope14, "<this>");
+                Intrinsics.checkNotNullParameter(CalloutScope14, "<this>");
                 if (!composer19.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     composer19.U();
                 }
@@ -359,7 +359,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope15 = (q1_2) receiver;
                 t_2 composer20 = (t_2) composerArg;
                 int intValue17 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope15, "$this$Button");
+                Intrinsics.checkNotNullParameter(CalloutScope15, "$this$Button");
                 if (composer20.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.dg_connect_recheck, composer20), null, 0L, a9_2.c(i + 5), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 3072, 0, 131062);
                     break;
@@ -371,7 +371,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope16 = (q1_2) receiver;
                 t_2 composer21 = (t_2) composerArg;
                 int intValue18 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope16, "$this$OutlinedButton");
                 if (composer21.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.dg_date_settings, composer21), null, 0L, a9_2.c(i + 5), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 3072, 0, 131062);
                     break;
@@ -383,7 +383,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope17 = (q1_2) receiver;
                 t_2 composer22 = (t_2) composerArg;
                 int intValue19 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope17, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope17, "$this$OutlinedButton");
                 if (composer22.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.dg_other_server, composer22), null, 0L, a9_2.c(i + 5), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 3072, 0, 131062);
                     break;
@@ -395,7 +395,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope18 = (q1_2) receiver;
                 t_2 composer23 = (t_2) composerArg;
                 int intValue20 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope18, "$this$OutlinedButton");
                 if (composer23.R(intValue20 & 1, (intValue20 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.site_open_rules, composer23), null, 0L, a9_2.c(i + 5), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 3072, 0, 131062);
                     break;
@@ -407,7 +407,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope19 = (q1_2) receiver;
                 t_2 composer24 = (t_2) composerArg;
                 int intValue21 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope19, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope19, "$this$OutlinedButton");
                 if (composer24.R(intValue21 & 1, (intValue21 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.site_pick_from_list, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer24, 0, 3072, 122878);
                     break;
@@ -419,7 +419,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope20 = (q1_2) receiver;
                 t_2 composer25 = (t_2) composerArg;
                 int intValue22 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope20, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope20, "$this$OutlinedButton");
                 if (composer25.R(intValue22 & 1, (intValue22 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.leak_repeat, composer25), null, 0L, a9_2.c(i + 5), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 3072, 0, 131062);
                     break;
@@ -431,7 +431,7 @@ public final class ComposableContentLambda implements f_2 {
                 b1.z_2 ColumnScope2 = (b1.z_2) receiver;
                 t_2 composer26 = (t_2) composerArg;
                 int intValue23 = ((Integer) changed).intValue();
-                k_2.e(ColumnScope2, "$this$Callout");
+                Intrinsics.checkNotNullParameter(ColumnScope2, "$this$Callout");
                 if (composer26.R(intValue23 & 1, (intValue23 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.free_no_nodes, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                     break;
@@ -443,7 +443,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope21 = (q1_2) receiver;
                 t_2 composer27 = (t_2) composerArg;
                 int intValue24 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope21, "<this>");
+                Intrinsics.checkNotNullParameter(CalloutScope21, "<this>");
                 if (!composer27.R(intValue24 & 1, (intValue24 & 17) != 16)) {
                     composer27.U();
                 }
@@ -452,7 +452,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope22 = (q1_2) receiver;
                 t_2 composer28 = (t_2) composerArg;
                 int intValue25 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope22, "<this>");
+                Intrinsics.checkNotNullParameter(CalloutScope22, "<this>");
                 if (!composer28.R(intValue25 & 1, (intValue25 & 17) != 16)) {
                     composer28.U();
                 }
@@ -461,7 +461,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope23 = (q1_2) receiver;
                 t_2 composer29 = (t_2) composerArg;
                 int intValue26 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope23, "<this>");
+                Intrinsics.checkNotNullParameter(CalloutScope23, "<this>");
                 if (!composer29.R(intValue26 & 1, (intValue26 & 17) != 16)) {
                     composer29.U();
                 }
@@ -471,7 +471,7 @@ public final class ComposableContentLambda implements f_2 {
                 q1_2 CalloutScope24 = (q1_2) receiver;
                 t_2 composer30 = (t_2) composerArg;
                 int intValue27 = ((Integer) changed).intValue();
-                k_2.e(CalloutScope24, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CalloutScope24, "$this$OutlinedButton");
                 if (composer30.R(intValue27 & 1, (intValue27 & 17) != 16)) {
                     t4_2.b(p_2.f(R.string.onb_allow, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                     break;

@@ -68,13 +68,13 @@ public abstract class DeviceUtils {
     public static n2.r_2 initialFocus(Object modifier) { return n2.Mods.data(modifier, "initialFocus", Boolean.TRUE); }
 
     public static final n2.r_2 withoutFocusIndicator(n2.r_2 modifier) {
-        ca.k_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return n2.a_2.a(modifier, new ComposableContentLambda(0));
     }
 
     public static n2.r_2 focusRing(n2.r_2 modifier, i0_2 shape) {
-        ca.k_2.e(modifier, "$this$focusRing");
-        ca.k_2.e(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$focusRing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         return n2.a_2.a(modifier, new BorderedFocusModifier(2, shape));
     }
 

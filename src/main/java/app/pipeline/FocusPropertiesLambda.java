@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.fn.c_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n9.z_2;
 import s2.a_2;
 import s2.l_2;
@@ -25,24 +25,24 @@ public final class FocusPropertiesLambda implements c_2 {
         switch (this.caseIndex) {
             case 0:
                 l_2 focusProperties = (l_2) receiver;
-                k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.h(this.focusRequester);
                 break;
             case 1:
                 l_2 focusProperties2 = (l_2) receiver;
-                k_2.e(focusProperties2, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
                 // This hands g a case-2 instance over the same requester, and that body calls
                 // r_2.b on it.
                 focusProperties2.g(new FocusPropertiesLambda(this.focusRequester, 2));
                 break;
             case 2:
-                k_2.e((a_2) receiver, "<this>");
+                Intrinsics.checkNotNullParameter((a_2) receiver, "<this>");
                 r_2.b(this.focusRequester);
                 break;
             // Indices other than 0, 1 and 2 fall here and act like case 0.
             default:
                 l_2 focusProperties3 = (l_2) receiver;
-                k_2.e(focusProperties3, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties3, "$this$focusProperties");
                 focusProperties3.h(this.focusRequester);
                 break;
         }

@@ -33,7 +33,7 @@ public final class StateSetter implements ba.c_2 {
         switch (this.kind) {
             case 0: {
                 s2.u_2 metrics = (s2.u_2) obj;
-                ca.k_2.e(metrics, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metrics, "it");
                 this.state.setValue(metrics.a());
                 return z_2.a;
             }
@@ -74,16 +74,16 @@ public final class StateSetter implements ba.c_2 {
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return z_2.a;
             case 10:
-                ca.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return z_2.a;
             case 11:
-                ca.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(ka.n_2.T((String) obj).toString());
                 return z_2.a;
             case 12:
                 String input = (String) obj;
-                ca.k_2.e(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 // Keeps only the digits of the input.
                 StringBuilder digits = new StringBuilder();
                 int length = input.length();
@@ -101,15 +101,15 @@ public final class StateSetter implements ba.c_2 {
                 this.state.setValue((String) obj);
                 return z_2.a;
             case 14:
-                ca.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return z_2.a;
             case 15:
-                ca.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return z_2.a;
             case 16:
-                ca.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return z_2.a;
             case 17:
@@ -117,20 +117,20 @@ public final class StateSetter implements ba.c_2 {
                 return z_2.a;
             case 18: {
                 s2.u_2 metrics = (s2.u_2) obj;
-                ca.k_2.e(metrics, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metrics, "it");
                 this.state.setValue(metrics.a());
                 return z_2.a;
             }
             case 19:
-                ca.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return z_2.a;
             case 20:
-                ca.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return z_2.a;
             case 21:
-                ca.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return z_2.a;
             case 22:
@@ -143,12 +143,12 @@ public final class StateSetter implements ba.c_2 {
                 return z_2.a;
             case 24:
                 SessionRecord r = (SessionRecord) obj;
-                ca.k_2.e(r, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
                 d3_2 valueHolder = this.state;
                 // The state holds the filter text; "all" matches every record, and a "p:" prefix
                 // selects matching by profile id instead of display name.
                 String filterKey = ka.n_2.s((String) valueHolder.getValue(), 2);
-                if (ca.k_2.a((String) valueHolder.getValue(), "all")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) valueHolder.getValue(), "all")) {
                     return Boolean.TRUE;
                 }
                 boolean isProfileFilter = ka.u_2.k((String) valueHolder.getValue(), "p:", false);
@@ -156,17 +156,17 @@ public final class StateSetter implements ba.c_2 {
                 if (!isProfileFilter) {
                     // Without the "p:" prefix, the record's display name must equal filterKey
                     // exactly.
-                    return Boolean.valueOf(ca.k_2.a(ConnectionRecords.displayName(r), filterKey));
+                    return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(ConnectionRecords.displayName(r), filterKey));
                 }
                 // A record matches a "p:" filter if its own profileId or any segment's profileId
                 // equals filterKey. With no segments and no direct match, the result is false.
-                if (ca.k_2.a(r.profileId, filterKey)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(r.profileId, filterKey)) {
                     return Boolean.TRUE;
                 }
                 Iterator iterator = ((Iterable) r.segments).iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (ca.k_2.a(((Segment) iterator.next()).profileId, filterKey)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Segment) iterator.next()).profileId, filterKey)) {
                             matched = true;
                             break;
                         }
@@ -180,16 +180,16 @@ public final class StateSetter implements ba.c_2 {
                 this.state.setValue(Boolean.valueOf(booleanValue));
                 return z_2.a;
             case 26:
-                ca.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return z_2.a;
             case 27:
-                ca.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
                 return z_2.a;
             case 28:
                 String country = (String) obj;
-                ca.k_2.e(country, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "id");
                 f1_2 mutableValue = this.state;
                 // The list is tested for the id first; J is used when it is already present and M
                 // when it is absent.
@@ -199,7 +199,7 @@ public final class StateSetter implements ba.c_2 {
             // metrics.a().
             default: {
                 s2.u_2 metrics = (s2.u_2) obj;
-                ca.k_2.e(metrics, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metrics, "it");
                 this.state.setValue(metrics.b());
                 return z_2.a;
             }

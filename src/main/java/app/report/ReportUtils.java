@@ -13,7 +13,7 @@ import app.veli.android.core.Native;
 
 import app.veli.api.Tunnel;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.veli.data.AppState;
 import app.veli.data.Profile;
@@ -78,7 +78,7 @@ public abstract class ReportUtils {
             try {
                 Native core = Native.INSTANCE;
                 String jsonText = json.toString();
-                k_2.d(jsonText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
                 core.logLine(level, tag, message, jsonText);
             } catch (Throwable th) {
                 n9.a_2.b(th);
@@ -94,10 +94,10 @@ public abstract class ReportUtils {
      * (URL-safe, no padding, no wrap).
      */
     public static final String compressToBase64(String text) {
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Deflater deflater = new Deflater(9, true);
         byte[] bytes = text.getBytes(ka.a_2.a);
-        k_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         deflater.setInput(bytes);
         deflater.finish();
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -109,17 +109,17 @@ public abstract class ReportUtils {
         // Frees the deflater's native memory.
         deflater.end();
         String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 11);
-        k_2.d(encodeToString, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
         return encodeToString;
     }
 
 
     public static final String buildReport(Context context, AppState appState, Tunnel tunnel, int i) {
         Number valueOf;
-        k_2.e(context, "context");
-        k_2.e(appState, "state");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appState, "state");
         List<Profile> list = appState.profiles;
-        k_2.e(tunnel, "tunnel");
+        Intrinsics.checkNotNullParameter(tunnel, "tunnel");
         boolean hasSystemFeature = context.getPackageManager().hasSystemFeature("android.software.leanback");
         String tunnelState = tunnel.status.state;
         String profileId = tunnel.profileId;
@@ -156,7 +156,7 @@ public abstract class ReportUtils {
                 index = -1;
                 break;
             }
-            if (k_2.a(it.next().id, profileId)) {
+            if (Intrinsics.areEqual(it.next().id, profileId)) {
                 break;
             }
             index++;
@@ -165,7 +165,7 @@ public abstract class ReportUtils {
 
 
         String[] strArr = Build.SUPPORTED_ABIS;
-        k_2.d(strArr, "SUPPORTED_ABIS");
+        Intrinsics.checkNotNullExpressionValue(strArr, "SUPPORTED_ABIS");
         // With no reported ABI, the client line ends in "android-".
         String abi = strArr.length == 0 ? null : strArr[0];
         String clientLine = "examplevpn 1.16.0 android-".concat(abi == null ? "" : abi);
@@ -180,14 +180,14 @@ public abstract class ReportUtils {
             // Makes the number 1-based to match the "#n" aliases from scrubNames.
             index++;
             String lowerCase = ServerFormat.kindLabel(profile).toLowerCase(Locale.ROOT);
-            k_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String strReplace = lowerCase.replace(' ', '-');
-            k_2.d(strReplace, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
             String country = profile.country;
             String countryPart;
             if (country != null) {
                 String countryLower = country.toLowerCase(Locale.ROOT);
-                k_2.d(countryLower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(countryLower, "toLowerCase(...)");
                 countryPart = " country=".concat(countryLower);
             } else {
                 countryPart = "";
@@ -207,7 +207,7 @@ public abstract class ReportUtils {
         try {
             Native core = Native.INSTANCE;
             String jSONArray = new JSONArray(lines).toString();
-            k_2.d(jSONArray, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONArray, "toString(...)");
             result = core.logReport(jSONArray, period, longValue, i);
         } catch (Throwable th) {
             result = n9.a_2.b(th);
@@ -230,7 +230,7 @@ public abstract class ReportUtils {
      * are 1-based: "#n" for profiles, "quick#n", "sub#n" and "netn".
      */
     public static final void scrubNames(AppState appState) {
-        k_2.e(appState, "state");
+        Intrinsics.checkNotNullParameter(appState, "state");
         Settings2 settings = appState.settings;
         JSONArray names = new JSONArray();
         List<Profile> list = appState.profiles;
@@ -314,7 +314,7 @@ public abstract class ReportUtils {
         try {
             Native core = Native.INSTANCE;
             String jSONObject = new JSONObject().put("names", names).put("servers", servers).toString();
-            k_2.d(jSONObject, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             core.logScrub(jSONObject);
         } catch (Throwable th) {
             n9.a_2.b(th);

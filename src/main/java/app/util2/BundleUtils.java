@@ -63,7 +63,7 @@ public abstract class BundleUtils {
                 // Object arrays are sorted by element type. String comes before CharSequence so
                 // String[] uses putStringArray.
                 Class<?> componentType = obj.getClass().getComponentType();
-                ca.k_2.b(componentType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(str, (Parcelable[]) obj);
                 } else if (String.class.isAssignableFrom(componentType)) {

@@ -35,7 +35,7 @@ public abstract class VeliWidgetHelper {
      * Walks up from the view to the first one tagged with a saved-state registry owner.
      */
     public static final y5.e_2 findViewTreeSavedStateRegistryOwner(View view) {
-        ca.k_2.e(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // Stops at the first tagged view. Returns null once the parent is no longer a View.
         while (view != null) {
             int i = R.id.view_tree_saved_state_registry_owner;
@@ -96,7 +96,7 @@ public abstract class VeliWidgetHelper {
     public static void updateWidgets(Context context) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, VeliWidget.class));
-        ca.k_2.b(appWidgetIds);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(appWidgetIds);
         // With no placed widgets, nothing is read or built.
         if (appWidgetIds.length == 0) {
             return;
@@ -159,7 +159,7 @@ public abstract class VeliWidgetHelper {
         if (canStart || tunnelState.isActive()) {
             VeliVpnServiceCompanion companion = LorneRoService.Companion;
             PendingIntent toggle = PendingIntent.getForegroundService(context, 3, new Intent(context, LorneRoService.class).setAction("app.veli.android.TOGGLE"), 67108864);
-            ca.k_2.d(toggle, "getForegroundService(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toggle, "getForegroundService(...)");
             buttonIntent = toggle;
         }
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), (int) R.layout.widget);
@@ -169,12 +169,12 @@ public abstract class VeliWidgetHelper {
         remoteViews.setTextColor(R.id.widget_state, tunnelState.isConnected() ? color : context.getColor(R.color.veli_text));
         if (str == null) {
             str = context.getString(R.string.home_no_server);
-            ca.k_2.d(str, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         }
         remoteViews.setTextViewText(R.id.widget_server, str);
         remoteViews.setInt(R.id.widget_dot, "setColorFilter", intValue2);
         remoteViews.setInt(R.id.widget_power, "setColorFilter", intValue2);
-        boolean stopped = ca.k_2.a(str2, "stopped");
+        boolean stopped = kotlin.jvm.internal.Intrinsics.areEqual(str2, "stopped");
         int ringColor = intValue2;
         // When stopped, the ring uses the border color instead of the status color.
         if (stopped) {
@@ -185,13 +185,13 @@ public abstract class VeliWidgetHelper {
         remoteViews.setOnClickPendingIntent(R.id.widget_button, buttonIntent);
         VeliApp app = VeliApp.instance;
         AppState appState = (AppState) ErrorUtil.services().store.state.getValue();
-        ca.k_2.e(appState, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "<this>");
         PendingIntent openApp2 = openApp;
         // With one server or none, tapping the server line opens the app instead of cycling.
         if (TabTreeUtils.findLeads(null, ServerUtilsKt.collapseByCountry(null, appState.profiles, appState), appState).size() > 1) {
             VeliVpnServiceCompanion companion2 = LorneRoService.Companion;
             PendingIntent next = PendingIntent.getForegroundService(context, 4, new Intent(context, LorneRoService.class).setAction("app.veli.android.NEXT"), 67108864);
-            ca.k_2.d(next, "getForegroundService(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "getForegroundService(...)");
             openApp2 = next;
         }
         remoteViews.setOnClickPendingIntent(R.id.widget_server, openApp2);

@@ -19,8 +19,8 @@ public final class ComposableRoute implements ba.g_2 {
         t0.j_2 composableScope = (t0.j_2) scope;
         q5.i_2 backStackEntry = (q5.i_2) entry;
         b2.t_2 currentComposer = (b2.t_2) composer;
-        ca.k_2.e(composableScope, "$this$composable");
-        ca.k_2.e(backStackEntry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
         j2.f_2 content = j2.k_2.d(1104989332, new b1.s_2(this.screenContent, backStackEntry), currentComposer);
         AppNavHostKt.AppNavHost(this.navController, content, currentComposer, 48);
         return n9.z_2.a;

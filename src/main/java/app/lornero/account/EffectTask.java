@@ -119,7 +119,7 @@ public final class EffectTask implements ba.a_2 {
                     } else {
                         Uri uri = Uri.parse(url);
                         List<String> segments = uri.getPathSegments();
-                        ca.k_2.d(segments, "getPathSegments(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(segments, "getPathSegments(...)");
                         String botUsername = (String) o9.m_2.y(segments);
                         String startParam = uri.getQueryParameter("start");
 
@@ -177,14 +177,14 @@ public final class EffectTask implements ba.a_2 {
                             break;
                         } else if (curr instanceof ContextWrapper) {
                             curr = ((ContextWrapper) curr).getBaseContext();
-                            ca.k_2.d(curr, "getBaseContext(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(curr, "getBaseContext(...)");
                         } else {
                             break;
                         }
                     }
                     if (activity != null) {
                         List<String> languages = LanguageUtils.SUPPORTED_LANGUAGES;
-                        ca.k_2.e(tag, "tag");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
 
                         if (Build.VERSION.SDK_INT >= 33) {
                             LocaleManager localeManager = activity.getSystemService(LocaleManager.class);
@@ -226,7 +226,7 @@ public final class EffectTask implements ba.a_2 {
                 ba.c_2 onTitleChange = (ba.c_2) callback;
                 // Reports the key only when enabled is false and the key differs from the active
                 // profile id.
-                if (!flag && !ca.k_2.a(selectionKey, activeProfileId)) {
+                if (!flag && !kotlin.jvm.internal.Intrinsics.areEqual(selectionKey, activeProfileId)) {
                     onTitleChange.j(selectionKey);
                 }
                 return n9.z_2.a;

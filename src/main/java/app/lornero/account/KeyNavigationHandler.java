@@ -31,7 +31,7 @@ public final class KeyNavigationHandler implements ba.c_2 {
     @Override
     public final Object j(Object obj) {
         KeyEvent event = ((e3.b_2) obj).a;
-        ca.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
         boolean isRtl = false;
         // Only events whose type code is 2 enter this branch. A matching key with any other type
         // falls through to the direction check below and ends up returning false.
@@ -44,7 +44,7 @@ public final class KeyNavigationHandler implements ba.c_2 {
                 while (iterator.hasNext()) {
                     u3.p_2 next = (u3.p_2) iterator.next();
                     Object isFocused = next.k().K.g(u3.u_2.k);
-                    if (ca.k_2.a(isFocused, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(isFocused, Boolean.TRUE)) {
                         focused = next;
                         break;
                     }

@@ -21,7 +21,7 @@ public final class LocalizedMessage {
         // Equal only when resource id, args and tone all match; hashCode mixes the same three
         // fields, so change both together.
         return this.textResId == msg.textResId &&
-                ca.k_2.a(this.args, msg.args) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.args, msg.args) &&
                 this.tone == msg.tone;
     }
 

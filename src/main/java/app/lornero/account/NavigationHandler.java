@@ -23,7 +23,7 @@ public final class NavigationHandler implements ba.c_2 {
         switch (i) {
             case 0:
                 q5.b0_2 options = (q5.b0_2) obj;
-                ca.k_2.e(options, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Pop up to the graph's start destination
                 options.d = g8.db_2.a(navController.b.h()).L.a;
                 options.f = false;
@@ -34,29 +34,29 @@ public final class NavigationHandler implements ba.c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                ca.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // The id is appended as given, so its characters become part of the route.
                 q5.x_2.b(navController, "own-server/".concat(str));
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                ca.k_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 q5.x_2.b(navController, "profile/".concat(str2));
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                ca.k_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 q5.x_2.b(navController, "own-server/".concat(str3));
                 return unit;
             case 4:
                 String str4 = (String) obj;
-                ca.k_2.e(str4, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "id");
                 String str5 = "own-server/".concat(str4);
                 navController.a(new BuilderBlock(22), str5);
                 return unit;
             default:
                 String str6 = (String) obj;
-                ca.k_2.e(str6, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "target");
                 // Kind 0 serves as the options block, so every route opened here gets the
                 // start-destination options above.
                 navController.a(new NavigationHandler(navController, 0), str6);

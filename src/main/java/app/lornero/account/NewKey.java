@@ -11,7 +11,7 @@ public final class NewKey {
     public final boolean here;
 
     public NewKey(long keyId, String key, int revoked, boolean here) {
-        ca.k_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.keyId = keyId;
         this.key = key;
         this.revoked = revoked;
@@ -30,7 +30,7 @@ public final class NewKey {
         if (this.keyId != other.keyId) {
             return false;
         }
-        if (!ca.k_2.a(this.key, other.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
         if (this.revoked != other.revoked) {

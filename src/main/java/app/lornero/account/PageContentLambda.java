@@ -29,7 +29,7 @@ public final class PageContentLambda implements ba.f_2 {
                 q5.i_2 it = (q5.i_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 ((Integer) obj3).intValue();
-                ca.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 RulesScreenKt.rulesScreen(this.viewModel, this.onAction, composer, 0);
                 return n9.z_2.a;
             }
@@ -37,7 +37,7 @@ public final class PageContentLambda implements ba.f_2 {
                 b1.q1_2 pageHeader = (b1.q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                ca.k_2.e(pageHeader, "$this$PageHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageHeader, "$this$PageHeader");
                 // 0x11 keeps bits 0 and 4. The second argument is false only when bit 4 alone is
                 // set: 0x10 gives false, while 0x11 and 0x00 give true.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -51,7 +51,7 @@ public final class PageContentLambda implements ba.f_2 {
                 b1.q1_2 callout = (b1.q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                ca.k_2.e(callout, "$this$Callout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callout, "$this$Callout");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     String label = h8.p_2.f(R.string.games_connect_veli, composer);
                     MainViewModel viewModel = this.viewModel;

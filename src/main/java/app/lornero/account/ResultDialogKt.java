@@ -45,7 +45,7 @@ public abstract class ResultDialogKt {
     * from the stored value.
     */
    public static final void ResultDialog(u3_2 data, b2.t_2 composer, int changed) {
-      ca.k_2.e(data, "data");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
       StatusMessage status = data.a instanceof StatusMessage s ? s : null;
       composer.b0(-184513543);
       int dirty;
@@ -127,7 +127,7 @@ public abstract class ResultDialogKt {
          m3.h_2 setCompositeKey = m3.j_2.g;
          // The composite key is written only when composer.S is set or the stored value differs
          // from it.
-         if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
             a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -166,7 +166,7 @@ public abstract class ResultDialogKt {
 
          b2.b_2.A(composer, setMeasurePolicy, rowPolicy);
          b2.b_2.A(composer, setLocals, rowLocalMap);
-         if (composer.S || !ca.k_2.a(composer.O(), rowKey)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
             a0.f_2.s(rowKey, composer, rowKey, setCompositeKey);
          }
 
@@ -231,7 +231,7 @@ public abstract class ResultDialogKt {
 
          b2.b_2.A(composer, setMeasurePolicy, closePolicy);
          b2.b_2.A(composer, setLocals, closeLocalMap);
-         if (composer.S || !ca.k_2.a(composer.O(), closeKey)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), closeKey)) {
             a0.f_2.s(closeKey, composer, closeKey, setCompositeKey);
          }
 

@@ -31,7 +31,7 @@ public abstract class ScreenSemantics {
     public static final u3.x_2 screenKey = new u3.x_2("NovaScreen");
 
     public static final void KeyNavHost(q5.x_2 nav, j2.f_2 focusRequester, b2.t_2 composer, int changed) {
-        ca.k_2.e(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.b0(771281754);
         // The nav check contributes 4 or 2, which is OR-ed with the caller's bits.
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
@@ -180,7 +180,7 @@ public abstract class ScreenSemantics {
             b2.b_2.A(composer, m3.j_2.f, measurePolicy);
             b2.b_2.A(composer, m3.j_2.e, currentCompositeLocalMap);
             m3.h_2 setCompositeKeyHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 a0.f_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.b_2.A(composer, m3.j_2.d, modifier4);
@@ -341,7 +341,7 @@ public abstract class ScreenSemantics {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Object matchesBool = ((u3.p_2) element).k().K.g(u3.u_2.k);
-            if (ca.k_2.a(matchesBool, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(matchesBool, Boolean.TRUE)) {
                 return (u3.p_2) element;
             }
         }
@@ -358,7 +358,7 @@ public abstract class ScreenSemantics {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Object matchesBool = ((u3.p_2) element).k().K.g(u3.u_2.k);
-            if (ca.k_2.a(matchesBool, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(matchesBool, Boolean.TRUE)) {
                 focused = element;
                 break;
             }

@@ -128,7 +128,7 @@ public final class ServerListContent implements ba.f_2 {
                     b1.j1_2 padding = (b1.j1_2) scopeValue;
                     b2.t_2 composer = (b2.t_2) composerValue;
                     int changed = (Integer) changedValue;
-                    ca.k_2.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 1 and 2 of changed are both clear, one of them is set from
                     // composer.f(padding): 4 if that call returns true, 2 otherwise. For example,
                     // changed 0 becomes 4 or 2.
@@ -189,7 +189,7 @@ public final class ServerListContent implements ba.f_2 {
                         m3.h_2 setHash = m3.j_2.g;
                         // The hash is written when composer.S is set, or when the stored value
                         // differs from hashCode.
-                        if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                             a0.f_2.s(hashCode, composer, hashCode, setHash);
                         }
                         b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -247,7 +247,7 @@ public final class ServerListContent implements ba.f_2 {
                     d1.c_2 item = (d1.c_2) scopeValue;
                     b2.t_2 composer = (b2.t_2) composerValue;
                     int changed = (Integer) changedValue;
-                    ca.k_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Same gate as above, but with mask 0x11: changed 16 makes the second argument
                     // false.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -288,7 +288,7 @@ public final class ServerListContent implements ba.f_2 {
                             String addedOnServer;
                             // Only a client whose origin matches "veli" gets the added-on-server
                             // note. Every other client gets null there.
-                            if (ca.k_2.a(client.by, "veli")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(client.by, "veli")) {
                                 addedOnServer = t0.i0_2.i(composer, 1741050746,
                                         app.lornero.android.R.string.srv_veli_added_on_server, composer, false);
                             } else {
@@ -370,7 +370,7 @@ public final class ServerListContent implements ba.f_2 {
                     b1.z_2 group = (b1.z_2) scopeValue;
                     b2.t_2 composer = (b2.t_2) composerValue;
                     int changed = (Integer) changedValue;
-                    ca.k_2.e(group, "$this$TargetGroup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "$this$TargetGroup");
                     // Same gate as the other layouts: changed 16 makes the second argument false.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         d3_2 keys = state;
@@ -621,7 +621,7 @@ public final class ServerListContent implements ba.f_2 {
                     b1.z_2 panel = (b1.z_2) scopeValue;
                     b2.t_2 composer = (b2.t_2) composerValue;
                     int changed = (Integer) changedValue;
-                    ca.k_2.e(panel, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Hints are drawn only while hintsState holds true.
                         boolean showHints = (Boolean) state.getValue();
@@ -664,7 +664,7 @@ public final class ServerListContent implements ba.f_2 {
                                 b2.b_2.A(composer, m3.j_2.f, policy);
                                 b2.b_2.A(composer, m3.j_2.e, locals);
                                 m3.h_2 setHash = m3.j_2.g;
-                                if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                                     a0.f_2.s(hashCode, composer, hashCode, setHash);
                                 }
                                 b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -758,7 +758,7 @@ public final class ServerListContent implements ba.f_2 {
                                 Object rule = rules.get(ruleIndex);
                                 ruleIndex++;
                                 following = ruleIndex;
-                                if (ca.k_2.a(((ViaRule) rule).country, viaId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((ViaRule) rule).country, viaId)) {
                                     matching.add(rule);
                                 }
                             }
@@ -866,7 +866,7 @@ public final class ServerListContent implements ba.f_2 {
                                         }
                                         rule = rules.get(i);
                                         i++;
-                                    } while (!ca.k_2.a(((ViaRule) rule).kind, "app"));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ViaRule) rule).kind, "app"));
                                     footer.a0(-606206013);
                                     t4_2.b(h8.p_2.f(app.lornero.android.R.string.via_apps_old_android, footer), null,
                                             palette.warning, a9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -82,7 +82,7 @@ public abstract class ServerListKt {
             m3.h_2 setCompositeKeyHash = m3.j_2.g;
             // The composite key hash is written only on insert or when the stored value differs
             // from this composition's key.
-            if (composer.S || !ca.k_2.a(composer.O(), compositionKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositionKey)) {
                 a0.f_2.s(compositionKey, composer, compositionKey, setCompositeKeyHash);
             }
             b2.b_2.A(composer, m3.j_2.d, composedModifier);
@@ -134,10 +134,10 @@ public abstract class ServerListKt {
             int changed
     ) {
         // current, here, onFocus and onSelect must be non-null.
-        ca.k_2.e(current, "current");
-        ca.k_2.e(here, "here");
-        ca.k_2.e(onFocus, "onFocus");
-        ca.k_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(here, "here");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFocus, "onFocus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.b0(-680365721);
         // Slots: current 4/2, badges 32/16, onSelect 16384/8192; here and onFocus add only what
         // the caller passes in changed.
@@ -176,7 +176,7 @@ public abstract class ServerListKt {
             b2.b_2.A(composer, m3.j_2.f, columnPolicy);
             b2.b_2.A(composer, m3.j_2.e, compositionLocalsMap);
             m3.h_2 setCompositeKeyHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), compositionKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositionKey)) {
                 a0.f_2.s(compositionKey, composer, compositionKey, setCompositeKeyHash);
             }
             b2.b_2.A(composer, m3.j_2.d, composedModifier);

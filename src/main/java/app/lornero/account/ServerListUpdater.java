@@ -29,7 +29,7 @@ public final class ServerListUpdater implements ba.c_2 {
             case 0:
                 String str = profileData.id;
                 Settings2 settings = (Settings2) obj;
-                ca.k_2.e(settings, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "s");
                 List list = settings.quick;
                 // i2 becomes 1 as soon as any entry shares the profile's id. An empty list leaves
                 // it 0, so the profile is appended.
@@ -38,7 +38,7 @@ public final class ServerListUpdater implements ba.c_2 {
                     Iterator it = list.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            if (ca.k_2.a(((ProfileData) it.next()).id, str)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ProfileData) it.next()).id, str)) {
                                 i2 = 1;
                                 break;
                             }
@@ -55,7 +55,7 @@ public final class ServerListUpdater implements ba.c_2 {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (ca.k_2.a(((ProfileData) next).id, str)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ProfileData) next).id, str)) {
                             next = profileData;
                         }
                         arrayList.add(next);
@@ -69,7 +69,7 @@ public final class ServerListUpdater implements ba.c_2 {
                 return Settings2.copy$default(settings, false, null, false, null, false, false, null, false, null, false, null, false, list, null, null, null, null, 0L, null, null, null, false, 16769023);
             default:
                 Settings2 settings2 = (Settings2) obj;
-                ca.k_2.e(settings2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings2, "it");
                 return Settings2.copy$default(settings2, false, null, false, null, false, false, profileData != null ? profileData.id : null, false, null, false, null, false, null, null, null, null, null, 0L, null, null, null, false, 16777087);
         }
     }

@@ -123,7 +123,7 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
                 while (it.hasNext()) {
                     Profile profile = (Profile) it.next();
                     String c = profile.link;
-                    ca.k_2.e(c, "link");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "link");
                     Object objC;
                     // A thrown error in parsing or decoding the link leaves linkInfo null. The
                     // profile is still sent, without tcp_port.

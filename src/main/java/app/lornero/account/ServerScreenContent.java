@@ -123,7 +123,7 @@ public final class ServerScreenContent implements ba.e_2 {
                     m3.h_2 setCompositeKey = m3.j_2.g;
                     // The composite key is written only in the S case or when it differs from the
                     // stored value.
-                    if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                         a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m3.h_2 setModifier = m3.j_2.d;
@@ -160,7 +160,7 @@ public final class ServerScreenContent implements ba.e_2 {
                         }
                         b2.b_2.A(composer, setPolicy, boxPolicy);
                         b2.b_2.A(composer, setLocals, boxLocals);
-                        if (composer.S || !ca.k_2.a(composer.O(), boxKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKey)) {
                             a0.f_2.s(boxKey, composer, boxKey, setCompositeKey);
                         }
                         b2.b_2.A(composer, setModifier, boxNodeModifier);

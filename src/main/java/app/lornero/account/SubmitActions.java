@@ -25,7 +25,7 @@ public final class SubmitActions implements ba.c_2 {
          case 0:
             {
                String target = (String) input;
-               ca.k_2.e(target, "target");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
                onSubmit.j(target);
                if (updateSelection) {
                   Iterator iterator = MainTab.ENTRIES.iterator();
@@ -45,7 +45,7 @@ public final class SubmitActions implements ba.c_2 {
                return n9.z_2.a;
             }
          default:
-            ca.k_2.e((i1.y0_2) input, "$this$KeyboardActions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i1.y0_2) input, "$this$KeyboardActions");
             if (updateSelection) {
                // Nothing is submitted while updateSelection is false.
                String value = (String) selectedState.getValue();

@@ -49,7 +49,7 @@ public final class ThemeHost implements ba.e_2 {
                if (composer.R(changed & 1, (changed & 3) != 2)) {
                   String theme = ((AppState) m9_2.a(activity.getViewModel().state, composer).getValue()).settings.theme;
                   AppColors lightColors = AppTheme.LIGHT_COLORS;
-                  ca.k_2.e(theme, "theme");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
                   if (theme.equals("light")) {
                      composer.a0(-378696445);
                      composer.p(false);

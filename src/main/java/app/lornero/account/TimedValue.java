@@ -27,7 +27,7 @@ public final class TimedValue {
             return false;
         }
         TimedValue other = (TimedValue) obj;
-        if (!ca.k_2.a(this.value, other.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         if (this.at != other.at) {

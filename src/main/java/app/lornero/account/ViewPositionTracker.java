@@ -22,7 +22,7 @@ public final class ViewPositionTracker {
      * null when none is found, which overwrites an earlier value.
      */
     public final void capturePosition(q5.x_2 navController, q5.t_2 navBackStackEntry) {
-        ca.k_2.e(navBackStackEntry, "<unused var>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "<unused var>");
         if (this.flag.K) {
             u3.p_2 findFocusedNode = ScreenSemantics.findFocusedNode(this.view, this.viewId);
             t2.a_2 offset = null;

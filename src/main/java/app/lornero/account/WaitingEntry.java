@@ -34,7 +34,7 @@ public final class WaitingEntry implements FlowStep {
         if (this.number != other2.number) {
             return false;
         }
-        if (!ca.k_2.a(this.url, other2.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other2.url)) {
             return false;
         }
         return this.opened == other2.opened;

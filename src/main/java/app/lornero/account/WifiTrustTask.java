@@ -49,7 +49,7 @@ public final class WifiTrustTask implements ba.a_2 {
                 MainViewModel viewModel2 = this.owner;
                 ConnectivityManager cm = viewModel2.e().getSystemService(ConnectivityManager.class);
                 Network[] allNetworks = cm.getAllNetworks();
-                ca.k_2.d(allNetworks, "getAllNetworks(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(allNetworks, "getAllNetworks(...)");
                 int length = allNetworks.length;
                 int i = 0;
                 Network wifi;
@@ -76,7 +76,7 @@ public final class WifiTrustTask implements ba.a_2 {
                     LinkProperties linkProperties = cm.getLinkProperties(wifi);
                     if (linkProperties != null) {
                         Iterable<RouteInfo> routes = linkProperties.getRoutes();
-                        ca.k_2.d(routes, "getRoutes(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(routes, "getRoutes(...)");
                         Iterator<RouteInfo> iterator = routes.iterator();
                         // First default route that has a gateway.
                         RouteInfo routeInfo;

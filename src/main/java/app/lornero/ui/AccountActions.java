@@ -20,35 +20,35 @@ public final class AccountActions implements ba.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                ca.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 mainViewModel.setRegion(str);
                 mutableValue.setValue("sites");
                 break;
             case 1:
-                ca.k_2.e((i1.y0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i1.y0_2) obj, "$this$KeyboardActions");
                 // Activation starts only when ka.n_2.A returns false for the current value. It
                 // goes through requireAuth, not straight to the coroutine.
                 if (!ka.n_2.A((String) mutableValue.getValue())) {
                     String str2 = (String) mutableValue.getValue();
                     mainViewModel.getClass();
-                    ca.k_2.e(str2, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "key");
                     mainViewModel.requireAuth(new PremiumActivationCoroutine(mainViewModel, str2, null, 0));
                 }
                 break;
             case 2:
-                ca.k_2.e((i1.y0_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i1.y0_2) obj, "$this$KeyboardActions");
                 // Only a code of exactly six characters is sent. Five or seven characters do
                 // nothing.
                 if (((String) mutableValue.getValue()).length() == 6) {
                     String str3 = (String) mutableValue.getValue();
                     mainViewModel.getClass();
-                    ca.k_2.e(str3, "code");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "code");
                     mainViewModel.requestPermission(new ValueSyncCoroutine(mainViewModel, str3, null, 2));
                 }
                 break;
             case 3:
                 String str4 = (String) obj;
-                ca.k_2.e(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 mainViewModel.setRegion(str4);
                 String current = (String) mutableValue.getValue();
                 // A null value stays null instead of reaching ka.n_2.F.
@@ -56,19 +56,19 @@ public final class AccountActions implements ba.c_2 {
                 break;
             case 4:
                 String str5 = (String) obj;
-                ca.k_2.e(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 mainViewModel.setSelectedId(str5);
                 mutableValue.setValue(null);
                 break;
             case 5:
                 String str6 = (String) obj;
-                ca.k_2.e(str6, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "id");
                 mainViewModel.setSelectedId(str6);
                 mutableValue.setValue("targets-edit");
                 break;
             default:
                 String str7 = (String) obj;
-                ca.k_2.e(str7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 mainViewModel.setRegion(str7);
                 mutableValue.setValue(Boolean.FALSE);
                 break;

@@ -325,10 +325,10 @@ public abstract class ActivityScreenKt {
      * an empty state when there is nothing to show.
      */
     public static final void activityScreen(MainViewModel vm, ba.a_2 onBack, ba.c_2 onOpen, ba.c_2 onJournal, b2.t_2 composer, int changed) {
-        ca.k_2.e(vm, "vm");
-        ca.k_2.e(onBack, "onBack");
-        ca.k_2.e(onOpen, "onOpen");
-        ca.k_2.e(onJournal, "onJournal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onJournal, "onJournal");
         composer.b0(-2021336636);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128)
                 | (composer.h(onJournal) ? 2048 : 1024);
@@ -368,7 +368,7 @@ public abstract class ActivityScreenKt {
                 SessionRecord record = (SessionRecord) item;
                 // The bound is inclusive: a session starting exactly at the cutoff is kept.
                 // Cancelled sessions never reach the list, whatever their age.
-                if (record.startedAt >= activityCutoff && !ca.k_2.a(record.end, "cancelled")) {
+                if (record.startedAt >= activityCutoff && !kotlin.jvm.internal.Intrinsics.areEqual(record.end, "cancelled")) {
                     recentConnections.add(item);
                 }
             }
@@ -427,7 +427,7 @@ public abstract class ActivityScreenKt {
             b2.b_2.A(composer, m3.j_2.f, columnMeasure);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, root);
@@ -478,8 +478,8 @@ public abstract class ActivityScreenKt {
      * state.
      */
     public static final void activitySettingsRow(MainViewModel vm, ba.a_2 onClick, b2.t_2 composer, int changed) {
-        ca.k_2.e(vm, "vm");
-        ca.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1718154156);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and both parameter slots; 18 is 2+16, meaning vm and onClick are both
@@ -520,7 +520,7 @@ public abstract class ActivityScreenKt {
             String tone = ev.tone;
             long at = ev.at;
             // Steps are only expandable when there is more than one, or always for deploys
-            List stepsWithActions = steps.size() <= 1 && !ca.k_2.a(kind, "deploy") ? o9.t_2.K : ev.steps;
+            List stepsWithActions = steps.size() <= 1 && !kotlin.jvm.internal.Intrinsics.areEqual(kind, "deploy") ? o9.t_2.K : ev.steps;
             Object[] keys = {ev.activityId};
             Object remembered = composer.O();
             b2.a1_2 empty = b2.n_2.a;
@@ -536,7 +536,7 @@ public abstract class ActivityScreenKt {
             // 175 give 75 seconds, which goes to UiComponents.durationText.
             if (endedAt != null) {
                 long endedAtSec = endedAt.longValue();
-                if (ca.k_2.a(kind, "deploy") && endedAtSec > at) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "deploy") && endedAtSec > at) {
                     deployEnd = endedAt;
                 } else {
                     deployEnd = null;
@@ -606,7 +606,7 @@ public abstract class ActivityScreenKt {
             b2.b_2.A(composer, setLocalMap, localMap);
             m3.h_2 setHash = m3.j_2.g;
             b2.d3_2 expandedState = expanded;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -624,7 +624,7 @@ public abstract class ActivityScreenKt {
             }
             b2.b_2.A(composer, setMeasurePolicy, rowMeasure);
             b2.b_2.A(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !ca.k_2.a(composer.O(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                 a0.f_2.s(rowHash, composer, rowHash, setHash);
             }
             b2.b_2.A(composer, setModifier, rowRoot);
@@ -638,7 +638,7 @@ public abstract class ActivityScreenKt {
                     3120, 0, 131056);
             // A running entry shows a spinner in accent instead of the kind icon, so its tone
             // colour is never looked up.
-            if (ca.k_2.a(tone, "running")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(tone, "running")) {
                 composer.a0(1390566065);
                 y1.x2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 16), colors.accent, 2, 0L, 0, composer, 390, 24);
                 composer.p(false);
@@ -669,7 +669,7 @@ public abstract class ActivityScreenKt {
             }
             b2.b_2.A(composer, setMeasurePolicy, textMeasure);
             b2.b_2.A(composer, setLocalMap, textLocalMap);
-            if (composer.S || !ca.k_2.a(composer.O(), textHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textHash)) {
                 a0.f_2.s(textHash, composer, textHash, setHash);
             }
             b2.b_2.A(composer, setModifier, textRoot);
@@ -685,7 +685,7 @@ public abstract class ActivityScreenKt {
                 composer.a0(-1848710809);
                 // The value passed here is 2 while collapsed and Integer.MAX_VALUE while expanded,
                 // so opening the row lifts the two-line limit on the detail.
-                y1.t4_2.b(detailLine, null, ca.k_2.a(tone, "failed") ? errorColor : colors.textMuted, g8.a9_2.c(12), null,
+                y1.t4_2.b(detailLine, null, kotlin.jvm.internal.Intrinsics.areEqual(tone, "failed") ? errorColor : colors.textMuted, g8.a9_2.c(12), null,
                         null, 0L, null, 0L, 2, false,
                         ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 2, 0, null, null,
                         composer, 3072, 48, 120818);
@@ -747,7 +747,7 @@ public abstract class ActivityScreenKt {
                 }
                 b2.b_2.A(composer, setMeasurePolicy, stepsMeasure);
                 b2.b_2.A(composer, setLocalMap, stepsLocalMap);
-                if (composer.S || !ca.k_2.a(composer.O(), stepsHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), stepsHash)) {
                     a0.f_2.s(stepsHash, composer, stepsHash, setHash);
                 }
                 b2.b_2.A(composer, setModifier, stepsRoot);
@@ -777,7 +777,7 @@ public abstract class ActivityScreenKt {
                     // one at 245 shows 45 seconds.
                     if (stepEnd != null) {
                         long stepEndSec = stepEnd.longValue();
-                        if (!ca.k_2.a(kind, "deploy") || stepEndSec <= step.at) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, "deploy") || stepEndSec <= step.at) {
                             stepEnd = null;
                         }
                     } else {
@@ -809,7 +809,7 @@ public abstract class ActivityScreenKt {
                     b2.b_2.A(composer, m3.j_2.f, stepRowMeasure);
                     b2.b_2.A(composer, m3.j_2.e, stepRowLocalMap);
                     m3.h_2 stepSetHash = m3.j_2.g;
-                    if (composer.S || !ca.k_2.a(composer.O(), stepRowHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), stepRowHash)) {
                         a0.f_2.s(stepRowHash, composer, stepRowHash, stepSetHash);
                     }
                     b2.b_2.A(composer, m3.j_2.d, stepRowRoot);
@@ -819,7 +819,7 @@ public abstract class ActivityScreenKt {
                     String stepLabel = resolveText(context, step.label);
                     // A failed step is drawn in the error colour regardless of the entry's own
                     // tone.
-                    long stepColor = ca.k_2.a(step.tone, "failed") ? errorColor : colors.text;
+                    long stepColor = kotlin.jvm.internal.Intrinsics.areEqual(step.tone, "failed") ? errorColor : colors.text;
                     long stepSize = g8.a9_2.c(13);
                     if (!(weight > 0.0)) {
                         c1.a_2.a("invalid weight; must be greater than zero");
@@ -868,19 +868,19 @@ public abstract class ActivityScreenKt {
             long color;
             // live maps to accent; failed and dropped map to error; cancelled maps to muted. Any
             // other end uses warning when isFailed() is true and success otherwise.
-            if (ca.k_2.a(end, "live")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(end, "live")) {
                 color = colors.accent;
             } else {
-                color = !ca.k_2.a(end, "failed") && !ca.k_2.a(end, "dropped")
-                        ? ca.k_2.a(end, "cancelled") ? colors.textMuted : s.isFailed() ? colors.warning : colors.success
+                color = !kotlin.jvm.internal.Intrinsics.areEqual(end, "failed") && !kotlin.jvm.internal.Intrinsics.areEqual(end, "dropped")
+                        ? kotlin.jvm.internal.Intrinsics.areEqual(end, "cancelled") ? colors.textMuted : s.isFailed() ? colors.warning : colors.success
                         : colors.error;
             }
             String connectedSeg;
-            if (ca.k_2.a(end, "live")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(end, "live")) {
                 connectedSeg = t0.i0_2.i(composer, 1501924460, R.string.activity_connected_now, composer, false);
             } else if (s.upAt == null) {
                 composer.a0(-684903657);
-                connectedSeg = h8.p_2.f(ca.k_2.a(end, "cancelled") ? R.string.jr_end_cancelled : R.string.jr_end_failed,
+                connectedSeg = h8.p_2.f(kotlin.jvm.internal.Intrinsics.areEqual(end, "cancelled") ? R.string.jr_end_cancelled : R.string.jr_end_failed,
                         composer);
                 String error = s.error;
                 if (error != null) {
@@ -897,7 +897,7 @@ public abstract class ActivityScreenKt {
                 String crashLabel = null;
                 // A segment yields a "moved" label only when its profileId differs from the
                 // session's. A missing segment or a matching profileId gives none.
-                if (lastSegment == null || ca.k_2.a(lastSegment.profileId, s.profileId)) {
+                if (lastSegment == null || kotlin.jvm.internal.Intrinsics.areEqual(lastSegment.profileId, s.profileId)) {
                     lastSegment = null;
                 }
                 String movedLabel;
@@ -922,7 +922,7 @@ public abstract class ActivityScreenKt {
                     dropsLabel = t0.i0_2.i(composer, 1501942855, R.string.activity_no_drops, composer, false);
                 }
                 String droppedLabel;
-                if (ca.k_2.a(end, "dropped")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(end, "dropped")) {
                     droppedLabel = t0.i0_2.i(composer, 1501945476, R.string.jr_end_dropped, composer, false);
                 } else {
                     composer.a0(-684286944);
@@ -930,14 +930,14 @@ public abstract class ActivityScreenKt {
                     droppedLabel = null;
                 }
                 String autoLabel;
-                if (ca.k_2.a(end, "auto")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(end, "auto")) {
                     autoLabel = t0.i0_2.i(composer, 1501950273, R.string.jr_end_auto, composer, false);
                 } else {
                     composer.a0(-684141120);
                     composer.p(false);
                     autoLabel = null;
                 }
-                if (ca.k_2.a(end, "crash")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(end, "crash")) {
                     crashLabel = t0.i0_2.i(composer, 1501952962, R.string.jr_end_crash, composer, false);
                 } else {
                     composer.a0(-684056800);
@@ -970,7 +970,7 @@ public abstract class ActivityScreenKt {
             m3.h_2 setLocalMap = m3.j_2.e;
             b2.b_2.A(composer, setLocalMap, localMap);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -1001,7 +1001,7 @@ public abstract class ActivityScreenKt {
             }
             b2.b_2.A(composer, setMeasurePolicy, columnMeasure);
             b2.b_2.A(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !ca.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.f_2.s(columnHash, composer, columnHash, setHash);
             }
             b2.b_2.A(composer, setModifier, columnRoot);

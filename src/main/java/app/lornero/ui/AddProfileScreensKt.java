@@ -416,7 +416,7 @@ public abstract class AddProfileScreensKt {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A($composer, setLocals, rowLocals);
             m3.h_2 setKeyHash = m3.j_2.g;
-            if ($composer.S || !ca.k_2.a($composer.O(), rowKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), rowKeyHash)) {
                 a0.f_2.s(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -439,7 +439,7 @@ public abstract class AddProfileScreensKt {
             }
             b2.b_2.A($composer, setMeasurePolicy, columnPolicy);
             b2.b_2.A($composer, setLocals, columnLocals);
-            if ($composer.S || !ca.k_2.a($composer.O(), columnKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), columnKeyHash)) {
                 a0.f_2.s(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             b2.b_2.A($composer, setModifier, columnMaterialized);
@@ -466,9 +466,9 @@ public abstract class AddProfileScreensKt {
      * as "root". Every state holder is remembered once, so typed values survive recomposition.
      */
     public static final void AddScreen(MainViewModel vm, ba.a_2 onBack, ba.c_2 onAdded, b2.t_2 $composer, int $changed) {
-        ca.k_2.e(vm, "vm");
-        ca.k_2.e(onBack, "onBack");
-        ca.k_2.e(onAdded, "onAdded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdded, "onAdded");
         $composer.b0(1324937765);
         // Field values for vm are 4 or 2, for onBack 32 or 16, and for onAdded 256 or 128. When
         // all three are unchanged, 2|16|128 = 146 under mask 0x93, and the body is skipped.
@@ -655,9 +655,9 @@ public abstract class AddProfileScreensKt {
      */
     public static final void PasteFromClipboard(MainViewModel vm, ba.a_2 onDismiss, ba.a_2 onPickFile,
             ba.a_2 onSelectFile, ba.a_2 onExtraAction, b2.t_2 $composer, int $changed, int $default) {
-        ca.k_2.e(vm, "vm");
-        ca.k_2.e(onDismiss, "onDismiss");
-        ca.k_2.e(onPickFile, "onPickFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickFile, "onPickFile");
         $composer.b0(-355432568);
         int dirty;
         // Unlike the trailing parameters, vm, onDismiss and onPickFile contribute bits only when
@@ -742,7 +742,7 @@ public abstract class AddProfileScreensKt {
             Object detectedValue = $composer.O();
             if (zChanged || detectedValue == defaultInstance) {
                 String value = (String) mutableValue.getValue();
-                ca.k_2.e(value, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "text");
                 Object result;
                 try {
                     bb.c_2 json = CoreJson.json;
@@ -849,8 +849,8 @@ public abstract class AddProfileScreensKt {
      * key field with a load button and a passphrase field.
      */
     public static final void ServerKeyForm(AuthCredentials authCredentials, ba.c_2 onError, b2.t_2 $composer, int i) {
-        ca.k_2.e(authCredentials, "input");
-        ca.k_2.e(onError, "onError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authCredentials, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onError, "onError");
         $composer.b0(1544373713);
         // Only the caller's bits are tested here. The body is skipped only when the caller marks
         // both parameters unchanged, because 2|16 = 18 under mask 0x13.
@@ -901,7 +901,7 @@ public abstract class AddProfileScreensKt {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A($composer, setLocals, localMap);
             m3.h_2 setKeyHash = m3.j_2.g;
-            if ($composer.S || !ca.k_2.a($composer.O(), currentCompositeKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), currentCompositeKeyHash)) {
                 a0.f_2.s(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -920,7 +920,7 @@ public abstract class AddProfileScreensKt {
             }
             b2.b_2.A($composer, setMeasurePolicy, rowPolicy);
             b2.b_2.A($composer, setLocals, localMap2);
-            if ($composer.S || !ca.k_2.a($composer.O(), currentCompositeKeyHash2)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), currentCompositeKeyHash2)) {
                 a0.f_2.s(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
             }
             b2.b_2.A($composer, setModifier, modifierC2);
@@ -1089,8 +1089,8 @@ public abstract class AddProfileScreensKt {
      */
     public static final void TagEditorDialog(Profile profile, List list, ba.c_2 onSave, ba.a_2 onDismiss,
             b2.t_2 $composer, int i) {
-        ca.k_2.e(onSave, "onSave");
-        ca.k_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.b0(-1474765263);
         int i2 = i | ($composer.h(profile) ? 4 : 2) | ($composer.h(list) ? 32 : 16) | ($composer.h(onSave) ? 256 : 128);
         // Field values are 4 or 2 for profile, 32 or 16 for list, and 256 or 128 for onSave.
@@ -1185,8 +1185,8 @@ public abstract class AddProfileScreensKt {
      */
     public static final void PremiumDialog(Incoming incoming, boolean z, ba.a_2 onAdd, ba.a_2 onDismiss,
             b2.t_2 $composer, int i) {
-        ca.k_2.e(onAdd, "onAdd");
-        ca.k_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.b0(1596593919);
         int i2 = i | ($composer.f(incoming) ? 4 : 2) | ($composer.g(z) ? 32 : 16) | ($composer.h(onAdd) ? 256 : 128)
                 | ($composer.h(onDismiss) ? 2048 : 1024);
@@ -1195,7 +1195,7 @@ public abstract class AddProfileScreensKt {
             AppColors colors = (AppColors) $composer.j(AppTheme.LOCAL_COLORS);
             // z2 is true only when the detected type is exactly "premium" and z is true. It drives
             // the confirm content, the title and the body alike.
-            boolean zA = ca.k_2.a(incoming.seen.type, "premium");
+            boolean zA = kotlin.jvm.internal.Intrinsics.areEqual(incoming.seen.type, "premium");
             if (zA && z) {
                 z2 = true;
             }
@@ -1326,7 +1326,7 @@ public abstract class AddProfileScreensKt {
 
     /** Re-wraps a PEM block whose body is on a single line into fixed-width lines. */
     public static final String normalizePemKey(String text) {
-        ca.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         // The backreference \1 requires the END label to repeat the BEGIN label exactly. For
         // example, "BEGIN RSA PRIVATE KEY" paired with "END PRIVATE KEY" does not match. The label
         // may contain only A-Z, 0-9 and spaces, and DOT_MATCHES_ALL lets the lazy body span line
@@ -1342,7 +1342,7 @@ public abstract class AddProfileScreensKt {
             if (!ka.n_2.q(ka.n_2.T(strC2).toString(), '\n') && !ka.n_2.q(strC2, ':')) {
                 // The 70-character width applies only to the exact label "OPENSSH PRIVATE KEY".
                 // Labels such as "RSA PRIVATE KEY" or "PRIVATE KEY" use 64.
-                int lineLength = ca.k_2.a(strC, "OPENSSH PRIVATE KEY") ? 70 : 64;
+                int lineLength = kotlin.jvm.internal.Intrinsics.areEqual(strC, "OPENSSH PRIVATE KEY") ? 70 : 64;
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < strC2.length(); i++) {
                     char cCharAt = strC2.charAt(i);

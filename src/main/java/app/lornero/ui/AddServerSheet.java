@@ -59,7 +59,7 @@ public final class AddServerSheet implements ba.f_2 {
         b1.z_2 columnScope = (b1.z_2) scope;
         b2.t_2 composer = (b2.t_2) composerArg;
         int changed = (Integer) changedArg;
-        ca.k_2.e(columnScope, "$this$VeliSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$VeliSheet");
         // The body is emitted only when composer.R returns true. Otherwise composer.U runs
         // instead. The second argument is false exactly when bits 0x11 of changed equal 16, for
         // example changed = 16.
@@ -85,7 +85,7 @@ public final class AddServerSheet implements ba.f_2 {
             m3.h_2 setCompositeKeyHash = m3.j_2.g;
             // The key hash is reapplied only when composer.S is set or the stored value differs
             // from compositeKeyHash.
-            if (composer.S || !ca.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                 a0.f_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b2.b_2.A(composer, m3.j_2.d, modifierMaterialize);
@@ -186,7 +186,7 @@ public final class AddServerSheet implements ba.f_2 {
                 String typeLabel = AddProfileScreensKt.ProfileTypeLabel(detected, composer);
                 // The "unknown" and "locked" kinds get the muted color, and every other kind gets
                 // the accent color.
-                long labelColor = (ca.k_2.a(kind, "unknown") || ca.k_2.a(kind, "locked")) ? colors.muted : colors.accent;
+                long labelColor = (kotlin.jvm.internal.Intrinsics.areEqual(kind, "unknown") || kotlin.jvm.internal.Intrinsics.areEqual(kind, "locked")) ? colors.muted : colors.accent;
                 y1.t4_2.b(typeLabel, null, labelColor, g8.a9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(false);
             }

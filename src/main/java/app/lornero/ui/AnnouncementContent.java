@@ -28,7 +28,7 @@ public final class AnnouncementContent implements ba.f_2 {
                 b1.z_2 columnScope = (b1.z_2) obj;
                 b2.t_2 composer2 = (b2.t_2) obj2;
                 int intValue2 = (Integer) obj3;
-                ca.k_2.e(columnScope, "$this$Callout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Callout");
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     String stringResource = h8.p_2.f(R.string.sub_announce, composer2);
                     AppColors colors = this.app1;
@@ -56,7 +56,7 @@ public final class AnnouncementContent implements ba.f_2 {
                         b2.b_2.A(composer2, m3.j_2.f, columnMeasure);
                         b2.b_2.A(composer2, m3.j_2.e, compositionLocalMap);
                         m3.h_2 setHash = m3.j_2.g;
-                        if (composer2.S || !ca.k_2.a(composer2.O(), hashCode)) {
+                        if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), hashCode)) {
                             a0.f_2.s(hashCode, composer2, hashCode, setHash);
                         }
                         b2.b_2.A(composer2, m3.j_2.d, modifierMaterialized);
@@ -95,7 +95,7 @@ public final class AnnouncementContent implements ba.f_2 {
                 b1.q1_2 rowScope = (b1.q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                ca.k_2.e(rowScope, "$this$ListRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ListRow");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(rowScope) ? 4 : 2;
                 }

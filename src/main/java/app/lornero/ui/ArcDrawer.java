@@ -17,7 +17,7 @@ public final class ArcDrawer implements ba.c_2 {
     @Override
     public final Object j(Object scopeObj) {
         w2.d_2 $this$Canvas = (w2.d_2) scopeObj;
-        ca.k_2.e($this$Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float it = this.strokeWidth;
         // Skipped when strokeWidth is zero or negative. For example, 1.0 passes 0.1 with the warn
         // colour and x(102), since 12 * 1.0 + 90 = 102.

@@ -26,7 +26,7 @@ public final class BarChartCanvas implements ba.c_2 {
   @Override
   public final Object j(Object receiver) {
     w2.d_2 drawScope = (w2.d_2) receiver;
-    ca.k_2.e(drawScope, "$this$Canvas");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     float gapPx = drawScope.x(4);
     // 14 bars leave 13 gaps. With a width of 300 and gapPx 8 that is 104 of gap and bars 14 wide.
     float totalGapPx = (float)13 * gapPx;

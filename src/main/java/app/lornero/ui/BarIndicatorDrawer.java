@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import app.fn.c_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.jc;
 import n9.z_2;
 import w2.d_2;
@@ -25,7 +25,7 @@ public final class BarIndicatorDrawer implements c_2 {
     @Override
     public final Object j(Object o) {
         d_2 drawScope = (d_2) o;
-        k_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float px = drawScope.x(this.offset);
         // Mirroring counts the offset from the right edge. For example, a width of 360 with px 40
         // gives 320.

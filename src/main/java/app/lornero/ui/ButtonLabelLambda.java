@@ -19,7 +19,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 b2.t_2 composer = (b2.t_2) composerObj;
                 int changed = (Integer) changedObj;
                 // The row scope is only passed to this check and is not otherwise used.
-                ca.k_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Bits 0 and 4 of changed are tested with mask 0x11. When those bits equal exactly
                 // 16, drawing is skipped and composer.U() runs.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -51,7 +51,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 b1.q1_2 scope = (b1.q1_2) scopeObj;
                 b2.t_2 composer = (b2.t_2) composerObj;
                 int changed = (Integer) changedObj;
-                ca.k_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     boolean busy = this.connected;
                     if (busy) {
@@ -77,7 +77,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 int changed = (Integer) changedObj;
                 // Kind 2 and the default kind label an OutlinedButton. All other kinds label a
                 // Button.
-                ca.k_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // There is no indicator here. connected only chooses between opening rules and
                     // picking another server.
@@ -93,7 +93,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 b1.q1_2 scope = (b1.q1_2) scopeObj;
                 b2.t_2 composer = (b2.t_2) composerObj;
                 int changed = (Integer) changedObj;
-                ca.k_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The icon is drawn for both values of connected. Only the following text
                     // changes, between disconnect and connect.
@@ -111,7 +111,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 b1.q1_2 scope = (b1.q1_2) scopeObj;
                 b2.t_2 composer = (b2.t_2) composerObj;
                 int changed = (Integer) changedObj;
-                ca.k_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     boolean busy = this.connected;
                     if (busy) {
@@ -135,7 +135,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 b1.q1_2 scope = (b1.q1_2) scopeObj;
                 b2.t_2 composer = (b2.t_2) composerObj;
                 int changed = (Integer) changedObj;
-                ca.k_2.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The default kind draws the same icon as kind 3, with 15 instead of 16, and a
                     // 6 between icon and text.

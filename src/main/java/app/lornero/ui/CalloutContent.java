@@ -9,7 +9,7 @@ import app.connectivity.n_2;
 import app.connectivity.t_2;
 import ba.a_2;
 import app.fn.f_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import h8.p_2;
 import n9.z_2;
 
@@ -34,7 +34,7 @@ public final class CalloutContent implements f_2 {
             case 0: {
                 t_2 composer = (t_2) o1;
                 int changed = (Integer) o2;
-                k_2.e(callout, "$this$Callout");
+                Intrinsics.checkNotNullParameter(callout, "$this$Callout");
                 // When R returns false nothing is built and U is called instead.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String string = p_2.f(R.string.dg_date_settings, composer);
@@ -58,7 +58,7 @@ public final class CalloutContent implements f_2 {
             case 1: {
                 t_2 composer = (t_2) o1;
                 int changed = (Integer) o2;
-                k_2.e(callout, "$this$Callout");
+                Intrinsics.checkNotNullParameter(callout, "$this$Callout");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String string = p_2.f(R.string.premium_check_update, composer);
                     boolean contextChanged = composer.h(context);
@@ -77,7 +77,7 @@ public final class CalloutContent implements f_2 {
             default: {
                 t_2 composer = (t_2) o1;
                 int changed = (Integer) o2;
-                k_2.e(callout, "$this$Callout");
+                Intrinsics.checkNotNullParameter(callout, "$this$Callout");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String string = p_2.f(R.string.qr_settings, composer);
                     boolean contextChanged = composer.h(context);

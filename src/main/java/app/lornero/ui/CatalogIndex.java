@@ -18,7 +18,7 @@ public final class CatalogIndex {
     public final ArrayList entries;
 
     public CatalogIndex(Catalog catalog) {
-        ca.k_2.e(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
         ArrayList arrayList = catalog.ipLists;
         int capacity = o9.y_2.c(o9.n_2.m(arrayList, 10));
         // Capacity never drops below 16, even for an empty list.

@@ -41,7 +41,7 @@ public final class ClockChartDrawer implements ba.c_2 {
     @Override
     public final Object j(Object canvas) {
         w2.d_2 drawScope = (w2.d_2) canvas;
-        ca.k_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The width is the float in the upper 32 bits of drawScope.d(). The lower 32 bits are read
         // below as the height of each rectangle.
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));

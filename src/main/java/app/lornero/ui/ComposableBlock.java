@@ -69,7 +69,7 @@ public final class ComposableBlock implements ba.f_2 {
                     b2.t_2 composer = (b2.t_2) composerObject;
                     // Unboxing here throws NullPointerException if changedObject is null.
                     int changed = (Integer) changedObject;
-                    ca.k_2.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 1-2 are filled only when the caller left them both clear. They become 4
                     // or 2 depending on composer.f(padding), so a set value from the caller is
                     // kept as is.
@@ -101,7 +101,7 @@ public final class ComposableBlock implements ba.f_2 {
                         m3.h_2 setHash = m3.j_2.g;
                         // The hash is written when composer.S is set, or when the stored value no
                         // longer equals hashCode. Otherwise the write is skipped.
-                        if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                             a0.f_2.s(hashCode, composer, hashCode, setHash);
                         }
                         b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -140,7 +140,7 @@ public final class ComposableBlock implements ba.f_2 {
                     d1.c_2 itemScope = (d1.c_2) receiver;
                     b2.t_2 composer = (b2.t_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ca.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Mask 0x11 keeps bits 0 and 4. The value 16 (bit 4 set, bit 0 clear) is the
                     // only combination that passes false.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -163,7 +163,7 @@ public final class ComposableBlock implements ba.f_2 {
                         m3.h_2 setLocals = m3.j_2.e;
                         b2.b_2.A(composer, setLocals, locals);
                         m3.h_2 setHash = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                             a0.f_2.s(hashCode, composer, hashCode, setHash);
                         }
                         m3.h_2 setModifier = m3.j_2.d;
@@ -187,7 +187,7 @@ public final class ComposableBlock implements ba.f_2 {
                         }
                         b2.b_2.A(composer, setMeasurePolicy, innerPolicy);
                         b2.b_2.A(composer, setLocals, innerLocals);
-                        if (composer.S || !ca.k_2.a(composer.O(), innerHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerHash)) {
                             a0.f_2.s(innerHash, composer, innerHash, setHash);
                         }
                         b2.b_2.A(composer, setModifier, innerMaterialized);
@@ -227,7 +227,7 @@ public final class ComposableBlock implements ba.f_2 {
                     b1.t0_2 flowRowScope = (b1.t0_2) receiver;
                     b2.t_2 composer = (b2.t_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ca.k_2.e(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         boolean isTv = (Boolean) composer.j(DeviceUtils.primaryStyle);
                         // The launch button needs shareAvailable and a non-TV device. On TV, all
@@ -292,7 +292,7 @@ public final class ComposableBlock implements ba.f_2 {
                     d1.c_2 itemScope = (d1.c_2) receiver;
                     b2.t_2 composer = (b2.t_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ca.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         boolean done = !job.running;
                         DeployKind kind = job.kind;
@@ -350,7 +350,7 @@ public final class ComposableBlock implements ba.f_2 {
                     b1.z_2 columnScope = (b1.z_2) receiver;
                     b2.t_2 composer = (b2.t_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ca.k_2.e(columnScope, "$this$VeliSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$VeliSheet");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         n2.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         float horizontal = 16;
@@ -371,7 +371,7 @@ public final class ComposableBlock implements ba.f_2 {
                         b2.b_2.A(composer, m3.j_2.f, columnPolicy);
                         b2.b_2.A(composer, m3.j_2.e, locals);
                         m3.h_2 setHash = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                             a0.f_2.s(hashCode, composer, hashCode, setHash);
                         }
                         b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -398,7 +398,7 @@ public final class ComposableBlock implements ba.f_2 {
                             String label = (String) pair.L;
                             // Exactly the entries whose code matches current are marked selected.
                             // If current matches none, no entry is selected.
-                            boolean selected = ca.k_2.a(code, current);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(code, current);
                             boolean isFirst = index == 0;
                             boolean isLast = index == g8.ja_2.d(languages);
                             // The action captures onDismiss, selected, context and code. All four
@@ -435,7 +435,7 @@ public final class ComposableBlock implements ba.f_2 {
                     b1.z_2 columnScope = (b1.z_2) receiver;
                     b2.t_2 composer = (b2.t_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ca.k_2.e(columnScope, "$this$SettingList");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingList");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String serverTitle = h8.p_2.f(R.string.quick_server, composer);
                         String serverSummary = ServerComposables.serverSummary(ProfileData.copy(profile, null, null, null, null, null, null, null, 31),
@@ -539,7 +539,7 @@ public final class ComposableBlock implements ba.f_2 {
                     b1.z_2 columnScope = (b1.z_2) receiver;
                     b2.t_2 composer = (b2.t_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ca.k_2.e(columnScope, "$this$FoldGroup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FoldGroup");
                     if (composer.R(1 & changed, (changed & 0x11) != 16)) {
                         int index = 0;
                         for (Object item : targets) {
@@ -589,7 +589,7 @@ public final class ComposableBlock implements ba.f_2 {
                     b1.z_2 columnScope = (b1.z_2) receiver;
                     b2.t_2 composer = (b2.t_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ca.k_2.e(columnScope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         y1.t4_2.b(h8.p_2.f(R.string.empty_title, composer), null, colors.text, g8.a9_2.c(17), b4.t_2.R, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -613,7 +613,7 @@ public final class ComposableBlock implements ba.f_2 {
                         b2.b_2.A(composer, m3.j_2.f, rowPolicy);
                         b2.b_2.A(composer, m3.j_2.e, locals);
                         m3.h_2 setHash = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                             a0.f_2.s(hashCode, composer, hashCode, setHash);
                         }
                         b2.b_2.A(composer, m3.j_2.d, materialized);

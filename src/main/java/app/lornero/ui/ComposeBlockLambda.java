@@ -91,7 +91,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                 d1.c_2 item = (d1.c_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                ca.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs only when composer.R returns true. The value passed is false
                 // exactly when bits 1 and 16 of intValue read as 16. Otherwise composer.U() is
                 // called and nothing is emitted.
@@ -135,7 +135,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                 b1.z_2 column = (b1.z_2) obj;
                 b2.t_2 composer2 = (b2.t_2) obj2;
                 int intValue2 = (Integer) obj3;
-                ca.k_2.e(column, "$this$KeyDevicesBlock");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$KeyDevicesBlock");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     b2.f1_2 mutableValue = this.state;
                     String str = (String) mutableValue.getValue();
@@ -210,7 +210,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                     b2.b_2.A(composer2, m3.j_2.f, rowPolicy);
                     b2.b_2.A(composer2, m3.j_2.e, l22);
                     m3.h_2 setHash = m3.j_2.g;
-                    if (composer2.S || !ca.k_2.a(composer2.O(), Integer.valueOf(N22))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), Integer.valueOf(N22))) {
                         a0.f_2.s(N22, composer2, N22, setHash);
                     }
                     b2.b_2.A(composer2, m3.j_2.d, c11);
@@ -270,7 +270,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                 b1.z_2 settingList = (b1.z_2) obj;
                 b2.t_2 composer3 = (b2.t_2) obj2;
                 int intValue3 = (Integer) obj3;
-                ca.k_2.e(settingList, "$this$SettingList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingList, "$this$SettingList");
                 // When bits 2 and 4 are both clear, the settingList argument sets bit 4 if
                 // composer3.f reports it as changed, and bit 2 otherwise.
                 int i4 = (intValue3 & 6) == 0 ? intValue3 | (composer3.f(settingList) ? 4 : 2) : intValue3;
@@ -298,7 +298,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                     b2.b_2.A(composer3, m3.j_2.f, columnPolicy);
                     b2.b_2.A(composer3, m3.j_2.e, l23);
                     m3.h_2 setHash2 = m3.j_2.g;
-                    if (composer3.S || !ca.k_2.a(composer3.O(), Integer.valueOf(N23))) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.O(), Integer.valueOf(N23))) {
                         a0.f_2.s(N23, composer3, N23, setHash2);
                     }
                     b2.b_2.A(composer3, m3.j_2.d, modifier23);
@@ -365,7 +365,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                                 break;
                             }
                             pair = (n9.j_2) it.next();
-                            if (ca.k_2.a(pair.K, str3)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(pair.K, str3)) {
                                 break;
                             }
                         }

@@ -222,7 +222,7 @@ public abstract class ComposeComponentsKt {
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setCompositeKey = m3.j_2.g;
             // The composite key is rewritten only when inserting or when the stored key differs.
-            if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -416,7 +416,7 @@ public abstract class ComposeComponentsKt {
             b2.b_2.A(composer, m3.j_2.f, boxPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setCompositeKey = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -495,7 +495,7 @@ public abstract class ComposeComponentsKt {
             b2.b_2.A(composer, m3.j_2.f, boxPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setCompositeKey = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -580,7 +580,7 @@ public abstract class ComposeComponentsKt {
             b2.b_2.A(composer, m3.j_2.f, rowPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setCompositeKey = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -640,7 +640,7 @@ public abstract class ComposeComponentsKt {
             b2.b_2.A(composer, m3.j_2.f, rowPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setCompositeKey = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -774,7 +774,7 @@ public abstract class ComposeComponentsKt {
             b2.b_2.A(composer, m3.j_2.f, boxPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setCompositeKey = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -837,7 +837,7 @@ public abstract class ComposeComponentsKt {
             b2.b_2.A(composer, m3.j_2.f, boxPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setCompositeKey = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -879,7 +879,7 @@ public abstract class ComposeComponentsKt {
             b2.b_2.A(composer, m3.j_2.f, columnPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setCompositeKey = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);

@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                         m3.h_2 setLocals = m3.j_2.e;
                         b2.b_2.A(composer, setLocals, locals);
                         m3.h_2 setCompositeKey = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         m3.h_2 setModifier = m3.j_2.d;
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                         }
                         b2.b_2.A(composer, setMeasurePolicy, boxPolicy);
                         b2.b_2.A(composer, setLocals, boxLocals);
-                        if (composer.S || !ca.k_2.a(composer.O(), boxKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKey)) {
                             a0.f_2.s(boxKey, composer, boxKey, setCompositeKey);
                         }
                         b2.b_2.A(composer, setModifier, boxMaterialized);
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                         }
                         b2.b_2.A(composer, setMeasurePolicy, columnPolicy);
                         b2.b_2.A(composer, setLocals, columnLocals);
-                        if (composer.S || !ca.k_2.a(composer.O(), columnKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                             a0.f_2.s(columnKey, composer, columnKey, setCompositeKey);
                         }
                         b2.b_2.A(composer, setModifier, columnMaterialized);
@@ -599,7 +599,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                         b2.b_2.A(composer, m3.j_2.f, columnPolicy);
                         b2.b_2.A(composer, m3.j_2.e, locals);
                         m3.h_2 setCompositeKey = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                             a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -708,7 +708,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             }
                             GameMatch activeGame = ((Tunnel) tunnelState.getValue()).match;
                             // match is set only when the tunnel's active game is this package.
-                            if (activeGame != null && ca.k_2.a(activeGame.packageName, packageName)) {
+                            if (activeGame != null && kotlin.jvm.internal.Intrinsics.areEqual(activeGame.packageName, packageName)) {
                                 match = activeGame;
                             }
                             FocusRequesters focus = ComposeComponentsKt.rememberProfileMenuState(1, composer);
@@ -755,7 +755,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             m3.h_2 setLocals = m3.j_2.e;
                             b2.b_2.A(composer, setLocals, locals);
                             m3.h_2 setCompositeKey = m3.j_2.g;
-                            if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                                 a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             m3.h_2 setModifier = m3.j_2.d;
@@ -836,7 +836,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                             }
                             b2.b_2.A(composer, setMeasurePolicy, boxPolicy);
                             b2.b_2.A(composer, setLocals, buttonLocals);
-                            if (composer.S || !ca.k_2.a(composer.O(), buttonKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonKey)) {
                                 a0.f_2.s(buttonKey, composer, buttonKey, setCompositeKey);
                             }
                             b2.b_2.A(composer, setModifier, buttonMaterialized);

@@ -31,13 +31,13 @@ public final class ConfigPart {
         if (!(other instanceof ConfigPart)) return false;
         ConfigPart that = (ConfigPart) other;
         // Every field is compared null-safely, so equals works even where hashCode would not.
-        return ca.k_2.a(this.id, that.id) &&
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id) &&
                 this.mark == that.mark &&
-                ca.k_2.a(this.value, that.value) &&
-                ca.k_2.a(this.at, that.at) &&
-                ca.k_2.a(this.vpn, that.vpn) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.at, that.at) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.vpn, that.vpn) &&
                 this.stale == that.stale &&
-                ca.k_2.a(this.strip, that.strip) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.strip, that.strip) &&
                 this.both == that.both;
     }
 

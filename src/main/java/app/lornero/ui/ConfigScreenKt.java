@@ -28,8 +28,8 @@ public abstract class ConfigScreenKt {
     public static final ka.l_2 PrivParamRegex = new ka.l_2("[?&]priv=[0-9a-fA-F]*");
 
     public static final void ConfigScreen(MainViewModel vm, String name, ba.a_2 onBack, ba.c_2 onImport, b2.t_2 composer, int i) {
-        ca.k_2.e(vm, "vm");
-        ca.k_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1581854736);
         // dirty keeps one changed bit per argument: 4 for vm, 32 for name, 256 for onBack, 2048
         // for onImport. The lower value of each pair is used when its check fails.
@@ -49,7 +49,7 @@ public abstract class ConfigScreenKt {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (ca.k_2.a(((Profile) next).id, name)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) next).id, name)) {
                         obj = next;
                         break;
                     }
@@ -68,7 +68,7 @@ public abstract class ConfigScreenKt {
                 return;
             }
             String link = profile.link;
-            boolean isActive = ((Tunnel) connectionState.getValue()).isConnected() && ca.k_2.a(((Tunnel) connectionState.getValue()).profileId, profile.id);
+            boolean isActive = ((Tunnel) connectionState.getValue()).isConnected() && kotlin.jvm.internal.Intrinsics.areEqual(((Tunnel) connectionState.getValue()).profileId, profile.id);
             boolean linkChanged = composer.f(link);
             Object linkInfoSlot = composer.O();
             b2.a1_2 empty = b2.n_2.a;
@@ -171,9 +171,9 @@ public abstract class ConfigScreenKt {
     }
 
     public static final void ConfirmDialog(String name, ba.a_2 onConfirm, ba.a_2 onDismiss, b2.t_2 composer, int i) {
-        ca.k_2.e(name, "name");
-        ca.k_2.e(onConfirm, "onConfirm");
-        ca.k_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(-74497111);
         int dirty = i | (composer.f(name) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -194,7 +194,7 @@ public abstract class ConfigScreenKt {
      * thrown while encoding or drawing returns null.
      */
     public static u2.f_2 buildQrCode(String text) {
-        ca.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         try {
             n9.j_2[] hints = new n9.j_2[] {
                     new n9.j_2(f9.d_2.ERROR_CORRECTION, j9.b_2.M),
@@ -214,7 +214,7 @@ public abstract class ConfigScreenKt {
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-            ca.k_2.d(bitmap, "createBitmap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             return new u2.f_2(bitmap);
         } catch (Throwable th) {
             return null;

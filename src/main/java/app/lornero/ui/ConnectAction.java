@@ -21,7 +21,7 @@ public final class ConnectAction implements ba.a_2 {
                 app.lornero.account.MainViewModel viewModel0 = this.viewModel;
                 viewModel0.getClass();
                 ba.a_2 callback0 = this.callback;
-                ca.k_2.e(callback0, "onConnect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback0, "onConnect");
                 viewModel0.pendingConnect = true;
                 callback0.a();
                 return unit;
@@ -71,7 +71,7 @@ public final class ConnectAction implements ba.a_2 {
                 app.lornero.account.MainViewModel viewModel4 = this.viewModel;
                 viewModel4.getClass();
                 ba.a_2 callback3 = this.callback;
-                ca.k_2.e(callback3, "onConnect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback3, "onConnect");
                 qa.e0_2 state = viewModel4.settingsState;
                 String n02 = viewModel4.resolveServerId((app.veli.data.AppState) state.K.getValue());
                 if (n02 != null) {

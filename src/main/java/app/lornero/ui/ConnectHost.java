@@ -40,7 +40,7 @@ public final class ConnectHost implements ba.a_2 {
                 MainViewModel model2 = this.viewModel;
                 model2.getClass();
                 ba.a_2 connectAction = this.onConnect;
-                ca.k_2.e(connectAction, "onConnect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectAction, "onConnect");
                 model2.connectIfIdle(connectAction, new StateTransform(this.address, 18));
                 return n9.z_2.a;
         }

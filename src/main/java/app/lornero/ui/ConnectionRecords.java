@@ -18,7 +18,7 @@ public abstract class ConnectionRecords {
 
     // Folds a record into the previous entry when neither came up and both ended alike on the same day.
     public static final ArrayList groupRecords(List records) {
-        ca.k_2.e(records, "records");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(records, "records");
         ArrayList arrayList = new ArrayList();
         Iterator it = records.iterator();
         while (it.hasNext()) {
@@ -29,7 +29,7 @@ public abstract class ConnectionRecords {
             SessionRecord sessionRecord2 = foldedRecord != null ? foldedRecord.record : null;
             if (sessionRecord2 == null) {
                 arrayList.add(new FoldedRecord(sessionRecord));
-            } else if (sessionRecord.upAt == null && sessionRecord2.upAt == null && !ca.k_2.a(sessionRecord.end, "live") && ca.k_2.a(sessionRecord2.end, sessionRecord.end) && ca.k_2.a(sessionRecord2.profileId, sessionRecord.profileId) && ca.k_2.a(sessionRecord2.error, sessionRecord.error) && startOfDay(sessionRecord2.startedAt) == startOfDay(sessionRecord.startedAt)) {
+            } else if (sessionRecord.upAt == null && sessionRecord2.upAt == null && !kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord.end, "live") && kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord2.end, sessionRecord.end) && kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord2.profileId, sessionRecord.profileId) && kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord2.error, sessionRecord.error) && startOfDay(sessionRecord2.startedAt) == startOfDay(sessionRecord.startedAt)) {
                 int iD = g8.ja_2.d(arrayList);
                 FoldedRecord last = (FoldedRecord) o9.m_2.E(arrayList);
                 // The folded entry keeps the first record, adds one to its count and stores the
@@ -57,14 +57,14 @@ public abstract class ConnectionRecords {
     }
 
     public static final boolean isFailed(SessionRecord sessionRecord) {
-        ca.k_2.e(sessionRecord, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionRecord, "<this>");
         String end = sessionRecord.end;
         // Both "failed" and "dropped" endings count as failures.
-        return ca.k_2.a(end, "failed") || ca.k_2.a(end, "dropped");
+        return kotlin.jvm.internal.Intrinsics.areEqual(end, "failed") || kotlin.jvm.internal.Intrinsics.areEqual(end, "dropped");
     }
 
     public static final long totalGapDuration(SessionRecord sessionRecord) {
-        ca.k_2.e(sessionRecord, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionRecord, "<this>");
         List segments = sessionRecord.segments;
         long j = 0;
         for (Object obj : o9.m_2.a0(segments)) {
@@ -90,13 +90,13 @@ public abstract class ConnectionRecords {
     }
 
     public static final String displayName(SessionRecord sessionRecord) {
-        ca.k_2.e(sessionRecord, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionRecord, "<this>");
         String label = sessionRecord.label;
         return ka.u_2.k(label, "Veli", true) ? "Veli" : label;
     }
 
     public static final String lastErrorMessage(SessionRecord sessionRecord) {
-        ca.k_2.e(sessionRecord, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionRecord, "<this>");
         List segments = sessionRecord.segments;
         // Scans backward from the newest segment and returns the last non-null check. It returns
         // null when there are no segments or none has a check set.
@@ -130,7 +130,7 @@ public abstract class ConnectionRecords {
     }
 
     public static final ArrayList buildTimeline(SessionRecord sessionRecord) {
-        ca.k_2.e(sessionRecord, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionRecord, "<this>");
         long endedAt = sessionRecord.endedAt;
         long startedAt = sessionRecord.startedAt;
         List segments = sessionRecord.segments;
@@ -163,7 +163,7 @@ public abstract class ConnectionRecords {
         }
         // A finished session ends with a zero-length End phase at its end time. A live session
         // gets no End phase.
-        if (!ca.k_2.a(sessionRecord.end, "live")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord.end, "live")) {
             long endedAt2 = sessionRecord.endedAt;
             arrayListI.add(new Phase(TunnelStage.End, endedAt2, endedAt2, null, 0, 56));
         }
@@ -172,7 +172,7 @@ public abstract class ConnectionRecords {
 
     // Masks addresses, UUIDs, long tokens and host names in a log line.
     public static final String redactSensitive(String line) {
-        ca.k_2.e(line, "line");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
         // The patterns run in sequence, each on the previous result, so a later pattern sees only
         // text the earlier ones left unmasked.
         return DOMAIN_REGEX.e(BASE64_REGEX.e(UUID_REGEX.e(IPV6_REGEX.e(IPV4_REGEX.e(line, "\u2022.\u2022.\u2022.\u2022"), "\u2022:\u2022"), "\u2026"), "\u2026"), "\u2022");

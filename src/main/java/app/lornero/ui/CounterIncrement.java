@@ -13,7 +13,7 @@ public final class CounterIncrement implements ba.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0: {
-                ca.k_2.e((androidx.activity.result.ActivityResult) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 b2.l1_2 counterState = this.counter;
                 counterState.i(counterState.h() + 1);
                 break;

@@ -38,7 +38,7 @@ public final class DeployItemContent implements ba.f_2 {
         Integer portTcpUdpRes = Integer.valueOf(app.lornero.android.R.string.srv_deploy_port_tcp_udp);
         Integer flags3072 = 3072;
         Integer flags6 = 6;
-        ca.k_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.R(i & 1, (i & 0x11) != 16)) {
             n2.o_2 modifierCompanion = n2.o_2.a;
             float gap8 = 8;
@@ -65,7 +65,7 @@ public final class DeployItemContent implements ba.f_2 {
             m3.h_2 setCompositeHash = m3.j_2.g;
             // The composite hash is written only when S is set or the stored value differs. An
             // unchanged recomposition skips the write.
-            if (composer.S || !ca.k_2.a(composer.O(), Integer.valueOf(compositeHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeHash))) {
                 a0.f_2.s(compositeHash, composer, compositeHash, setCompositeHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -108,7 +108,7 @@ public final class DeployItemContent implements ba.f_2 {
                             }
                             b2.b_2.A(composer, setMeasurePolicy, measurePolicy);
                             b2.b_2.A(composer, setComposeNode, composeNodeFactory1);
-                            if (composer.S || !ca.k_2.a(composer.O(), Integer.valueOf(compositeHash1))) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeHash1))) {
                                 a0.f_2.s(compositeHash1, composer, compositeHash1, setCompositeHash);
                             }
                             b2.b_2.A(composer, setModifier, modifier);
@@ -128,7 +128,7 @@ public final class DeployItemContent implements ba.f_2 {
                             }
                             ServerComposables.SegmentedSelector(tcpValue, transportOptions, (ba.c_2) lambdaSlot, null, false, 0L, composer, 48, 56);
                             composer.p(true);
-                            y1.t4_2.b(h8.p_2.f(ca.k_2.a((String) tcpPortState.getValue(), "udp") ? app.lornero.android.R.string.srv_deploy_transport_udp : app.lornero.android.R.string.srv_deploy_transport_tcp, composer), null, colors.mutedText, g8.a9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            y1.t4_2.b(h8.p_2.f(kotlin.jvm.internal.Intrinsics.areEqual((String) tcpPortState.getValue(), "udp") ? app.lornero.android.R.string.srv_deploy_transport_udp : app.lornero.android.R.string.srv_deploy_transport_tcp, composer), null, colors.mutedText, g8.a9_2.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             // This kind has a fixed default of "1194" instead of a port derived
                             // from the server.
                             focusRequester.k(app.lornero.android.R.string.srv_deploy_port, h8.p_2.f(app.lornero.android.R.string.srv_deploy_empty_1194, composer), "1194", composer, 3456);
@@ -356,7 +356,7 @@ public final class DeployItemContent implements ba.f_2 {
                 }
                 b2.b_2.A(composer, setMeasurePolicy, measurePolicy2);
                 b2.b_2.A(composer, setComposeNode, composeNodeFactory2);
-                if (composer.S || !ca.k_2.a(composer.O(), Integer.valueOf(compositeHash2))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeHash2))) {
                     a0.f_2.s(compositeHash2, composer, compositeHash2, setCompositeHash);
                 }
                 b2.b_2.A(composer, setModifier, contentModifier2);

@@ -83,7 +83,7 @@ public final class DeployStatusPanel implements ba.f_2 {
             b2.b_2.A(composer, m3.j_2.f, headerPolicy);
             b2.b_2.A(composer, m3.j_2.e, headerLocals);
             m3.h_2 headerSetHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), headerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerHash)) {
                 a0.f_2.s(headerHash, composer, headerHash, headerSetHash);
             }
             b2.b_2.A(composer, m3.j_2.d, headerModifier);
@@ -227,7 +227,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                 b2.b_2.A(composer, m3.j_2.f, rowPolicy);
                 b2.b_2.A(composer, m3.j_2.e, rowLocals);
                 m3.h_2 rowSetHash = m3.j_2.g;
-                if (composer.S || !ca.k_2.a(composer.O(), rowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                     a0.f_2.s(rowHash, composer, rowHash, rowSetHash);
                 }
                 b2.b_2.A(composer, m3.j_2.d, rowModifier);
@@ -279,7 +279,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                     m3.h_2 setLocals = m3.j_2.e;
                     b2.b_2.A(composer, setLocals, cellLocals);
                     m3.h_2 setHash = m3.j_2.g;
-                    if (composer.S || !ca.k_2.a(composer.O(), cellHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), cellHash)) {
                         a0.f_2.s(cellHash, composer, cellHash, setHash);
                     }
                     m3.h_2 setModifier = m3.j_2.d;
@@ -297,7 +297,7 @@ public final class DeployStatusPanel implements ba.f_2 {
                     }
                     b2.b_2.A(composer, setPolicy, markerPolicy);
                     b2.b_2.A(composer, setLocals, markerLocals);
-                    if (composer.S || !ca.k_2.a(composer.O(), markerHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), markerHash)) {
                         a0.f_2.s(markerHash, composer, markerHash, setHash);
                     }
                     b2.b_2.A(composer, setModifier, markerModifier);
@@ -607,7 +607,7 @@ public final class DeployStatusPanel implements ba.f_2 {
             b2.b_2.A(composer, m3.j_2.c(), buttonsPolicy);
             b2.b_2.A(composer, m3.j_2.e(), buttonsLocals);
             m3.h_2 buttonsSetHash = m3.j_2.b();
-            if (composer.C() || !ca.k_2.a(composer.O(), buttonsHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonsHash)) {
                 a0.f_2.s(buttonsHash, composer, buttonsHash, buttonsSetHash);
             }
             b2.b_2.A(composer, m3.j_2.d(), buttonsModifier);

@@ -98,7 +98,7 @@ public final class DeviceKeysSection implements ba.f_2 {
         b1.j1_2 padding = (b1.j1_2) obj;
         b2.t_2 composer = (b2.t_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        ca.k_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When neither bit of mask 6 is set, bit 4 or bit 2 is filled in from composer.f(padding).
         // Starting from flags 0, this gives 4 or 2.
         if ((flags & 6) == 0) {

@@ -53,7 +53,7 @@ public final class DeviceLazyListBuilder implements ba.c_2 {
     @Override // ba.c_2
     public final Object j(Object obj) {
         d1.g_2 list = (d1.g_2) obj;
-        ca.k_2.e(list, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         // Four entries are always added. showExtraSection adds two and hasFooter adds one, so the
         // list holds 4 to 7 entries. Entries after the extra section move down two positions when
         // it is shown.

@@ -60,7 +60,7 @@ public final class DeviceSettingsSection implements ba.f_2 {
         b1.z_2 column = (b1.z_2) obj;
         b2.t_2 composer = (b2.t_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        ca.k_2.e(column, "$this$SettingList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$SettingList");
         // profile is dereferenced whenever a device is listed, the contact prompt is shown, or
         // slotsFull is true, so it must be non-null on those paths.
         if (composer.R(flags & 1, (flags & 17) != 16)) {
@@ -106,7 +106,7 @@ public final class DeviceSettingsSection implements ba.f_2 {
                     ServerComposables.RowDivider(0, composer);
                     // ka.n_2.A is tested first, so a currentDeviceId for which it returns true
                     // marks no device as current, even if a device carries the same id.
-                    boolean current = !ka.n_2.A(profile.tunIp) && ca.k_2.a(device.tunIp, profile.tunIp);
+                    boolean current = !ka.n_2.A(profile.tunIp) && kotlin.jvm.internal.Intrinsics.areEqual(device.tunIp, profile.tunIp);
                     boolean busy = ServerComposables.isBusy(busyState);
                     // The row action is rebuilt only when current, device, viewModel or key
                     // changes. deviceActionState is taken from this instance when the action is
@@ -143,7 +143,7 @@ public final class DeviceSettingsSection implements ba.f_2 {
                     if (((String) codeAddressState.getValue()) != null) {
                         composer.a0(1546678184);
                         String address = (String) codeAddressState.getValue();
-                        ca.k_2.b(address);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(address);
                         ServerComposables.CodeRow(viewModel, address, ServerComposables.isBusy(busyState), (LocalizedMessage) codeState.getValue(), composer, 0);
                         composer.p(false);
                     } else {

@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                ca.k_2.e(calloutScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "<this>");
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                     return n9.z_2.a;
@@ -78,7 +78,7 @@ public final class DropdownMenuContent implements ba.f_2 {
                 b1.z_2 DropdownMenu = (b1.z_2) obj;
                 b2.t_2 composer2 = (b2.t_2) obj2;
                 int intValue2 = (Integer) obj3;
-                ca.k_2.e(DropdownMenu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
                     return n9.z_2.a;

@@ -15,7 +15,7 @@ public final class EntryWrapper implements LongProvider {
             if (!(other instanceof EntryWrapper)) {
                 return false;
             }
-            if (!ca.k_2.a(this.entry, ((EntryWrapper) other).entry)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entry, ((EntryWrapper) other).entry)) {
                 return false;
             }
         }
@@ -39,7 +39,7 @@ public final class EntryWrapper implements LongProvider {
     }
 
     public EntryWrapper(ActivityEntry entry) {
-        ca.k_2.e(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
     }
 }

@@ -73,7 +73,7 @@ public final class HistoryListContent implements ba.c_2 {
     @Override
     public final Object j(Object obj) {
         g_2 scope = (g_2) obj;
-        ca.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The "now" item appears only while a current session exists.
         if (this.$session != null) {
             SessionRecord sessionRecord = this.$session;
@@ -91,7 +91,7 @@ public final class HistoryListContent implements ba.c_2 {
         // The empty state shows only when nothing matches and some filter is active: the country
         // flag is set, the query is non-empty, or a tab other than "all" is chosen. With no filter
         // active and no sessions, no empty state is added.
-        if (this.$filtered.isEmpty() && (((Boolean) this.$selectedCountry$delegate.getValue()).booleanValue() || this.$filterQuery.length() > 0 || !ca.k_2.a((String) this.$selectedTab$delegate.getValue(), "all"))) {
+        if (this.$filtered.isEmpty() && (((Boolean) this.$selectedCountry$delegate.getValue()).booleanValue() || this.$filterQuery.length() > 0 || !kotlin.jvm.internal.Intrinsics.areEqual((String) this.$selectedTab$delegate.getValue(), "all"))) {
             g_2.a(scope, "none", new j2.f_2(1293549239, new SettingsContentLambda(this.$filterQuery, this.$server, this.$selectedTab$delegate, 4), true), 2);
         }
         // Day groups follow the map's insertion order. Each map key is unique, so the "d"-prefixed

@@ -108,7 +108,7 @@ public final class HomeContent implements ba.c_2 {
         final ServerInfo info = this.serverInfo;
         final VeliDeployment veli = info.veli;
         d1.g_2 listScope = (d1.g_2) obj;
-        ca.k_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header item is always added first, and the trailing 0 is passed to its content.
         d1.g_2.a(listScope, null, new j2.f_2(1456742985, new ServerListContent3(this.isLoading, this.isConnected, this.scope, this.onServerSelect, info, this.viewModel, this.colors, this.showDialog, this.showSheet, this.pendingAction, this.selectedTab, this.expanded, this.isPremium, this.errorMessage, this.isSyncing, 0), true), 3);
         DeployJob deployJob = this.job;

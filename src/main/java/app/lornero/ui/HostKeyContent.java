@@ -42,7 +42,7 @@ public final class HostKeyContent implements ba.e_2 {
                     m3.h_2 setKeyHash = m3.j_2.g;
                     // The key hash is written when S is set or when the stored value differs from
                     // keyHash.
-                    if (t.S || !ca.k_2.a(t.O(), keyHash)) {
+                    if (t.S || !kotlin.jvm.internal.Intrinsics.areEqual(t.O(), keyHash)) {
                         MiscUtils.bindAndWrite(keyHash, t, keyHash, setKeyHash);
                     }
 

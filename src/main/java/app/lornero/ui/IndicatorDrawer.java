@@ -30,7 +30,7 @@ public final class IndicatorDrawer implements ba.c_2 {
     @Override
     public final Object j(Object obj) {
         m3.k0_2 drawScope = (m3.k0_2) obj;
-        ca.k_2.e(drawScope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         w2.d_2 wrappedParams = drawScope.K;
         drawScope.a();
         if (this.border != null) {

@@ -22,7 +22,7 @@ public final class ItemLabelContent implements ba.f_2 {
                 NetCheck netCheck = (NetCheck) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ca.k_2.e(netCheck, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(netCheck, "c");
                 // Opened here and closed at the end of the case; each branch in between opens and
                 // closes its own block with a distinct key, so the count matches whichever id is
                 // taken.
@@ -65,7 +65,7 @@ public final class ItemLabelContent implements ba.f_2 {
                 n2.r_2 modifier = (n2.r_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Number) flagsArg).intValue();
-                ca.k_2.e(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Opened before the modifier chain and closed after it; the result is returned
                 // only after p(false).
                 composer.a0(1688208829);

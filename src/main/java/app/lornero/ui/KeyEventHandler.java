@@ -24,7 +24,7 @@ public final class KeyEventHandler implements ba.c_2 {
     @Override
     public final Object j(Object obj) {
         KeyEvent keyEvent = ((e3.b_2) obj).a;
-        ca.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
         Boolean valueOf = Boolean.TRUE;
         // Any other key returns FALSE, so this handler leaves it unhandled.
         if (!e3.a_2.a(g8.h7_2.a(keyEvent.getKeyCode()), e3.a_2.i) && !e3.a_2.a(g8.h7_2.a(keyEvent.getKeyCode()), e3.a_2.l) && !e3.a_2.a(g8.h7_2.a(keyEvent.getKeyCode()), e3.a_2.p)) {

@@ -21,7 +21,7 @@ public final class KeyHandler implements ba.c_2 {
     @Override
     public final Object j(Object obj) {
         KeyEvent keyEvent = ((e3.b_2) obj).a;
-        ca.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
         boolean firstKeyMatches = e3.a_2.a(g8.h7_2.a(keyEvent.getKeyCode()), e3.a_2.i);
         boolean consumed = false;
         // Three keys count as action keys, and four keys map to direction codes 5, 6, 3 and 4.

@@ -27,14 +27,14 @@ public final class KeyedCellMapper implements ba.e_2 {
             case 1: {
                 ((Integer) first).intValue();
                 Profile profile = (Profile) second;
-                ca.k_2.e(profile, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "p");
                 return "sub-row:" + profile.id;
             }
             case 2: {
                 Integer num = (Integer) first;
                 num.intValue();
                 Keyed cell = (Keyed) second;
-                ca.k_2.e(cell, "cell");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cell, "cell");
                 // The prefix keeps a hidden cell's key distinct from the plain key that kind 3
                 // returns for the same cell.
                 return "hidden:" + cell.getKey();
@@ -43,7 +43,7 @@ public final class KeyedCellMapper implements ba.e_2 {
                 Integer num = (Integer) first;
                 num.intValue();
                 Keyed cell = (Keyed) second;
-                ca.k_2.e(cell, "cell");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cell, "cell");
                 return cell.getKey();
             }
             default: {

@@ -8,7 +8,7 @@ public final class LabelItem {
     public final String subtitle;
 
     public LabelItem(ReportField reportField, String str, String str2, Tone tone) {
-        ca.k_2.e(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         this.source = reportField;
         this.text = str;
         this.name = this.text;

@@ -27,8 +27,8 @@ public final class LabeledItem implements ba.i_2 {
         ba.a_2 function0 = (ba.a_2) obj3;
         b2.t_2 composer = (b2.t_2) obj4;
         int intValue = ((Integer) obj5).intValue();
-        ca.k_2.e(str, "label");
-        ca.k_2.e(function0, "pick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "pick");
         // Each argument owns a three-bit slot in intValue: label bits 1-2, the boolean bits 4-5,
         // function2 bits 7-8, pick bits 10-11. A slot still zero gets 4/32/256/2048 or
         // 2/16/128/1024.
@@ -76,7 +76,7 @@ public final class LabeledItem implements ba.i_2 {
             b2.b_2.A(composer, m3.j_2.f, measurePolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setKeyHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 MiscUtils.bindAndWrite(keyHash, composer, keyHash, setKeyHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);

@@ -8,7 +8,7 @@ public final class LabeledText {
     public LabeledText(a3.g_2 icon, String label, boolean enabled) {
         super();
         // Only the text is checked for null. The icon may be null.
-        ca.k_2.e(label, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "text");
         this.icon = icon;
         this.text = label;
         this.enabled = enabled;

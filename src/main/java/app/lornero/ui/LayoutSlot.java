@@ -23,7 +23,7 @@ public final class LayoutSlot implements ba.f_2 {
                 b1.z_2 columnScope = (b1.z_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                ca.k_2.e(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     ComposableContentLambda composableContentLambda =
                             new ComposableContentLambda(3);
@@ -57,7 +57,7 @@ public final class LayoutSlot implements ba.f_2 {
                     m3.h_2 setKeyHash = m3.j_2.g;
                     // The key hash is written only when S is true or the stored value differs from
                     // keyHash. An equal stored value skips the write.
-                    if (composer.S || !ca.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                         a0.f_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -73,7 +73,7 @@ public final class LayoutSlot implements ba.f_2 {
                 b1.t0_2 flowRowScope = (b1.t0_2) obj;
                 b2.t_2 composer2 = (b2.t_2) obj2;
                 int intValue2 = (Integer) obj3;
-                ca.k_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     this.$content.i(composer2, 0);
                 } else {
@@ -84,7 +84,7 @@ public final class LayoutSlot implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) obj;
                 b2.t_2 composer3 = (b2.t_2) obj2;
                 int intValue3 = (Integer) obj3;
-                ca.k_2.e(calloutScope, "$this$ListRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$ListRow");
                 // When bits 6 hold nothing for the scope, they become 4 if f(scope) is true,
                 // otherwise 2. Then only bits 14 (2, 4, 8) are passed on to the content.
                 if ((intValue3 & 6) == 0) {

@@ -48,7 +48,7 @@ public final class LazyListBuilder implements ba.c_2 {
     @Override
     public final Object j(Object obj) {
         d1.g_2 scope = (d1.g_2) obj;
-        ca.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         x3.n0_2 repo = this.repo;
         SettingsContentLambda listItemHolder = new SettingsContentLambda(repo, this.header, (Object) this.footer, 0);
         d1.g_2.a(scope, null, new j2.f_2(-742545473, listItemHolder, true), 3);

@@ -71,7 +71,7 @@ public final class LeakTestContent implements ba.e_2 {
         }
         b2.b_2.A(composer, m3.j_2.f, policy);
         b2.b_2.A(composer, m3.j_2.e, set);
-        if (composer.S || !ca.k_2.a(composer.O(), key)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key)) {
             a0.f_2.s(key, composer, key, m3.j_2.g);
         }
         b2.b_2.A(composer, m3.j_2.d, event);
@@ -90,7 +90,7 @@ public final class LeakTestContent implements ba.e_2 {
         }
         b2.b_2.A(composer, m3.j_2.f, policy2);
         b2.b_2.A(composer, m3.j_2.e, set2);
-        if (composer.S || !ca.k_2.a(composer.O(), key2)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), key2)) {
             a0.f_2.s(key2, composer, key2, m3.j_2.g);
         }
         b2.b_2.A(composer, m3.j_2.d, event2);
@@ -151,7 +151,7 @@ public final class LeakTestContent implements ba.e_2 {
                         break;
                     }
                     Object next = iter2.next();
-                    if (ca.k_2.a(((SiteResult) next).host, key3)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SiteResult) next).host, key3)) {
                         localItem = (SiteResult) next;
                         break;
                     }
@@ -169,7 +169,7 @@ public final class LeakTestContent implements ba.e_2 {
                         break;
                     }
                     Object next = iter3.next();
-                    if (ca.k_2.a(((SiteResult) next).host, key3)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SiteResult) next).host, key3)) {
                         remoteItem = (SiteResult) next;
                         break;
                     }

@@ -90,7 +90,7 @@ public final class ListItemContent implements ba.g_2 {
                     m3.h_2 setKeyHash = m3.j_2.g;
                     // The key hash is written only while composer.S is set or when the stored
                     // value differs. This avoids a rewrite on every pass.
-                    if (composer.S || !ca.k_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                         a0.f_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     b2.b_2.A(composer, m3.j_2.d, materializedModifier);

@@ -32,7 +32,7 @@ public final class ListSectionsContent implements ba.c_2 {
     @Override
     public final Object j(Object o) {
         d1.g_2 scope = (d1.g_2) o;
-        ca.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The "clear" item appears only when the log has entries.
         if (!listState.entries.isEmpty()) {
             ComposeContentLambda clearContent = new ComposeContentLambda(3, colors, viewModel);

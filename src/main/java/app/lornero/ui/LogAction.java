@@ -61,7 +61,7 @@ public final class LogAction implements ba.a_2 {
 
 
             String text = this.text;
-            ca.k_2.b(text);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(text);
 
             callback.j(ServerComposables.reportLink(text, flag) + v1);
             return n9.z_2.a;
@@ -74,7 +74,7 @@ public final class LogAction implements ba.a_2 {
         // settings untouched.
         if (!this.flag) {
             String current = this.text;
-            if (!ca.k_2.a(current, value)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(current, value)) {
                 // Drop the existing plain "app" rule for this entry, then add the new one if set.
                 Iterable data = viewModel.settings().rules.via;
                 ArrayList filtered = new ArrayList();
@@ -83,7 +83,7 @@ public final class LogAction implements ba.a_2 {
                     ViaRule rule = (ViaRule) it.next();
                     // Rules for the same target that have a via are kept. Only the plain app rule
                     // is dropped.
-                    if (ca.k_2.a(rule.kind, "app") && ca.k_2.a(rule.value, user) && RuleUtils.via(rule) == null) ;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(rule.kind, "app") && kotlin.jvm.internal.Intrinsics.areEqual(rule.value, user) && RuleUtils.via(rule) == null) ;
                     else filtered.add(rule);
                 }
                 if (current != null) {

@@ -117,7 +117,7 @@ public final class MenuContentLambda implements ba.f_2 {
                 b1.z_2 scope = (b1.z_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int changed = (Integer) obj3;
-                ca.k_2.e(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // The second argument is false only when bits 0 and 4 of changed read 0 and 1. For
                 // example, 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 gives true. When R
                 // returns false the whole menu body is skipped and U runs instead.
@@ -300,7 +300,7 @@ public final class MenuContentLambda implements ba.f_2 {
                 b1.z_2 scope = (b1.z_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int changed = (Integer) obj3;
-                ca.k_2.e(scope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // Same R test as the dropdown body; U runs when it fails.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     boolean showInfo = (Boolean) this.f$9.getValue();
@@ -332,7 +332,7 @@ public final class MenuContentLambda implements ba.f_2 {
                             b2.b_2.A(composer, m3.j_2.f, measurePolicy);
                             b2.b_2.A(composer, m3.j_2.e, locals);
                             m3.h_2 setKeyHash = m3.j_2.g;
-                            if (composer.S || !ca.k_2.a(composer.O(), keyHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                                 a0.f_2.s(keyHash, composer, keyHash, setKeyHash);
                             }
                             b2.b_2.A(composer, m3.j_2.d, rowModifier);
@@ -446,7 +446,7 @@ public final class MenuContentLambda implements ba.f_2 {
                 d1.c_2 scope = (d1.c_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int changed = (Integer) obj3;
-                ca.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The profile shown is chosen in this order: the one whose id equals f$8, then
                     // the one matching AppState.selectedId, then the lowest known ping, then
@@ -455,7 +455,7 @@ public final class MenuContentLambda implements ba.f_2 {
                     Iterator iterator = profiles.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (ca.k_2.a(((Profile) next).id, this.f$8)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) next).id, this.f$8)) {
                             selected = (Profile) next;
                             break;
                         }
@@ -467,7 +467,7 @@ public final class MenuContentLambda implements ba.f_2 {
                         while (iterator1.hasNext()) {
                             Object next = iterator1.next();
                             // AppState is read once per profile compared.
-                            if (ca.k_2.a(((Profile) next).id, ((AppState) this.f$3.getValue()).selectedId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) next).id, ((AppState) this.f$3.getValue()).selectedId)) {
                                 current = (Profile) next;
                                 break;
                             }

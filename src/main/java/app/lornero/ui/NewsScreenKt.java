@@ -91,7 +91,7 @@ public abstract class NewsScreenKt {
             b2.b_2.A(composer, m3.j_2.f, rowPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -198,7 +198,7 @@ public abstract class NewsScreenKt {
             b2.b_2.A(composer, m3.j_2.f, columnPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -273,7 +273,7 @@ public abstract class NewsScreenKt {
             for (Object product : products) {
                 // The own product is removed here because it is already at the front of the chip
                 // list. Otherwise it would appear twice.
-                if (!ca.k_2.a((String) product, NewsRepository.platform)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) product, NewsRepository.platform)) {
                     others.add(product);
                 }
             }
@@ -284,8 +284,8 @@ public abstract class NewsScreenKt {
                 Item item = (Item) entry;
                 // "all" shows every item. The own product is matched through item.appliesTo, while
                 // any other product needs an explicit entry in item.products.
-                boolean shown = ca.k_2.a((String) filter.getValue(), "all")
-                        || (ca.k_2.a((String) filter.getValue(), NewsRepository.platform)
+                boolean shown = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "all")
+                        || (kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), NewsRepository.platform)
                         ? item.appliesTo((String) filter.getValue())
                         : item.products.contains((String) filter.getValue()));
                 if (shown) {
@@ -297,10 +297,10 @@ public abstract class NewsScreenKt {
             for (Object entry : releases) {
                 ReleaseInfo release = (ReleaseInfo) entry;
                 boolean shown;
-                if (!ca.k_2.a((String) filter.getValue(), "all")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "all")) {
                     // unknown platforms count as desktop
                     String platform = NewsRepository.BASIC_PLATFORMS.contains(release.line) ? release.line : "desktop";
-                    shown = ca.k_2.a(platform, (String) filter.getValue());
+                    shown = kotlin.jvm.internal.Intrinsics.areEqual(platform, (String) filter.getValue());
                 } else {
                     shown = true;
                 }
@@ -337,7 +337,7 @@ public abstract class NewsScreenKt {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A(composer, setLocals, localMap);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -360,7 +360,7 @@ public abstract class NewsScreenKt {
                 }
                 b2.b_2.A(composer, setPolicy, rowPolicy);
                 b2.b_2.A(composer, setLocals, rowLocals);
-                if (composer.S || !ca.k_2.a(composer.O(), rowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                     a0.f_2.s(rowHash, composer, rowHash, setHash);
                 }
                 b2.b_2.A(composer, setModifier, rowMaterialized);
@@ -394,7 +394,7 @@ public abstract class NewsScreenKt {
                             break;
                     }
                     String label = h8.p_2.f(labelRes, composer);
-                    boolean selected = ca.k_2.a((String) filter.getValue(), product);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), product);
                     // A click action is kept per chip and rebuilt only when the filter state or
                     // that chip's product changes.
                     boolean changed = composer.f(filter) | composer.f(product);
@@ -430,7 +430,7 @@ public abstract class NewsScreenKt {
                 b2.b_2.A(composer, m3.j_2.f, boxPolicy);
                 b2.b_2.A(composer, m3.j_2.e, boxLocals);
                 m3.h_2 boxSetHash = m3.j_2.g;
-                if (composer.S || !ca.k_2.a(composer.O(), boxHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxHash)) {
                     a0.f_2.s(boxHash, composer, boxHash, boxSetHash);
                 }
                 b2.b_2.A(composer, m3.j_2.d, boxMaterialized);
@@ -461,7 +461,7 @@ public abstract class NewsScreenKt {
                 b2.b_2.A(composer, m3.j_2.f, boxPolicy);
                 b2.b_2.A(composer, m3.j_2.e, boxLocals);
                 m3.h_2 boxSetHash = m3.j_2.g;
-                if (composer.S || !ca.k_2.a(composer.O(), boxHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxHash)) {
                     a0.f_2.s(boxHash, composer, boxHash, boxSetHash);
                 }
                 b2.b_2.A(composer, m3.j_2.d, boxMaterialized);
@@ -561,7 +561,7 @@ public abstract class NewsScreenKt {
             b2.b_2.A(composer, m3.j_2.f, columnPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);

@@ -81,7 +81,7 @@ public final class PaddedContentLambda implements ba.f_2 {
         // A null third argument throws NullPointerException on unboxing; arguments of other types
         // throw ClassCastException.
         int intValue = ((Integer) obj3).intValue();
-        ca.k_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When neither bit 2 nor bit 4 is set, exactly one is added from the padding check: an
         // incoming 0 becomes 4 or 2.
         if ((intValue & 6) == 0) {

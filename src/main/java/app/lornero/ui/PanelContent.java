@@ -53,7 +53,7 @@ public final class PanelContent implements ba.f_2 {
                 b1.j1_2 paddingValues = (b1.j1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                ca.k_2.e(paddingValues, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(paddingValues) ? 4 : 2;
                 }
@@ -86,7 +86,7 @@ public final class PanelContent implements ba.f_2 {
                 b1.q1_2 rowScope = (b1.q1_2) obj;
                 b2.t_2 composer2 = (b2.t_2) obj2;
                 int intValue2 = (Integer) obj3;
-                ca.k_2.e(rowScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Panel");
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     n2.o_2 modifierCompanion = n2.o_2.a;
                     AppColors colors = this.app2;
@@ -144,7 +144,7 @@ public final class PanelContent implements ba.f_2 {
                     b2.b_2.A(composer2, m3.j_2.f, measurePolicy);
                     b2.b_2.A(composer2, m3.j_2.e, compositionLocalMap);
                     m3.h_2 setHash = m3.j_2.g;
-                    if (composer2.S || !ca.k_2.a(composer2.O(), hashCode)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), hashCode)) {
                         a0.f_2.s(hashCode, composer2, hashCode, setHash);
                     }
                     b2.b_2.A(composer2, m3.j_2.d, modifier2_c);

@@ -46,12 +46,12 @@ public final class Phase {
                 return false;
             } else if (this.to != phase.to) {
                 return false;
-            } else if (!ca.k_2.a(this.seg, phase.seg)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seg, phase.seg)) {
                 return false;
             } else if (this.index != phase.index) {
                 return false;
             } else {
-                return ca.k_2.a(this.next, phase.next);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.next, phase.next);
             }
         }
     }

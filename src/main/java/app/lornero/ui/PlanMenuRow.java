@@ -27,8 +27,8 @@ public final class PlanMenuRow implements ba.g_2 {
         ba.a_2 function0 = (ba.a_2) obj2;
         b2.t_2 $composer = (b2.t_2) obj3;
         int intValue = ((Integer) obj4).intValue();
-        ca.k_2.e(columnScope, "$this$RowMenu");
-        ca.k_2.e(function0, "close");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$RowMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "close");
         // Bits 4-5 (mask 48) hold close's change state. If they are unset, they get 32 when close
         // changed and 16 otherwise; (intValue & 112) == 32 reads this later.
         if ((intValue & 48) == 0) {

@@ -11,7 +11,7 @@ public final class PostItem implements TimedKey {
     public final long sortTime;
 
     public PostItem(Item item) {
-        ca.k_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         Long publishedAt = item.publishedEpochSecond();
         // A missing publish time becomes 0.
@@ -49,6 +49,6 @@ public final class PostItem implements TimedKey {
             return false;
         }
         PostItem postItem = (PostItem) other;
-        return ca.k_2.a(this.item, postItem.item);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.item, postItem.item);
     }
 }

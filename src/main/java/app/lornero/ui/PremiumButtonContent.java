@@ -25,7 +25,7 @@ public final class PremiumButtonContent implements ba.f_2 {
                 b1.q1_2 scope = (b1.q1_2) object;
                 b2.t_2 composer = (b2.t_2) object2;
                 int intValue = (Integer) object3;
-                ca.k_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Every case uses the same gate. With intValue 16 the test is false and only
                 // composer.U() runs. With 0, 1 or 17 it is true and the content calls are made.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -61,7 +61,7 @@ public final class PremiumButtonContent implements ba.f_2 {
                 b1.q1_2 scope1 = (b1.q1_2) object;
                 b2.t_2 composer3 = (b2.t_2) object2;
                 int intValue = (Integer) object3;
-                ca.k_2.e(scope1, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope1, "$this$Button");
                 if (composer3.R(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 1 and 2 make the same calls apart from the a0 constants: a spinner
                     // alone while loading, the activate label otherwise.
@@ -85,7 +85,7 @@ public final class PremiumButtonContent implements ba.f_2 {
                 b1.q1_2 scope2 = (b1.q1_2) object;
                 b2.t_2 composer2 = (b2.t_2) object2;
                 int intValue = (Integer) object3;
-                ca.k_2.e(scope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if (composer2.R(intValue & 1, (intValue & 17) != 16)) {
                     if ((Boolean) this.isLoading.getValue()) {
                         composer2.a0(-1924008069);
@@ -107,7 +107,7 @@ public final class PremiumButtonContent implements ba.f_2 {
                 b1.q1_2 scope3 = (b1.q1_2) object;
                 b2.t_2 composer4 = (b2.t_2) object2;
                 int intValue = (Integer) object3;
-                ca.k_2.e(scope3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 // Index 3 or more draws the send label in both states. Loading only adds a spinner
                 // and an 8-size spacer in front of it.
                 if (composer4.R(intValue & 1, (intValue & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class PremiumButtonContent implements ba.f_2 {
                 b1.q1_2 scope4 = (b1.q1_2) object;
                 b2.t_2 composer5 = (b2.t_2) object2;
                 int intValue = (Integer) object3;
-                ca.k_2.e(scope4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if (composer5.R(intValue & 1, (intValue & 17) != 16)) {
                     if ((Boolean) this.isLoading.getValue()) {
                         composer5.a0(-23442987);

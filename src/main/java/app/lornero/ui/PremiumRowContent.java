@@ -43,7 +43,7 @@ public final class PremiumRowContent implements ba.f_2 {
         final b1.q1_2 ListRow = (b1.q1_2) obj;
         b2.t_2 composer = (b2.t_2) obj2;
         int i = (Integer) obj3;
-        ca.k_2.e(ListRow, "$this$ListRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ListRow, "$this$ListRow");
         // When the bits under mask 6 hold nothing for ListRow, bit 4 or bit 2 is added from
         // composer.f(ListRow), so the check below sees it.
         if ((i & 6) == 0) {
@@ -75,7 +75,7 @@ public final class PremiumRowContent implements ba.f_2 {
             m3.h_2 setLocalMap = m3.j_2.e;
             b2.b_2.A(composer, setLocalMap, localMap);
             m3.h_2 setKeyHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.f_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -101,7 +101,7 @@ public final class PremiumRowContent implements ba.f_2 {
             }
             b2.b_2.A(composer, setMeasurePolicy, rowPolicy);
             b2.b_2.A(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !ca.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a0.f_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             b2.b_2.A(composer, setModifier, materializedRow);
@@ -134,7 +134,7 @@ public final class PremiumRowContent implements ba.f_2 {
             }
             b2.b_2.A(composer, setMeasurePolicy, countryPolicy);
             b2.b_2.A(composer, setLocalMap, countryLocalMap);
-            if (composer.S || !ca.k_2.a(composer.O(), countryKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), countryKeyHash)) {
                 a0.f_2.s(countryKeyHash, composer, countryKeyHash, setKeyHash);
             }
             b2.b_2.A(composer, setModifier, materializedCountry);

@@ -35,7 +35,7 @@ public final class ProfileAction implements ba.a_2 {
 
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (ca.k_2.a(((Profile) item).id, id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) item).id, id)) {
                         source = (Profile) item;
                         break;
                     }
@@ -49,7 +49,7 @@ public final class ProfileAction implements ba.a_2 {
 
                     while (stored.hasNext()) {
                         Object item = stored.next();
-                        if (ca.k_2.a(((Profile) item).id, id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) item).id, id)) {
                             current = (Profile) item;
                             break;
                         }

@@ -37,7 +37,7 @@ public final class ProfileContent implements ba.f_2 {
                 d1.c_2 lazyItemScope = (d1.c_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ca.k_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.R(1 & intValue, (intValue & 17) != 16)) {
                     String str = (String) this.state.getValue();
                     n2.r_2 modifier = androidx.compose.foundation.layout.c_2.d(n2.o_2.a, 1.0f);
@@ -58,7 +58,7 @@ public final class ProfileContent implements ba.f_2 {
                 b1.z_2 columnScope = (b1.z_2) obj;
                 b2.t_2 composer2 = (b2.t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ca.k_2.e(columnScope, "$this$Callout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Callout");
                 if (composer2.R(1 & intValue2, (intValue2 & 17) != 16)) {
                     y1.t4_2.b(((Tunnel) this.state.getValue()).status.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -69,7 +69,7 @@ public final class ProfileContent implements ba.f_2 {
                 b1.z_2 columnScope2 = (b1.z_2) obj;
                 b2.t_2 composer3 = (b2.t_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ca.k_2.e(columnScope2, "$this$Callout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Callout");
                 if (composer3.R(1 & intValue3, (intValue3 & 17) != 16)) {
                     // A null fetchedAt selects news_failed, and any fetch time selects
                     // news_failed_old.
@@ -82,7 +82,7 @@ public final class ProfileContent implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) obj;
                 b2.t_2 composer4 = (b2.t_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                ca.k_2.e(calloutScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$Button");
                 if (composer4.R(1 & intValue4, (intValue4 & 17) != 16)) {
                     String buttonText;
                     // An empty list shows picker_add. Otherwise the list size fills
@@ -103,7 +103,7 @@ public final class ProfileContent implements ba.f_2 {
                 b1.z_2 columnScope3 = (b1.z_2) obj;
                 b2.t_2 composer5 = (b2.t_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                ca.k_2.e(columnScope3, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$Panel");
                 if (composer5.R(1 & intValue5, (intValue5 & 17) != 16)) {
                     String stringResource = h8.p_2.f(R.string.profile_state, composer5);
                     b2.f1_2 mutableValue2 = this.state;
@@ -155,7 +155,7 @@ public final class ProfileContent implements ba.f_2 {
                 d1.c_2 lazyItemScope2 = (d1.c_2) obj;
                 b2.t_2 composer6 = (b2.t_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                ca.k_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer6.R(1 & intValue6, (intValue6 & 17) != 16)) {
                     // Reuses case 4 with the same state inside a LabeledSurface, so this case also
                     // needs state to hold a Tunnel.
@@ -168,7 +168,7 @@ public final class ProfileContent implements ba.f_2 {
                 d1.c_2 lazyItemScope3 = (d1.c_2) obj;
                 b2.t_2 composer7 = (b2.t_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                ca.k_2.e(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer7.R(1 & intValue7, (intValue7 & 17) != 16)) {
                     String stringResource2 = h8.p_2.f(R.string.delete, composer7);
                     b2.f1_2 mutableValue3 = this.state;
@@ -188,7 +188,7 @@ public final class ProfileContent implements ba.f_2 {
                 b1.q1_2 calloutScope2 = (b1.q1_2) obj;
                 b2.t_2 composer8 = (b2.t_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                ca.k_2.e(calloutScope2, "$this$Callout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope2, "$this$Callout");
                 if (composer8.R(1 & intValue8, (intValue8 & 17) != 16)) {
                     String stringResource3 = h8.p_2.f(R.string.rules_pick_profiles, composer8);
                     b2.f1_2 mutableValue4 = this.state;
@@ -209,7 +209,7 @@ public final class ProfileContent implements ba.f_2 {
                 b1.z_2 columnScope4 = (b1.z_2) obj;
                 b2.t_2 composer9 = (b2.t_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                ca.k_2.e(columnScope4, "$this$SettingList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$SettingList");
                 if (composer9.R(1 & intValue9, (intValue9 & 17) != 16)) {
                     ServerComposables.drawTrafficChart(((AppState) this.state.getValue()).journal, composer9, 0);
                 } else {
@@ -220,7 +220,7 @@ public final class ProfileContent implements ba.f_2 {
                 b1.t0_2 flowRowScope = (b1.t0_2) obj;
                 b2.t_2 composer10 = (b2.t_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                ca.k_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer10.R(1 & intValue10, (intValue10 & 17) != 16)) {
                     // Each pair holds an interval value in K and a string resource id in L. A
                     // non-Number element fails the cast.

@@ -42,11 +42,11 @@ public final class ProfileFileHandler implements ba.c_2 {
                 if (uri != null) {
                     Context context = this.context;
                     ContentResolver contentResolver = context.getContentResolver();
-                    ca.k_2.d(contentResolver, "getContentResolver(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                     String str = (String) this.passwordState.getValue();
                     MainViewModel mainViewModel = this.viewModel;
                     mainViewModel.getClass();
-                    ca.k_2.e(str, "password");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "password");
                     // The read runs in the view model's scope with the password, resolver and Uri,
                     // so it does not block this callback.
                     na.b0_2.w(androidx.lifecycle.t0_2.g(mainViewModel), null, null, new androidx.lifecycle.k0_2(mainViewModel, str, contentResolver, uri, null, 18), 3);
@@ -69,7 +69,7 @@ public final class ProfileFileHandler implements ba.c_2 {
                         } else {
                             try {
                                 byte[] bytes = profile.link.getBytes(ka.a_2.a);
-                                ca.k_2.d(bytes, "getBytes(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 outputStream.write(bytes);
                             } catch (Throwable th) {
                                 // Close the stream, keeping the write failure as the primary error

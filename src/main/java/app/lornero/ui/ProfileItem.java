@@ -11,7 +11,7 @@ public final class ProfileItem implements Keyed {
 
     public ProfileItem(Profile profile) {
         super();
-        ca.k_2.e(profile, "profile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
         this.profile = profile;
         // Uses ownServer when it is set and the profile id otherwise. Two profiles with the same
         // ownServer therefore share a key.
@@ -26,7 +26,7 @@ public final class ProfileItem implements Keyed {
             return false;
         ProfileItem profileItem = (ProfileItem) object;
         // Only the profile is compared. The key is derived from it, so it needs no separate check.
-        if (!ca.k_2.a(this.profile, profileItem.profile))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profile, profileItem.profile))
             return false;
         return true;
     }

@@ -37,7 +37,7 @@ public final class ProfileSectionContent implements ba.f_2 {
                     b1.q1_2 calloutScope = (b1.q1_2) scope;
                     t_2 composer2 = (t_2) composer;
                     int changed = (Integer) n;
-                    ca.k_2.e(calloutScope, "$this$Callout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$Callout");
                     // Three-argument bodies test the 0x11 bits; a result of exactly 16 lets the
                     // composer skip the body.
                     if (composer2.R(changed & 1, (changed & 0x11) != 16)) {
@@ -63,7 +63,7 @@ public final class ProfileSectionContent implements ba.f_2 {
                     b1.q1_2 buttonScope = (b1.q1_2) scope;
                     t_2 composer2 = (t_2) composer;
                     int changed = (Integer) n;
-                    ca.k_2.e(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer2.R(changed & 1, (changed & 0x11) != 16)) {
                         // While a test server is being created, a 16-size element and an 8 spacer
                         // precede the label; otherwise the empty group is closed at once.
@@ -90,7 +90,7 @@ public final class ProfileSectionContent implements ba.f_2 {
                     d1.c_2 itemScope = (d1.c_2) scope;
                     t_2 composer2 = (t_2) composer;
                     int changed = (Integer) n;
-                    ca.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer2.R(changed & 1, (changed & 0x11) != 16)) {
                         // TV style wins over premium: primaryStyle true always picks the TV hint,
                         // otherwise premium picks drag and non-premium picks favorites.

@@ -63,7 +63,7 @@ public final class ProfileSwitchAction implements ba.a_2 {
             int index = 0;
             boolean found = false;
             for (Object element : profileList) {
-                if (ca.k_2.a(((ClientItem) element).id, current.id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ClientItem) element).id, current.id)) {
                     found = true;
                     break;
                 }

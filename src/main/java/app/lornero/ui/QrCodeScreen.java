@@ -66,7 +66,7 @@ public final class QrCodeScreen implements ba.e_2 {
             m3.h_2 setKeyHash = m3.j_2.g;
             // The key hash is rewritten only when S is set or O() no longer matches hashCode, so
             // an unchanged hash costs no write.
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 MiscUtils.bindAndWrite(hashCode, composer, hashCode, setKeyHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -85,7 +85,7 @@ public final class QrCodeScreen implements ba.e_2 {
             }
             b2.b_2.A(composer, setMeasurePolicy, rowPolicy);
             b2.b_2.A(composer, setLocals, rowLocals);
-            if (composer.S || !ca.k_2.a(composer.O(), rowHashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHashCode)) {
                 MiscUtils.bindAndWrite(rowHashCode, composer, rowHashCode, setKeyHash);
             }
             b2.b_2.A(composer, setModifier, rowModifier);

@@ -32,7 +32,7 @@ public final class RegionSheetContent implements ba.f_2 {
         b1.z_2 sheetScope = (b1.z_2) obj;
         b2.t_2 composer = (b2.t_2) obj2;
         int intValue = (Integer) obj3;
-        ca.k_2.e(sheetScope, "$this$VeliSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$VeliSheet");
         // Nothing is emitted when composer.R returns false; composer.U() runs instead.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             n2.o_2 modifierCompanion = n2.o_2.a;
@@ -55,7 +55,7 @@ public final class RegionSheetContent implements ba.f_2 {
             m3.h_2 setHash = m3.j_2.g;
             // The hash is written only on first insertion or when the stored value differs from
             // i10.
-            if (composer.S || !ca.k_2.a(composer.O(), Integer.valueOf(i10))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(i10))) {
                 a0.f_2.s(i10, composer, i10, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);

@@ -96,7 +96,7 @@ public final class ResultsListContent implements ba.c_2 {
     @Override
     public final Object j(Object obj) {
         d1.g_2 lazyListScope = (d1.g_2) obj;
-        ca.k_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         b2.d3_2 valueHolder = this.activity;
         b2.f1_2 mutableValue = this.vm;
         MainViewModel mainViewModel = this.viewModel;

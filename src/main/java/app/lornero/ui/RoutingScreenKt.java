@@ -82,7 +82,7 @@ public abstract class RoutingScreenKt {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A(composer, setLocals, columnLocals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.f_2.s(columnHash, composer, columnHash, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -101,7 +101,7 @@ public abstract class RoutingScreenKt {
             }
             b2.b_2.A(composer, setPolicy, headerPolicy);
             b2.b_2.A(composer, setLocals, headerLocals);
-            if (composer.S || !ca.k_2.a(composer.O(), headerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerHash)) {
                 a0.f_2.s(headerHash, composer, headerHash, setHash);
             }
             b2.b_2.A(composer, setModifier, headerModifier);
@@ -123,7 +123,7 @@ public abstract class RoutingScreenKt {
             }
             b2.b_2.A(composer, setPolicy, labelPolicy);
             b2.b_2.A(composer, setLocals, labelLocals);
-            if (composer.S || !ca.k_2.a(composer.O(), labelHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), labelHash)) {
                 a0.f_2.s(labelHash, composer, labelHash, setHash);
             }
             b2.b_2.A(composer, setModifier, labelModifier);
@@ -169,7 +169,7 @@ public abstract class RoutingScreenKt {
             }
             b2.b_2.A(composer, setPolicy, buttonsPolicy);
             b2.b_2.A(composer, setLocals, buttonsLocals);
-            if (composer.S || !ca.k_2.a(composer.O(), buttonsHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonsHash)) {
                 a0.f_2.s(buttonsHash, composer, buttonsHash, setHash);
             }
             b2.b_2.A(composer, setModifier, buttonsModifier);
@@ -222,7 +222,7 @@ public abstract class RoutingScreenKt {
                     composer.a0(-1107689014);
                     // Look in the matching kind first, then fall back to the other one.
                     CatalogEntry entry;
-                    if (ca.k_2.a(slot.kind, "list")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(slot.kind, "list")) {
                         entry = catalog.findList(value);
                         if (entry == null) {
                             entry = catalog.findIpList(value);
@@ -406,7 +406,7 @@ public abstract class RoutingScreenKt {
             b2.b_2.A(composer, m3.j_2.f, columnPolicy);
             b2.b_2.A(composer, m3.j_2.e, columnLocals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.f_2.s(columnHash, composer, columnHash, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, columnModifier);
@@ -517,7 +517,7 @@ public abstract class RoutingScreenKt {
 
     public static final void RoutingScreen(MainViewModel vm, RuleWay slot, String proxy, List proxies, Map map,
             b2.t_2 composer, int changed, int defaults) {
-        ca.k_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         Iterable rules = slot.via;
         composer.b0(196328684);
         boolean vmChanged = composer.h(vm);
@@ -662,7 +662,7 @@ public abstract class RoutingScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (ca.k_2.a((String) candidate, proxy));
+                } while (kotlin.jvm.internal.Intrinsics.areEqual((String) candidate, proxy));
                 String first = (String) candidate;
                 if (first == null) {
                     first = (String) o9.m_2.y(names);
@@ -682,7 +682,7 @@ public abstract class RoutingScreenKt {
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
                         String name = (String) candidate;
-                        if (ca.k_2.a(name, proxy) || chain.contains(name)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(name, proxy) || chain.contains(name)) {
                             continue;
                         }
                     } else {
@@ -734,7 +734,7 @@ public abstract class RoutingScreenKt {
                             composer.a0(-306516571);
                             ArrayList others = new ArrayList<>();
                             for (Object name : names) {
-                                if (!ca.k_2.a((String) name, proxy)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) name, proxy)) {
                                     others.add(name);
                                 }
                             }
@@ -772,7 +772,7 @@ public abstract class RoutingScreenKt {
                             // Locale.ROOT keeps the lowercase result independent of the device
                             // locale. For example, "I" becomes "i" even under a Turkish locale.
                             category = openedVia.toLowerCase(Locale.ROOT);
-                            ca.k_2.d(category, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(category, "toLowerCase(...)");
                         }
                         String setsTitle = h8.p_2.g(R.string.via_sets_title, new Object[]{viaLabel}, composer);
                         ArrayList entries = index.entries;
@@ -785,7 +785,7 @@ public abstract class RoutingScreenKt {
                             ViaRule rule = (ViaRule) item;
                             // Preselected sets are the values of list and ip_list rules already
                             // routed through the opened via.
-                            if (ca.k_2.a(rule.country, openedVia) && isListRule(rule)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(rule.country, openedVia) && isListRule(rule)) {
                                 listRules.add(item);
                             }
                         }
@@ -811,7 +811,7 @@ public abstract class RoutingScreenKt {
                             while (k < entryCount) {
                                 Object item = allEntries.get(k);
                                 k++;
-                                if (ca.k_2.a(((CatalogEntry) item).country, category)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((CatalogEntry) item).country, category)) {
                                     inCategory.add(item);
                                 }
                             }
@@ -859,7 +859,7 @@ public abstract class RoutingScreenKt {
                         ViaRule rule = (ViaRule) item;
                         // Only app rules routed through the opened via are preselected. Their
                         // values are package names.
-                        if (ca.k_2.a(rule.country, openedVia) && ca.k_2.a(rule.kind, "app")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(rule.country, openedVia) && kotlin.jvm.internal.Intrinsics.areEqual(rule.kind, "app")) {
                             appRules.add(item);
                         }
                     }
@@ -910,7 +910,7 @@ public abstract class RoutingScreenKt {
      * Exact, case-sensitive match on the two list kinds. Any other type counts as a non-list rule.
      */
     public static final boolean isListRule(ViaRule viaRule) {
-        return ca.k_2.a(viaRule.kind, "list") || ca.k_2.a(viaRule.kind, "ip_list");
+        return kotlin.jvm.internal.Intrinsics.areEqual(viaRule.kind, "list") || kotlin.jvm.internal.Intrinsics.areEqual(viaRule.kind, "ip_list");
     }
 
     // Keeps the rules of the first list that the second does not redefine, then appends the second.
@@ -933,7 +933,7 @@ public abstract class RoutingScreenKt {
                     Object other = arrayList2.get(j);
                     j++;
                     ViaRule viaRule2 = (ViaRule) other;
-                    if (ca.k_2.a(viaRule2.kind, viaRule.kind) && ca.k_2.a(viaRule2.value, viaRule.value)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(viaRule2.kind, viaRule.kind) && kotlin.jvm.internal.Intrinsics.areEqual(viaRule2.value, viaRule.value)) {
                         continue outer;
                     }
                 }

@@ -34,7 +34,7 @@ public final class RowActionContent implements ba.f_2 {
             case 0: {
                 b2.t_2 composer = (b2.t_2) o2;
                 int intValue = (Integer) o3;
-                ca.k_2.e((b1.q1_2) o, "$this$SettingRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b1.q1_2) o, "$this$SettingRow");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     String s = label;
                     // With a null label no button is shown, but the a0 call on either path is
@@ -63,7 +63,7 @@ public final class RowActionContent implements ba.f_2 {
             case 1: {
                 b2.t_2 composer = (b2.t_2) o2;
                 int intValue = (Integer) o3;
-                ca.k_2.e((b1.q1_2) o, "$this$SettingRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b1.q1_2) o, "$this$SettingRow");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     String s = label;
                     if (s == null) {
@@ -90,7 +90,7 @@ public final class RowActionContent implements ba.f_2 {
             default: {
                 b2.t_2 composer = (b2.t_2) o2;
                 int intValue = (Integer) o3;
-                ca.k_2.e((b1.z_2) o, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b1.z_2) o, "$this$Panel");
                 // Unlike kinds 0 and 1, this branch does not check label for null. The manage
                 // button is always shown and label is passed to the callback as it is.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {

@@ -24,7 +24,7 @@ public final class RulesCalloutContent implements ba.f_2 {
                 ProfileData profileData = (ProfileData) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 ((Integer) obj3).intValue();
-                ca.k_2.e(profileData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileData, "it");
                 // The a0 call must stay paired with the p(false) below, including on any early
                 // return added later.
                 composer.a0(1928384688);
@@ -36,7 +36,7 @@ public final class RulesCalloutContent implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                ca.k_2.e(calloutScope, "$this$Callout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$Callout");
                 // When R returns false the body is skipped and only U runs.
                 if (!composer.R(flags & 1, (flags & 17) != 16)) {
                     composer.U();

@@ -159,7 +159,7 @@ public final class RulesLambda implements ba.f_2 {
                         b2.b_2.A(composer, m3.j_2.f, measurePolicy);
                         b2.b_2.A(composer, m3.j_2.e, locals);
                         m3.h_2 setHash = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                             a0.f_2.s(hashCode, composer, hashCode, setHash);
                         }
                         b2.b_2.A(composer, m3.j_2.d, materialized);

@@ -68,7 +68,7 @@ public final class RulesPanel implements ba.f_2 {
         b1.z_2 columnScope = (b1.z_2) scope;
         b2.t_2 composer = (b2.t_2) composerArg;
         int intValue = (Integer) changedArg;
-        ca.k_2.e(columnScope, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         // When R reports false the whole body is skipped and only U runs. Both paths return the
         // same n9.z_2.a value.
         if (!composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -141,7 +141,7 @@ public final class RulesPanel implements ba.f_2 {
                 m3.h_2 setHash = m3.j_2.g;
                 // The hash is written on first composition, or when the stored value no longer
                 // matches.
-                if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                     a0.f_2.s(hashCode, composer, hashCode, setHash);
                 }
                 m3.h_2 setModifier = m3.j_2.d;
@@ -169,7 +169,7 @@ public final class RulesPanel implements ba.f_2 {
                 }
                 b2.b_2.A(composer, setMeasurePolicy, columnPolicy);
                 b2.b_2.A(composer, setLocalMap, columnLocalMap);
-                if (composer.S || !ca.k_2.a(composer.O(), columnHashCode)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHashCode)) {
                     a0.f_2.s(columnHashCode, composer, columnHashCode, setHash);
                 }
                 b2.b_2.A(composer, setModifier, columnModifier);
@@ -263,7 +263,7 @@ public final class RulesPanel implements ba.f_2 {
                 b2.b_2.A(composer, m3.j_2.f, rowPolicy);
                 b2.b_2.A(composer, m3.j_2.e, localMap);
                 m3.h_2 setHash = m3.j_2.g;
-                if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                     a0.f_2.s(hashCode, composer, hashCode, setHash);
                 }
                 b2.b_2.A(composer, m3.j_2.d, rowModifier);

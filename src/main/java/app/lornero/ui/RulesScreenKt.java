@@ -101,7 +101,7 @@ public abstract class RulesScreenKt {
                     if (entryRegion == null) {
                         entryRegion = entry.country;
                     }
-                    if (ca.k_2.a(entryRegion, homeRegion)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entryRegion, homeRegion)) {
                         List appTargets = (List) catalog.appPackages.get(entry.id);
                         if (appTargets != null) {
                             targets = appTargets;
@@ -392,7 +392,7 @@ public abstract class RulesScreenKt {
             b2.b_2.A(composer, m3.j_2.f, boxPolicy);
             b2.b_2.A(composer, m3.j_2.e, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 a0.f_2.s(hash, composer, hash, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -496,7 +496,7 @@ public abstract class RulesScreenKt {
                 m3.h_2 setLocals = m3.j_2.e;
                 b2.b_2.A(composer, setLocals, locals);
                 m3.h_2 setHash = m3.j_2.g;
-                if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                     a0.f_2.s(hash, composer, hash, setHash);
                 }
                 m3.h_2 setModifier = m3.j_2.d;
@@ -519,7 +519,7 @@ public abstract class RulesScreenKt {
                 }
                 b2.b_2.A(composer, setPolicy, boxPolicy);
                 b2.b_2.A(composer, setLocals, boxLocals);
-                if (composer.S || !ca.k_2.a(composer.O(), boxHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxHash)) {
                     a0.f_2.s(boxHash, composer, boxHash, setHash);
                 }
                 b2.b_2.A(composer, setModifier, boxMaterialized);
@@ -593,7 +593,7 @@ public abstract class RulesScreenKt {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A(composer, setLocals, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 a0.f_2.s(hash, composer, hash, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -618,7 +618,7 @@ public abstract class RulesScreenKt {
             }
             b2.b_2.A(composer, setPolicy, columnPolicy);
             b2.b_2.A(composer, setLocals, columnLocals);
-            if (composer.S || !ca.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.f_2.s(columnHash, composer, columnHash, setHash);
             }
             b2.b_2.A(composer, setModifier, columnMaterialized);
@@ -939,7 +939,7 @@ public abstract class RulesScreenKt {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A(composer, setLocals, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 a0.f_2.s(hash, composer, hash, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -960,7 +960,7 @@ public abstract class RulesScreenKt {
             }
             b2.b_2.A(composer, setPolicy, columnPolicy);
             b2.b_2.A(composer, setLocals, columnLocals);
-            if (composer.S || !ca.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.f_2.s(columnHash, composer, columnHash, setHash);
             }
             b2.b_2.A(composer, setModifier, columnMaterialized);
@@ -976,7 +976,7 @@ public abstract class RulesScreenKt {
             }
             b2.b_2.A(composer, setPolicy, titleRowPolicy);
             b2.b_2.A(composer, setLocals, titleLocals);
-            if (composer.S || !ca.k_2.a(composer.O(), titleHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), titleHash)) {
                 a0.f_2.s(titleHash, composer, titleHash, setHash);
             }
             b2.b_2.A(composer, setModifier, titleMaterialized);
@@ -1045,8 +1045,8 @@ public abstract class RulesScreenKt {
      * names.
      */
     public static final void rulesScreen(MainViewModel vm, ba.a_2 onConnect, b2.t_2 composer, int changed) {
-        ca.k_2.e(vm, "vm");
-        ca.k_2.e(onConnect, "onConnect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConnect, "onConnect");
         composer.b0(159240434);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onConnect) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1083,7 +1083,7 @@ public abstract class RulesScreenKt {
                     break;
                 }
                 foundProfile = profileIterator.next();
-            } while (!ca.k_2.a(((Profile) foundProfile).id, profileId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) foundProfile).id, profileId));
             Profile profile = (Profile) foundProfile;
             String quickId = settings.quickId;
             String region = settings.region;
@@ -1094,7 +1094,7 @@ public abstract class RulesScreenKt {
             }
             AppState state = configOf(appState);
             List modes = ModeOption.MODES;
-            ca.k_2.e(state, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
             OwnRules activeSet = RoutingRulesKt.findRule(state.settings.rules, profileId,
                     ServerUtilsKt.getNodeCountry(state, profileId), quickId);
             // activeSetId is "" when findSet finds no set for the profile, its premium id or the
@@ -1137,7 +1137,7 @@ public abstract class RulesScreenKt {
                 matchedSet = setIterator.next();
                 candidateId = ((OwnRules) matchedSet).id;
                 wantedId = (String) selectedSetId.getValue();
-            } while (!ca.k_2.a(candidateId, wantedId == null ? activeSetId : wantedId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidateId, wantedId == null ? activeSetId : wantedId));
             OwnRules selectedSet = (OwnRules) matchedSet;
             RuleWay way;
             if (selectedSet != null) {
@@ -1148,7 +1148,7 @@ public abstract class RulesScreenKt {
             String mode = way.mode;
             RuleSet ruleSet = way.resolve();
             // Only the exact mode "all" counts as all mode.
-            boolean allMode = ca.k_2.a(mode, "all");
+            boolean allMode = kotlin.jvm.internal.Intrinsics.areEqual(mode, "all");
             Object[] sheetInputs = new Object[0];
             Object sheetInit = composer.O();
             if (sheetInit == empty) {
@@ -1204,7 +1204,7 @@ public abstract class RulesScreenKt {
                         break;
                     }
                     namedServer = serverIterator.next();
-                } while (!ca.k_2.a(((Target2) namedServer).key, "premium:" + premiumName));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Target2) namedServer).key, "premium:" + premiumName));
                 Target2 premiumServer = (Target2) namedServer;
                 if (premiumServer != null) {
                     String serverName = premiumServer.name;
@@ -1405,7 +1405,7 @@ public abstract class RulesScreenKt {
                 Boolean flag;
                 if (profile != null) {
                     Profile candidate;
-                    if (ca.k_2.a(activeSetId, "")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(activeSetId, "")) {
                         candidate = profile;
                     } else {
                         candidate = null;
@@ -1451,8 +1451,8 @@ public abstract class RulesScreenKt {
                     // must match the key format used in servers.
                     AppState current = configOf(appState);
                     profileKey = profile.id;
-                    ca.k_2.e(current, "<this>");
-                    ca.k_2.e(profileKey, "profileId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileKey, "profileId");
                     String premiumId = ServerUtilsKt.getNodeCountry(current, profileKey);
                     if (premiumId != null) {
                         String premiumKey = "premium:".concat(premiumId);
@@ -1460,7 +1460,7 @@ public abstract class RulesScreenKt {
                             profileKey = premiumKey;
                         }
                     }
-                } while (!ca.k_2.a(serverKey, profileKey));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(serverKey, profileKey));
                 Target2 profileServer = (Target2) namedServer;
                 if (profileServer == null || (profileName = profileServer.name) == null) {
                     profileName = profile.name;
@@ -1487,7 +1487,7 @@ public abstract class RulesScreenKt {
                             break;
                         }
                         foundQuick = quickIterator.next();
-                    } while (!ca.k_2.a(((ProfileData) foundQuick).id, quickId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ProfileData) foundQuick).id, quickId));
                     ProfileData quick = (ProfileData) foundQuick;
                     if (quick != null) {
                         quickName = quick.name;
@@ -1535,7 +1535,7 @@ public abstract class RulesScreenKt {
             b2.b_2.A(composer, m3.j_2.c(), columnPolicy);
             b2.b_2.A(composer, m3.j_2.e(), locals);
             m3.h_2 setHash = m3.j_2.b();
-            if (composer.C() || !ca.k_2.a(composer.O(), hash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 a0.f_2.s(hash, composer, hash, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d(), materialized);
@@ -1559,7 +1559,7 @@ public abstract class RulesScreenKt {
                 b2.b_2.A(composer, m3.j_2.c(), rowPolicy);
                 b2.b_2.A(composer, m3.j_2.e(), rowLocals);
                 m3.h_2 rowSetHash = m3.j_2.b();
-                if (composer.C() || !ca.k_2.a(composer.O(), rowHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                     a0.f_2.s(rowHash, composer, rowHash, rowSetHash);
                 }
                 b2.b_2.A(composer, m3.j_2.d(), rowMaterialized);
@@ -2137,7 +2137,7 @@ public abstract class RulesScreenKt {
                         composer.a0(-1993998756);
                         // Only "targets-edit" keeps the selected set. "targets-new" passes null,
                         // so the editor starts without an existing set.
-                        if (!ca.k_2.a((String) sheet.getValue(), "targets-edit")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) sheet.getValue(), "targets-edit")) {
                             selectedSet = null;
                         }
                         String homeId = RegionFilter.isSupportedRegion(region);
@@ -2298,7 +2298,7 @@ public abstract class RulesScreenKt {
      * Only "ir" gets its own labels. Every other region gets the ru labels.
      */
     public static final RuleLabels countryLabels(String region) {
-        if (ca.k_2.a(region, "ir")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(region, "ir")) {
             return new RuleLabels(R.string.rules_ir_all, R.string.rules_ir_all_text, R.string.routes_ir_hint);
         }
         return new RuleLabels(R.string.rules_ru_all, R.string.rules_ru_all_text, R.string.routes_ru_hint);

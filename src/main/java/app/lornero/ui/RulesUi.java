@@ -55,8 +55,8 @@ public abstract class RulesUi {
     }
 
     public static final void ConfirmDialog(ba.a_2 onConfirm, ba.a_2 onDismiss, b2.t_2 composer, int changed) {
-        ca.k_2.e(onConfirm, "onConfirm");
-        ca.k_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(1547086011);
         // Each parameter owns three bits starting at bit 3i+1. The checks write 4 when the value
         // differs and 2 when it matches, so onConfirm writes 4 or 2 and onDismiss writes 32 or 16.
@@ -154,7 +154,7 @@ public abstract class RulesUi {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A(composer, setLocals, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -177,7 +177,7 @@ public abstract class RulesUi {
             }
             b2.b_2.A(composer, setPolicy, rowPolicy);
             b2.b_2.A(composer, setLocals, locals1);
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode1)) {
                 a0.f_2.s(hashCode1, composer, hashCode1, setHash);
             }
             b2.b_2.A(composer, setModifier, materialized1);
@@ -204,7 +204,7 @@ public abstract class RulesUi {
             }
             b2.b_2.A(composer, setPolicy, headerPolicy);
             b2.b_2.A(composer, setLocals, locals2);
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode2)) {
                 a0.f_2.s(hashCode2, composer, hashCode2, setHash);
             }
             b2.b_2.A(composer, setModifier, materialized2);
@@ -228,7 +228,7 @@ public abstract class RulesUi {
             }
             b2.b_2.A(composer, setPolicy, iconBoxPolicy);
             b2.b_2.A(composer, setLocals, locals3);
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode3)) {
                 a0.f_2.s(hashCode3, composer, hashCode3, setHash);
             }
             b2.b_2.A(composer, setModifier, materialized3);
@@ -254,7 +254,7 @@ public abstract class RulesUi {
             }
             b2.b_2.A(composer, setPolicy, textPolicy);
             b2.b_2.A(composer, setLocals, locals4);
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode4)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode4)) {
                 a0.f_2.s(hashCode4, composer, hashCode4, setHash);
             }
             b2.b_2.A(composer, setModifier, materialized4);
@@ -300,7 +300,7 @@ public abstract class RulesUi {
             }
             b2.b_2.A(composer, setPolicy, toggleBoxPolicy);
             b2.b_2.A(composer, setLocals, locals5);
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode5)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode5)) {
                 a0.f_2.s(hashCode5, composer, hashCode5, setHash);
             }
             b2.b_2.A(composer, setModifier, materialized5);
@@ -400,7 +400,7 @@ public abstract class RulesUi {
             b2.b_2.A(composer, m3.j_2.f, boxPolicy);
             b2.b_2.A(composer, m3.j_2.e, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -420,8 +420,8 @@ public abstract class RulesUi {
     }
 
     public static final void RulesBadge(MainViewModel vm, String serverId, ba.c_2 onOpen, b2.t_2 composer, int changed) {
-        ca.k_2.e(vm, "vm");
-        ca.k_2.e(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.b0(917778996);
         // Groups: vm 4/2, serverId 32/16, onOpen 256/128. 146 under 0x93 is all three reading
         // "same".
@@ -438,7 +438,7 @@ public abstract class RulesUi {
                 if (serverId != null) {
                     AppState value = (AppState) appState.getValue();
                     List defaults = ModeOption.MODES;
-                    ca.k_2.e(value, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
                     // findRule receives the settings' rules, the server id and
                     // ServerUtilsKt.countryOf for that server. Only a non-null result draws the
                     // badge, so a null serverId never shows one.
@@ -485,7 +485,7 @@ public abstract class RulesUi {
     }
 
     public static final void RulesMenuItem(ba.a_2 onClick, b2.t_2 composer, int changed) {
-        ca.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1099558701);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -504,9 +504,9 @@ public abstract class RulesUi {
 
     public static final void TargetSelector(Rules rules, List targets, String selectedId, String inForceId,
             String inForceTitle, boolean compact, ba.a_2 onClick, b2.t_2 composer, int changed, int defaults) {
-        ca.k_2.e(targets, "targets");
-        ca.k_2.e(inForceTitle, "inForceTitle");
-        ca.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targets, "targets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inForceTitle, "inForceTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1605673869);
         // Groups 0..4 are rules, targets, selectedId, inForceId and inForceTitle. compact is group
         // 5 and onClick is group 6.
@@ -541,7 +541,7 @@ public abstract class RulesUi {
                     break;
                 }
                 found = iterator.next();
-            } while (!ca.k_2.a(((OwnRules) found).id, selectedId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((OwnRules) found).id, selectedId));
             OwnRules ownRules = (OwnRules) found;
             String label;
             if (ownRules == null) {
@@ -602,7 +602,7 @@ public abstract class RulesUi {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A(composer, setLocals, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -641,7 +641,7 @@ public abstract class RulesUi {
             }
             b2.b_2.A(composer, setPolicy, innerPolicy);
             b2.b_2.A(composer, setLocals, locals1);
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode1)) {
                 a0.f_2.s(hashCode1, composer, hashCode1, setHash);
             }
             b2.b_2.A(composer, setModifier, materialized1);
@@ -701,13 +701,13 @@ public abstract class RulesUi {
     public static final void RulesSheet(Rules rules, List targets, String selectedId, String inForceId,
             String inForceTitle, ba.c_2 onTab, ba.a_2 onAdd, ba.c_2 onEdit, ba.c_2 onDelete, ba.a_2 onDismiss,
             b2.t_2 composer, int changed) {
-        ca.k_2.e(targets, "targets");
-        ca.k_2.e(inForceTitle, "inForceTitle");
-        ca.k_2.e(onTab, "onTab");
-        ca.k_2.e(onAdd, "onAdd");
-        ca.k_2.e(onEdit, "onEdit");
-        ca.k_2.e(onDelete, "onDelete");
-        ca.k_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targets, "targets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inForceTitle, "inForceTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTab, "onTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(-1911197745);
         // Ten groups in parameter order: rules, targets, selectedId, inForceId, inForceTitle,
         // onTab, onAdd, onEdit, onDelete, onDismiss.
@@ -979,7 +979,7 @@ public abstract class RulesUi {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A(composer, setLocals, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -1002,14 +1002,14 @@ public abstract class RulesUi {
                 }
                 b2.b_2.A(composer, setPolicy, boxPolicy);
                 b2.b_2.A(composer, setLocals, headerLocals);
-                if (composer.S || !ca.k_2.a(composer.O(), headerHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), headerHash)) {
                     a0.f_2.s(headerHash, composer, headerHash, setHash);
                 }
                 b2.b_2.A(composer, setModifier, headerMaterialized);
                 // Locale.ROOT keeps the upper-casing independent of the device language. Under a
                 // Turkish default locale, "i" would otherwise become a dotted capital.
                 String upperTitle = title.toUpperCase(Locale.ROOT);
-                ca.k_2.d(upperTitle, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
                 long secondary = colors.textSecondary;
                 long textSize = g8.a9_2.c(10);
                 long letterSpacing = g8.a9_2.b(0.8);
@@ -1034,7 +1034,7 @@ public abstract class RulesUi {
             }
             b2.b_2.A(composer, setPolicy, cardPolicy);
             b2.b_2.A(composer, setLocals, cardLocals);
-            if (composer.S || !ca.k_2.a(composer.O(), cardHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), cardHash)) {
                 a0.f_2.s(cardHash, composer, cardHash, setHash);
             }
             b2.b_2.A(composer, setModifier, cardMaterialized);
@@ -1112,9 +1112,9 @@ public abstract class RulesUi {
 
     public static final void RuleEditorDialog(Rules rules, List targets, OwnRules ownRules, String selectedId,
             NameValue nameValue, ba.c_2 onDone, ba.a_2 onDismiss, b2.t_2 composer, int changed) {
-        ca.k_2.e(targets, "targets");
-        ca.k_2.e(onDone, "onDone");
-        ca.k_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targets, "targets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(-2062591316);
         // Groups in order: rules, targets, ownRules, selectedId, nameValue, onDone, onDismiss.
         // 599186 below is all seven reading "same".
@@ -1153,7 +1153,7 @@ public abstract class RulesUi {
                         break;
                     }
                     match = ruleIterator.next();
-                } while (!ca.k_2.a(((OwnRules) match).id, holder.excludedKey));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((OwnRules) match).id, holder.excludedKey));
                 OwnRules current = (OwnRules) match;
                 Iterable ids;
                 if (current != null) {
@@ -1175,7 +1175,7 @@ public abstract class RulesUi {
                                 targetIterator = targetCarry) {
                             Object candidate = targetIterator.next();
                             targetCarry = targetIterator;
-                            if (ca.k_2.a(((Target2) candidate).id, targetId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Target2) candidate).id, targetId)) {
                                 // Each listed id that matches a target is kept once per
                                 // occurrence, so an id listed twice stays twice. Ids that match no
                                 // target are dropped.
@@ -1238,7 +1238,7 @@ public abstract class RulesUi {
                 expandedState = expandedGroups;
                 // Only the first target with the literal id "premium:*" becomes premiumEntry.
                 // Without one it stays null.
-                if (ca.k_2.a(((Target2) candidate).id, "premium:*")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Target2) candidate).id, "premium:*")) {
                     premiumAll = candidate;
                     break;
                 }
@@ -1487,7 +1487,7 @@ public abstract class RulesUi {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A(composer, setLocals, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -1505,7 +1505,7 @@ public abstract class RulesUi {
             }
             b2.b_2.A(composer, setPolicy, iconBoxPolicy);
             b2.b_2.A(composer, setLocals, locals1);
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode1)) {
                 a0.f_2.s(hashCode1, composer, hashCode1, setHash);
             }
             b2.b_2.A(composer, setModifier, materialized1);
@@ -1528,7 +1528,7 @@ public abstract class RulesUi {
             }
             b2.b_2.A(composer, setPolicy, columnPolicy);
             b2.b_2.A(composer, setLocals, locals2);
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode2)) {
                 a0.f_2.s(hashCode2, composer, hashCode2, setHash);
             }
             b2.b_2.A(composer, setModifier, materialized2);
@@ -1571,7 +1571,7 @@ public abstract class RulesUi {
     }
 
     public static final void StateIndicator(TriState state, boolean dimmed, b2.t_2 composer, int changed, int defaults) {
-        ca.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.b0(1189555403);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1628,7 +1628,7 @@ public abstract class RulesUi {
             b2.b_2.A(composer, m3.j_2.f, boxPolicy);
             b2.b_2.A(composer, m3.j_2.e, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -1676,7 +1676,7 @@ public abstract class RulesUi {
      * standalone profiles, remembered while the inputs stay the same.
      */
     public static final List rememberRuleTargets(AppState state, b2.t_2 composer) {
-        ca.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // Only the first configured locale is used, both for the collator that orders groups and
         // for the premium country names.
         LocaleList locales = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales();
@@ -1695,7 +1695,7 @@ public abstract class RulesUi {
                 | composer.f(quickList) | composer.f(locale);
         Object cached = composer.O();
         if (invalid || cached == b2.n_2.a) {
-            ca.k_2.b(locale);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
             ArrayList result = new ArrayList<>();
             cached = result;
             // Entries are appended in a fixed order: quick targets, then the premium entries, then
@@ -1713,7 +1713,7 @@ public abstract class RulesUi {
                         break;
                     }
                     match = profileIterator.next();
-                } while (!ca.k_2.a(((Profile) match).id, quick.profileId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) match).id, quick.profileId));
                 Profile profile = (Profile) match;
                 result.add(new Target2(id, title, profile, null, null, null, quick, 120));
             }
@@ -1751,7 +1751,7 @@ public abstract class RulesUi {
             for (String groupId : (Iterable<String>) distinctIds) {
                 groups.add(TabTreeUtils.getItemsByServer(state, groupId));
             }
-            ca.k_2.b(collator);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(collator);
             // Groups are sorted by GroupComparator over the locale collator. The title from
             // TabTreeUtils.groupTitle for o9.m_2.w(group) is repeated on every profile of that
             // group.

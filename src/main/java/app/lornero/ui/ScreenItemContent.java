@@ -66,7 +66,7 @@ public final class ScreenItemContent implements ba.f_2 {
                 d1.c_2 itemScope = (d1.c_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                ca.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(flags & 1, (flags & 17) != 16)) {
                     composer.U();
                     break;
@@ -88,7 +88,7 @@ public final class ScreenItemContent implements ba.f_2 {
                 b1.q1_2 rowScope = (b1.q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                ca.k_2.e(rowScope, "$this$PickRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PickRow");
                 // Bits 1–2 of flags describe the row scope. When the caller left them 0 they are
                 // filled in here: 4 if composer.f reports a change, 2 if not.
                 if ((flags & 6) == 0) {
@@ -110,7 +110,7 @@ public final class ScreenItemContent implements ba.f_2 {
                 b1.q1_2 rowScope = (b1.q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                ca.k_2.e(rowScope, "$this$PickRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PickRow");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(rowScope) ? 4 : 2;
                 }
@@ -168,7 +168,7 @@ public final class ScreenItemContent implements ba.f_2 {
                 b1.q1_2 rowScope = (b1.q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                ca.k_2.e(rowScope, "$this$RowName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$RowName");
                 if (!composer.R(flags & 1, (flags & 17) != 16)) {
                     composer.U();
                     break;
@@ -195,7 +195,7 @@ public final class ScreenItemContent implements ba.f_2 {
                 b1.q1_2 rowScope = (b1.q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                ca.k_2.e(rowScope, "$this$RowName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$RowName");
                 if (!composer.R(flags & 1, (flags & 17) != 16)) {
                     composer.U();
                     break;
@@ -231,7 +231,7 @@ public final class ScreenItemContent implements ba.f_2 {
                 b1.z_2 columnScope = (b1.z_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                ca.k_2.e(columnScope, "$this$SettingList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingList");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(columnScope) ? 4 : 2;
                 }
@@ -279,7 +279,7 @@ public final class ScreenItemContent implements ba.f_2 {
                 b1.q1_2 rowScope = (b1.q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                ca.k_2.e(rowScope, "$this$PickRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PickRow");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(rowScope) ? 4 : 2;
                 }

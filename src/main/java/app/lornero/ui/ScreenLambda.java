@@ -106,7 +106,7 @@ public final class ScreenLambda implements ba.e_2 {
                     b2.b_2.A(composer2, m3.j_2.f, measurePolicyRememberMeasurePolicy);
                     b2.b_2.A(composer2, m3.j_2.e, compositionLocalsSnapshot);
                     m3.h_2 blobArg = m3.j_2.g;
-                    if (composer2.S || !ca.k_2.a(composer2.O(), Integer.valueOf(iHashCode))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), Integer.valueOf(iHashCode))) {
                         a0.f_2.s(iHashCode, composer2, iHashCode, blobArg);
                     }
                     b2.b_2.A(composer2, m3.j_2.d, modifierMaterialize);
@@ -119,7 +119,7 @@ public final class ScreenLambda implements ba.e_2 {
                         String str2 = incoming.text;
                         // Only type "url" falls back to incoming.text; any other type with a blank
                         // detail ends with "", so the detail line below is left out.
-                        if (!ca.k_2.a(detected.type, "url")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(detected.type, "url")) {
                             str2 = null;
                         }
                         str = str2 == null ? "" : str2;
@@ -194,7 +194,7 @@ public final class ScreenLambda implements ba.e_2 {
                     m3.h_2 obj4 = m3.j_2.e;
                     b2.b_2.A(composer4, obj4, compositionLocalsSnapshot2);
                     m3.h_2 obj5 = m3.j_2.g;
-                    if (composer4.S || !ca.k_2.a(composer4.O(), Integer.valueOf(iHashCode2))) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), Integer.valueOf(iHashCode2))) {
                         a0.f_2.s(iHashCode2, composer4, iHashCode2, obj5);
                     }
                     m3.h_2 obj6 = m3.j_2.d;
@@ -211,7 +211,7 @@ public final class ScreenLambda implements ba.e_2 {
                     }
                     b2.b_2.A(composer4, obj3, rowMeasurePolicy);
                     b2.b_2.A(composer4, obj4, compositionLocalsSnapshot3);
-                    if (composer4.S || !ca.k_2.a(composer4.O(), Integer.valueOf(iHashCode3))) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.O(), Integer.valueOf(iHashCode3))) {
                         a0.f_2.s(iHashCode3, composer4, iHashCode3, obj5);
                     }
                     b2.b_2.A(composer4, obj6, modifierMaterialize3);
@@ -328,7 +328,7 @@ public final class ScreenLambda implements ba.e_2 {
                     b2.b_2.A(composer9, m3.j_2.f, measurePolicyRememberMeasurePolicy3);
                     b2.b_2.A(composer9, m3.j_2.e, compositionLocalsSnapshot4);
                     m3.h_2 blobArg2 = m3.j_2.g;
-                    if (composer9.S || !ca.k_2.a(composer9.O(), Integer.valueOf(iHashCode4))) {
+                    if (composer9.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.O(), Integer.valueOf(iHashCode4))) {
                         a0.f_2.s(iHashCode4, composer9, iHashCode4, blobArg2);
                     }
                     b2.b_2.A(composer9, m3.j_2.d, modifierMaterialize4);
@@ -357,7 +357,7 @@ public final class ScreenLambda implements ba.e_2 {
                     }
                     b2.b_2.A(composer9, m3.j_2.f, measurePolicyRememberBoxMeasurePolicy);
                     b2.b_2.A(composer9, m3.j_2.e, compositionLocalsSnapshot5);
-                    if (composer9.S || !ca.k_2.a(composer9.O(), Integer.valueOf(iHashCode5))) {
+                    if (composer9.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.O(), Integer.valueOf(iHashCode5))) {
                         a0.f_2.s(iHashCode5, composer9, iHashCode5, blobArg2);
                     }
                     b2.b_2.A(composer9, m3.j_2.d, modifierMaterialize5);
@@ -400,7 +400,7 @@ public final class ScreenLambda implements ba.e_2 {
                     b2.b_2.A(composer10, m3.j_2.f, measurePolicyRememberMeasurePolicy4);
                     b2.b_2.A(composer10, m3.j_2.e, compositionLocalsSnapshot6);
                     m3.h_2 blobArg3 = m3.j_2.g;
-                    if (composer10.S || !ca.k_2.a(composer10.O(), Integer.valueOf(iHashCode6))) {
+                    if (composer10.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.O(), Integer.valueOf(iHashCode6))) {
                         a0.f_2.s(iHashCode6, composer10, iHashCode6, blobArg3);
                     }
                     b2.b_2.A(composer10, m3.j_2.d, modifierMaterialize6);
@@ -416,7 +416,7 @@ public final class ScreenLambda implements ba.e_2 {
                     }
                     b2.b_2.A(composer10, m3.j_2.f, measurePolicyRememberMeasurePolicy5);
                     b2.b_2.A(composer10, m3.j_2.e, compositionLocalsSnapshot7);
-                    if (composer10.S || !ca.k_2.a(composer10.O(), Integer.valueOf(iHashCode7))) {
+                    if (composer10.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.O(), Integer.valueOf(iHashCode7))) {
                         a0.f_2.s(iHashCode7, composer10, iHashCode7, blobArg3);
                     }
                     b2.b_2.A(composer10, m3.j_2.d, modifierMaterialize7);
@@ -433,7 +433,7 @@ public final class ScreenLambda implements ba.e_2 {
                     y1.t4_2.b(str5, new LayoutWeightElement(1.0f, true), j5, jSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131056);
                     // Shortens the ISO timestamp to "yyyy-MM-dd HH:mm".
                     String strReplace = ka.n_2.S(supportMessage.createdAt, 16).replace('T', ' ');
-                    ca.k_2.d(strReplace, "replace(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
                     y1.t4_2.b(strReplace, null, ((VeliColors) this.second).textMuted, g8.a9_2.c(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131058);
                     composer10.p(true);
                     VeliColors veliColors5 = (VeliColors) this.second;

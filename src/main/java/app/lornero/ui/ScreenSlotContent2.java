@@ -29,7 +29,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 d1.c_2 lazyItemScope = (d1.c_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The second argument is false only when bit 16 is set and bit 1 is clear: flags
                 // 16 gives false, while 17 or 0 gives true. Bit 1 is passed on its own.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -43,7 +43,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(calloutScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     y1.t4_2.b(h8.p_2.f(R.string.rep_title, composer), null, 0L, g8.a9_2.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     y1.n1_2.a(g8.q8_2.b(), null, androidx.compose.foundation.layout.c_2.l(n2.o_2.a, 16), this.colors.textMuted, composer, 432, 0);
@@ -56,7 +56,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(calloutScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     y1.t4_2.b(h8.p_2.f(R.string.dg_stop, composer), null, this.colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
@@ -68,7 +68,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(calloutScope, "$this$PickRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$PickRow");
                 // When neither bit 2 nor bit 4 is set, one of them is filled in from f on the
                 // receiver, so the mask 19 test below always sees one of them.
                 if ((intValue & 6) == 0) {
@@ -88,7 +88,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(calloutScope, "$this$PickRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$PickRow");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(calloutScope) ? 4 : 2;
                 }
@@ -114,7 +114,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                     m3.h_2 setHash = m3.j_2.g;
                     // The hash is written on first creation, and afterwards only when the value
                     // read back by O differs from the current one.
-                    if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                         a0.f_2.s(hashCode, composer, hashCode, setHash);
                     }
                     b2.b_2.A(composer, m3.j_2.d, c10);
@@ -135,7 +135,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(calloutScope, "$this$PickRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$PickRow");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(calloutScope) ? 4 : 2;
                 }
@@ -151,7 +151,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 d1.c_2 lazyItemScope = (d1.c_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     y1.t4_2.b(h8.p_2.f(R.string.news_no_product, composer), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(n2.o_2.a, 1.0f), 24), this.colors.textMuted, g8.a9_2.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 } else {
@@ -163,7 +163,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(calloutScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     y1.t4_2.b(h8.p_2.f(R.string.cancel, composer), null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
@@ -175,7 +175,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 b1.z_2 columnScope = (b1.z_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(columnScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The five points are shown in this array order, so adding or reordering an
                     // entry here changes the list directly.
@@ -200,7 +200,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                         b2.b_2.A(composer, m3.j_2.f, measurePolicy);
                         b2.b_2.A(composer, m3.j_2.e, localMap);
                         m3.h_2 setHash = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                             a0.f_2.s(hashCode, composer, hashCode, setHash);
                         }
                         b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -220,7 +220,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 String title = (String) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 // Same bit fill as the PickRow cases, here keyed on the title string.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(title) ? 4 : 2;
@@ -238,7 +238,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(calloutScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$OutlinedButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     y1.t4_2.b(h8.p_2.f(R.string.cancel, composer), null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
@@ -252,7 +252,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                ca.k_2.e(calloutScope, "$this$PickRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$PickRow");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(calloutScope) ? 4 : 2;
                 }

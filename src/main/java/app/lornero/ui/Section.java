@@ -9,7 +9,7 @@ public final class Section {
     public Section(String title, ArrayList items) {
         super();
         // Only title is checked for null. items is stored as given and may be null.
-        ca.k_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.items = items;
     }

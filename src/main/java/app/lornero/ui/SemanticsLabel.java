@@ -19,27 +19,27 @@ public final class SemanticsLabel implements ba.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
-                ca.k_2.e((u3.k_2) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$semantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
                 return n9.z_2.a;
             case 1:
-                ca.k_2.e((u3.k_2) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$semantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
                 return n9.z_2.a;
             case 2:
-                ca.k_2.e((b2.l0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b2.l0_2) obj, "$this$DisposableEffect");
                 // The effect returns a c.d_2 built from 14 and tag.
                 return new c.d_2(14, this.tag);
             case 3:
-                ca.k_2.e((u3.k_2) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$semantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
                 return n9.z_2.a;
             case 4:
-                ca.k_2.e((u3.k_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$clearAndSetSemantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
                 return n9.z_2.a;
             case 5:
-                ca.k_2.e((u3.k_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$clearAndSetSemantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
                 return n9.z_2.a;
             case 6:
@@ -53,17 +53,17 @@ public final class SemanticsLabel implements ba.c_2 {
             case 14:
             case 15:
             case 16:
-                ca.k_2.e((u3.k_2) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$semantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
                 return n9.z_2.a;
             case 17:
                 Settings2 settings2 = (Settings2) obj;
-                ca.k_2.e(settings2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings2, "it");
                 // Only tag is passed beyond the defaults. The result is a new Settings2 that the
                 // caller must use.
                 return Settings2.copy(settings2, false, null, false, null, false, false, null, false, null, false, null, false, null, null, null, null, null, 0L, null, null, this.tag, false, 12582911);
             default:
-                ca.k_2.e((u3.k_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$clearAndSetSemantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
                 return n9.z_2.a;
         }

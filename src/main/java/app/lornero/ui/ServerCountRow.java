@@ -23,7 +23,7 @@ public final class ServerCountRow implements ba.f_2 {
         b1.q1_2 rowScope = (b1.q1_2) obj;
         b2.t_2 composer = (b2.t_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ca.k_2.e(rowScope, "$this$RowName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$RowName");
         // When the composer declines to draw, its skip call runs instead and nothing is emitted.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // The count is both the plural selector and the format argument, so 1 and 5 can pick

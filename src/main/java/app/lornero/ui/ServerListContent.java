@@ -48,7 +48,7 @@ public final class ServerListContent implements ba.c_2 {
     @Override
     public final Object j(Object obj) {
         d1.g_2 LazyColumn = (d1.g_2) obj;
-        ca.k_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Recommended entries that pass the filter. This list may be empty even when the
         // recommended header is shown.
         ArrayList arrayList = new ArrayList();
@@ -92,7 +92,7 @@ public final class ServerListContent implements ba.c_2 {
                 // With an empty query, recommended entries are left out of the groups so they are
                 // not listed twice. With a query they stay in the groups, because the recommended
                 // section is hidden.
-                if (ca.k_2.a(catalogEntry.group, group.id)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(catalogEntry.group, group.id)
                         && ((Boolean) this.filter.j(
                                 catalogEntry)).booleanValue() && (this.query.length() > 0 || !this.recommended.contains(catalogEntry))) {
                     arrayList2.add(obj3);

@@ -95,7 +95,7 @@ public final class ServerListContent2 implements ba.e_2 {
                     m3.h_2 setHash = m3.j_2.g;
                     // The hash is written on first insertion, or whenever the stored value no
                     // longer matches.
-                    if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                         a0.f_2.s(hashCode, composer, hashCode, setHash);
                     }
                     b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -132,7 +132,7 @@ public final class ServerListContent2 implements ba.e_2 {
                     for (String group : (List<String>) groups) {
                         // A chosen profile id outranks the group: a group row counts as selected
                         // only while selectedId is null.
-                        Boolean groupSelected = ca.k_2.a(selectedGroup, group) && selectedId == null;
+                        Boolean groupSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedGroup, group) && selectedId == null;
                         j2.f_2 groupIcon = j2.k_2.d(2048238966, new PaletteComposable(colors, 12), composer);
                         boolean groupChanged = composer.h(model) | composer.f(profile) | composer.f(group);
                         Object groupAction = composer.O();
@@ -177,7 +177,7 @@ public final class ServerListContent2 implements ba.e_2 {
                             // Labelled profiles take their title from g8.l_2.c; the rest show
                             // item.name.
                             String title = label != null ? g8.l_2.c(item) : item.name;
-                            Boolean itemSelected = ca.k_2.a(selectedId, item.id);
+                            Boolean itemSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, item.id);
                             boolean itemChanged = composer.h(model) | composer.f(profile) | composer.h(item);
                             Object itemAction = composer.O();
                             if (itemChanged || itemAction == empty) {

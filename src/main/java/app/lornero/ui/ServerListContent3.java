@@ -126,7 +126,7 @@ public final class ServerListContent3 implements ba.f_2 {
                         m3.h_2 setLocals = m3.j_2.e;
                         b2.b_2.A(composer, setLocals, rowLocals);
                         m3.h_2 setKeyHash = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                             MiscUtils.bindAndWrite(rowKey, composer, rowKey, setKeyHash);
                         }
                         m3.h_2 setModifier = m3.j_2.d;
@@ -151,7 +151,7 @@ public final class ServerListContent3 implements ba.f_2 {
                         }
                         b2.b_2.A(composer, setMeasurePolicy, columnPolicy);
                         b2.b_2.A(composer, setLocals, columnLocals);
-                        if (composer.S || !ca.k_2.a(composer.O(), columnKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                             MiscUtils.bindAndWrite(columnKey, composer, columnKey, setKeyHash);
                         }
                         b2.b_2.A(composer, setModifier, columnModifier);
@@ -168,7 +168,7 @@ public final class ServerListContent3 implements ba.f_2 {
                         }
                         b2.b_2.A(composer, setMeasurePolicy, titlePolicy);
                         b2.b_2.A(composer, setLocals, titleLocals);
-                        if (composer.S || !ca.k_2.a(composer.O(), titleKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), titleKey)) {
                             MiscUtils.bindAndWrite(titleKey, composer, titleKey, setKeyHash);
                         }
                         b2.b_2.A(composer, setModifier, titleModifier);
@@ -361,7 +361,7 @@ public final class ServerListContent3 implements ba.f_2 {
                         m3.h_2 setLocals = m3.j_2.e;
                         b2.b_2.A(composer, setLocals, columnLocals);
                         m3.h_2 setKeyHash = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), columnKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                             MiscUtils.bindAndWrite(columnKey, composer, columnKey, setKeyHash);
                         }
                         m3.h_2 setModifier = m3.j_2.d;
@@ -394,7 +394,7 @@ public final class ServerListContent3 implements ba.f_2 {
                         }
                         b2.b_2.A(composer, setMeasurePolicy, rowPolicy);
                         b2.b_2.A(composer, setLocals, rowLocals);
-                        if (composer.S || !ca.k_2.a(composer.O(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                             MiscUtils.bindAndWrite(rowKey, composer, rowKey, setKeyHash);
                         }
                         b2.b_2.A(composer, setModifier, rowModifier);

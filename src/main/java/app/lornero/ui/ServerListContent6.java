@@ -8,7 +8,7 @@ import app.veli.data.ServerInfo;
 import app.connectivity.f1_2;
 import app.fn.a_2;
 import app.fn.c_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import d1.g_2;
 import j2.f_2;
 import n9.z_2;
@@ -81,7 +81,7 @@ public final class ServerListContent6 implements c_2 {
     @Override
     public final Object j(Object obj) {
         g_2 lazyColumn = (g_2) obj;
-        k_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ServerInfo serverInfo = this.server;
         String unsupported = serverInfo.unsupported;
         Context context = this.context;

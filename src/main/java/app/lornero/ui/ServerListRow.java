@@ -33,7 +33,7 @@ public final class ServerListRow implements ba.f_2 {
      b1.q1_2 listRowScope = (b1.q1_2) receiver;
      b2.t_2 composer = (b2.t_2) composerArg;
      int changed = (Integer) changedArg;
-     ca.k_2.e(listRowScope, "$this$ListRow");
+     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRow");
      // with no stability bit from the caller, ask the composer about the row scope and record 4 if
      // it changed or 2 if not.
      if ((changed & 6) == 0) {
@@ -62,7 +62,7 @@ public final class ServerListRow implements ba.f_2 {
         m3.h_2 setCompositeKey = m3.j_2.g;
         // the composite key is rewritten only when the composer is inserting or the stored value
         // differs.
-        if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
            a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
 
@@ -115,7 +115,7 @@ public final class ServerListRow implements ba.f_2 {
 
         b2.b_2.A(composer, setMeasurePolicy, boxPolicy);
         b2.b_2.A(composer, setLocalMap, boxLocalMap);
-        if (composer.S || !ca.k_2.a(composer.O(), boxCompositeKey)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxCompositeKey)) {
            a0.f_2.s(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
         }
 

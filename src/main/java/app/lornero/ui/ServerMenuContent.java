@@ -103,7 +103,7 @@ public final class ServerMenuContent implements ba.f_2 {
                 b1.z_2 columnScope = (b1.z_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerObj;
                 int intValue = (Integer) changedObj;
-                ca.k_2.e(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Worked example: if changedObj is 16, the first argument is 16 & 1 = 0 and the
                 // second is (16 & 17) != 16, which is false. If it is 17, they are 1 and true.
                 // When the check fails, only composer.U() runs and nothing is emitted.
@@ -383,7 +383,7 @@ public final class ServerMenuContent implements ba.f_2 {
                 d1.c_2 itemScope = (d1.c_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerObj;
                 int intValue = (Integer) changedObj;
-                ca.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // foundSeen is looked up by key in the current AppState on every pass. A
                     // missing key gives null.
@@ -426,7 +426,7 @@ public final class ServerMenuContent implements ba.f_2 {
                 b1.z_2 columnScope = (b1.z_2) receiver;
                 b2.t_2 composer = (b2.t_2) composerObj;
                 int intValue = (Integer) changedObj;
-                ca.k_2.e(columnScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // With no apps in the rule set, only a message is shown. Its text depends on
                     // whether the rule applies to all apps.

@@ -42,8 +42,8 @@ public final class ServerRowMenu implements ba.g_2 {
         ba.a_2 close = (ba.a_2) closeArg;
         t_2 composer = (t_2) composerArg;
         int n = (Integer) changedArg;
-        ca.k_2.e(scope, "$this$RowMenu");
-        ca.k_2.e(close, "close");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RowMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
         // Record whether the close callback changed since the last composition.
         if ((n & 0x30) == 0) {
             // 32 marks close as changed and 16 as unchanged; every later check compares (n & 0x70)

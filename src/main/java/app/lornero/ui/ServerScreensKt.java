@@ -84,22 +84,22 @@ public abstract class ServerScreensKt {
         }
         // The special kinds panel, provider, port443 and docker are checked before the DeployKind
         // label. A DeployKind with one of these ids would still get the fixed text.
-        if (ca.k_2.a(kind, "panel")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "panel")) {
             String string = context.getString(R.string.srv_found_label_panel);
-            ca.k_2.d(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
-        if (ca.k_2.a(kind, "provider")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "provider")) {
             String string = context.getString(R.string.srv_found_label_provider);
-            ca.k_2.d(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
-        if (ca.k_2.a(kind, "port443")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "port443")) {
             String string = context.getString(R.string.srv_found_label_port);
-            ca.k_2.d(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
-        if (ca.k_2.a(kind, "docker")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "docker")) {
             return q.s_2.b("Docker \u00b7 ", detail);
         }
         if (label != null) {
@@ -112,7 +112,7 @@ public abstract class ServerScreensKt {
         }
         // "xray" gets a fixed name only when it does not resolve to a DeployKind. Any other
         // unknown kind shows its detail, or falls back to the raw kind id.
-        if (ca.k_2.a(kind, "xray")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "xray")) {
             return "Xray";
         }
         if (ka.n_2.A(detail)) {
@@ -209,7 +209,7 @@ public abstract class ServerScreensKt {
                             // For the pkgfetch and pkgset keys the first arg is read as a
                             // percentage, not a byte count, so it is capped at 100 and printed
                             // without formatBytes.
-                            boolean isPkgFetch = ca.k_2.a(key, "progress.pkgfetch");
+                            boolean isPkgFetch = kotlin.jvm.internal.Intrinsics.areEqual(key, "progress.pkgfetch");
                             long cap = 100L;
                             if (isPkgFetch) {
                                 composer.a0(-1958412284);
@@ -219,7 +219,7 @@ public abstract class ServerScreensKt {
                                 composer.p(false);
                                 return message;
                             }
-                            if (ca.k_2.a(key, "progress.pkgset")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(key, "progress.pkgset")) {
                                 composer.a0(-1958297274);
                                 String message = h8.p_2.g(R.string.srv_moved_pkg_set,
                                         new Object[]{String.valueOf(done > 100L ? 100L : done)}, composer);
@@ -233,7 +233,7 @@ public abstract class ServerScreensKt {
                             // upload wording; every other key, including a missing one, uses the
                             // fetch wording.
                             kotlinx.serialization.json.JsonElement keyValueAgain = (kotlinx.serialization.json.JsonElement) json.get("key");
-                            boolean isUpload = ca.k_2.a(keyValueAgain != null ? bb.n_2.g(keyValueAgain).getContent() : noKey,
+                            boolean isUpload = kotlin.jvm.internal.Intrinsics.areEqual(keyValueAgain != null ? bb.n_2.g(keyValueAgain).getContent() : noKey,
                                     "progress.upload");
                             String message;
                             if (total > 0L) {
@@ -334,7 +334,7 @@ public abstract class ServerScreensKt {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A(composer, setLocals, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 a0.f_2.s(hash, composer, hash, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -354,7 +354,7 @@ public abstract class ServerScreensKt {
             }
             b2.b_2.A(composer, setPolicy, boxPolicy);
             b2.b_2.A(composer, setLocals, boxLocals);
-            if (composer.S || !ca.k_2.a(composer.O(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxHash)) {
                 a0.f_2.s(boxHash, composer, boxHash, setHash);
             }
             b2.b_2.A(composer, setModifier, boxMaterialized);
@@ -375,7 +375,7 @@ public abstract class ServerScreensKt {
             }
             b2.b_2.A(composer, setPolicy, columnPolicy);
             b2.b_2.A(composer, setLocals, columnLocals);
-            if (composer.S || !ca.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.f_2.s(columnHash, composer, columnHash, setHash);
             }
             b2.b_2.A(composer, setModifier, columnMaterialized);
@@ -423,11 +423,11 @@ public abstract class ServerScreensKt {
                 // The first code point is taken, not the first char, so a character outside the
                 // Basic Multilingual Plane keeps both surrogates.
                 char[] chars = Character.toChars(trimmed.codePointAt(0));
-                ca.k_2.d(chars, "toChars(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
                 // Upper-casing uses Locale.ROOT, so the initial does not depend on the device
                 // language.
                 initial = new String(chars).toUpperCase(Locale.ROOT);
-                ca.k_2.d(initial, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             } else {
                 initial = "?";
             }
@@ -451,7 +451,7 @@ public abstract class ServerScreensKt {
             m3.h_2 setLocals = m3.j_2.e;
             b2.b_2.A(composer, setLocals, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 a0.f_2.s(hash, composer, hash, setHash);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -474,7 +474,7 @@ public abstract class ServerScreensKt {
             }
             b2.b_2.A(composer, setPolicy, innerPolicy);
             b2.b_2.A(composer, setLocals, innerLocals);
-            if (composer.S || !ca.k_2.a(composer.O(), innerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), innerHash)) {
                 a0.f_2.s(innerHash, composer, innerHash, setHash);
             }
             b2.b_2.A(composer, setModifier, innerMaterialized);
@@ -578,8 +578,8 @@ public abstract class ServerScreensKt {
 
     public static final void protocolSetupScreen(MainViewModel vm, String serverId, DeployKind kind, ba.a_2 onBack,
             b2.t_2 composer, int changed) {
-        ca.k_2.e(vm, "vm");
-        ca.k_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(1906789410);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(serverId) ? 32 : 16)
                 | (composer.d(kind == null ? -1 : kind.ordinal()) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
@@ -692,7 +692,7 @@ public abstract class ServerScreensKt {
                     if (ordinal != 5) {
                         if (tunnel != null) {
                             TunnelDeployment sameKind;
-                            if (ca.k_2.a(tunnel.protocol, ((DeployKind) selectedKind.getValue()).id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(tunnel.protocol, ((DeployKind) selectedKind.getValue()).id)) {
                                 sameKind = tunnel;
                             } else {
                                 sameKind = null;
@@ -770,7 +770,7 @@ public abstract class ServerScreensKt {
             // Only one tunnel deployment exists per server (server.tunnel). Choosing a different
             // tunnel kind while one is deployed is flagged as a conflict.
             boolean kindConflict = ((DeployKind) selectedKind.getValue()).isTunnelKind() && tunnel != null
-                    && !ca.k_2.a(tunnel.protocol, ((DeployKind) selectedKind.getValue()).id);
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(tunnel.protocol, ((DeployKind) selectedKind.getValue()).id);
             boolean hasExisting = server.unsupported != null;
             Integer port = ka.u_2.l((String) portText.getValue());
             boolean portValid;
@@ -968,7 +968,7 @@ public abstract class ServerScreensKt {
                                     FoundVpn found = (FoundVpn) iterator.next();
                                     ours = found.ours;
                                     kind = found.kind;
-                                } while (!ours || !ca.k_2.a(kind, "veli") && !ca.k_2.a(kind, "reality"));
+                                } while (!ours || !kotlin.jvm.internal.Intrinsics.areEqual(kind, "veli") && !kotlin.jvm.internal.Intrinsics.areEqual(kind, "reality"));
                                 owns443 = 1;
                                 break found443;
                             }
@@ -988,7 +988,7 @@ public abstract class ServerScreensKt {
                 FoundVpn found = (FoundVpn) item;
                 // "port8443" findings are always dropped. "port443" findings are dropped only when
                 // owns443 is set, so a foreign program holding 443 is still reported.
-                if ((owns443 == 0 || !ca.k_2.a(found.kind, "port443")) && !ca.k_2.a(found.kind, "port8443")) {
+                if ((owns443 == 0 || !kotlin.jvm.internal.Intrinsics.areEqual(found.kind, "port443")) && !kotlin.jvm.internal.Intrinsics.areEqual(found.kind, "port8443")) {
                     relevant.add(item);
                 }
             }
@@ -1054,7 +1054,7 @@ public abstract class ServerScreensKt {
                             }
                             item = relevant.get(index);
                             index++;
-                        } while (!ca.k_2.a(((FoundVpn) item).kind, "panel"));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FoundVpn) item).kind, "panel"));
                         hasPanel = 1;
                         break panelFound;
                     }
@@ -1074,7 +1074,7 @@ public abstract class ServerScreensKt {
                             }
                             item = relevant.get(index);
                             index++;
-                        } while (!ca.k_2.a(((FoundVpn) item).kind, "provider"));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FoundVpn) item).kind, "provider"));
                         hasProvider = 1;
                         break providerFound;
                     }
@@ -1093,7 +1093,7 @@ public abstract class ServerScreensKt {
                 }
                 portMatch = relevant.get(portIndex);
                 portIndex++;
-            } while (!ca.k_2.a(((FoundVpn) portMatch).kind, "port443"));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FoundVpn) portMatch).kind, "port443"));
             FoundVpn port443 = (FoundVpn) portMatch;
             int hasNotun;
             notunFound: {
@@ -1108,7 +1108,7 @@ public abstract class ServerScreensKt {
                             }
                             item = relevant.get(index);
                             index++;
-                        } while (!ca.k_2.a(((FoundVpn) item).kind, "notun"));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FoundVpn) item).kind, "notun"));
                         hasNotun = 1;
                         break notunFound;
                     }
@@ -1123,7 +1123,7 @@ public abstract class ServerScreensKt {
                 listedIndex++;
                 // notun findings are described only by the text line below. They are removed from
                 // the item list passed to the banner content.
-                if (!ca.k_2.a(((FoundVpn) item).kind, "notun")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((FoundVpn) item).kind, "notun")) {
                     listed.add(item);
                 }
             }
@@ -1135,7 +1135,7 @@ public abstract class ServerScreensKt {
                 otherIndex++;
                 // Own veli findings are left out of the "ours" line because the veli line further
                 // down covers them.
-                if (!ca.k_2.a(((FoundVpn) item).kind, "veli")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((FoundVpn) item).kind, "veli")) {
                     ownOther.add(item);
                 }
             }
@@ -1232,16 +1232,16 @@ public abstract class ServerScreensKt {
                     holderResolved: {
                         if (holder.equals("veli")) {
                             holder = context.getString(R.string.srv_found_program_panel);
-                            ca.k_2.d(holder, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(holder, "getString(...)");
                         } else if (holder.equals("veli-node") && !foundVpns.isEmpty()) {
                             Iterator foundIterator = foundVpns.iterator();
                             do {
                                 if (!foundIterator.hasNext()) {
                                     break holderResolved;
                                 }
-                            } while (!ca.k_2.a(((FoundVpn) foundIterator.next()).kind, "provider"));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FoundVpn) foundIterator.next()).kind, "provider"));
                             holder = context.getString(R.string.srv_found_label_provider);
-                            ca.k_2.d(holder, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(holder, "getString(...)");
                         }
                     }
                     portLine = h8.p_2.g(R.string.srv_found_port443,
@@ -1369,7 +1369,7 @@ public abstract class ServerScreensKt {
             b2.b_2.A(composer, m3.j_2.f, columnPolicy);
             b2.b_2.A(composer, m3.j_2.e, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 a0.f_2.s(hash, composer, hash, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -1435,7 +1435,7 @@ public abstract class ServerScreensKt {
                 b2.b_2.A(composer, m3.j_2.f, rowPolicy);
                 b2.b_2.A(composer, m3.j_2.e, locals);
                 m3.h_2 setHash = m3.j_2.g;
-                if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                     a0.f_2.s(hash, composer, hash, setHash);
                 }
                 b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -1466,7 +1466,7 @@ public abstract class ServerScreensKt {
                 b2.b_2.A(composer, m3.j_2.f, columnPolicy);
                 b2.b_2.A(composer, m3.j_2.e, locals);
                 m3.h_2 setHash = m3.j_2.g;
-                if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                     a0.f_2.s(hash, composer, hash, setHash);
                 }
                 b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -1474,7 +1474,7 @@ public abstract class ServerScreensKt {
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // SSH login failures offer a way to change the credentials.
                 Pattern pattern = Pattern.compile("\"ssh\\.(badPassword|keyRejected|badKey)\"");
-                ca.k_2.d(pattern, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 // The pattern requires the key inside double quotes, for example
                 // "ssh.badPassword". The change-login action therefore appears only when the error
                 // text carries the quoted key, not merely the words.
@@ -1547,7 +1547,7 @@ public abstract class ServerScreensKt {
                 m3.h_2 setLocals = m3.j_2.e;
                 b2.b_2.A(composer, setLocals, locals);
                 m3.h_2 setHash = m3.j_2.g;
-                if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                     a0.f_2.s(hash, composer, hash, setHash);
                 }
                 m3.h_2 setModifier = m3.j_2.d;
@@ -1567,7 +1567,7 @@ public abstract class ServerScreensKt {
                 }
                 b2.b_2.A(composer, setPolicy, firstRowPolicy);
                 b2.b_2.A(composer, setLocals, firstRowLocals);
-                if (composer.S || !ca.k_2.a(composer.O(), firstRowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), firstRowHash)) {
                     a0.f_2.s(firstRowHash, composer, firstRowHash, setHash);
                 }
                 b2.b_2.A(composer, setModifier, firstRowMaterialized);
@@ -1591,14 +1591,14 @@ public abstract class ServerScreensKt {
                     if (days > 0L) {
                         uptimeText = format.formatMeasures(new Measure(Long.valueOf(days), MeasureUnit.DAY),
                                 new Measure(Long.valueOf(hours), MeasureUnit.HOUR));
-                        ca.k_2.d(uptimeText, "formatMeasures(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uptimeText, "formatMeasures(...)");
                     } else if (hours > 0L) {
                         uptimeText = format.formatMeasures(new Measure(Long.valueOf(hours), MeasureUnit.HOUR),
                                 new Measure(Long.valueOf(minutes), MeasureUnit.MINUTE));
-                        ca.k_2.d(uptimeText, "formatMeasures(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uptimeText, "formatMeasures(...)");
                     } else {
                         uptimeText = format.formatMeasures(new Measure(Long.valueOf(minutes), MeasureUnit.MINUTE));
-                        ca.k_2.d(uptimeText, "formatMeasures(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uptimeText, "formatMeasures(...)");
                     }
                 } else {
                     uptimeText = "\u2014";
@@ -1641,7 +1641,7 @@ public abstract class ServerScreensKt {
                 }
                 b2.b_2.A(composer, setPolicy, secondRowPolicy);
                 b2.b_2.A(composer, setLocals, secondRowLocals);
-                if (composer.S || !ca.k_2.a(composer.O(), secondRowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), secondRowHash)) {
                     a0.f_2.s(secondRowHash, composer, secondRowHash, setHash);
                 }
                 b2.b_2.A(composer, setModifier, secondRowMaterialized);
@@ -1718,7 +1718,7 @@ public abstract class ServerScreensKt {
             int stepIndex = steps.indexOf(step);
             // The literal step "done" marks completion independently of where it sits in the steps
             // list.
-            boolean done = ca.k_2.a(step, "done");
+            boolean done = kotlin.jvm.internal.Intrinsics.areEqual(step, "done");
             Object nowSlot = composer.O();
             if (nowSlot == empty) {
                 // The tick state starts at the wall-clock time when it is first created. The
@@ -1914,10 +1914,10 @@ public abstract class ServerScreensKt {
 
     public static final void serverScreen(MainViewModel vm, String serverId, ba.a_2 onBack, ba.c_2 onDeploy,
             ba.c_2 onConnect, b2.t_2 composer, int changed) {
-        ca.k_2.e(vm, "vm");
-        ca.k_2.e(onBack, "onBack");
-        ca.k_2.e(onDeploy, "onDeploy");
-        ca.k_2.e(onConnect, "onConnect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeploy, "onDeploy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConnect, "onConnect");
         composer.b0(-696897373);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(serverId) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
                 | (composer.h(onDeploy) ? 2048 : 1024) | (composer.h(onConnect) ? 16384 : 8192);
@@ -2083,7 +2083,7 @@ public abstract class ServerScreensKt {
                 }
                 // Only the exact string "true" under "differs" counts as a version difference. A
                 // missing server, version info or field all count as no difference.
-                differsSlot = ca.k_2.a(differsText, "true");
+                differsSlot = kotlin.jvm.internal.Intrinsics.areEqual(differsText, "true");
                 composer.k0(differsSlot);
             }
             boolean versionsDiffer = (Boolean) differsSlot;
@@ -2486,7 +2486,7 @@ public abstract class ServerScreensKt {
                                     continue clientLoop;
                                 }
                                 profileId = ((Profile) iterator.next()).id;
-                            } while (!ca.k_2.a(profileId, client.profileId));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(profileId, client.profileId));
                             anyImported = true;
                             break importSearch;
                         }
@@ -2561,13 +2561,13 @@ public abstract class ServerScreensKt {
                         break;
                     }
                     profileMatch = iterator.next();
-                } while (!ca.k_2.a(((Profile) profileMatch).id, client.profileId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) profileMatch).id, client.profileId));
                 linkedProfile = (Profile) profileMatch;
             } while (linkedProfile == null);
             // Connected requires that a linked profile exists, that the tunnel reports a
             // connection, and that the tunnel's profile id is that same profile.
             boolean connected = linkedProfile != null && ((Tunnel) tunnelState.getValue()).isConnected()
-                    && ca.k_2.a(((Tunnel) tunnelState.getValue()).profileId, linkedProfile.id);
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((Tunnel) tunnelState.getValue()).profileId, linkedProfile.id);
             boolean scopeChanged = composer.h(scope);
             int kindBits = dirty & 0x380;
             int idBits = dirty & 0x70;
@@ -2720,7 +2720,7 @@ public abstract class ServerScreensKt {
             b2.b_2.A(composer, m3.j_2.f, columnPolicy);
             b2.b_2.A(composer, m3.j_2.e, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 a0.f_2.s(hash, composer, hash, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -2749,7 +2749,7 @@ public abstract class ServerScreensKt {
                 b2.b_2.A(composer, m3.j_2.f, rowPolicy);
                 b2.b_2.A(composer, m3.j_2.e, rowLocals);
                 m3.h_2 setRowHash = m3.j_2.g;
-                if (composer.S || !ca.k_2.a(composer.O(), rowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                     a0.f_2.s(rowHash, composer, rowHash, setRowHash);
                 }
                 b2.b_2.A(composer, m3.j_2.d, rowMaterialized);
@@ -3017,7 +3017,7 @@ public abstract class ServerScreensKt {
             b2.b_2.A(composer, m3.j_2.f, boxPolicy);
             b2.b_2.A(composer, m3.j_2.e, locals);
             m3.h_2 setHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 a0.f_2.s(hash, composer, hash, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -3122,7 +3122,7 @@ public abstract class ServerScreensKt {
                 y1.x2_2.a(androidx.compose.foundation.layout.c_2.l(companion, 12), colors.muted, (float) 1.5, 0L, 0,
                         composer, 390, 24);
                 composer.p(false);
-            } else if (ca.k_2.a(running, Boolean.TRUE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(running, Boolean.TRUE)) {
                 composer.a0(558725215);
                 a3.g_2 runningVector = g8.t7_2.a();
                 String runningLabel = h8.p_2.f(R.string.srv_status_running, composer);
@@ -3131,7 +3131,7 @@ public abstract class ServerScreensKt {
                         composer, 384, 0);
                 composer.p(false);
             } else {
-                if (ca.k_2.a(running, Boolean.FALSE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(running, Boolean.FALSE)) {
                     composer.a0(558876805);
                     a3.g_2 stoppedVector = g8.p7.a;
                     if (stoppedVector == null) {
@@ -3212,13 +3212,13 @@ public abstract class ServerScreensKt {
             } else {
                 // "appBehind" offers no action, since the server side is ahead. "serverBehind"
                 // does offer the upgrade.
-                boolean appBehind = ca.k_2.a(versionState, "appBehind");
+                boolean appBehind = kotlin.jvm.internal.Intrinsics.areEqual(versionState, "appBehind");
                 Tone warn = Tone.Warn;
                 if (appBehind) {
                     composer.a0(-343061715);
                     CommonUiKt.Banner(warn, null, null, null, ServerTextKt.appBehindContent, composer, 24582, 14);
                     composer.p(false);
-                } else if (ca.k_2.a(versionState, "serverBehind")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(versionState, "serverBehind")) {
                     composer.a0(-343053598);
                     CommonUiKt.Banner(warn, null, null, j2.k_2.d(1914307807, new a0_2(onUpgrade, 4), composer),
                             ServerTextKt.serverBehindContent, composer, 27654, 6);
@@ -3251,7 +3251,7 @@ public abstract class ServerScreensKt {
         // The input is in seconds and Date expects milliseconds, hence the factor of 1000. Style 3
         // is DateFormat.SHORT for both date and time, formatted in the default locale.
         String text = DateFormat.getDateTimeInstance(3, 3).format(new Date(epochSeconds * 1000));
-        ca.k_2.d(text, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "format(...)");
         return text;
     }
 

@@ -54,7 +54,7 @@ public final class ServerSheetContent implements ba.f_2 {
         b1.z_2 scope = (b1.z_2) o1;
         b2.t_2 composer = (b2.t_2) o2;
         int intValue = (Integer) o3;
-        ca.k_2.e(scope, "$this$VeliSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$VeliSheet");
         // When composer.R returns false nothing is emitted here and only composer.U() runs.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             n2.o_2 modifier = n2.o_2.a;
@@ -77,7 +77,7 @@ public final class ServerSheetContent implements ba.f_2 {
             m3.h_2 setHash = m3.j_2.g;
             // The hash is written when composer.S is set or when the stored value differs from
             // hashCode, so an unchanged hash is not written again.
-            if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 a0.f_2.s(hashCode, composer, hashCode, setHash);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);

@@ -18,8 +18,8 @@ public final class ServerStat {
      * not the parameter names.
      */
     public ServerStat(String id, String name, int connections, int failed, int drops, long onlineTimeMs, Long onlineAtUnix) {
-        ca.k_2.e(id, "id");
-        ca.k_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.connections = connections;
@@ -37,10 +37,10 @@ public final class ServerStat {
             return false;
         }
         ServerStat serverStat = (ServerStat) obj;
-        if (!ca.k_2.a(this.id, serverStat.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, serverStat.id)) {
             return false;
         }
-        if (!ca.k_2.a(this.name, serverStat.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, serverStat.name)) {
             return false;
         }
         if (this.connections != serverStat.connections) {
@@ -55,7 +55,7 @@ public final class ServerStat {
         if (this.online != serverStat.online) {
             return false;
         }
-        if (!ca.k_2.a(this.upIn, serverStat.upIn)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.upIn, serverStat.upIn)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class SessionEntry implements LongProvider {
      */
     public SessionEntry(SessionRecord record, int times) {
         super();
-        ca.k_2.e(record, "record");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
         this.record = record;
         this.times = times;
     }
@@ -32,7 +32,7 @@ public final class SessionEntry implements LongProvider {
         if (!(object instanceof SessionEntry))
             return false;
         SessionEntry session = (SessionEntry) object;
-        if (!ca.k_2.a(this.record, session.record))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.record, session.record))
             return false;
         if (this.times != session.times)
             return false;

@@ -18,7 +18,7 @@ public final class SettingRowContent implements ba.f_2 {
         b1.q1_2 calloutScope = (b1.q1_2) receiver;
         b2.t_2 composer = (b2.t_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        ca.k_2.e(calloutScope, "$this$SettingRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "$this$SettingRow");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             composer.a0(875543323);
             // When primaryStyle reads true the switch gets null instead of onChange; the a0 and p

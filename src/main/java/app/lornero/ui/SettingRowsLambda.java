@@ -84,8 +84,8 @@ public final class SettingRowsLambda implements ba.f_2 {
                     int intValue = (Integer) changedObj;
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         TelegramFlow value = (TelegramFlow) this.telegramState.getValue();
-                        // value is passed to ca.k_2.b before value.step is read.
-                        ca.k_2.b(value);
+                        // value is passed to Intrinsics.checkNotNull before value.step is read.
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         FlowStep step = value.step;
                         n2.o_2 modifier = n2.o_2.a;
                         MainViewModel model = this.viewModel;

@@ -29,7 +29,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 b1.q1_2 CalloutRow = (b1.q1_2) p0;
                 b2.t_2 $composer = (b2.t_2) p1;
                 int $changed = ((Integer) p2).intValue();
-                ca.k_2.e(CalloutRow, "$this$SettingRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CalloutRow, "$this$SettingRow");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, $changed 16 gives false, while 0 or 17 give true.
                 if (!$composer.R($changed & 1, ($changed & 17) != 16)) {
@@ -56,7 +56,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 b1.q1_2 callout = (b1.q1_2) p0;
                 b2.t_2 $composer2 = (b2.t_2) p1;
                 int $changed2 = ((Integer) p2).intValue();
-                ca.k_2.e(callout, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callout, "$this$Button");
                 if (!$composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
                     $composer2.U();
                 } else {
@@ -69,7 +69,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 b1.q1_2 callout2 = (b1.q1_2) p0;
                 b2.t_2 $composer3 = (b2.t_2) p1;
                 int $changed3 = ((Integer) p2).intValue();
-                ca.k_2.e(callout2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callout2, "$this$Button");
                 if (!$composer3.R($changed3 & 1, ($changed3 & 17) != 16)) {
                     $composer3.U();
                 } else {
@@ -80,7 +80,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 b1.q1_2 callout3 = (b1.q1_2) p0;
                 b2.t_2 $composer4 = (b2.t_2) p1;
                 int $changed4 = ((Integer) p2).intValue();
-                ca.k_2.e(callout3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callout3, "$this$Button");
                 if (!$composer4.R($changed4 & 1, ($changed4 & 17) != 16)) {
                     $composer4.U();
                 } else {
@@ -91,7 +91,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 b1.z_2 Callout = (b1.z_2) p0;
                 b2.t_2 $composer5 = (b2.t_2) p1;
                 int $changed5 = ((Integer) p2).intValue();
-                ca.k_2.e(Callout, "$this$Callout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Callout, "$this$Callout");
                 if (!$composer5.R($changed5 & 1, ($changed5 & 17) != 16)) {
                     $composer5.U();
                 } else {
@@ -102,7 +102,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 b1.z_2 Callout2 = (b1.z_2) p0;
                 b2.t_2 $composer6 = (b2.t_2) p1;
                 int $changed6 = ((Integer) p2).intValue();
-                ca.k_2.e(Callout2, "$this$Callout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Callout2, "$this$Callout");
                 if (!$composer6.R($changed6 & 1, ($changed6 & 17) != 16)) {
                     $composer6.U();
                 } else {
@@ -113,7 +113,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 b1.z_2 Callout3 = (b1.z_2) p0;
                 b2.t_2 $composer7 = (b2.t_2) p1;
                 int $changed7 = ((Integer) p2).intValue();
-                ca.k_2.e(Callout3, "$this$Callout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Callout3, "$this$Callout");
                 if (!$composer7.R($changed7 & 1, ($changed7 & 17) != 16)) {
                     $composer7.U();
                 } else {
@@ -128,7 +128,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 b1.q1_2 callout4 = (b1.q1_2) p0;
                 b2.t_2 $composer8 = (b2.t_2) p1;
                 int $changed8 = ((Integer) p2).intValue();
-                ca.k_2.e(callout4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callout4, "$this$Button");
                 if (!$composer8.R($changed8 & 1, ($changed8 & 17) != 16)) {
                     $composer8.U();
                 } else {

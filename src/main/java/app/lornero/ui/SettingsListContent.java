@@ -30,7 +30,7 @@ public final class SettingsListContent implements ba.f_2 {
                 d1.c_2 itemScope = (d1.c_2) scope;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = (Integer) changedArg;
-                ca.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     ServerComposables.Section(null, null, j2.k_2.d(-1326995534, new SettingsListContent(this.items,
                             this.timeThreshold, this.onClick, this.onToggle, 1), composer), composer, 384, 3);
@@ -43,10 +43,10 @@ public final class SettingsListContent implements ba.f_2 {
                 b1.z_2 columnScope = (b1.z_2) scope;
                 b2.t_2 composer2 = (b2.t_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                ca.k_2.e(columnScope, "$this$SettingList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingList");
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     List<LongProvider> list = this.items;
-                    ca.k_2.b(list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                     int i = 0;
                     for (LongProvider item : list) {
                         int next = i + 1;

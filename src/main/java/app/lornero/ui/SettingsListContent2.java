@@ -39,7 +39,7 @@ public final class SettingsListContent2 implements ba.f_2 {
         b1.z_2 columnScope = (b1.z_2) obj;
         b2.t_2 composer = (b2.t_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        ca.k_2.e(columnScope, "$this$SettingList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingList");
         if (!composer.R(flags & 1, (flags & 17) != 16)) {
             composer.U();
         } else {

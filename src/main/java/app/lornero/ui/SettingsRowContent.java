@@ -30,7 +30,7 @@ public final class SettingsRowContent implements ba.f_2 {
               b1.q1_2 rowScope = (b1.q1_2) receiver;
               b2.t_2 composer = (b2.t_2) composerArg;
               int changed = (Integer) changedArg;
-              ca.k_2.e(rowScope, "$this$SettingRow");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingRow");
               if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                  int badgeCount = this.count;
                  // a zero or negative count draws no badge. Each branch passes its own constant to
@@ -55,7 +55,7 @@ public final class SettingsRowContent implements ba.f_2 {
                     b2.b_2.A(composer, m3.j_2.f, boxPolicy);
                     b2.b_2.A(composer, m3.j_2.e, localMap);
                     m3.h_2 setCompositeKey = m3.j_2.g;
-                    if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                        a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
@@ -83,7 +83,7 @@ public final class SettingsRowContent implements ba.f_2 {
               d1.c_2 itemScope = (d1.c_2) receiver;
               b2.t_2 composer = (b2.t_2) composerArg;
               int changed = (Integer) changedArg;
-              ca.k_2.e(itemScope, "$this$item");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
               if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                  // count is resolved as a string resource, so this kind must be built with a
                  // resource id.
@@ -107,7 +107,7 @@ public final class SettingsRowContent implements ba.f_2 {
               b1.q1_2 rowScope = (b1.q1_2) receiver;
               b2.t_2 composer = (b2.t_2) composerArg;
               int changed = (Integer) changedArg;
-              ca.k_2.e(rowScope, "$this$SettingRow");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingRow");
               if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                  int badgeCount = this.count;
                  if (badgeCount > 0) {
@@ -142,7 +142,7 @@ public final class SettingsRowContent implements ba.f_2 {
                     b2.b_2.A(composer, m3.j_2.f, boxPolicy);
                     b2.b_2.A(composer, m3.j_2.e, localMap);
                     m3.h_2 setCompositeKey = m3.j_2.g;
-                    if (composer.S || !ca.k_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                        a0.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 

@@ -99,7 +99,7 @@ public final class SheetContent implements ba.f_2 {
                     b2.t_2 composer = (b2.t_2) composerObject;
                     int flags = (Integer) flagsObject;
                     n2.h_2 start = n2.c_2.W;
-                    ca.k_2.e(columnScope, "$this$VeliSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$VeliSheet");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         n2.o_2 companion = n2.o_2.a;
                         n2.r_2 columnModifier = b1.c_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(g8.s0_2.c(androidx.compose.foundation.layout.c_2.d(companion,
@@ -122,7 +122,7 @@ public final class SheetContent implements ba.f_2 {
                         m3.h_2 setLocals = m3.j_2.e;
                         b2.b_2.A(composer, setLocals, columnLocals);
                         m3.h_2 setKeyHash = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             a0.f_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         m3.h_2 setModifier = m3.j_2.d;
@@ -142,7 +142,7 @@ public final class SheetContent implements ba.f_2 {
                         }
                         b2.b_2.A(composer, setPolicy, rowPolicy);
                         b2.b_2.A(composer, setLocals, rowLocals);
-                        if (composer.S || !ca.k_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             a0.f_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         b2.b_2.A(composer, setModifier, rowMaterialized);
@@ -178,7 +178,7 @@ public final class SheetContent implements ba.f_2 {
                         }
                         b2.b_2.A(composer, setPolicy, textPolicy);
                         b2.b_2.A(composer, setLocals, textLocals);
-                        if (composer.S || !ca.k_2.a(composer.O(), textKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textKeyHash)) {
                             a0.f_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         b2.b_2.A(composer, setModifier, textMaterialized);
@@ -233,7 +233,7 @@ public final class SheetContent implements ba.f_2 {
                         // always sits at index 0, which makes it the row with isFirst true.
                         ArrayList filtered = new ArrayList<>();
                         for (Object country : countries) {
-                            if (!ca.k_2.a((String) country, excludedCountry)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) country, excludedCountry)) {
                                 filtered.add(country);
                             }
                         }
@@ -253,7 +253,7 @@ public final class SheetContent implements ba.f_2 {
                         b2.b_2.A(composer, m3.j_2.f, listPolicy);
                         b2.b_2.A(composer, m3.j_2.e, listLocals);
                         m3.h_2 listSetKeyHash = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), listKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), listKeyHash)) {
                             a0.f_2.s(listKeyHash, composer, listKeyHash, listSetKeyHash);
                         }
                         b2.b_2.A(composer, m3.j_2.d, listMaterialized);
@@ -312,13 +312,13 @@ public final class SheetContent implements ba.f_2 {
                             b2.b_2.A(composer, m3.j_2.f, boxPolicy);
                             b2.b_2.A(composer, m3.j_2.e, boxLocals);
                             m3.h_2 boxSetKeyHash = m3.j_2.g;
-                            if (composer.S || !ca.k_2.a(composer.O(), boxKeyHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                                 a0.f_2.s(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             b2.b_2.A(composer, m3.j_2.d, boxMaterialized);
                             boolean isFirst = index == 0;
                             boolean isLast = index == g8.ja_2.d(options);
-                            boolean isSelected = ca.k_2.a(country, selectedCountry);
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(country, selectedCountry);
                             // The bitwise | evaluates all five checks on every pass. Replacing it
                             // with || would stop at the first true result and skip the later
                             // checks.
@@ -381,7 +381,7 @@ public final class SheetContent implements ba.f_2 {
                         b2.b_2.A(composer, m3.j_2.f, cardPolicy);
                         b2.b_2.A(composer, m3.j_2.e, cardLocals);
                         m3.h_2 cardSetKeyHash = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), cardKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), cardKeyHash)) {
                             a0.f_2.s(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
                         b2.b_2.A(composer, m3.j_2.d, cardMaterialized);
@@ -475,7 +475,7 @@ public final class SheetContent implements ba.f_2 {
                     d1.c_2 itemScope = (d1.c_2) receiver;
                     b2.t_2 composer = (b2.t_2) composerObject;
                     int flags = (Integer) flagsObject;
-                    ca.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // running stays null until a status is present, so "no status yet" is not
                         // confused with a stopped server.
@@ -507,7 +507,7 @@ public final class SheetContent implements ba.f_2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!ca.k_2.a(((PeerStatus) candidate).publicKey, peer.publicKey));
+                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PeerStatus) candidate).publicKey, peer.publicKey));
                                 peerStatus = (PeerStatus) candidate;
                             } else {
                                 peerStatus = null;
@@ -660,7 +660,7 @@ public final class SheetContent implements ba.f_2 {
                     b1.z_2 columnScope = (b1.z_2) receiver;
                     b2.t_2 composer = (b2.t_2) composerObject;
                     int flags = (Integer) flagsObject;
-                    ca.k_2.e(columnScope, "$this$VeliSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$VeliSheet");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         n2.o_2 companion = n2.o_2.a;
                         n2.r_2 scrollModifier = g8.s0_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
@@ -683,7 +683,7 @@ public final class SheetContent implements ba.f_2 {
                         b2.b_2.A(composer, m3.j_2.f, columnPolicy);
                         b2.b_2.A(composer, m3.j_2.e, columnLocals);
                         m3.h_2 setKeyHash = m3.j_2.g;
-                        if (composer.S || !ca.k_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             a0.f_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         b2.b_2.A(composer, m3.j_2.d, columnMaterialized);
@@ -700,7 +700,7 @@ public final class SheetContent implements ba.f_2 {
                         }
                         // The for-all row is shown active only when activeId equals "". Any set
                         // whose id equals activeId is shown active in its own row.
-                        boolean allActive = ca.k_2.a(activeId, "");
+                        boolean allActive = kotlin.jvm.internal.Intrinsics.areEqual(activeId, "");
                         List ruleSets = rules.own;
                         // With no rule sets, the for-all row is also the last row. So empty fills
                         // the slot that each set row fills with isLast.
@@ -732,8 +732,8 @@ public final class SheetContent implements ba.f_2 {
                             ArrayList tags = ResultUtils.resolveTargets(ruleSet, sources);
                             // Selection and active state are matched by the set's id, not by
                             // object identity.
-                            boolean isSelected = ca.k_2.a(id, selected);
-                            boolean isActive = ca.k_2.a(id, activeId);
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(id, selected);
+                            boolean isActive = kotlin.jvm.internal.Intrinsics.areEqual(id, activeId);
                             boolean isLast = index == g8.ja_2.d(ruleSets);
                             // The | form keeps both checks running every pass. The same holds for
                             // the edit and delete checks below.

@@ -22,7 +22,7 @@ import app.connectivity.u1;
 import app.fn.a_2;
 import app.fn.c_2;
 import app.fn.f_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import core.serial.LinkInfo;
 import core.serial.WgInfo;
 import h8.p_2;
@@ -121,7 +121,7 @@ public final class SrvRowContent implements f_2 {
                 q1_2 row = (q1_2) obj;
                 b2.t_2 composer = (b2.t_2) obj2;
                 int changed = (Integer) obj3;
-                k_2.e(row, "$this$ListRow");
+                Intrinsics.checkNotNullParameter(row, "$this$ListRow");
                 // When bits 6 are clear, they are filled in here: 4 if f(row) is true, otherwise
                 // 2.
                 if ((changed & 6) == 0) {
@@ -148,7 +148,7 @@ public final class SrvRowContent implements f_2 {
                     m3.h_2 setCompositeKeyHash = j_2.g;
                     // The composite hash is written only when S is set or the stored slot differs
                     // from hashCode.
-                    if (composer.S || !k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         a0.f_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     b_2.A(composer, j_2.d, materialized);
@@ -198,7 +198,7 @@ public final class SrvRowContent implements f_2 {
                 j1_2 padding = (j1_2) obj;
                 t_2 composer = (t_2) obj2;
                 int changed = (Integer) obj3;
-                k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }

@@ -27,14 +27,14 @@ public final class StateSetter implements ba.c_2 {
             }
             case 1: {
                 String value = (String) object;
-                ca.k_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 AuthCredentials authCredentials = this.state;
                 authCredentials.password.setValue(value);
                 break;
             }
             case 2: {
                 String value = (String) object;
-                ca.k_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 AuthCredentials authCredentials = this.state;
                 authCredentials.getClass();
                 authCredentials.privateKey.setValue(value);
@@ -43,7 +43,7 @@ public final class StateSetter implements ba.c_2 {
             // Every index above 2 lands here, so an out-of-range index overwrites the passphrase.
             default: {
                 String value = (String) object;
-                ca.k_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 AuthCredentials authCredentials = this.state;
                 authCredentials.getClass();
                 authCredentials.passphrase.setValue(value);

@@ -26,7 +26,7 @@ public final class StateUpdater implements ba.c_2 {
         switch (type) {
             case 0:
                 List group = (List) obj;
-                ca.k_2.e(group, "group");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
                 int i = 0;
                 if (!group.isEmpty()) {
                     for (Target2 target2 : (List<Target2>) group) {
@@ -44,7 +44,7 @@ public final class StateUpdater implements ba.c_2 {
                 return i > 0 ? TriState.Some : TriState.Off;
             case 1:
                 List group2 = (List) obj;
-                ca.k_2.e(group2, "group");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group2, "group");
                 ArrayList checked = new ArrayList();
                 for (Object obj2 : group2) {
                     if (((List) this.state.getValue()).contains(((Target2) obj2).key)) {
@@ -58,17 +58,17 @@ public final class StateUpdater implements ba.c_2 {
                 return o9.m_2.D(picked, " \u00b7 ", null, null, new FieldSelector(13), 30);
             case 2:
                 String it = (String) obj;
-                ca.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return n9.z_2.a;
             case 3:
                 String it2 = (String) obj;
-                ca.k_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return n9.z_2.a;
             case 4:
                 Profile p = (Profile) obj;
-                ca.k_2.e(p, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
                 String ownServer = p.ownServer;
                 List ids;
                 // A profile with an owning server maps to the ids of every item for that server.
@@ -90,7 +90,7 @@ public final class StateUpdater implements ba.c_2 {
                 return ids;
             case 5:
                 Profile p2 = (Profile) obj;
-                ca.k_2.e(p2, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p");
                 // Profiles tied to a server take their title from the server's lead. Others use
                 // their own name.
                 return p2.ownServer != null ? TabTreeUtils.getLeadTitle((AppState) this.state.getValue(), p2) : p2.name;
@@ -103,7 +103,7 @@ public final class StateUpdater implements ba.c_2 {
                 return n9.z_2.a;
             case 8:
                 String it3 = (String) obj;
-                ca.k_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 state.setValue(it3);
                 return n9.z_2.a;
             case 9:
@@ -111,13 +111,13 @@ public final class StateUpdater implements ba.c_2 {
                 return n9.z_2.a;
             case 10:
                 ToggleState it4 = (ToggleState) obj;
-                ca.k_2.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 Boolean isChecked = it4.isChecked();
                 state.setValue(isChecked);
                 return n9.z_2.a;
             case 11:
                 String it5 = (String) obj;
-                ca.k_2.e(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 state.setValue(it5);
                 return n9.z_2.a;
             case 12:
@@ -129,12 +129,12 @@ public final class StateUpdater implements ba.c_2 {
                 return n9.z_2.a;
             case 14:
                 String it6 = (String) obj;
-                ca.k_2.e(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 state.setValue(it6);
                 return n9.z_2.a;
             case 15:
                 String it7 = (String) obj;
-                ca.k_2.e(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 // Input longer than 5000 characters is dropped and the previous value is kept, so
                 // pasting too much changes nothing.
                 if (it7.length() <= 5000) {
@@ -148,7 +148,7 @@ public final class StateUpdater implements ba.c_2 {
                 return n9.z_2.a;
             default:
                 String it8 = (String) obj;
-                ca.k_2.e(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 state.setValue(it8);
                 return n9.z_2.a;
         }

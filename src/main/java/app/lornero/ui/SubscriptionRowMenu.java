@@ -52,8 +52,8 @@ public final class SubscriptionRowMenu implements ba.g_2 {
         ba.a_2 close = (ba.a_2) obj2;
         b2.t_2 composer = (b2.t_2) obj3;
         int intValue = (Integer) obj4;
-        ca.k_2.e(columnScope, "$this$RowMenu");
-        ca.k_2.e(close, "close");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$RowMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
         // When bits 48 hold nothing for close, they are filled in: 32 if composer.h(close) is
         // true, otherwise 16. For example, 0 becomes 32 or 16.
         if ((intValue & 48) == 0) {

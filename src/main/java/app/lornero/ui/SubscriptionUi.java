@@ -273,7 +273,7 @@ public abstract class SubscriptionUi {
                 ca.b_2 iterator = new ca.b_2(5, entries);
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (ca.k_2.a(((ErrorKind) candidate).name(), error)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ErrorKind) candidate).name(), error)) {
                         found = candidate;
                         break;
                     }
@@ -306,7 +306,7 @@ public abstract class SubscriptionUi {
             m3.h_2 setCompositeKeyHash = m3.j_2.g;
             // The key hash is written on insert, or when the stored value differs, so it is not
             // rewritten on every pass.
-            if (composer.S || !ca.k_2.a(composer.O(), compoundKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 a0.f_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             b2.b_2.A(composer, m3.j_2.d, localModifier);
@@ -438,7 +438,7 @@ public abstract class SubscriptionUi {
             b2.b_2.A(composer, m3.j_2.f, measurePolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setCompositeKeyHash = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), compoundKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 a0.f_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             b2.b_2.A(composer, m3.j_2.d, localModifier);

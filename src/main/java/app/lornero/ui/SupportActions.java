@@ -28,7 +28,7 @@ public final class SupportActions implements ba.a_2 {
                 String id = this.subscription.id;
                 MainViewModel model = this.viewModel;
                 model.getClass();
-                ca.k_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 AccountManager repo = model.repository;
                 // A fresh transform and Message are built on every call, and both read only
                 // subscription.id.

@@ -146,7 +146,7 @@ public final class SupportContent implements ba.e_2 {
                 m3.h_2 setHash = m3.j_2.g;
                 // The hash is written only when S is set or the stored value is not equal to
                 // rowHash.
-                if (composer.S || !ca.k_2.a(composer.O(), rowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                     MiscUtils.bindAndWrite(rowHash, composer, rowHash, setHash);
                 }
                 m3.h_2 setModifier = m3.j_2.d;
@@ -171,7 +171,7 @@ public final class SupportContent implements ba.e_2 {
                 }
                 b2.b_2.A(composer, setPolicy, columnPolicy);
                 b2.b_2.A(composer, setLocals, columnLocals);
-                if (composer.S || !ca.k_2.a(composer.O(), columnHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                     MiscUtils.bindAndWrite(columnHash, composer, columnHash, setHash);
                 }
                 b2.b_2.A(composer, setModifier, columnModifier);
@@ -192,7 +192,7 @@ public final class SupportContent implements ba.e_2 {
                 // replies still shows support_answered in the accent color. Otherwise "closed"
                 // gives support_closed, and any other status gives support_waiting.
                 y1.t4_2.b(h8.p_2.f(unread > 0L ? R.string.support_answered
-                        : ca.k_2.a(ticket.status, "closed") ? R.string.support_closed : R.string.support_waiting,
+                        : kotlin.jvm.internal.Intrinsics.areEqual(ticket.status, "closed") ? R.string.support_closed : R.string.support_waiting,
                         composer), null, unread > 0L ? colors.accent : colors.muted, g8.a9_2.c(12), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(true);
@@ -219,7 +219,7 @@ public final class SupportContent implements ba.e_2 {
                 // draws nothing.
                 for (String text : (Iterable<String>) iterable) {
                     String label = h8.p_2.f(ServerComposables.getTopicLabelRes(text), composer);
-                    boolean selected = ca.k_2.a((String) category.getValue(), text);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) category.getValue(), text);
                     // Each chip's SetValueAction is rebuilt only when textChanged is true or the
                     // slot still holds b2.n_2.a. Otherwise the stored one is reused.
                     boolean textChanged = composer.f(text);

@@ -58,7 +58,7 @@ public final class SupportScreen implements ba.f_2 {
                 b1.j1_2 padding = (b1.j1_2) scope;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                ca.k_2.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 6 carry no state for padding, 4 or 2 is ORed in depending on
                 // composer.f(padding). For example, changed 0 becomes 4 or 2.
                 if ((changed & 6) == 0) {
@@ -98,7 +98,7 @@ public final class SupportScreen implements ba.f_2 {
                 d1.c_2 itemScope = (d1.c_2) scope;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                ca.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                     return unit;
@@ -115,7 +115,7 @@ public final class SupportScreen implements ba.f_2 {
                 b1.z_2 panelScope = (b1.z_2) scope;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                ca.k_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (!composer.R(changed & 1, (changed & 17) != 16)) {
                     composer.U();
                     return unit;
@@ -203,7 +203,7 @@ public final class SupportScreen implements ba.f_2 {
                 m3.h_2 setLocals = m3.j_2.e;
                 b2.b_2.A(composer, setLocals, rowLocals);
                 m3.h_2 setHash = m3.j_2.g;
-                if (composer.S || !ca.k_2.a(composer.O(), rowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                     MiscUtils.bindAndWrite(rowHash, composer, rowHash, setHash);
                 }
                 m3.h_2 setModifier = m3.j_2.d;
@@ -230,7 +230,7 @@ public final class SupportScreen implements ba.f_2 {
                 }
                 b2.b_2.A(composer, setPolicy, columnPolicy);
                 b2.b_2.A(composer, setLocals, columnLocals);
-                if (composer.S || !ca.k_2.a(composer.O(), columnHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                     MiscUtils.bindAndWrite(columnHash, composer, columnHash, setHash);
                 }
                 b2.b_2.A(composer, setModifier, columnModifier);

@@ -79,7 +79,7 @@ public final class SupportSection implements ba.e_2 {
             SessionRecord sessionRecord = this.session;
             ba.c_2 function12 = function1;
             // Support entry is only offered for the app's own server
-            if (function12 == null || !ca.k_2.a(ConnectionRecords.displayName(sessionRecord), "Veli")) {
+            if (function12 == null || !kotlin.jvm.internal.Intrinsics.areEqual(ConnectionRecords.displayName(sessionRecord), "Veli")) {
                 function12 = null;
             }
             if (function12 == null) {

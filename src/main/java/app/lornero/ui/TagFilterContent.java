@@ -45,7 +45,7 @@ public final class TagFilterContent implements ba.f_2 {
                 b1.t0_2 flowRowScope = (b1.t0_2) scope;
                 b2.t_2 composer = (b2.t_2) composerArg;
                 int intValue = (Integer) changedArg;
-                ca.k_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     String allTagsLabel = h8.p_2.f(R.string.profiles_all_tags, composer);
                     // The count is one for a non-null selectedTag, plus the size of tags, plus one
@@ -69,10 +69,10 @@ public final class TagFilterContent implements ba.f_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) (Set) this.tagCounts.entrySet()) {
                         String tag = (String) entry.getKey();
                         int count = ((Number) entry.getValue()).intValue();
-                        ca.k_2.b(tag);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(tag);
                         // A chip is selected when the state equals its tag. A null state selects
                         // only the "all tags" row.
-                        boolean selected = ca.k_2.a((String) tagState.getValue(), tag);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) tagState.getValue(), tag);
                         boolean changed = composer.f(tag);
                         Object rememberedValue2 = composer.O();
                         if (changed || rememberedValue2 == empty) {
@@ -113,7 +113,7 @@ public final class TagFilterContent implements ba.f_2 {
                 d1.c_2 itemScope = (d1.c_2) scope;
                 b2.t_2 composer2 = (b2.t_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                ca.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     n2.r_2 padded = androidx.compose.foundation.layout.a_2.n(n2.o_2.a, 0.0F, 10, 0.0F, 0.0F, 13);
                     float spacing = 6;

@@ -65,7 +65,7 @@ public final class TaskLambda implements ba.a_2 {
                     String str2 = serverReport.text;
                     if (str2 != null) {
                         function0.a();
-                        ca.k_2.b(str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                         // Only the three listed codes add a path segment. Any other value adds
                         // nothing.
                         String strConcat = g8.ja_2.g(new String[]{"ru", "zh", "ar"}).contains(str) ? "/".concat(str) : "";
@@ -103,7 +103,7 @@ public final class TaskLambda implements ba.a_2 {
                             strSubstring2 = strSubstring;
                         } else {
                             strSubstring2 = strSubstring.substring(0, iIndexOf);
-                            ca.k_2.d(strSubstring2, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                         }
                         // If there is no blank line, or only blank lines follow it, list keeps
                         // this initial value.
@@ -112,7 +112,7 @@ public final class TaskLambda implements ba.a_2 {
                             // Skips both newline characters of the separator.
                             iIndexOf += 2;
                             String strSubstring3 = strSubstring.substring(iIndexOf);
-                            ca.k_2.d(strSubstring3, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
                             List listLines2 = ka.n_2.D(strSubstring3);
                             // Trailing blank lines are left out.
                             if (!listLines2.isEmpty()) {

@@ -21,7 +21,7 @@ public final class TextFieldChangeHandler implements ba.c_2 {
         String str = (String) value;
         switch (currentKind) {
             case 0:
-                ca.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(ka.n_2.T(str).toString());
                 this.onDone.a();
                 return n9.z_2.a;

@@ -17,7 +17,7 @@ public final class TileState {
 
     /**
      * Equal only when all four fields match. kind is compared by reference, active through
-     * ca.k_2.a.
+     * Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -30,7 +30,7 @@ public final class TileState {
         if (this.kind != other.kind) {
             return false;
         }
-        if (!ca.k_2.a(this.active, other.active)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.active, other.active)) {
             return false;
         }
         if (this.clients != other.clients) {

@@ -41,7 +41,7 @@ public final class TrafficStatsContent implements ba.f_2 {
         b2.t_2 composer2 = (b2.t_2) o2;
         int intValue = (Integer) o3;
         biasAlignment = n2.c_2.T;
-        ca.k_2.e(columnScope2, "$this$SettingList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingList");
         if (composer2.R(intValue & 1, (intValue & 17) != 16)) {
             final app.pipeline.VeliColors veliColors = this.palette;
             final ArrayList<app.veli.data.SessionRecord> arrayList = this.connections;
@@ -65,12 +65,12 @@ public final class TrafficStatsContent implements ba.f_2 {
             b2.b_2.A(composer2, m3.j_2.f, a2);
             b2.b_2.A(composer2, m3.j_2.e, factory);
             m3.h_2 blobArg = m3.j_2.g;
-            if (composer2.S || !ca.k_2.a(composer2.O(), Integer.valueOf(hashCode))) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), Integer.valueOf(hashCode))) {
                 a0.f_2.s(hashCode, composer2, hashCode, blobArg);
             }
             b2.b_2.A(composer2, m3.j_2.d, composed);
             String upperCase = h8.p_2.f(R.string.jr_week, composer2).toUpperCase(Locale.ROOT);
-            ca.k_2.d(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             y1.t4_2.b(upperCase, b1.r1_2.a.a(1.0f, true), veliColors.muted, g8.a9_2.c(11), b4.t_2.Q, null, g8.a9_2.b(0.6d), null, 0L, 0, false, 0, 0, null, null, composer2, 12782592, 0, 130896);
             n2.r_2 p = g8.ob.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 40, 0.0f, 2), ((y1.l3_2) composer2.j(y1.m3_2.a)).b);
             u3.h_2 h_2Var = new u3.h_2(0);
@@ -95,7 +95,7 @@ public final class TrafficStatsContent implements ba.f_2 {
             }
             b2.b_2.A(composer2, m3.j_2.f, a10);
             b2.b_2.A(composer2, m3.j_2.e, factory2);
-            if (composer2.S || !ca.k_2.a(composer2.O(), Integer.valueOf(hashCode2))) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), Integer.valueOf(hashCode2))) {
                 a0.f_2.s(hashCode2, composer2, hashCode2, blobArg);
             }
             b2.b_2.A(composer2, m3.j_2.d, composed2);
@@ -122,7 +122,7 @@ public final class TrafficStatsContent implements ba.f_2 {
             }
             b2.b_2.A(composer2, m3.j_2.f, a12);
             b2.b_2.A(composer2, m3.j_2.e, factory3);
-            if (composer2.S || !ca.k_2.a(composer2.O(), Integer.valueOf(hashCode3))) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), Integer.valueOf(hashCode3))) {
                 a0.f_2.s(hashCode3, composer2, hashCode3, blobArg);
             }
             b2.b_2.A(composer2, m3.j_2.d, composed3);
@@ -138,7 +138,7 @@ public final class TrafficStatsContent implements ba.f_2 {
             }
             b2.b_2.A(composer2, m3.j_2.f, a13);
             b2.b_2.A(composer2, m3.j_2.e, factory4);
-            if (composer2.S || !ca.k_2.a(composer2.O(), Integer.valueOf(hashCode4))) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), Integer.valueOf(hashCode4))) {
                 a0.f_2.s(hashCode4, composer2, hashCode4, blobArg);
             }
             b2.b_2.A(composer2, m3.j_2.d, composed4);
@@ -150,7 +150,7 @@ public final class TrafficStatsContent implements ba.f_2 {
                 j7 += arrayList2.get(i11).online;
             }
             Locale locale = this.locale;
-            ca.k_2.b(locale);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
             ServerComposables.ServerInfoRow(f11, ServerComposables.formatDuration(j7, locale), b1.r1_2.a.a(1.0f, true), 0L, composer2, 0, 8);
             ServerComposables.ServerInfoRow(h8.p_2.f(R.string.jr_col_connections, composer2), String.valueOf(arrayList.size()), b1.r1_2.a.a(1.0f, true), 0L, composer2, 0, 8);
             composer2.p(true);
@@ -166,7 +166,7 @@ public final class TrafficStatsContent implements ba.f_2 {
             }
             b2.b_2.A(composer2, m3.j_2.f, a14);
             b2.b_2.A(composer2, m3.j_2.e, factory5);
-            if (composer2.S || !ca.k_2.a(composer2.O(), Integer.valueOf(hashCode5))) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), Integer.valueOf(hashCode5))) {
                 a0.f_2.s(hashCode5, composer2, hashCode5, blobArg);
             }
             b2.b_2.A(composer2, m3.j_2.d, composed5);
@@ -224,7 +224,7 @@ public final class TrafficStatsContent implements ba.f_2 {
                         Iterator failedIterator = sessions.iterator();
                         failed = 0;
                         while (failedIterator.hasNext()) {
-                            if (ca.k_2.a(((app.veli.data.SessionRecord) failedIterator.next()).end, "failed") && ++failed < 0) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((app.veli.data.SessionRecord) failedIterator.next()).end, "failed") && ++failed < 0) {
                                 g8.ja_2.k();
                                 throw null;
                             }

@@ -56,7 +56,7 @@ public final class TvLinkScreen implements ba.e_2 {
                     b2.b_2.A(composer, m3.j_2.f, columnPolicy);
                     b2.b_2.A(composer, m3.j_2.e, locals);
                     m3.h_2 setKeyHash = m3.j_2.g;
-                    if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                         MiscUtils.bindAndWrite(hashCode, composer, hashCode, setKeyHash);
                     }
                     b2.b_2.A(composer, m3.j_2.d, materializedModifier);

@@ -31,7 +31,7 @@ public abstract class UiComponents {
     public static icons.IconImage icon;
 
     public static final void TopBarTitle(String title, ba.a_2 onBack, b2.t_2 composer, int changed) {
-        ca.k_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.b0(-535497165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -89,8 +89,8 @@ public abstract class UiComponents {
     }
 
     public static final void KeyValueRow(String key, String value, b2.t_2 composer, int changed) {
-        ca.k_2.e(key, "key");
-        ca.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.b0(1150022512);
         int dirty = changed | (composer.f(key) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
@@ -112,7 +112,7 @@ public abstract class UiComponents {
             b2.b_2.A(composer, m3.j_2.f, rowPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setCompositeKey = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.f_2.s(keyHash, composer, keyHash, setCompositeKey);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -198,7 +198,7 @@ public abstract class UiComponents {
     }
 
     public static final void SectionCard(String title, n2.r_2 modifier, ba.f_2 content, b2.t_2 composer, int changed) {
-        ca.k_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.b0(152338572);
         // 48 fills the modifier slot, so only title and content decide the skip test against 146.
         int dirty = (composer.f(title) ? 4 : 2) | changed | 48 | (composer.h(content) ? 256 : 128);
@@ -225,7 +225,7 @@ public abstract class UiComponents {
             m3.h_2 setLocalMap = m3.j_2.e;
             b2.b_2.A(composer, setLocalMap, localMap);
             m3.h_2 setCompositeKey = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.f_2.s(keyHash, composer, keyHash, setCompositeKey);
             }
             m3.h_2 setModifier = m3.j_2.d;
@@ -250,7 +250,7 @@ public abstract class UiComponents {
             }
             b2.b_2.A(composer, setMeasurePolicy, actionsPolicy);
             b2.b_2.A(composer, setLocalMap, actionsLocalMap);
-            if (composer.S || !ca.k_2.a(composer.O(), actionsKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), actionsKeyHash)) {
                 a0.f_2.s(actionsKeyHash, composer, actionsKeyHash, setCompositeKey);
             }
             b2.b_2.A(composer, setModifier, actionsMaterialized);
@@ -271,7 +271,7 @@ public abstract class UiComponents {
     }
 
     public static final void UppercaseText(String text, n2.r_2 modifier, b2.t_2 composer, int changed, int defaults) {
-        ca.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(1156347480);
         int dirty;
         if ((changed & 6) == 0) {
@@ -300,7 +300,7 @@ public abstract class UiComponents {
             // Locale.ROOT keeps upper-casing independent of the device language; under a Turkish
             // locale, for example, i would otherwise become a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            ca.k_2.d(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             y1.t4_2.b(upperCase, modifierArg, ((AppColors) composer.j(AppTheme.LOCAL_COLORS)).textSecondary, g8.a9_2.c(11), b4.t_2.Q, null, g8.a9_2.b(0.66), null, 0L, 2, false, 1, 0, null, null, composer, (dirty & 112) | 0xc30c00, 3120, 120656);
         }
         else {
@@ -400,7 +400,7 @@ public abstract class UiComponents {
                     NumberFormat numberFormat = NumberFormat.getInstance(((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0));
                     numberFormat.setMaximumFractionDigits(1);
                     String seconds = numberFormat.format(ping.intValue() / 1000.0);
-                    ca.k_2.d(seconds, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(seconds, "format(...)");
                     formatArgs[0] = seconds;
                     label = h8.p_2.g(R.string.ping_s, formatArgs, composer);
                     composer.p(false);
@@ -442,7 +442,7 @@ public abstract class UiComponents {
     }
 
     public static final void TitleWithSubtitle(String text, String subtitle, b2.t_2 composer, int changed) {
-        ca.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-997500210);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
@@ -464,7 +464,7 @@ public abstract class UiComponents {
             b2.b_2.A(composer, m3.j_2.f, columnPolicy);
             b2.b_2.A(composer, m3.j_2.e, localMap);
             m3.h_2 setCompositeKey = m3.j_2.g;
-            if (composer.S || !ca.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.f_2.s(keyHash, composer, keyHash, setCompositeKey);
             }
             b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -495,7 +495,7 @@ public abstract class UiComponents {
     }
 
     public static final void SectionHeader(String text, b2.t_2 composer, int changed) {
-        ca.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(688866980);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         // With only one parameter, the skip test keeps bit 0 and bit 2 (mask 3) and compares
@@ -514,8 +514,8 @@ public abstract class UiComponents {
     }
 
     public static final void BottomSheetDialog(ba.a_2 onDismiss, y1.r3_2 sheetState, long containerColor, j2.f_2 content, b2.t_2 composer, int changed) {
-        ca.k_2.e(onDismiss, "onDismiss");
-        ca.k_2.e(sheetState, "sheetState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.b0(85409228);
         int dirty;
         if ((changed & 6) == 0) {
@@ -550,8 +550,8 @@ public abstract class UiComponents {
     }
 
     public static final void copyToClipboard(Context context, String label, String text) {
-        ca.k_2.e(context, "context");
-        ca.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         ClipData clipData = ClipData.newPlainText(label, text);
         ClipDescription description = clipData.getDescription();
         // Marks the clip as sensitive so the system hides its preview
@@ -566,7 +566,7 @@ public abstract class UiComponents {
     public static final String countryCodeToFlag(String countryCode) {
         if (countryCode != null) {
             String upperCase = countryCode.toUpperCase(Locale.ROOT);
-            ca.k_2.d(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             if (upperCase.length() == 2) {
                 for (int index = 0; index < upperCase.length(); index++) {
                     char letter = upperCase.charAt(index);
@@ -578,10 +578,10 @@ public abstract class UiComponents {
                 }
                 // Shift 'A'..'Z' onto the regional indicator symbols
                 char[] firstChars = Character.toChars(upperCase.charAt(0) + 127397);
-                ca.k_2.d(firstChars, "toChars(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstChars, "toChars(...)");
                 String first = new String(firstChars);
                 char[] secondChars = Character.toChars(upperCase.charAt(1) + 127397);
-                ca.k_2.d(secondChars, "toChars(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondChars, "toChars(...)");
                 return first.concat(new String(secondChars));
             }
         }
@@ -662,7 +662,7 @@ public abstract class UiComponents {
     }
 
     public static final void openDateSettings(Context context) {
-        ca.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Any failure to start the settings screen, for example no activity handling the action,
         // is caught and passed to n9.a_2.b instead of propagating.
         try {

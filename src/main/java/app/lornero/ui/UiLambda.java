@@ -71,7 +71,7 @@ public final class UiLambda implements ba.e_2 {
                     b2.b_2.A(composer, m3.j_2.f, measurePolicy);
                     b2.b_2.A(composer, m3.j_2.e, localMap);
                     m3.h_2 setHash = m3.j_2.g;
-                    if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                         a0.f_2.s(hashCode, composer, hashCode, setHash);
                     }
                     b2.b_2.A(composer, m3.j_2.d, materialized);
@@ -186,7 +186,7 @@ public final class UiLambda implements ba.e_2 {
                     b2.b_2.A(composer, m3.j_2.f, measurePolicy2);
                     b2.b_2.A(composer, m3.j_2.e, localMap2);
                     m3.h_2 setHash2 = m3.j_2.g;
-                    if (composer.S || !ca.k_2.a(composer.O(), hashCode2)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode2)) {
                         a0.f_2.s(hashCode2, composer, hashCode2, setHash2);
                     }
                     b2.b_2.A(composer, m3.j_2.d, materialized2);

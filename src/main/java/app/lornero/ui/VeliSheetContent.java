@@ -58,7 +58,7 @@ public final class VeliSheetContent implements ba.f_2 {
         b1.z_2 columnScope = (b1.z_2) obj;
         b2.t_2 composer = (b2.t_2) obj2;
         int iIntValue = (Integer) obj3;
-        ca.k_2.e(columnScope, "$this$VeliSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$VeliSheet");
         if (!composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
             composer.U();
             return n9.z_2.a;
@@ -83,7 +83,7 @@ public final class VeliSheetContent implements ba.f_2 {
         b2.b_2.A(composer, m3.j_2.f, measurePolicy);
         b2.b_2.A(composer, m3.j_2.e, localMap);
         m3.h_2 setCompositeHash = m3.j_2.g;
-        if (composer.S || !ca.k_2.a(composer.O(), hashCode)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
             a0.f_2.s(hashCode, composer, hashCode, setCompositeHash);
         }
         b2.b_2.A(composer, m3.j_2.d, materializedModifier);
@@ -142,7 +142,7 @@ public final class VeliSheetContent implements ba.f_2 {
                 Map map = (Map) this.$connRegion$delegate.getValue();
                 // A region row is marked selected when its country equals the survival region, not
                 // the catalog region.
-                boolean zB = ca.k_2.a(premiumCountry.country, this.$survivalRegion);
+                boolean zB = kotlin.jvm.internal.Intrinsics.areEqual(premiumCountry.country, this.$survivalRegion);
                 boolean z3 = i4 == 0;
                 boolean z4 = i4 == g8.ja_2.d(list2);
                 boolean zH = composer.f(this.$onSelect) | composer.h(this.$catalog) | composer.h(premiumCountry);
@@ -172,7 +172,7 @@ public final class VeliSheetContent implements ba.f_2 {
                 }
                 next = it.next();
                 Profile profile = (Profile) next;
-                if (ca.k_2.a(profile.id, this.$catalogRegion) && profile.freeNode != null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(profile.id, this.$catalogRegion) && profile.freeNode != null) {
                     break;
                 }
             }
@@ -220,7 +220,7 @@ public final class VeliSheetContent implements ba.f_2 {
                 Profile profile3 = (Profile) obj6;
                 // A profile row is selected when its id equals the catalog region. The same flag
                 // goes into its click action, so a tap on the selected row can act differently.
-                boolean zB2 = ca.k_2.a(profile3.id, this.$catalogRegion);
+                boolean zB2 = kotlin.jvm.internal.Intrinsics.areEqual(profile3.id, this.$catalogRegion);
                 boolean z5 = i8 == 0;
                 boolean z6 = i8 == g8.ja_2.d(list4);
                 boolean zH2 = composer.f(this.$onSelect) | composer.g(zB2) | composer.h(this.$catalog) | composer.h(profile3);
@@ -249,7 +249,7 @@ public final class VeliSheetContent implements ba.f_2 {
                     throw null;
                 }
                 Profile profile4 = (Profile) obj7;
-                boolean zB3 = ca.k_2.a(profile4.id, this.$catalogRegion);
+                boolean zB3 = kotlin.jvm.internal.Intrinsics.areEqual(profile4.id, this.$catalogRegion);
                 boolean z7 = i11 == 0;
                 boolean z8 = i11 == g8.ja_2.d(this.$tabsList);
                 boolean zH3 = composer.f(this.$onSelect) | composer.g(zB3) | composer.h(this.$catalog) | composer.h(profile4);

@@ -11,7 +11,7 @@ public final class Version implements TimedKey {
     public final String key;
 
     public Version(ReleaseInfo release) {
-        ca.k_2.e(release, "release");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(release, "release");
         this.release = release;
         Long published = release.getPublishedEpochSeconds();
         // A release without a publish time gets expiresAt 0.
@@ -32,7 +32,7 @@ public final class Version implements TimedKey {
         if (!(obj instanceof Version)) {
             return false;
         }
-        return ca.k_2.a(release, ((Version) obj).release);
+        return kotlin.jvm.internal.Intrinsics.areEqual(release, ((Version) obj).release);
     }
 
     @Override // app.lornero.ui.TimedKey

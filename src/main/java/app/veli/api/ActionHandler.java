@@ -200,7 +200,7 @@ public final class ActionHandler implements qa.h_2 {
                 String route = backStackEntry != null ? (String) backStackEntry.L.e : null;
                 // Navigates to premium unless the current route is "onboarding". With no
                 // back-stack entry the route is null, so navigation still happens.
-                if (!ca.k_2.a(route, "onboarding")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "onboarding")) {
                     nav.a(new BuilderBlock(26), "premium");
                 }
                 return n9.z_2.a;

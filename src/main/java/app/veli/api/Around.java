@@ -19,10 +19,10 @@ public final class Around implements RoutePlan {
             return false;
         }
         Around around = (Around) obj;
-        if (!ca.k_2.a(this.required, around.required)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.required, around.required)) {
             return false;
         }
-        if (!ca.k_2.a(this.optional, around.optional)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optional, around.optional)) {
             return false;
         }
         return true;

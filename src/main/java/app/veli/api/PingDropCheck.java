@@ -72,7 +72,7 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
         List dnsList = DnsDefaults.DEFAULT_SERVERS;
         String str3 = this.val$server;
         List servers = DnsDefaults.DEFAULT_SERVERS;
-        ca.k_2.e(str3, "server");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "server");
         // Null when no port can be read from the server text; the entry is then sent without
         // "tcp_port".
         Number port = ka.u_2.l(ka.n_2.O(str3, ':', ""));
@@ -98,12 +98,12 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
             // Reference hosts get ids "net0", "net1", …, in list order; the result lookup below
             // rebuilds the same ids.
             kotlinx.serialization.json.JsonPrimitive idPrimitive = bb.n_2.a("net" + i);
-            ca.k_2.e(idPrimitive, "element");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idPrimitive, "element");
             linkedHashMap2.put("id", idPrimitive);
             // Every reference host is probed on 443, e.g. "host" becomes "host:443" (ProbeHosts points it at this
             // machine when set).
             kotlinx.serialization.json.JsonPrimitive serverPrimitive = bb.n_2.a(ProbeHosts.host(str4) + ":" + ProbeHosts.port(443));
-            ca.k_2.e(serverPrimitive, "element");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverPrimitive, "element");
             linkedHashMap2.put("server", serverPrimitive);
             Integer httpsPort = ProbeHosts.port(443);
             linkedHashMap2.put("tcp_port", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(httpsPort));
@@ -163,7 +163,7 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
             SessionRecord sessionRecord = lorneRoService.session;
             // Still the session being checked: patch it in memory and publish. Otherwise the
             // reason goes into an AppDomainUpdater queued on the account manager.
-            if (ca.k_2.a(sessionRecord != null ? sessionRecord.id : null, str5)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord != null ? sessionRecord.id : null, str5)) {
                 Iterable segments = sessionRecord.segments;
                 ArrayList arrayList2 = new ArrayList(o9.n_2.m(segments, 10));
                 for (Segment segment : (Iterable<Segment>) segments) {
@@ -179,7 +179,7 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
             } else {
                 VeliApp veliApp = VeliApp.instance;
                 AccountManager accountManager = AppServices.accountManager();
-                ca.k_2.e(str5, "recordId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "recordId");
                 accountManager.enqueue(new AppDomainUpdater(j, str5, str));
             }
         }

@@ -1,6 +1,6 @@
 package app.veli.api;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Slot {
     public final RangeValue net;
@@ -8,7 +8,7 @@ public final class Slot {
     public final int item;
 
     public Slot(int item, RangeValue net, int order) {
-        k_2.e(net, "net");
+        Intrinsics.checkNotNullParameter(net, "net");
         this.item = item;
         this.net = net;
         this.order = order;
@@ -28,7 +28,7 @@ public final class Slot {
             Slot slot = (Slot) other;
             if (this.item != slot.item) {
                 return false;
-            } else if (!k_2.a(this.net, slot.net)) {
+            } else if (!Intrinsics.areEqual(this.net, slot.net)) {
                 return false;
             } else if (this.order != slot.order) {
                 return false;

@@ -33,14 +33,14 @@ public final class SortKeySelector implements ba.c_2 {
                 break;
             case 1:
                 PremiumServer premiumServer = (PremiumServer) obj;
-                ca.k_2.e(premiumServer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumServer, "it");
                 Profile profile = premiumServer.profile;
                 // True only for ids present with a null value, so an absent id is not treated like
                 // a null entry.
                 return Boolean.valueOf(map.containsKey(profile.id) && map.get(profile.id) == null);
             case 2:
                 PremiumServer premiumServer2 = (PremiumServer) obj;
-                ca.k_2.e(premiumServer2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumServer2, "it");
                 Integer num = (Integer) map.get(premiumServer2.profile.id);
                 // A missing ping becomes Integer.MAX_VALUE, so servers without a ping sort after
                 // all measured ones.
@@ -48,7 +48,7 @@ public final class SortKeySelector implements ba.c_2 {
                 break;
             case 3:
                 n9.p_2 pair = (n9.p_2) obj;
-                ca.k_2.e(pair, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 Integer lowestPing = ServerUtilsKt.lowestPing(((PremiumCountry) pair.K).servers, map);
                 // A country with no known ping among its servers gets Integer.MAX_VALUE and sorts
                 // last.
@@ -56,7 +56,7 @@ public final class SortKeySelector implements ba.c_2 {
                 break;
             default:
                 String str = (String) obj;
-                ca.k_2.e(str, "cc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "cc");
                 // Only this kind allows a null map. The name falls back to the default country
                 // name, then to the code itself.
                 String str2 = map == null ? null : (String) map.get(str);

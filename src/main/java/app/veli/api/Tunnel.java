@@ -57,7 +57,7 @@ public final class Tunnel {
     }
 
     public final boolean isConnected() {
-        return ca.k_2.a(status.state, "connected");
+        return kotlin.jvm.internal.Intrinsics.areEqual(status.state, "connected");
     }
 
     /**
@@ -76,14 +76,14 @@ public final class Tunnel {
         if (this == other) return true;
         if (!(other instanceof Tunnel)) return false;
         Tunnel t = (Tunnel) other;
-        return ca.k_2.a(status, t.status)
-            && ca.k_2.a(profileId, t.profileId)
-            && ca.k_2.a(profileName, t.profileName)
-            && ca.k_2.a(connectedSince, t.connectedSince)
+        return kotlin.jvm.internal.Intrinsics.areEqual(status, t.status)
+            && kotlin.jvm.internal.Intrinsics.areEqual(profileId, t.profileId)
+            && kotlin.jvm.internal.Intrinsics.areEqual(profileName, t.profileName)
+            && kotlin.jvm.internal.Intrinsics.areEqual(connectedSince, t.connectedSince)
             && downSpeed == t.downSpeed && upSpeed == t.upSpeed
-            && ca.k_2.a(match, t.match)
-            && ca.k_2.a(why, t.why)
-            && ca.k_2.a(giveUpAt, t.giveUpAt)
+            && kotlin.jvm.internal.Intrinsics.areEqual(match, t.match)
+            && kotlin.jvm.internal.Intrinsics.areEqual(why, t.why)
+            && kotlin.jvm.internal.Intrinsics.areEqual(giveUpAt, t.giveUpAt)
             && attempt == t.attempt;
     }
 

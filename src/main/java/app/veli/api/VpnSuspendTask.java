@@ -425,7 +425,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                     // trimmed value differs from the profile's publicKey. This avoids a rewrite
                     // when nothing changed.
                     if (!ka.n_2.A((String) keyState.getValue())
-                            && !ca.k_2.a(ka.n_2.T((String) keyState.getValue()).toString(), profileData.publicKey)) {
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(ka.n_2.T((String) keyState.getValue()).toString(), profileData.publicKey)) {
                         ((MainViewModel) secondArg)
                                 .updateServer(ProfileData.copy(profileData, null,
                                         ka.n_2.T((String) keyState.getValue()).toString(), null, null, null, null, null, 125));

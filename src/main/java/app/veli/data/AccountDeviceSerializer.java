@@ -22,7 +22,7 @@ public final class AccountDeviceSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object o) {
         AccountDevice value = (AccountDevice) o;
-        ca.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ya.f_2 descriptor = AccountDeviceSerializer.descriptor;
         cb.y_2 output = encoder.a(descriptor);
         long id = value.id;
@@ -40,10 +40,10 @@ public final class AccountDeviceSerializer implements ab.a0_2 {
         if (output.w(descriptor) || platform != null) {
             output.p(descriptor, 2, ab.e1_2.a, platform);
         }
-        if (output.w(descriptor) || !ca.k_2.a(tunIp, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(tunIp, "")) {
             output.u(descriptor, 3, tunIp);
         }
-        if (output.w(descriptor) || !ca.k_2.a(createdAt, "")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(createdAt, "")) {
             output.u(descriptor, 4, createdAt);
         }
         if (output.w(descriptor) || lastSeenAt != null) {

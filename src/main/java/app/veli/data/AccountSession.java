@@ -33,10 +33,10 @@ public final class AccountSession {
     public static AccountSession withView(AccountSession accountSession, AccountView viewState) {
         String api = accountSession.api; String token = accountSession.token; String email = accountSession.email;
         accountSession.getClass();
-        ca.k_2.e(api, "api");
-        ca.k_2.e(token, "token");
-        ca.k_2.e(email, "email");
-        ca.k_2.e(viewState, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "view");
         return new AccountSession(api, token, email, viewState);
     }
     @Override
@@ -44,10 +44,10 @@ public final class AccountSession {
         if (this == obj) { return true; }
         if (!(obj instanceof AccountSession)) { return false; }
         AccountSession accountSession = (AccountSession) obj;
-        if (!ca.k_2.a(this.api, accountSession.api)) { return false; }
-        if (!ca.k_2.a(this.token, accountSession.token)) { return false; }
-        if (!ca.k_2.a(this.email, accountSession.email)) { return false; }
-        if (!ca.k_2.a(this.view, accountSession.view)) { return false; }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.api, accountSession.api)) { return false; }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, accountSession.token)) { return false; }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, accountSession.email)) { return false; }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.view, accountSession.view)) { return false; }
         return true;
     }
     @Override
@@ -67,9 +67,9 @@ public final class AccountSession {
         return builder.toString();
     }
     public AccountSession(String api, String token, String email, AccountView viewState) {
-        ca.k_2.e(api, "api");
-        ca.k_2.e(token, "token");
-        ca.k_2.e(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
         this.api = api;
         this.token = token;
         this.email = email;

@@ -20,7 +20,7 @@ public final class AccountTelegramSerializer implements ab.a0_2 {
   @Override
   public final void a(cb.y_2 encoder, Object obj) {
     AccountTelegram value = (AccountTelegram) obj;
-    ca.k_2.e(value, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
     boolean linked = value.linked;
     boolean only = value.only;
     boolean enabled = value.enabled;

@@ -21,22 +21,22 @@ public final class AccountViewSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         AccountView accountView = (AccountView) obj;
-        ca.k_2.e(accountView, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountView, "value");
         ya.f_2 desc = descriptor;
         cb.y_2 output = encoder.a(desc);
         n9.g_2[] serializers = AccountView.childSerializers;
-        if (output.w(desc) || !ca.k_2.a(accountView.email, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(accountView.email, "")) {
             output.u(desc, 0, accountView.email);
         }
         // keys defaults to o9.t_2.K. Its serializer sits in slot 1 of
         // AccountView.childSerializers, and b reads the same slot.
-        if (output.w(desc) || !ca.k_2.a(accountView.keys, o9.t_2.K)) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(accountView.keys, o9.t_2.K)) {
             n9.g_2 keysSerializer = serializers[1];
             output.q(desc, 1, (wa.a_2) keysSerializer.getValue(), accountView.keys);
         }
         // A new AccountTelegram is created on every write just for this comparison, so the result
         // depends on how AccountTelegram defines equality.
-        if (output.w(desc) || !ca.k_2.a(accountView.telegram, new AccountTelegram())) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(accountView.telegram, new AccountTelegram())) {
             output.q(desc, 2, AccountTelegramSerializer.INSTANCE, accountView.telegram);
         }
         output.v(desc);

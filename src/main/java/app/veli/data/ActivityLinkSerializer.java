@@ -15,7 +15,7 @@ package app.veli.data;
 
         @Override
         public void a(cb.y_2 encoder, Object value) {
-            ca.k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             ActivityLink activityLink = (ActivityLink) value;
             ya.f_2 desc = descriptor;
             cb.y_2 out = encoder.a(desc);

@@ -78,9 +78,9 @@ public final class ActivityLog {
             str = activityLog.version;
         }
         String str2 = str;
-        ca.k_2.e(list3, "entries");
-        ca.k_2.e(map3, "marks");
-        ca.k_2.e(str2, "version");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "entries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map3, "marks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "version");
         return new ActivityLog(j3, j4, list3, map3, str2);
     }
 
@@ -132,7 +132,7 @@ public final class ActivityLog {
             return false;
         }
         ActivityLog activityLog = (ActivityLog) obj;
-        if (this.seenAt != activityLog.seenAt || this.clearedAt != activityLog.clearedAt || !ca.k_2.a(this.entries, activityLog.entries) || !ca.k_2.a(this.marks, activityLog.marks) || !ca.k_2.a(this.version, activityLog.version)) {
+        if (this.seenAt != activityLog.seenAt || this.clearedAt != activityLog.clearedAt || !kotlin.jvm.internal.Intrinsics.areEqual(this.entries, activityLog.entries) || !kotlin.jvm.internal.Intrinsics.areEqual(this.marks, activityLog.marks) || !kotlin.jvm.internal.Intrinsics.areEqual(this.version, activityLog.version)) {
             return false;
         }
         return true;

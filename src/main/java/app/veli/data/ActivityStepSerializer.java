@@ -21,7 +21,7 @@ public final class ActivityStepSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         ActivityStep activityStep = (ActivityStep) obj;
-        ca.k_2.e(activityStep, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityStep, "value");
         String str = activityStep.tone;
         String str2 = activityStep.text;
         long j = activityStep.at;
@@ -30,10 +30,10 @@ public final class ActivityStepSerializer implements ab.a0_2 {
         if (beginStructure.w(serialDescriptor) || j != 0) {
             beginStructure.n(serialDescriptor, 0, j);
         }
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(str2, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(str2, "")) {
             beginStructure.u(serialDescriptor, 1, str2);
         }
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(str, "done")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(str, "done")) {
             beginStructure.u(serialDescriptor, 2, str);
         }
         beginStructure.v(serialDescriptor);

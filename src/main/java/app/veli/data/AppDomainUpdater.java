@@ -20,14 +20,14 @@ public final class AppDomainUpdater implements ba.c_2 {
         // equals targetId gets newDomain. All other records and segments stay as they are, in the
         // same order.
         AppState appState = (AppState) obj;
-        ca.k_2.e(appState, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "s");
         Iterable journal = appState.journal;
         ArrayList arrayList = new ArrayList(o9.n_2.m(journal, 10));
         Iterator iterator = journal.iterator();
         while (iterator.hasNext()) {
             SessionRecord sessionRecord = (SessionRecord) iterator.next();
             String id = sessionRecord.id;
-            if (ca.k_2.a(id, this.appCode)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(id, this.appCode)) {
                 Iterable segments = sessionRecord.segments;
                 ArrayList arrayList2 = new ArrayList(o9.n_2.m(segments, 10));
                 Iterator iterator2 = segments.iterator();

@@ -31,8 +31,8 @@ public final class BackupFile {
    * version is always 1 on this path, and subscriptions and settings must not be null.
    */
   public BackupFile(long createdAt, ArrayList profiles, List subscriptions, Settings2 settings) {
-    ca.k_2.e(subscriptions, "subscriptions");
-    ca.k_2.e(settings, "settings");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
     this.version = 1;
     this.createdAt = createdAt;
     this.profiles = profiles;
@@ -82,12 +82,12 @@ public final class BackupFile {
         return false;
       } else if (this.createdAt != backup.createdAt) {
         return false;
-      } else if (!ca.k_2.a(this.profiles, backup.profiles)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profiles, backup.profiles)) {
         return false;
-      } else if (!ca.k_2.a(this.subscriptions, backup.subscriptions)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptions, backup.subscriptions)) {
         return false;
       } else {
-        return ca.k_2.a(this.settings, backup.settings);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.settings, backup.settings);
       }
     }
   }

@@ -100,10 +100,10 @@ public final class CatalogEntry {
         String str4 = str2;
         // id and group come from the existing entry, so a copy never changes identity or grouping.
         String str5 = catalogEntry.id;
-        ca.k_2.e(str5, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "id");
         String str6 = catalogEntry.group;
-        ca.k_2.e(str6, "group");
-        ca.k_2.e(localizedText3, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localizedText3, "label");
         return new CatalogEntry(str5, str6, localizedText3, localizedText4, str3, str4, catalogEntry.country, catalogEntry.builtin, catalogEntry.count, catalogEntry.probe, catalogEntry.home);
     }
 
@@ -115,7 +115,7 @@ public final class CatalogEntry {
             return false;
         }
         CatalogEntry catalogEntry = (CatalogEntry) obj;
-        if (ca.k_2.a(this.id, catalogEntry.id) && ca.k_2.a(this.group, catalogEntry.group) && ca.k_2.a(this.label, catalogEntry.label) && ca.k_2.a(this.hint, catalogEntry.hint) && ca.k_2.a(this.icon, catalogEntry.icon) && ca.k_2.a(this.logo, catalogEntry.logo) && ca.k_2.a(this.country, catalogEntry.country) && this.builtin == catalogEntry.builtin && this.count == catalogEntry.count && ca.k_2.a(this.probe, catalogEntry.probe) && ca.k_2.a(this.home, catalogEntry.home)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, catalogEntry.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.group, catalogEntry.group) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, catalogEntry.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.hint, catalogEntry.hint) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, catalogEntry.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.logo, catalogEntry.logo) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, catalogEntry.country) && this.builtin == catalogEntry.builtin && this.count == catalogEntry.count && kotlin.jvm.internal.Intrinsics.areEqual(this.probe, catalogEntry.probe) && kotlin.jvm.internal.Intrinsics.areEqual(this.home, catalogEntry.home)) {
             return true;
         }
         return false;
@@ -168,8 +168,8 @@ public final class CatalogEntry {
      * Takes every field directly, with no mask and no defaults.
      */
     public CatalogEntry(String str, String str2, LocalizedText localizedText, LocalizedText localizedText2, String str3, String str4, String str5, boolean z, int i, String str6, String str7) {
-        ca.k_2.e(str, "id");
-        ca.k_2.e(str2, "group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "group");
         this.id = str;
         this.group = str2;
         this.label = localizedText;

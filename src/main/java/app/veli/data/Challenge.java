@@ -17,7 +17,7 @@ public final class Challenge {
             return false;
         }
         Challenge challenge = (Challenge) obj;
-        return ca.k_2.a(this.seed, challenge.seed) && this.bits == challenge.bits;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.seed, challenge.seed) && this.bits == challenge.bits;
     }
 
     public final int hashCode() {

@@ -136,7 +136,7 @@ public final class DocumentSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object value) {
         Document document = (Document) value;
-        ca.k_2.e(document, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "value");
         Map appIds = document.appIds;
         List apps = document.apps;
         ya.f_2 descriptor = DocumentSerializer.descriptor;
@@ -161,40 +161,40 @@ public final class DocumentSerializer implements ab.a0_2 {
         boolean encodeDefaults = output.w(descriptor);
         o9.t_2 emptyList = o9.t_2.K;
         // Lists are compared with the value held in emptyList, and maps with the one in emptyMap,
-        // through ca.k_2.a.
-        if (encodeDefaults || !ca.k_2.a(groups, emptyList)) {
+        // through Intrinsics.areEqual.
+        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(groups, emptyList)) {
             output.q(descriptor, 2, (wa.a_2) serializers[2].getValue(), groups);
         }
-        if (output.w(descriptor) || !ca.k_2.a(sites, emptyList)) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(sites, emptyList)) {
             output.q(descriptor, 3, (wa.a_2) serializers[3].getValue(), sites);
         }
-        if (output.w(descriptor) || !ca.k_2.a(ips, emptyList)) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(ips, emptyList)) {
             output.q(descriptor, 4, (wa.a_2) serializers[4].getValue(), ips);
         }
         boolean encodeMapDefaults = output.w(descriptor);
         o9.u_2 emptyMap = o9.u_2.K;
-        if (encodeMapDefaults || !ca.k_2.a(regions, emptyMap)) {
+        if (encodeMapDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(regions, emptyMap)) {
             output.q(descriptor, 5, (wa.a_2) serializers[5].getValue(), regions);
         }
-        // defaultRegion is skipped only when ca.k_2.a finds it equal to a freshly built
+        // defaultRegion is skipped only when Intrinsics.areEqual finds it equal to a freshly built
         // DefaultRegion. That skip therefore depends on DefaultRegion's equality, and a new
         // instance is allocated on every call.
-        if (output.w(descriptor) || !ca.k_2.a(defaultRegion, new DefaultRegion())) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(defaultRegion, new DefaultRegion())) {
             output.q(descriptor, 6, RawRegionSerializer.INSTANCE, defaultRegion);
         }
-        if (output.w(descriptor) || !ca.k_2.a(logos, emptyMap)) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(logos, emptyMap)) {
             output.q(descriptor, 7, (wa.a_2) serializers[7].getValue(), logos);
         }
-        if (output.w(descriptor) || !ca.k_2.a(domains, emptyMap)) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(domains, emptyMap)) {
             output.q(descriptor, 8, (wa.a_2) serializers[8].getValue(), domains);
         }
-        if (output.w(descriptor) || !ca.k_2.a(nets, emptyMap)) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(nets, emptyMap)) {
             output.q(descriptor, 9, (wa.a_2) serializers[9].getValue(), nets);
         }
-        if (output.w(descriptor) || !ca.k_2.a(apps, emptyList)) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(apps, emptyList)) {
             output.q(descriptor, 10, (wa.a_2) serializers[10].getValue(), apps);
         }
-        if (output.w(descriptor) || !ca.k_2.a(appIds, emptyMap)) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appIds, emptyMap)) {
             output.q(descriptor, 11, (wa.a_2) serializers[11].getValue(), appIds);
         }
         output.v(descriptor);

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import java.util.List;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a fetch: the accepted items, a count of rejected ones, and the page they came from.
@@ -16,8 +16,8 @@ public final class FetchedResult {
      * check.
      */
     public FetchedResult(List accepted, int i, FetchPage page) {
-        k_2.e(accepted, "accepted");
-        k_2.e(page, "page");
+        Intrinsics.checkNotNullParameter(accepted, "accepted");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.accepted = accepted;
         this.rejected = i;
         this.page = page;
@@ -32,13 +32,13 @@ public final class FetchedResult {
             return false;
         }
         FetchedResult fetchedResult = (FetchedResult) other;
-        if (!k_2.a(this.accepted, fetchedResult.accepted)) {
+        if (!Intrinsics.areEqual(this.accepted, fetchedResult.accepted)) {
             return false;
         }
         if (this.rejected != fetchedResult.rejected) {
             return false;
         }
-        return k_2.a(this.page, fetchedResult.page);
+        return Intrinsics.areEqual(this.page, fetchedResult.page);
     }
 
     @Override

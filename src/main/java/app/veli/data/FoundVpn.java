@@ -30,12 +30,12 @@ public final class FoundVpn {
       return false;
     } else {
       FoundVpn vpn = (FoundVpn) other;
-      if (!ca.k_2.a(this.kind, vpn.kind)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, vpn.kind)) {
         return false;
       } else if (this.ours != vpn.ours) {
         return false;
       } else {
-        return ca.k_2.a(this.detail, vpn.detail);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.detail, vpn.detail);
       }
     }
   }

@@ -54,25 +54,25 @@ public final class FreeAccess {
             return false;
         }
         FreeAccess freeAccess = (FreeAccess) obj;
-        if (!ca.k_2.a(this.api, freeAccess.api)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.api, freeAccess.api)) {
             return false;
         }
-        if (!ca.k_2.a(this.devicePriv, freeAccess.devicePriv)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.devicePriv, freeAccess.devicePriv)) {
             return false;
         }
-        if (!ca.k_2.a(this.devicePub, freeAccess.devicePub)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.devicePub, freeAccess.devicePub)) {
             return false;
         }
-        if (!ca.k_2.a(this.token, freeAccess.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, freeAccess.token)) {
             return false;
         }
-        if (!ca.k_2.a(this.tunIp, freeAccess.tunIp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tunIp, freeAccess.tunIp)) {
             return false;
         }
-        if (!ca.k_2.a(this.nodes, freeAccess.nodes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nodes, freeAccess.nodes)) {
             return false;
         }
-        if (!ca.k_2.a(this.limits, freeAccess.limits)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.limits, freeAccess.limits)) {
             return false;
         }
         if (this.updateRequired != freeAccess.updateRequired) {
@@ -116,13 +116,13 @@ public final class FreeAccess {
     }
 
     /**
-     * Direct constructor. Only api, devicePriv and devicePub are checked with ca.k_2.e. token,
+     * Direct constructor. Only api, devicePriv and devicePub are checked with Intrinsics.checkNotNullParameter. token,
      * tunIp, nodes and limits are stored exactly as passed.
      */
     public FreeAccess(String api, String devicePriv, String devicePub, String token, String tunIp, List nodes, FreeLimits freeLimits, boolean updateRequired, long updatedAt) {
-        ca.k_2.e(api, "api");
-        ca.k_2.e(devicePriv, "devicePriv");
-        ca.k_2.e(devicePub, "devicePub");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicePriv, "devicePriv");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicePub, "devicePub");
         this.api = api;
         this.devicePriv = devicePriv;
         this.devicePub = devicePub;

@@ -23,11 +23,11 @@ public abstract class GeoIpLoader {
         try {
             String text;
             Object pairFileResult;
-            ca.k_2.e(context, "context");
-            ca.k_2.e(country, "country");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
             // A missing asset throws here, and sneakyThrow passes it on to the caller unwrapped.
             InputStream open = context.getAssets().open("geoip-" + country + ".txt");
-            ca.k_2.d(open, "open(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Charset charset = ka.a_2.a;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);

@@ -19,7 +19,7 @@ public final class GeoipListSavedSerializer implements ab.a0_2 {
     @Override
     public void a(cb.y_2 encoder, Object obj) {
         SavedList value = (SavedList) obj;
-        ca.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ya.f_2 serialDesc = descriptor;
         cb.y_2 localOutput = encoder.a(serialDesc);
         String list = value.list;

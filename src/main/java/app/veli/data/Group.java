@@ -2,7 +2,7 @@ package app.veli.data;
 
 import app.work.util.MiscUtils;
 import ab.r0_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Group {
     public static final SavedListSerializerAccess Companion = new SavedListSerializerAccess();
@@ -36,13 +36,13 @@ public final class Group {
             return false;
         }
         Group group = (Group) obj;
-        if (!k_2.a(this.id, group.id)) {
+        if (!Intrinsics.areEqual(this.id, group.id)) {
             return false;
         }
-        if (!k_2.a(this.label, group.label)) {
+        if (!Intrinsics.areEqual(this.label, group.label)) {
             return false;
         }
-        if (!k_2.a(this.country, group.country)) {
+        if (!Intrinsics.areEqual(this.country, group.country)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class Group {
     }
 
     public Group(String str, LocalizedText localizedText, String str2) {
-        k_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.label = localizedText;
         this.country = str2;

@@ -19,12 +19,12 @@ public final class IpInfoConnectionSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         ConnectionInfo connectionInfo = (ConnectionInfo) obj;
-        ca.k_2.e(connectionInfo, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionInfo, "value");
         long asn = connectionInfo.asn; String org = connectionInfo.org; String isp = connectionInfo.isp;
         ya.f_2 desc = descriptor; cb.y_2 output = encoder.a(desc);
         // A field equal to its default ("" or 0) is skipped unless w(desc) returns true.
-        if (output.w(desc) || !ca.k_2.a(isp, "")) { output.u(desc, 0, isp); }
-        if (output.w(desc) || !ca.k_2.a(org, "")) { output.u(desc, 1, org); }
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(isp, "")) { output.u(desc, 0, isp); }
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(org, "")) { output.u(desc, 1, org); }
         if (output.w(desc) || asn != 0) { output.n(desc, 2, asn); }
         output.v(desc);
     }

@@ -21,7 +21,7 @@ public final class IssuedSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         Issued issued = (Issued) obj;
-        ca.k_2.e(issued, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(issued, "value");
         ya.f_2 desc = descriptor;
         cb.y_2 output = encoder.a(desc);
         output.u(desc, 0, issued.kind);

@@ -20,7 +20,7 @@ public final class ListsTextsSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object o) {
         Texts value = (Texts) o;
-        ca.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ya.f_2 descriptor = ListsTextsSerializer.descriptor;
         cb.y_2 output = encoder.a(descriptor);
         String ru = value.ru;

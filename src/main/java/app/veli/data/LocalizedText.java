@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import q.s_2;
 
 public final class LocalizedText {
@@ -30,7 +30,7 @@ public final class LocalizedText {
      * text.
      */
     public final String forLanguage(String language) {
-        k_2.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         // The hash picks a branch and equals confirms it, so another string with the same hash
         // still falls through to English.
         int hashCode = language.hashCode();
@@ -57,16 +57,16 @@ public final class LocalizedText {
             return false;
         }
         LocalizedText localizedText = (LocalizedText) other;
-        if (!k_2.a(this.ru, localizedText.ru)) {
+        if (!Intrinsics.areEqual(this.ru, localizedText.ru)) {
             return false;
         }
-        if (!k_2.a(this.en, localizedText.en)) {
+        if (!Intrinsics.areEqual(this.en, localizedText.en)) {
             return false;
         }
-        if (!k_2.a(this.zh, localizedText.zh)) {
+        if (!Intrinsics.areEqual(this.zh, localizedText.zh)) {
             return false;
         }
-        return k_2.a(this.ar, localizedText.ar);
+        return Intrinsics.areEqual(this.ar, localizedText.ar);
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class LocalizedText {
      * Direct constructor: every language must be non-null, since hashCode dereferences all four.
      */
     public LocalizedText(String ru, String en, String zh, String ar) {
-        k_2.e(ru, "ru");
-        k_2.e(en, "en");
-        k_2.e(zh, "zh");
-        k_2.e(ar, "ar");
+        Intrinsics.checkNotNullParameter(ru, "ru");
+        Intrinsics.checkNotNullParameter(en, "en");
+        Intrinsics.checkNotNullParameter(zh, "zh");
+        Intrinsics.checkNotNullParameter(ar, "ar");
         this.ru = ru;
         this.en = en;
         this.zh = zh;

@@ -24,7 +24,7 @@ public final class LookupLambda implements ba.c_2 {
         boolean z = false;
         if (id != 0) {
             List list = (List) p1;
-            ca.k_2.e(list, "list");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
             Iterator it = list.iterator();
             while (true) {
                 if (it.hasNext()) {
@@ -42,7 +42,7 @@ public final class LookupLambda implements ba.c_2 {
             return (DeployKind) obj;
         }
         String k = (String) p1;
-        ca.k_2.e(k, "k");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "k");
         List<FoundVpn> list = serverInfo.found;
         if (list == null || list.isEmpty()) {
             return false;
@@ -50,7 +50,7 @@ public final class LookupLambda implements ba.c_2 {
         // The scan does not stop at a match; the result is true if any tag's key equals k.
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (ca.k_2.a(((FoundVpn) it.next()).kind, k)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((FoundVpn) it.next()).kind, k)) {
                 z = true;
             }
         }

@@ -60,7 +60,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 ArrayList items = (ArrayList) first;
                 Set set = (Set) second;
                 Stored stored = (Stored) arg;
-                ca.k_2.e(stored, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stored, "it");
                 List notified = stored.notified;
                 int capacity = o9.n_2.m(items, 10);
                 ArrayList ids = new ArrayList<>(capacity);
@@ -85,7 +85,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 ArrayList order = (ArrayList) first;
                 String ownServer = (String) second;
                 AppState state = (AppState) arg;
-                ca.k_2.e(state, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
                 Iterable profiles = state.profiles;
                 int capacity = o9.n_2.m(profiles, 10);
                 ArrayList updated = new ArrayList<>(capacity);
@@ -93,7 +93,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                     // A profile on this ownServer takes its position in order as its sortOrder. A
                     // profile whose id is absent from order (-1) keeps its current sortOrder.
                     int indexOf = order.indexOf(profile.id);
-                    updated.add(ca.k_2.a(profile.ownServer, ownServer) && indexOf >= 0
+                    updated.add(kotlin.jvm.internal.Intrinsics.areEqual(profile.ownServer, ownServer) && indexOf >= 0
                             ? Profile.copy$default(profile, null, null, null, false, null, null, null, null,
                                     Integer.valueOf(indexOf), 32767) : profile);
                 }
@@ -104,7 +104,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 ActivityEntry activityEntry = (ActivityEntry) first;
                 String message = (String) second;
                 AppState state = (AppState) arg;
-                ca.k_2.e(state, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
                 ActivityLog activity = state.activity;
                 long time = activityEntry.at;
                 // A non-positive timestamp counts as unset and is replaced by the current time.
@@ -119,14 +119,14 @@ public final class MultiCaseFunction implements ba.c_2 {
                 String subscriptionId = (String) first;
                 VeliException appException = (VeliException) second;
                 AppState state = (AppState) arg;
-                ca.k_2.e(state, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
                 Iterable subscriptions = state.subscriptions;
                 int capacity = o9.n_2.m(subscriptions, 10);
                 ArrayList updated = new ArrayList<>(capacity);
                 for (Subscription subscription : (Iterable<Subscription>) subscriptions) {
                     // Only subscriptions with a matching id receive the error kind and detail. If
                     // none match, the list comes back with the same elements.
-                    if (ca.k_2.a(subscription.id, subscriptionId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(subscription.id, subscriptionId)) {
                         subscription = Subscription.copy(subscription, null, null, 0, 0L,
                                 appException.kind.name(), appException.detail, 0, 0, null, null, null, null, null, null,
                                 null, 65439);
@@ -140,13 +140,13 @@ public final class MultiCaseFunction implements ba.c_2 {
                 String profileId = (String) first;
                 ba.c_2 transform = (ba.c_2) second;
                 AppState state = (AppState) arg;
-                ca.k_2.e(state, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
                 Iterable profiles = state.profiles;
                 int capacity = o9.n_2.m(profiles, 10);
                 ArrayList updated = new ArrayList<>(capacity);
                 for (Profile profile : (Iterable<Profile>) profiles) {
                     // transform runs on every profile with this id, not only the first.
-                    if (ca.k_2.a(profile.id, profileId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(profile.id, profileId)) {
                         profile = (Profile) transform.j(profile);
                     }
                     updated.add(profile);
@@ -158,17 +158,17 @@ public final class MultiCaseFunction implements ba.c_2 {
                 String next = (String) first;
                 AccountManager accountManager = (AccountManager) second;
                 Settings2 settings = (Settings2) arg;
-                ca.k_2.e(settings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 IntComparator intComparator = new IntComparator(18, accountManager);
                 List iconNames = RoutingRulesKt.iconNames;
                 Rules rules = settings.rules;
-                ca.k_2.e(next, "next");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                 String region = settings.region;
                 // Choosing the region already in effect returns settings unchanged, with no rule
                 // rewriting.
                 if (!next.equals(region)) {
                     RuleSet ruleSet = RuleSet.copy$default(rules.all, null, null, null, null, null, false, false, 31);
-                    ca.k_2.e(region, "r");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "r");
                     List regionServers = BrandRepository.INSTANCE.getRegionServers(accountManager.app, region);
                     // Swap in the new region's servers only while the rule set still holds the old region's defaults.
                     RuleSet all = ruleSet.equals(new RuleSet(123, regionServers))
@@ -200,7 +200,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 AccountManager accountManager = (AccountManager) first;
                 PremiumAccount premiumAccount = (PremiumAccount) second;
                 AppState state = (AppState) arg;
-                ca.k_2.e(state, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
                 Iterable profiles = state.profiles;
                 ArrayList otherProfiles = new ArrayList<>();
                 // Every profile that has a premiumNode is left out here. Node profiles are rebuilt
@@ -223,9 +223,9 @@ public final class MultiCaseFunction implements ba.c_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!ca.k_2.a(((Profile) match).premiumNode, premiumNode.code));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) match).premiumNode, premiumNode.code));
                     Profile existing = (Profile) match;
-                    ca.k_2.b(currentLocale);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(currentLocale);
                     String formatNodeLabel = ServerUtilsKt.formatNodeLabel(premiumNode, currentLocale);
                     Object companion = Profile.Companion;
                     String profileId;
@@ -305,7 +305,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                     }
                     selectedMatch = plus.get(position);
                     position++;
-                } while (!ca.k_2.a(((Profile) selectedMatch).id, state.selectedId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) selectedMatch).id, state.selectedId));
                 Profile selected = (Profile) selectedMatch;
                 String selectedId;
                 if (selected == null || (selectedId = selected.id) == null) {
@@ -323,7 +323,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 AccountManager accountManager = (AccountManager) first;
                 FreeAccess freeAccess = (FreeAccess) second;
                 AppState state = (AppState) arg;
-                ca.k_2.e(state, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
                 Iterable profiles = state.profiles;
                 ArrayList otherProfiles = new ArrayList<>();
                 for (Object candidate : profiles) {
@@ -346,9 +346,9 @@ public final class MultiCaseFunction implements ba.c_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!ca.k_2.a(((Profile) match).freeNode, premiumNode.code));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) match).freeNode, premiumNode.code));
                     Profile existing = (Profile) match;
-                    ca.k_2.b(currentLocale);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(currentLocale);
                     String formatNodeLabel = ServerUtilsKt.formatFreeNodeLabel(premiumNode, currentLocale);
                     Object companion = Profile.Companion;
                     String profileId;
@@ -409,7 +409,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                     }
                     selectedMatch = plus.get(position);
                     position++;
-                } while (!ca.k_2.a(((Profile) selectedMatch).id, state.selectedId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) selectedMatch).id, state.selectedId));
                 Profile selected = (Profile) selectedMatch;
                 String selectedId;
                 if (selected == null || (selectedId = selected.id) == null) {
@@ -429,7 +429,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 IntComparator intComparator = (IntComparator) first;
                 String next = (String) second;
                 String item = (String) arg;
-                ca.k_2.e(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return (Boolean) intComparator.i(item, next);
             }
             case 9: {
@@ -477,17 +477,17 @@ public final class MultiCaseFunction implements ba.c_2 {
                 ArrayList included = (ArrayList) first;
                 ArrayList excluded = (ArrayList) second;
                 RuleSet ruleSet = (RuleSet) arg;
-                ca.k_2.e(ruleSet, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleSet, "it");
                 return RuleSet.copy$default(ruleSet, null, included, null, excluded, null, false, false, 117);
             }
             case 14: {
                 ba.c_2 transform = (ba.c_2) first;
                 AppState state = (AppState) second;
                 Settings2 settings = (Settings2) arg;
-                ca.k_2.e(settings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 Rules rules = (Rules) transform.j(settings.rules);
                 List iconNames = RoutingRulesKt.iconNames;
-                ca.k_2.e(rules, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rules, "<this>");
                 Set seenProfiles = new LinkedHashSet<>();
                 Set seenIds = new LinkedHashSet<>();
                 Iterable via = rules.via;
@@ -513,7 +513,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                         long currentTimeMillis = System.currentTimeMillis();
                         g8.e9_2.a(36);
                         String stamp = Long.toString(currentTimeMillis, 36);
-                        ca.k_2.d(stamp, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stamp, "toString(...)");
                         // A generated id combines the current millis in base 36 with the position.
                         // For example, millis 1000 at index 2 gives "own-rs-2". The index keeps
                         // ids made in the same millisecond distinct.
@@ -573,13 +573,13 @@ public final class MultiCaseFunction implements ba.c_2 {
                 boolean booleanValue = (Boolean) arg;
                 String string = context.getString(booleanValue ? R.string.acc_google_done_title
                         : R.string.acc_google_failed_title);
-                ca.k_2.d(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = context.getString(booleanValue ? R.string.acc_google_done_text
                         : R.string.acc_google_failed_text);
-                ca.k_2.d(string2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = context.getString(R.string.acc_google_back);
-                ca.k_2.d(string3, "getString(...)");
-                ca.k_2.e(lang, "lang");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
                 // Only "ar" is laid out right-to-left; every other lang gets ltr.
                 String dir = lang.equals("ar") ? "rtl" : "ltr";
                 ValueTransform escapeHelper = new ValueTransform(7);
@@ -597,7 +597,7 @@ public final class MultiCaseFunction implements ba.c_2 {
             case 16: {
                 Context context = (Context) first;
                 ba.a_2 onPrepared = (ba.a_2) second;
-                ca.k_2.e((androidx.activity.result.ActivityResult) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) arg, "it");
                 // prepare returns null only when VPN permission is already granted. onPrepared
                 // runs only then; otherwise nothing happens.
                 if (VpnService.prepare(context) == null) {
@@ -624,7 +624,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 String query = (String) first;
                 Context context = (Context) second;
                 FoldedRecord foldedRecord = (FoldedRecord) arg;
-                ca.k_2.e(foldedRecord, "f");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foldedRecord, "f");
                 SessionRecord sessionRecord = foldedRecord.record;
                 boolean matches;
                 // An empty query matches every record. Otherwise a record matches when any field
@@ -660,7 +660,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 MainViewModel mainViewModel = (MainViewModel) first;
                 ba.a_2 onDone = (ba.a_2) second;
                 String message = (String) arg;
-                ca.k_2.e(message, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "text");
                 kotlinx.coroutines.flow.MutableStateFlow pendingAction = mainViewModel.pendingAction;
                 n9.j_2 action = new n9.j_2("connect", message);
                 pendingAction.getClass();
@@ -671,7 +671,7 @@ public final class MultiCaseFunction implements ba.c_2 {
             case 20: {
                 LifecycleOwner owner = (LifecycleOwner) first;
                 b2.l1_2 observedState = (b2.l1_2) second;
-                ca.k_2.e((b2.l0_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b2.l0_2) arg, "$this$DisposableEffect");
                 LifecycleObserverImpl lifecycleObserverImpl = new LifecycleObserverImpl(2, observedState);
                 owner.getLifecycle().addObserver(lifecycleObserverImpl);
                 return new b1.y1_2(14, owner, lifecycleObserverImpl);
@@ -688,7 +688,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                         if (stream != null) {
                             try {
                                 byte[] bytes = content.getBytes(ka.a_2.a);
-                                ca.k_2.d(bytes, "getBytes(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 stream.write(bytes);
                             } catch (Throwable writeError) {
                                 g8.d0_2.a(stream, writeError);
@@ -711,7 +711,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 MainViewModel mainViewModel = (MainViewModel) first;
                 String targetId = (String) second;
                 List values = (List) arg;
-                ca.k_2.e(values, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "it");
                 mainViewModel.getClass();
                 AccountManager repository = mainViewModel.repository;
                 repository.getClass();
@@ -722,7 +722,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 ba.c_2 onPicked = (ba.c_2) first;
                 ba.a_2 onDone = (ba.a_2) second;
                 Collection picked = (List) arg;
-                ca.k_2.e(picked, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "list");
                 // An empty selection runs neither callback. Otherwise onPicked gets the list
                 // before onDone fires.
                 if (!picked.isEmpty()) {
@@ -740,7 +740,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 ba.a_2 onClick = (ba.a_2) first;
                 s2.r_2 requester = (s2.r_2) second;
                 s2.l_2 focusProperties = (s2.l_2) arg;
-                ca.k_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // The next-focus target is set only when there is a click handler.
                 if (onClick != null) {
                     focusProperties.e(requester);
@@ -751,7 +751,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 s2.r_2 previousRequester = (s2.r_2) first;
                 s2.r_2 nextRequester = (s2.r_2) second;
                 s2.l_2 focusProperties = (s2.l_2) arg;
-                ca.k_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.h(previousRequester);
                 focusProperties.e(nextRequester);
                 return unit;
@@ -760,7 +760,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 ba.c_2 selector = (ba.c_2) first;
                 Set set = (Set) second;
                 Profile profile = (Profile) arg;
-                ca.k_2.e(profile, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "p");
                 Iterable iterable = (Iterable) selector.j(profile);
                 // The selector's values are checked in order, and the first one found in set
                 // returns true. An empty collection returns false.
@@ -777,7 +777,7 @@ public final class MultiCaseFunction implements ba.c_2 {
                 Set set = (Set) second;
                 b2.d3_2 appState = (b2.f1_2) first;
                 Profile profile = (Profile) arg;
-                ca.k_2.e(profile, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "p");
                 String ownServer = profile.ownServer;
                 // Own-server profiles are judged by the app state read at call time; all other
                 // profiles by whether their id is in set.

@@ -35,7 +35,7 @@ public final class NetCheck {
         }
         // CheckId and args are dereferenced directly, so they must not be null. LabelArg and fix
         // may be null.
-        return (other instanceof NetCheck) && this.checkId.equals(((NetCheck) other).checkId) && this.ok == ((NetCheck) other).ok && this.label == ((NetCheck) other).label && this.detail == ((NetCheck) other).detail && this.args.equals(((NetCheck) other).args) && ca.k_2.a(this.labelArg, ((NetCheck) other).labelArg) && ca.k_2.a(this.fix, ((NetCheck) other).fix);
+        return (other instanceof NetCheck) && this.checkId.equals(((NetCheck) other).checkId) && this.ok == ((NetCheck) other).ok && this.label == ((NetCheck) other).label && this.detail == ((NetCheck) other).detail && this.args.equals(((NetCheck) other).args) && kotlin.jvm.internal.Intrinsics.areEqual(this.labelArg, ((NetCheck) other).labelArg) && kotlin.jvm.internal.Intrinsics.areEqual(this.fix, ((NetCheck) other).fix);
     }
 
     public final int hashCode() {

@@ -12,7 +12,7 @@ public final class NodeStateSerializer implements wa.a_2 {
     @Override
     public final void a(cb.y_2 encoder, Object value) {
         ConnectionState connectionState = (ConnectionState) value;
-        ca.k_2.e(connectionState, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "value");
         encoder.t(connectionState.key);
     }
 

@@ -26,7 +26,7 @@ public final class OpenvpnClientStatusSerializer implements ab.a0_2 {
     @Override
     public void a(cb.y_2 encoder, Object obj) {
         OpenvpnClientStatus value = (OpenvpnClientStatus) obj;
-        ca.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ya.f_2 serialDesc = descriptor;
         cb.y_2 localOutput = encoder.a(serialDesc);
         String str = value.id;
@@ -38,10 +38,10 @@ public final class OpenvpnClientStatusSerializer implements ab.a0_2 {
         localOutput.u(serialDesc, 0, str);
         // Endpoint and address are left out when they equal "" and w(...) is false. rx, tx and
         // since are left out the same way when zero.
-        if (localOutput.w(serialDesc) || !ca.k_2.a(str3, "")) {
+        if (localOutput.w(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(str3, "")) {
             localOutput.u(serialDesc, 1, str3);
         }
-        if (localOutput.w(serialDesc) || !ca.k_2.a(str2, "")) {
+        if (localOutput.w(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(str2, "")) {
             localOutput.u(serialDesc, 2, str2);
         }
         if (localOutput.w(serialDesc) || j3 != 0) {

@@ -22,7 +22,7 @@ public final class OpenvpnDeploymentSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object o) {
         OpenvpnDeployment value = (OpenvpnDeployment) o;
-        ca.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ya.f_2 descriptor = OpenvpnDeploymentSerializer.descriptor;
         cb.y_2 output = encoder.a(descriptor);
         // Slot 5 of childSerializers supplies the serializer for clients. a, b and c all use that
@@ -40,7 +40,7 @@ public final class OpenvpnDeploymentSerializer implements ab.a0_2 {
         if (output.w(descriptor) || deployedAt != 0L) {
             output.n(descriptor, 4, deployedAt);
         }
-        if (output.w(descriptor) || !ca.k_2.a(clients, o9.t_2.K)) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(clients, o9.t_2.K)) {
             output.q(descriptor, 5, (wa.a_2) childSerializers[5].getValue(), clients);
         }
         output.v(descriptor);

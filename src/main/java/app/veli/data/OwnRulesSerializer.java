@@ -4,7 +4,7 @@ import java.util.List;
 import ab.a0_2;
 import ab.e1_2;
 import ab.t0_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import cb.m_2;
 import cb.y_2;
 import n9.g_2;
@@ -34,7 +34,7 @@ public final class OwnRulesSerializer implements a0_2 {
     @Override
     public final void a(y_2 encoder, Object value) {
         OwnRules self = (OwnRules) value;
-        k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         List others = self.via;
         RuleSet rules = self.selected;
         RuleSet base = self.all;
@@ -46,24 +46,24 @@ public final class OwnRulesSerializer implements a0_2 {
         g_2[] serializers = OwnRules.childSerializers;
         // Changing a default here without changing it in OwnRules makes a skipped field read back
         // as a different value.
-        if (output.w(descriptor2) || !k_2.a(id, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(id, "")) {
             output.u(descriptor2, 0, id);
         }
-        if (output.w(descriptor2) || !k_2.a(profiles, t_2.K)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(profiles, t_2.K)) {
             output.q(descriptor2, 1, (wa.a_2) serializers[1].getValue(), profiles);
         }
-        if (output.w(descriptor2) || !k_2.a(mode, "all")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(mode, "all")) {
             output.u(descriptor2, 2, mode);
         }
         // A fresh RuleSet is built for each comparison, so this relies on RuleSet equality by
         // value, not identity.
-        if (output.w(descriptor2) || !k_2.a(base, new RuleSet(127, null))) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(base, new RuleSet(127, null))) {
             output.q(descriptor2, 3, RuleSetSerializer.instance, base);
         }
-        if (output.w(descriptor2) || !k_2.a(rules, new RuleSet(127, null))) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(rules, new RuleSet(127, null))) {
             output.q(descriptor2, 4, RuleSetSerializer.instance, rules);
         }
-        if (output.w(descriptor2) || !k_2.a(others, t_2.K)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(others, t_2.K)) {
             output.q(descriptor2, 5, (wa.a_2) serializers[5].getValue(), others);
         }
         output.v(descriptor2);

@@ -15,7 +15,7 @@ public final class OwnServerSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         OwnServer ownServer = (OwnServer) obj;
-        ca.k_2.e(ownServer, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownServer, "value");
         ya.f_2 desc = descriptor; cb.y_2 output = encoder.a(desc);
         bb.b0_2 objectSerializer = bb.b0_2.a;
         // server and secrets are written with the same bb.b0_2.a serializer and read back as

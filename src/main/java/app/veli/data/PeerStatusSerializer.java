@@ -79,7 +79,7 @@ public final class PeerStatusSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object value) {
         PeerStatus peerStatus = (PeerStatus) value;
-        ca.k_2.e(peerStatus, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peerStatus, "value");
         ya.f_2 descriptor = PeerStatusSerializer.descriptor;
         cb.y_2 output = encoder.a(descriptor);
         String publicKey = peerStatus.publicKey;

@@ -22,7 +22,7 @@ public final class PinnedHostnameVerifier implements HostnameVerifier {
   public final boolean verify(String hostname, SSLSession session) {
     try {
       Certificate[] certificates = session.getPeerCertificates();
-      ca.k_2.d(certificates, "getPeerCertificates(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(certificates, "getPeerCertificates(...)");
       boolean verified;
       // An empty chain, or a first certificate that is not X.509, yields false rather than an
       // exception.

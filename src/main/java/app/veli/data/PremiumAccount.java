@@ -127,17 +127,17 @@ public final class PremiumAccount {
         }
         boolean updateRequired = account.updateRequired;
         long updatedAt = account.updatedAt;
-        ca.k_2.e(api, "api");
-        ca.k_2.e(devicePriv, "devicePriv");
-        ca.k_2.e(devicePub, "devicePub");
-        ca.k_2.e(token, "token");
-        ca.k_2.e(tunIp, "tunIp");
-        ca.k_2.e(obfsKey, "obfsKey");
-        ca.k_2.e(plan, "plan");
-        ca.k_2.e(email, "email");
-        ca.k_2.e(newStatus, "status");
-        ca.k_2.e(expiresAt, "expiresAt");
-        ca.k_2.e(newNodes, "nodes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicePriv, "devicePriv");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicePub, "devicePub");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tunIp, "tunIp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obfsKey, "obfsKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "plan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStatus, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNodes, "nodes");
         return new PremiumAccount(api, devicePriv, devicePub, token, tunIp, obfsKey, plan, email, newStatus,
                 expiresAt, devicesUsed, deviceLimit, newNodes, updateRequired, updatedAt);
     }
@@ -155,34 +155,34 @@ public final class PremiumAccount {
             return false;
         }
         PremiumAccount account = (PremiumAccount) other;
-        if (!ca.k_2.a(this.api, account.api)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.api, account.api)) {
             return false;
         }
-        if (!ca.k_2.a(this.devicePriv, account.devicePriv)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.devicePriv, account.devicePriv)) {
             return false;
         }
-        if (!ca.k_2.a(this.devicePub, account.devicePub)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.devicePub, account.devicePub)) {
             return false;
         }
-        if (!ca.k_2.a(this.token, account.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, account.token)) {
             return false;
         }
-        if (!ca.k_2.a(this.tunIp, account.tunIp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tunIp, account.tunIp)) {
             return false;
         }
-        if (!ca.k_2.a(this.obfsKey, account.obfsKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.obfsKey, account.obfsKey)) {
             return false;
         }
-        if (!ca.k_2.a(this.plan, account.plan)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plan, account.plan)) {
             return false;
         }
-        if (!ca.k_2.a(this.email, account.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, account.email)) {
             return false;
         }
-        if (!ca.k_2.a(this.status, account.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, account.status)) {
             return false;
         }
-        if (!ca.k_2.a(this.expiresAt, account.expiresAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expiresAt, account.expiresAt)) {
             return false;
         }
         if (this.devicesUsed != account.devicesUsed) {
@@ -191,7 +191,7 @@ public final class PremiumAccount {
         if (this.deviceLimit != account.deviceLimit) {
             return false;
         }
-        if (!ca.k_2.a(this.nodes, account.nodes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nodes, account.nodes)) {
             return false;
         }
         if (this.updateRequired != account.updateRequired) {
@@ -228,16 +228,16 @@ public final class PremiumAccount {
     }
 
     /**
-     * Only api, devicePriv, devicePub and token go through ca.k_2.e here. The rest are stored as
+     * Only api, devicePriv, devicePub and token go through Intrinsics.checkNotNullParameter here. The rest are stored as
      * given.
      */
     public PremiumAccount(String api, String devicePriv, String devicePub, String token, String tunIp, String obfsKey,
             String plan, String email, String status, String expiresAt, int devicesUsed, int deviceLimit, List nodes,
             boolean updateRequired, long updatedAt) {
-        ca.k_2.e(api, "api");
-        ca.k_2.e(devicePriv, "devicePriv");
-        ca.k_2.e(devicePub, "devicePub");
-        ca.k_2.e(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicePriv, "devicePriv");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicePub, "devicePub");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         this.api = api;
         this.devicePriv = devicePriv;
         this.devicePub = devicePub;

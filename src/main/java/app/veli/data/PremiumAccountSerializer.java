@@ -38,7 +38,7 @@ public final class PremiumAccountSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         PremiumAccount premiumAccount = (PremiumAccount) obj;
-        ca.k_2.e(premiumAccount, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumAccount, "value");
         ya.f_2 serialDescriptor = descriptor;
         cb.y_2 beginStructure = encoder.a(serialDescriptor);
         n9.g_2[] lazyValueArr = PremiumAccount.childSerializers;
@@ -57,22 +57,22 @@ public final class PremiumAccountSerializer implements ab.a0_2 {
         beginStructure.u(serialDescriptor, 1, premiumAccount.devicePriv);
         beginStructure.u(serialDescriptor, 2, premiumAccount.devicePub);
         beginStructure.u(serialDescriptor, 3, premiumAccount.token);
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(str6, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(str6, "")) {
             beginStructure.u(serialDescriptor, 4, str6);
         }
         beginStructure.u(serialDescriptor, 5, premiumAccount.obfsKey);
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(str5, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(str5, "")) {
             beginStructure.u(serialDescriptor, 6, str5);
         }
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(str4, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(str4, "")) {
             beginStructure.u(serialDescriptor, 7, str4);
         }
         // status is compared with "active", not with the empty string, so an account whose status
         // is "active" leaves this element out.
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(str3, "active")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(str3, "active")) {
             beginStructure.u(serialDescriptor, 8, str3);
         }
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(str2, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(str2, "")) {
             beginStructure.u(serialDescriptor, 9, str2);
         }
         if (beginStructure.w(serialDescriptor) || i2 != 0) {
@@ -83,7 +83,7 @@ public final class PremiumAccountSerializer implements ab.a0_2 {
         }
         // The list is compared with o9.t_2.K. The same childSerializers[12] entry is used here, in
         // b() and in c(), so moving nodes to another index means changing all three.
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(list, o9.t_2.K)) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(list, o9.t_2.K)) {
             beginStructure.q(serialDescriptor, 12, (wa.a_2) lazyValueArr[12].getValue(), list);
         }
         // The boolean is written only when it is true or when w() returns true, so false is

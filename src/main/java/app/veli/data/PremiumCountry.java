@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -12,8 +12,8 @@ public final class PremiumCountry {
     public final List servers;
 
     public PremiumCountry(String country, List servers) {
-        k_2.e(country, "country");
-        k_2.e(servers, "servers");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(servers, "servers");
         this.country = country;
         this.code = this.countryCode = country;
         this.servers = servers;
@@ -41,10 +41,10 @@ public final class PremiumCountry {
             return false;
         }
         PremiumCountry that = (PremiumCountry) other;
-        if (!k_2.a(country, that.country)) {
+        if (!Intrinsics.areEqual(country, that.country)) {
             return false;
         }
-        if (!k_2.a(servers, that.servers)) {
+        if (!Intrinsics.areEqual(servers, that.servers)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class PremiumDeviceSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         PremiumDevice premiumDevice = (PremiumDevice) obj;
-        ca.k_2.e(premiumDevice, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumDevice, "value");
         ya.f_2 desc = descriptor; cb.y_2 output = encoder.a(desc);
         // On the wire the names are priv and pub, not the Java field names.
         output.u(desc, 0, premiumDevice.privateKey);

@@ -83,7 +83,7 @@ public final class PremiumNode {
             return false;
         }
         PremiumNode premiumNode = (PremiumNode) obj;
-        return ca.k_2.a(this.code, premiumNode.code) && ca.k_2.a(this.country, premiumNode.country) && ca.k_2.a(this.city, premiumNode.city) && ca.k_2.a(this.host, premiumNode.host) && this.udp == premiumNode.udp && ca.k_2.a(this.tls, premiumNode.tls) && ca.k_2.a(this.sni, premiumNode.sni) && ca.k_2.a(this.pubkey, premiumNode.pubkey) && this.load == premiumNode.load && this.state == premiumNode.state && ca.k_2.a(this.alt, premiumNode.alt) && ca.k_2.a(this.obfs, premiumNode.obfs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, premiumNode.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, premiumNode.country) && kotlin.jvm.internal.Intrinsics.areEqual(this.city, premiumNode.city) && kotlin.jvm.internal.Intrinsics.areEqual(this.host, premiumNode.host) && this.udp == premiumNode.udp && kotlin.jvm.internal.Intrinsics.areEqual(this.tls, premiumNode.tls) && kotlin.jvm.internal.Intrinsics.areEqual(this.sni, premiumNode.sni) && kotlin.jvm.internal.Intrinsics.areEqual(this.pubkey, premiumNode.pubkey) && this.load == premiumNode.load && this.state == premiumNode.state && kotlin.jvm.internal.Intrinsics.areEqual(this.alt, premiumNode.alt) && kotlin.jvm.internal.Intrinsics.areEqual(this.obfs, premiumNode.obfs);
     }
 
     public final int hashCode() {
@@ -111,18 +111,18 @@ public final class PremiumNode {
     }
 
     /**
-     * tls and sni are the only object fields stored without a ca.k_2.e call, so either may be
+     * tls and sni are the only object fields stored without a Intrinsics.checkNotNullParameter call, so either may be
      * null.
      */
     public PremiumNode(String code, String country, String city, String host, int udp, Integer tls, String sni, String pubkey, long load, ConnectionState state, List alt, String obfs) {
-        ca.k_2.e(code, "code");
-        ca.k_2.e(country, "country");
-        ca.k_2.e(city, "city");
-        ca.k_2.e(host, "host");
-        ca.k_2.e(pubkey, "pubkey");
-        ca.k_2.e(state, "state");
-        ca.k_2.e(alt, "alt");
-        ca.k_2.e(obfs, "obfs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "host");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pubkey, "pubkey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alt, "alt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obfs, "obfs");
         this.code = code;
         this.id = code;
         this.country = country;

@@ -33,15 +33,15 @@ public final class PremiumNodeSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         PremiumNode premiumNode = (PremiumNode) obj;
-        ca.k_2.e(premiumNode, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNode, "value");
         ya.f_2 desc = descriptor;
         cb.y_2 output = encoder.a(desc);
         n9.g_2[] serializers = PremiumNode.serializers;
         output.u(desc, 0, premiumNode.code);
-        if (output.w(desc) || !ca.k_2.a(premiumNode.country, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(premiumNode.country, "")) {
             output.u(desc, 1, premiumNode.country);
         }
-        if (output.w(desc) || !ca.k_2.a(premiumNode.city, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(premiumNode.city, "")) {
             output.u(desc, 2, premiumNode.city);
         }
         output.u(desc, 3, premiumNode.host);
@@ -62,7 +62,7 @@ public final class PremiumNodeSerializer implements ab.a0_2 {
         }
         // alt's default is o9.t_2.K. Its serializer comes from slot 10 of PremiumNode.serializers,
         // which must stay at that index.
-        if (output.w(desc) || !ca.k_2.a(premiumNode.alt, o9.t_2.K)) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(premiumNode.alt, o9.t_2.K)) {
             n9.g_2 altSerializer = serializers[10];
             output.q(desc, 10, (wa.a_2) altSerializer.getValue(), premiumNode.alt);
         }

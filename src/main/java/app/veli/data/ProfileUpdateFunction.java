@@ -38,13 +38,13 @@ public final class ProfileUpdateFunction implements ba.c_2 {
       case 0:
         {
           // replace the profile whose id matches
-          ca.k_2.e(s, "s");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
           Iterable profiles = s.profiles;
           ArrayList updated = new ArrayList<>(o9.n_2.m(profiles, 10));
           // Every profile whose id equals targetName is replaced, not only the first, and the list
           // keeps its length and order.
           for (Profile profile : (Iterable<Profile>) profiles) {
-            if (ca.k_2.a(profile.id, this.targetName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(profile.id, this.targetName)) {
               profile = this.replacement;
             }
             updated.add(profile);
@@ -55,7 +55,7 @@ public final class ProfileUpdateFunction implements ba.c_2 {
       case 1:
         {
           // insert right after the matching profile, or first when none matches
-          ca.k_2.e(s, "s");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
           List profiles = s.profiles;
           Iterator iterator = profiles.iterator();
           int index = 0;
@@ -64,7 +64,7 @@ public final class ProfileUpdateFunction implements ba.c_2 {
               index = -1;
               break;
             }
-            if (ca.k_2.a(((Profile) iterator.next()).id, this.targetName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) iterator.next()).id, this.targetName)) {
               break;
             }
             index++;
@@ -80,13 +80,13 @@ public final class ProfileUpdateFunction implements ba.c_2 {
       default:
         {
           // copy the profile with the replacement's id, setting targetName on it
-          ca.k_2.e(s, "s");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
           Iterable profiles = s.profiles;
           ArrayList updated = new ArrayList<>(o9.n_2.m(profiles, 10));
           for (Profile profile : (Iterable<Profile>) profiles) {
             // Matches on replacement's id, not on targetName. The replacement itself is never
             // added, and more than one profile can match.
-            if (ca.k_2.a(profile.id, this.replacement.id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(profile.id, this.replacement.id)) {
               profile = Profile.copy$default(profile, null, null, this.targetName, true, null, null, null, null, null,
                   63999);
             }

@@ -98,7 +98,7 @@ public final class QuickConnectSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object value) {
         ProfileData profileData = (ProfileData) value;
-        ca.k_2.e(profileData, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileData, "value");
         ya.f_2 descriptor = QuickConnectSerializer.descriptor;
         cb.y_2 output = encoder.a(descriptor);
         String id = profileData.id;
@@ -111,7 +111,7 @@ public final class QuickConnectSerializer implements ab.a0_2 {
         output.u(descriptor, 1, profileData.name);
         // icon is omitted when it equals "layers" and w(descriptor) is false. For the value to
         // survive a round trip, ProfileData must treat a missing icon (bit 4 clear) as "layers".
-        if (output.w(descriptor) || !ca.k_2.a(icon, "layers")) {
+        if (output.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(icon, "layers")) {
             output.u(descriptor, 2, icon);
         }
         if (output.w(descriptor) || profileId != null) {

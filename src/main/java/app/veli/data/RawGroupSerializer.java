@@ -17,7 +17,7 @@ public final class RawGroupSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         RawGroup rawGroup = (RawGroup) obj;
-        ca.k_2.e(rawGroup, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawGroup, "value");
         ya.f_2 desc = descriptor; cb.y_2 output = encoder.a(desc);
         String id = rawGroup.id; String country = rawGroup.country; String icon = rawGroup.icon;
         output.u(desc, 0, id);

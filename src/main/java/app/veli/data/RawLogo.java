@@ -31,7 +31,7 @@ public final class RawLogo {
             return false;
         }
         RawLogo rawLogo = (RawLogo) obj;
-        return ca.k_2.a(this.color, rawLogo.color) && ca.k_2.a(this.path, rawLogo.path);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.color, rawLogo.color) && kotlin.jvm.internal.Intrinsics.areEqual(this.path, rawLogo.path);
     }
 
     public final int hashCode() {

@@ -85,7 +85,7 @@ public final class RawSet {
             return false;
         }
         RawSet rawSet = (RawSet) obj;
-        return ca.k_2.a(this.id, rawSet.id) && ca.k_2.a(this.group, rawSet.group) && ca.k_2.a(this.label, rawSet.label) && ca.k_2.a(this.hint, rawSet.hint) && ca.k_2.a(this.icon, rawSet.icon) && ca.k_2.a(this.logo, rawSet.logo) && ca.k_2.a(this.country, rawSet.country) && ca.k_2.a(this.remote, rawSet.remote) && this.count == rawSet.count && ca.k_2.a(this.probe, rawSet.probe);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, rawSet.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.group, rawSet.group) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, rawSet.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.hint, rawSet.hint) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, rawSet.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.logo, rawSet.logo) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, rawSet.country) && kotlin.jvm.internal.Intrinsics.areEqual(this.remote, rawSet.remote) && this.count == rawSet.count && kotlin.jvm.internal.Intrinsics.areEqual(this.probe, rawSet.probe);
     }
 
     @Override

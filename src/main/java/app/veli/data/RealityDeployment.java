@@ -45,13 +45,13 @@ public final class RealityDeployment {
         if (this.port != o.port) {
             return false;
         }
-        if (!ca.k_2.a(this.sni, o.sni)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sni, o.sni)) {
             return false;
         }
         if (this.deployedAt != o.deployedAt) {
             return false;
         }
-        if (ca.k_2.a(this.clients, o.clients)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.clients, o.clients)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import app.work.util.MiscUtils;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import errors.ErrorFactory;
 
 public final class Referral {
@@ -90,10 +90,10 @@ public final class Referral {
         if (this.enabled != referral.enabled) {
             return false;
         }
-        if (!k_2.a(this.code, referral.code)) {
+        if (!Intrinsics.areEqual(this.code, referral.code)) {
             return false;
         }
-        if (!k_2.a(this.links, referral.links)) {
+        if (!Intrinsics.areEqual(this.links, referral.links)) {
             return false;
         }
         if (this.referrerDays != referral.referrerDays) {

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import q.s_2;
 
 public final class ReferralLinks {
@@ -25,10 +25,10 @@ public final class ReferralLinks {
             return false;
         }
         ReferralLinks referralLinks = (ReferralLinks) other;
-        if (!k_2.a(this.web, referralLinks.web)) {
+        if (!Intrinsics.areEqual(this.web, referralLinks.web)) {
             return false;
         }
-        return k_2.a(this.bot, referralLinks.bot);
+        return Intrinsics.areEqual(this.bot, referralLinks.bot);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import java.util.List;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RegionFilter {
     /**
@@ -14,7 +14,7 @@ public abstract class RegionFilter {
      * null.
      */
     public static String isSupportedRegion(String region) {
-        k_2.e(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         if (REGIONS.contains(region)) {
             return region;
         }

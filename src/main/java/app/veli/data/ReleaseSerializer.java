@@ -23,18 +23,18 @@ public final class ReleaseSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         ReleaseInfo releaseInfo = (ReleaseInfo) obj;
-        ca.k_2.e(releaseInfo, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(releaseInfo, "value");
         String publishedAt = releaseInfo.publishedAt; boolean critical = releaseInfo.critical; Map notesI18n = releaseInfo.notesI18n; String notes = releaseInfo.notes; String version = releaseInfo.version; String line = releaseInfo.line;
         ya.f_2 desc = descriptor; cb.y_2 output = encoder.a(desc);
         kotlin.Lazy[] childSerializers = ReleaseInfo.childSerializers;
         // The default line is "desktop", so that value is written only when w(desc) returns true;
         // any other line, including "", is always written.
-        if (output.w(desc) || !ca.k_2.a(line, "desktop")) { output.u(desc, 0, line); }
-        if (output.w(desc) || !ca.k_2.a(version, "")) { output.u(desc, 1, version); }
-        if (output.w(desc) || !ca.k_2.a(notes, "")) { output.u(desc, 2, notes); }
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(line, "desktop")) { output.u(desc, 0, line); }
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(version, "")) { output.u(desc, 1, version); }
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(notes, "")) { output.u(desc, 2, notes); }
         // The map serializer is taken from ReleaseInfo.childSerializers[3], the same slot b() and
         // c() use, so all three stay in step.
-        if (output.w(desc) || !ca.k_2.a(notesI18n, o9.u_2.K)) { output.q(desc, 3, (wa.a_2) childSerializers[3].getValue(), notesI18n); }
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(notesI18n, o9.u_2.K)) { output.q(desc, 3, (wa.a_2) childSerializers[3].getValue(), notesI18n); }
         // critical is written only when true; false counts as the default.
         if (output.w(desc) || critical) { output.c(desc, 4, critical); }
         // A null publishedAt is omitted unless w(desc) returns true.

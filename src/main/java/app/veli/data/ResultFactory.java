@@ -18,8 +18,8 @@ public final class ResultFactory implements ba.f_2 {
         // Unboxing throws a NullPointerException for a null obj2 before the argument checks run.
         value.intValue();
         List list = (List) obj3;
-        ca.k_2.e(probeResult, "v");
-        ca.k_2.e(list, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(probeResult, "v");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "args");
         // Elapsed time is taken when g runs, not at construction. startTime must be on the
         // System.currentTimeMillis scale.
         long elapsed = System.currentTimeMillis() - this.startTime;

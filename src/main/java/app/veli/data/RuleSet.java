@@ -74,7 +74,7 @@ public final class RuleSet {
     }
 
     public RuleSet(List apps, List domains, List lists, List ips, List ipLists, boolean directHome, boolean directHomeApps) {
-        ca.k_2.e(lists, "lists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lists, "lists");
         this.apps = apps;
         this.domains = domains;
         this.lists = lists;
@@ -102,11 +102,11 @@ public final class RuleSet {
         // The checks run only after merging, so null is accepted for any field whose bit takes it
         // from ruleSet. A null ruleSet fails here at getClass.
         ruleSet.getClass();
-        ca.k_2.e(newApps, "apps");
-        ca.k_2.e(newDomains, "domains");
-        ca.k_2.e(newLists, "lists");
-        ca.k_2.e(newIps, "ips");
-        ca.k_2.e(newIpLists, "ipLists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newApps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDomains, "domains");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLists, "lists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newIps, "ips");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newIpLists, "ipLists");
         return new RuleSet(newApps, newDomains, newLists, newIps, newIpLists, newDirectHome, newDirectHomeApps);
     }
 
@@ -130,7 +130,7 @@ public final class RuleSet {
             return false;
         }
         RuleSet ruleSet = (RuleSet) obj;
-        return ca.k_2.a(this.apps, ruleSet.apps) && ca.k_2.a(this.domains, ruleSet.domains) && ca.k_2.a(this.lists, ruleSet.lists) && ca.k_2.a(this.ips, ruleSet.ips) && ca.k_2.a(this.ipLists, ruleSet.ipLists) && this.directHome == ruleSet.directHome && this.directHomeApps == ruleSet.directHomeApps;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.apps, ruleSet.apps) && kotlin.jvm.internal.Intrinsics.areEqual(this.domains, ruleSet.domains) && kotlin.jvm.internal.Intrinsics.areEqual(this.lists, ruleSet.lists) && kotlin.jvm.internal.Intrinsics.areEqual(this.ips, ruleSet.ips) && kotlin.jvm.internal.Intrinsics.areEqual(this.ipLists, ruleSet.ipLists) && this.directHome == ruleSet.directHome && this.directHomeApps == ruleSet.directHomeApps;
     }
 
     public final boolean getDirectHome() {

@@ -32,7 +32,7 @@ public final class RuleSetSerializer implements ab.a0_2 {
     @Override
     public void a(cb.y_2 encoder, Object obj) {
         RuleSet ruleSet = (RuleSet) obj;
-        ca.k_2.e(ruleSet, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleSet, "value");
         boolean directHomeApps = ruleSet.directHomeApps;
         boolean directHome = ruleSet.directHome;
         List ipLists = ruleSet.ipLists;
@@ -48,19 +48,19 @@ public final class RuleSetSerializer implements ab.a0_2 {
         boolean encodeDefaults = beginStructure.w(descriptor2);
         o9.t_2 emptyList = o9.t_2.K;
         // Lists equal to the empty default are only written when defaults are encoded
-        if (encodeDefaults || !ca.k_2.a(apps, emptyList)) {
+        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(apps, emptyList)) {
             beginStructure.q(descriptor2, 0, (wa.a_2) serializers[0].getValue(), apps);
         }
-        if (beginStructure.w(descriptor2) || !ca.k_2.a(domains, emptyList)) {
+        if (beginStructure.w(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(domains, emptyList)) {
             beginStructure.q(descriptor2, 1, (wa.a_2) serializers[1].getValue(), domains);
         }
-        if (beginStructure.w(descriptor2) || !ca.k_2.a(lists, emptyList)) {
+        if (beginStructure.w(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(lists, emptyList)) {
             beginStructure.q(descriptor2, 2, (wa.a_2) serializers[2].getValue(), lists);
         }
-        if (beginStructure.w(descriptor2) || !ca.k_2.a(ips, emptyList)) {
+        if (beginStructure.w(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(ips, emptyList)) {
             beginStructure.q(descriptor2, 3, (wa.a_2) serializers[3].getValue(), ips);
         }
-        if (beginStructure.w(descriptor2) || !ca.k_2.a(ipLists, emptyList)) {
+        if (beginStructure.w(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(ipLists, emptyList)) {
             beginStructure.q(descriptor2, 4, (wa.a_2) serializers[4].getValue(), ipLists);
         }
         // The booleans default to false. So a false value is omitted unless defaults are encoded,

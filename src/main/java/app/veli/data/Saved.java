@@ -27,8 +27,8 @@ public final class Saved {
         if (this == obj) { return true; }
         if (!(obj instanceof Saved)) { return false; }
         Saved saved = (Saved) obj;
-        if (!ca.k_2.a(this.catalog, saved.catalog)) { return false; }
-        if (!ca.k_2.a(this.minisig, saved.minisig)) { return false; }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catalog, saved.catalog)) { return false; }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.minisig, saved.minisig)) { return false; }
         return this.fetchedAt == saved.fetchedAt;
     }
     @Override

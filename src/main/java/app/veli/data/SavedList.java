@@ -25,10 +25,10 @@ public final class SavedList {
             return false;
         }
         SavedList saved = (SavedList) other;
-        if (!ca.k_2.a(this.list, saved.list)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, saved.list)) {
             return false;
         }
-        if (!ca.k_2.a(this.minisig, saved.minisig)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.minisig, saved.minisig)) {
             return false;
         }
         return this.fetchedAt == saved.fetchedAt;

@@ -27,17 +27,17 @@ import java.util.List;
 
         @Override
         public void a(cb.y_2 encoder, Object value) {
-            ca.k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             Segment segment = (Segment) value;
             ya.f_2 desc = descriptor;
             cb.y_2 out = encoder.a(desc);
             kotlin.Lazy[] serializers = Segment.lazySerializers;
             // A field is written when out.w(desc) is true or its value differs from the one
             // skipped here: an empty string, 0, null or o9.t_2.K.
-            if (out.w(desc) || !ca.k_2.a(segment.profileId, "")) {
+            if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(segment.profileId, "")) {
                 out.u(desc, 0, segment.profileId);
             }
-            if (out.w(desc) || !ca.k_2.a(segment.profile, "")) {
+            if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(segment.profile, "")) {
                 out.u(desc, 1, segment.profile);
             }
             if (out.w(desc) || segment.startedAt != 0) {
@@ -63,7 +63,7 @@ import java.util.List;
             if (out.w(desc) || segment.transport != null) {
                 out.p(desc, 8, ab.e1_2.a, segment.transport);
             }
-            if (out.w(desc) || !ca.k_2.a(segment.ways, o9.t_2.K)) {
+            if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(segment.ways, o9.t_2.K)) {
                 // Slot 9 of lazySerializers belongs to ways, matching its element index.
                 out.q(desc, 9, (wa.a_2) serializers[9].getValue(), segment.ways);
             }

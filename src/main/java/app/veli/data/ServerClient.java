@@ -39,7 +39,7 @@ public final class ServerClient {
             return false;
         }
         ServerClient serverClient = (ServerClient) obj;
-        if (!ca.k_2.a(this.id, serverClient.id) || !ca.k_2.a(this.name, serverClient.name) || this.createdAt != serverClient.createdAt || !ca.k_2.a(this.profileId, serverClient.profileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, serverClient.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, serverClient.name) || this.createdAt != serverClient.createdAt || !kotlin.jvm.internal.Intrinsics.areEqual(this.profileId, serverClient.profileId)) {
             return false;
         }
         return true;

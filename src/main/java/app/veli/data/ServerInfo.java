@@ -3,7 +3,7 @@ package app.veli.data;
 import ab.r0_2;
 import app.util2.ListBuilders;
 import app.work.util.MiscUtils;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -146,7 +146,7 @@ public final class ServerInfo {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     FoundVpn tag = (FoundVpn) it.next();
-                    if (k_2.a(tag.kind, "xray") && !tag.ours) {
+                    if (Intrinsics.areEqual(tag.kind, "xray") && !tag.ours) {
                         return true;
                     }
                 }
@@ -226,7 +226,7 @@ public final class ServerInfo {
         if (!activeTags.isEmpty()) {
             Iterator it = activeTags.iterator();
             while (it.hasNext()) {
-                if (k_2.a(((FoundVpn) it.next()).kind, "veli")) {
+                if (Intrinsics.areEqual(((FoundVpn) it.next()).kind, "veli")) {
                     return true;
                 }
             }
@@ -247,52 +247,52 @@ public final class ServerInfo {
             return false;
         }
         ServerInfo serverInfo = (ServerInfo) obj;
-        if (!k_2.a(this.id, serverInfo.id)) {
+        if (!Intrinsics.areEqual(this.id, serverInfo.id)) {
             return false;
         }
-        if (!k_2.a(this.name, serverInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, serverInfo.name)) {
             return false;
         }
-        if (!k_2.a(this.host, serverInfo.host)) {
+        if (!Intrinsics.areEqual(this.host, serverInfo.host)) {
             return false;
         }
         if (this.port != serverInfo.port) {
             return false;
         }
-        if (!k_2.a(this.user, serverInfo.user)) {
+        if (!Intrinsics.areEqual(this.user, serverInfo.user)) {
             return false;
         }
-        if (!k_2.a(this.authKind, serverInfo.authKind)) {
+        if (!Intrinsics.areEqual(this.authKind, serverInfo.authKind)) {
             return false;
         }
-        if (!k_2.a(this.fingerprint, serverInfo.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, serverInfo.fingerprint)) {
             return false;
         }
-        if (!k_2.a(this.os, serverInfo.os)) {
+        if (!Intrinsics.areEqual(this.os, serverInfo.os)) {
             return false;
         }
-        if (!k_2.a(this.platform, serverInfo.platform)) {
+        if (!Intrinsics.areEqual(this.platform, serverInfo.platform)) {
             return false;
         }
-        if (!k_2.a(this.unsupported, serverInfo.unsupported)) {
+        if (!Intrinsics.areEqual(this.unsupported, serverInfo.unsupported)) {
             return false;
         }
-        if (!k_2.a(this.vpn, serverInfo.vpn)) {
+        if (!Intrinsics.areEqual(this.vpn, serverInfo.vpn)) {
             return false;
         }
-        if (!k_2.a(this.reality, serverInfo.reality)) {
+        if (!Intrinsics.areEqual(this.reality, serverInfo.reality)) {
             return false;
         }
-        if (!k_2.a(this.shadowsocks, serverInfo.shadowsocks)) {
+        if (!Intrinsics.areEqual(this.shadowsocks, serverInfo.shadowsocks)) {
             return false;
         }
-        if (!k_2.a(this.openvpn, serverInfo.openvpn)) {
+        if (!Intrinsics.areEqual(this.openvpn, serverInfo.openvpn)) {
             return false;
         }
-        if (!k_2.a(this.veli, serverInfo.veli)) {
+        if (!Intrinsics.areEqual(this.veli, serverInfo.veli)) {
             return false;
         }
-        if (!k_2.a(this.found, serverInfo.found)) {
+        if (!Intrinsics.areEqual(this.found, serverInfo.found)) {
             return false;
         }
         return true;
@@ -334,7 +334,7 @@ public final class ServerInfo {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (k_2.a(((FoundVpn) it.next()).kind, "port8443")) {
+                if (Intrinsics.areEqual(((FoundVpn) it.next()).kind, "port8443")) {
                     return 9443;
                 }
             }
@@ -497,7 +497,7 @@ public final class ServerInfo {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 FoundVpn foundVpn = (FoundVpn) it.next();
-                if (foundVpn.ours && k_2.a(foundVpn.kind, kind.kind)) {
+                if (foundVpn.ours && Intrinsics.areEqual(foundVpn.kind, kind.kind)) {
                     ownsKind = true;
                     break;
                 }
@@ -508,7 +508,7 @@ public final class ServerInfo {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 FoundVpn foundVpn2 = (FoundVpn) it2.next();
-                if (k_2.a(foundVpn2.kind, portTag) && !(ownsKind && nodeDetail.length() > 0 && k_2.a(foundVpn2.detail, nodeDetail))) {
+                if (Intrinsics.areEqual(foundVpn2.kind, portTag) && !(ownsKind && nodeDetail.length() > 0 && Intrinsics.areEqual(foundVpn2.detail, nodeDetail))) {
                     return true;
                 }
             }
@@ -523,7 +523,7 @@ public final class ServerInfo {
      * mapping.
      */
     public final boolean isUnsupported(DeployKind kind) {
-        k_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -532,7 +532,7 @@ public final class ServerInfo {
                         // The remaining kinds share the single tunnel record, so only the kind
                         // whose string equals the tunnel protocol counts.
                         TunnelDeployment tunnelDeployment = this.vpn;
-                        return k_2.a(tunnelDeployment != null ? tunnelDeployment.protocol : null, kind.kind);
+                        return Intrinsics.areEqual(tunnelDeployment != null ? tunnelDeployment.protocol : null, kind.kind);
                     }
                     return this.openvpn != null;
                 }

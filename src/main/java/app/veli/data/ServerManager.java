@@ -110,7 +110,7 @@ public final class ServerManager {
                     storedStamp = n9.a_2.b(e);
                 }
                 // Extract again only when the app was updated since the last extraction
-                if (!ca.k_2.a(storedStamp instanceof kotlin.Result.Failure ? null : storedStamp, stamp)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(storedStamp instanceof kotlin.Result.Failure ? null : storedStamp, stamp)) {
                     ownServerDir.mkdirs();
                     // AssetManager.list may return null; that is treated as no assets, which then
                     // clears the directory.
@@ -192,7 +192,7 @@ public final class ServerManager {
                 if (clients != null) {
                     ServerClient found = null;
                     for (Object item : clients) {
-                        if (ca.k_2.a(((ServerClient) item).id, clientId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ServerClient) item).id, clientId)) {
                             found = (ServerClient) item;
                             break;
                         }
@@ -209,7 +209,7 @@ public final class ServerManager {
                 if (clients != null) {
                     ServerClient found = null;
                     for (Object item : clients) {
-                        if (ca.k_2.a(((ServerClient) item).id, clientId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ServerClient) item).id, clientId)) {
                             found = (ServerClient) item;
                             break;
                         }
@@ -226,7 +226,7 @@ public final class ServerManager {
                 if (clients != null) {
                     ServerClient found = null;
                     for (Object item : clients) {
-                        if (ca.k_2.a(((ServerClient) item).id, clientId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ServerClient) item).id, clientId)) {
                             found = (ServerClient) item;
                             break;
                         }
@@ -243,7 +243,7 @@ public final class ServerManager {
                 if (clients != null) {
                     VeliClient found = null;
                     for (Object item : clients) {
-                        if (ca.k_2.a(((VeliClient) item).id, clientId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((VeliClient) item).id, clientId)) {
                             found = (VeliClient) item;
                             break;
                         }
@@ -260,7 +260,7 @@ public final class ServerManager {
                 if (peers != null) {
                     TunnelPeer found = null;
                     for (Object item : peers) {
-                        if (ca.k_2.a(((TunnelPeer) item).id, clientId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((TunnelPeer) item).id, clientId)) {
                             found = (TunnelPeer) item;
                             break;
                         }
@@ -324,8 +324,8 @@ public final class ServerManager {
                         // The returned client keys are saved only if the stored server still has
                         // the same "which" and veli_server_key as the data sent to the native
                         // call; otherwise they would be merged into a different deployment.
-                        if (ca.k_2.a(currentWhich, veliObject != null ? (kotlinx.serialization.json.JsonElement) veliObject.get("which") : null)
-                                && ca.k_2.a(currentSecrets.get("veli_server_key"), secrets.get("veli_server_key"))) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(currentWhich, veliObject != null ? (kotlinx.serialization.json.JsonElement) veliObject.get("which") : null)
+                                && kotlin.jvm.internal.Intrinsics.areEqual(currentSecrets.get("veli_server_key"), secrets.get("veli_server_key"))) {
                             AppStore store = AppServices.store();
                             // New secrets are the stored secrets plus the "veli_clients" entry;
                             // the server object of the stored copy is kept.
@@ -369,7 +369,7 @@ public final class ServerManager {
         ArrayList others = new ArrayList<>();
         for (Object item : serverIds) {
             String id = (String) item;
-            if (status.isActive() && ca.k_2.a(status.profileId, id)) {
+            if (status.isActive() && kotlin.jvm.internal.Intrinsics.areEqual(status.profileId, id)) {
                 continue;
             }
             others.add(item);
@@ -411,8 +411,8 @@ public final class ServerManager {
         AppStore store = AppServices.store();
         // With no active tunnel this is always true; otherwise it holds when the active or
         // selected profile maps to serverId.
-        boolean affectsCurrent = activeId == null || ca.k_2.a(serverOfProfile.invoke(activeId), serverId)
-                || ca.k_2.a(serverOfProfile.invoke(state.selectedId), serverId);
+        boolean affectsCurrent = activeId == null || kotlin.jvm.internal.Intrinsics.areEqual(serverOfProfile.invoke(activeId), serverId)
+                || kotlin.jvm.internal.Intrinsics.areEqual(serverOfProfile.invoke(state.selectedId), serverId);
         store.dispatch(new ServerTagUpdate(serverId, tag, affectsCurrent));
     }
 
@@ -457,7 +457,7 @@ public final class ServerManager {
             // Null values, and values rejected by ka.n_2.A, are stored as bb.v.INSTANCE; "port"
             // alone is stored as an Integer parsed from the text.
             if (value != null && !ka.n_2.A(value)) {
-                if (ca.k_2.a(key, "port")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(key, "port")) {
                     Integer port = Integer.parseInt(value);
                     element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(port);
                 } else {
@@ -549,7 +549,7 @@ public final class ServerManager {
      * config is used.
      */
     public static String importClientProfile(ClientBundle bundle, String serverId, String profileId) {
-        if (!ca.k_2.a(bundle.protocol, "openvpn")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(bundle.protocol, "openvpn")) {
             core.serial.Accepted config = (core.serial.Accepted) o9.m_2.y(core.serial.ConfigImport.importConfig(bundle.content, bundle.fileName).accepted);
             if (config != null) {
                 Profile replacement;
@@ -557,7 +557,7 @@ public final class ServerManager {
                     AppStore store = AppServices.store();
                     Profile existing = null;
                     for (Object item : ((AppState) store.state.flow.getValue()).profiles) {
-                        if (ca.k_2.a(((Profile) item).id, profileId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) item).id, profileId)) {
                             existing = (Profile) item;
                             break;
                         }

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import q.s_2;
 
 public final class ServerPlatform {
@@ -53,16 +53,16 @@ public final class ServerPlatform {
             return false;
         }
         ServerPlatform serverPlatform = (ServerPlatform) other;
-        if (!k_2.a(this.id, serverPlatform.id)) {
+        if (!Intrinsics.areEqual(this.id, serverPlatform.id)) {
             return false;
         }
-        if (!k_2.a(this.like, serverPlatform.like)) {
+        if (!Intrinsics.areEqual(this.like, serverPlatform.like)) {
             return false;
         }
-        if (!k_2.a(this.version, serverPlatform.version)) {
+        if (!Intrinsics.areEqual(this.version, serverPlatform.version)) {
             return false;
         }
-        if (!k_2.a(this.arch, serverPlatform.arch)) {
+        if (!Intrinsics.areEqual(this.arch, serverPlatform.arch)) {
             return false;
         }
         return this.systemd == serverPlatform.systemd;

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import ab.r0_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerReport {
 
@@ -40,7 +40,7 @@ public final class ServerReport {
             return false;
         }
         ServerReport that = (ServerReport) o;
-        if (!k_2.a(text, that.text)) {
+        if (!Intrinsics.areEqual(text, that.text)) {
             return false;
         }
         if (lines != that.lines) {

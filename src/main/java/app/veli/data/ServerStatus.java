@@ -190,19 +190,19 @@ public final class ServerStatus {
             return false;
         }
         ServerStatus serverStatus = (ServerStatus) other;
-        if (!ca.k_2.a(this.os, serverStatus.os)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.os, serverStatus.os)) {
             return false;
         }
-        if (!ca.k_2.a(this.platform, serverStatus.platform)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platform, serverStatus.platform)) {
             return false;
         }
-        if (!ca.k_2.a(this.unsupported, serverStatus.unsupported)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unsupported, serverStatus.unsupported)) {
             return false;
         }
         if (this.uptime != serverStatus.uptime) {
             return false;
         }
-        if (!ca.k_2.a(this.load, serverStatus.load)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.load, serverStatus.load)) {
             return false;
         }
         if (this.cpus != serverStatus.cpus) {
@@ -223,10 +223,10 @@ public final class ServerStatus {
         if (this.rebootRequired != serverStatus.rebootRequired) {
             return false;
         }
-        if (!ca.k_2.a(this.interrupted, serverStatus.interrupted)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.interrupted, serverStatus.interrupted)) {
             return false;
         }
-        if (!ca.k_2.a(this.serviceActive, serverStatus.serviceActive)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serviceActive, serverStatus.serviceActive)) {
             return false;
         }
         if (this.rx != serverStatus.rx) {
@@ -235,28 +235,28 @@ public final class ServerStatus {
         if (this.tx != serverStatus.tx) {
             return false;
         }
-        if (!ca.k_2.a(this.peers, serverStatus.peers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.peers, serverStatus.peers)) {
             return false;
         }
-        if (!ca.k_2.a(this.realityActive, serverStatus.realityActive)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.realityActive, serverStatus.realityActive)) {
             return false;
         }
-        if (!ca.k_2.a(this.realityClients, serverStatus.realityClients)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.realityClients, serverStatus.realityClients)) {
             return false;
         }
-        if (!ca.k_2.a(this.ssActive, serverStatus.ssActive)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ssActive, serverStatus.ssActive)) {
             return false;
         }
-        if (!ca.k_2.a(this.ssClients, serverStatus.ssClients)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ssClients, serverStatus.ssClients)) {
             return false;
         }
-        if (!ca.k_2.a(this.openvpnActive, serverStatus.openvpnActive)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openvpnActive, serverStatus.openvpnActive)) {
             return false;
         }
-        if (!ca.k_2.a(this.openvpnClients, serverStatus.openvpnClients)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openvpnClients, serverStatus.openvpnClients)) {
             return false;
         }
-        if (!ca.k_2.a(this.extra, serverStatus.extra)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extra, serverStatus.extra)) {
             return false;
         }
         return true;

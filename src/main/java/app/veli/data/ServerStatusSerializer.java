@@ -25,7 +25,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
   @Override
   public final void a(cb.y_2 encoder, Object obj) {
     ServerStatus value = (ServerStatus) obj;
-    ca.k_2.e(value, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
     ServiceStatus extra = value.extra;
     List openvpnClients = value.openvpnClients;
     Boolean openvpnActive = value.openvpnActive;
@@ -72,7 +72,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
       output.n(desc, 3, uptime);
     }
 
-    if (output.w(desc) || !ca.k_2.a(load, g8.ja_2.g(new Double[] { zero, zero, zero }))) {
+    if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(load, g8.ja_2.g(new Double[] { zero, zero, zero }))) {
       output.q(desc, 4, (wa.a_2) childSerializers[4].getValue(), load);
     }
 
@@ -120,7 +120,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
     // The same empty list serves as the default for peers and all three client lists.
     boolean encodeAll = output.w(desc);
     o9.t_2 emptyList = o9.t_2.K;
-    if (encodeAll || !ca.k_2.a(peers, emptyList)) {
+    if (encodeAll || !kotlin.jvm.internal.Intrinsics.areEqual(peers, emptyList)) {
       output.q(desc, 15, (wa.a_2) childSerializers[15].getValue(), peers);
     }
 
@@ -128,7 +128,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
       output.p(desc, 16, ab.f_2.a, realityActive);
     }
 
-    if (output.w(desc) || !ca.k_2.a(realityClients, emptyList)) {
+    if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(realityClients, emptyList)) {
       output.q(desc, 17, (wa.a_2) childSerializers[17].getValue(), realityClients);
     }
 
@@ -136,7 +136,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
       output.p(desc, 18, ab.f_2.a, ssActive);
     }
 
-    if (output.w(desc) || !ca.k_2.a(ssClients, emptyList)) {
+    if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(ssClients, emptyList)) {
       output.q(desc, 19, (wa.a_2) childSerializers[19].getValue(), ssClients);
     }
 
@@ -144,7 +144,7 @@ public final class ServerStatusSerializer implements ab.a0_2 {
       output.p(desc, 20, ab.f_2.a, openvpnActive);
     }
 
-    if (output.w(desc) || !ca.k_2.a(openvpnClients, emptyList)) {
+    if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(openvpnClients, emptyList)) {
       output.q(desc, 21, (wa.a_2) childSerializers[21].getValue(), openvpnClients);
     }
 

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -24,7 +24,7 @@ public final class ServerTargetSelector {
     public final List targets;
 
     public ServerTargetSelector(List targets, Rules config, String excludedKey, String region) {
-        k_2.e(targets, "targets");
+        Intrinsics.checkNotNullParameter(targets, "targets");
         this.targets = targets;
         this.config = config;
         this.excludedKey = excludedKey;
@@ -97,7 +97,7 @@ public final class ServerTargetSelector {
      */
     public final OwnRules findOwner(String key) {
         Object owner;
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Iterator it = this.config.own.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -105,7 +105,7 @@ public final class ServerTargetSelector {
                 break;
             }
             owner = it.next();
-            if (!k_2.a(((OwnRules) owner).id, this.excludedKey) && ((OwnRules) owner).profiles.contains(key)) {
+            if (!Intrinsics.areEqual(((OwnRules) owner).id, this.excludedKey) && ((OwnRules) owner).profiles.contains(key)) {
                 break;
             }
         }
@@ -113,8 +113,8 @@ public final class ServerTargetSelector {
     }
 
     public final boolean isPremiumPlaceholder(List chosen, Target2 x) {
-        k_2.e(chosen, "chosen");
-        k_2.e(x, "x");
+        Intrinsics.checkNotNullParameter(chosen, "chosen");
+        Intrinsics.checkNotNullParameter(x, "x");
         String key = x.key;
         // x counts only through the wildcard: it has a country, is not listed by key, and no rule
         // owns it.
@@ -137,8 +137,8 @@ public final class ServerTargetSelector {
      * wildcard. Otherwise x is added.
      */
     public final ArrayList pickFor(List chosen, Target2 x) {
-        k_2.e(chosen, "chosen");
-        k_2.e(x, "x");
+        Intrinsics.checkNotNullParameter(chosen, "chosen");
+        Intrinsics.checkNotNullParameter(x, "x");
         String key = x.key;
         if (chosen.contains(key)) {
             return m_2.J(chosen, key);
@@ -150,7 +150,7 @@ public final class ServerTargetSelector {
             // stays listed by key once the wildcard goes. x itself is left out.
             for (Object candidate : this.premiumTargets) {
                 Target2 target2 = (Target2) candidate;
-                if (!k_2.a(target2, x) && isPremiumPlaceholder(chosen, target2)) {
+                if (!Intrinsics.areEqual(target2, x) && isPremiumPlaceholder(chosen, target2)) {
                     others.add(candidate);
                 }
             }

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class ServerUpdate implements ba.c_2 {
         switch (kind) {
             case 0: {
                 Profile profile = (Profile) input;
-                k_2.e(profile, "p");
+                Intrinsics.checkNotNullParameter(profile, "p");
                 Iterable<String> iterable = values;
                 ArrayList list = new ArrayList(o9.n_2.m(iterable, 10));
                 for (String s : iterable) {
@@ -60,7 +60,7 @@ public final class ServerUpdate implements ba.c_2 {
                     i++;
                     String s2 = (String) obj;
                     String lowerCase = s2.toLowerCase(Locale.ROOT);
-                    k_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     if (hashSet.add(lowerCase)) {
                         list2.add(obj);
                     }
@@ -69,7 +69,7 @@ public final class ServerUpdate implements ba.c_2 {
             }
             case 1: {
                 Settings2 settings = (Settings2) input;
-                k_2.e(settings, "s");
+                Intrinsics.checkNotNullParameter(settings, "s");
                 Set favorites2 = settings.favorites;
                 List list3 = values;
                 // Removes the values if any of them is already a favorite, otherwise adds them all.
@@ -95,17 +95,17 @@ public final class ServerUpdate implements ba.c_2 {
             }
             case 2: {
                 Settings2 settings = (Settings2) input;
-                k_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings2.copy(settings, false, null, false, null, false, false, null, false, null, false, m_2.t(m_2.L(settings.gameList, values)), false, null, null, null, null, null, 0L, null, null, null, false, 16775167);
             }
             case 3: {
                 Settings2 settings = (Settings2) input;
-                k_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings2.copy(settings, false, null, false, null, false, false, null, false, null, false, null, false, null, null, null, null, null, 0L, null, m_2.L(settings.siteChecks, values), null, false, 14680063);
             }
             case 4: {
                 RuleSet ruleSet = (RuleSet) input;
-                k_2.e(ruleSet, "set");
+                Intrinsics.checkNotNullParameter(ruleSet, "set");
                 List apps = ruleSet.apps;
                 Iterable<String> iterable2 = values;
                 ArrayList list4 = new ArrayList();
@@ -119,7 +119,7 @@ public final class ServerUpdate implements ba.c_2 {
             }
             case 5: {
                 String host = (String) input;
-                k_2.e(host, "h");
+                Intrinsics.checkNotNullParameter(host, "h");
                 Iterable iterable3 = values;
                 SiteResult result = null;
                 Object obj2 = null;
@@ -130,7 +130,7 @@ public final class ServerUpdate implements ba.c_2 {
                             break;
                         }
                         Object next = it2.next();
-                        if (k_2.a(((SiteResult) next).host, host)) {
+                        if (Intrinsics.areEqual(((SiteResult) next).host, host)) {
                             obj2 = next;
                             break;
                         }

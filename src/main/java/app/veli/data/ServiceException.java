@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceException extends RuntimeException {
     public final int code;
@@ -9,7 +9,7 @@ public final class ServiceException extends RuntimeException {
 
     public ServiceException(int i, int i2, String str) {
         super(str);
-        k_2.e(str, "detail");
+        Intrinsics.checkNotNullParameter(str, "detail");
         this.code = i;
         this.detail = str;
         this.extraCode = i2;

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import kotlinx.serialization.json.JsonObject;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceStatus {
 
@@ -73,28 +73,28 @@ public final class ServiceStatus {
             return false;
         }
         ServiceStatus that = (ServiceStatus) o;
-        if (!k_2.a(active, that.active)) {
+        if (!Intrinsics.areEqual(active, that.active)) {
             return false;
         }
-        if (!k_2.a(connected, that.connected)) {
+        if (!Intrinsics.areEqual(connected, that.connected)) {
             return false;
         }
-        if (!k_2.a(version, that.version)) {
+        if (!Intrinsics.areEqual(version, that.version)) {
             return false;
         }
-        if (!k_2.a(refused, that.refused)) {
+        if (!Intrinsics.areEqual(refused, that.refused)) {
             return false;
         }
-        if (!k_2.a(nat, that.nat)) {
+        if (!Intrinsics.areEqual(nat, that.nat)) {
             return false;
         }
-        if (!k_2.a(installed, that.installed)) {
+        if (!Intrinsics.areEqual(installed, that.installed)) {
             return false;
         }
         if (other != that.other) {
             return false;
         }
-        if (!k_2.a(record, that.record)) {
+        if (!Intrinsics.areEqual(record, that.record)) {
             return false;
         }
         return true;

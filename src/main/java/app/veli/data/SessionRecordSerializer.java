@@ -31,23 +31,23 @@ public final class SessionRecordSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         SessionRecord sessionRecord = (SessionRecord) obj;
-        ca.k_2.e(sessionRecord, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionRecord, "value");
         ya.f_2 desc = descriptor;
         cb.y_2 output = encoder.a(desc);
         n9.g_2[] serializers = SessionRecord.childSerializers;
-        if (output.w(desc) || !ca.k_2.a(sessionRecord.id, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord.id, "")) {
             output.u(desc, 0, sessionRecord.id);
         }
-        if (output.w(desc) || !ca.k_2.a(sessionRecord.profileId, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord.profileId, "")) {
             output.u(desc, 1, sessionRecord.profileId);
         }
-        if (output.w(desc) || !ca.k_2.a(sessionRecord.profile, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord.profile, "")) {
             output.u(desc, 2, sessionRecord.profile);
         }
-        if (output.w(desc) || !ca.k_2.a(sessionRecord.server, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord.server, "")) {
             output.u(desc, 3, sessionRecord.server);
         }
-        if (output.w(desc) || !ca.k_2.a(sessionRecord.label, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord.label, "")) {
             output.u(desc, 4, sessionRecord.label);
         }
         if (output.w(desc) || sessionRecord.startedAt != 0) {
@@ -62,13 +62,13 @@ public final class SessionRecordSerializer implements ab.a0_2 {
             output.n(desc, 7, sessionRecord.endedAt);
         }
         // A record whose end is still "live" writes no index 8.
-        if (output.w(desc) || !ca.k_2.a(sessionRecord.end, "live")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord.end, "live")) {
             output.u(desc, 8, sessionRecord.end);
         }
         if (output.w(desc) || sessionRecord.error != null) {
             output.p(desc, 9, ab.e1_2.a, sessionRecord.error);
         }
-        if (output.w(desc) || !ca.k_2.a(sessionRecord.segments, o9.t_2.K)) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(sessionRecord.segments, o9.t_2.K)) {
             n9.g_2 segmentsSerializer = serializers[10];
             output.q(desc, 10, (wa.a_2) segmentsSerializer.getValue(), sessionRecord.segments);
         }

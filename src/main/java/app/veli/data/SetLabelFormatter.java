@@ -19,9 +19,9 @@ public final class SetLabelFormatter {
     }
 
     public final String labelFor(OwnRules set) {
-        ca.k_2.e(set, "set");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "set");
         AppState state = (AppState) store.repository.state.getValue();
-        ca.k_2.e(state, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
 
         // Maps each group country to a profile name from its servers. A later group with the same
         // country replaces the earlier entry. Capacity is never below 16.
@@ -42,7 +42,7 @@ public final class SetLabelFormatter {
             String label;
             // "premium:*" becomes "Premium". Ids for which ka.u_2.k(rawId, "premium:", false) is
             // false are matched by id against state.profiles, and no match drops the id.
-            if (ca.k_2.a(rawId, "premium:*")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(rawId, "premium:*")) {
                 label = "Premium";
             } else if (!ka.u_2.k(rawId, "premium:", false)) {
                 Iterator iterator = state.profiles.iterator();
@@ -53,7 +53,7 @@ public final class SetLabelFormatter {
                         break;
                     }
                     match = iterator.next();
-                } while (!ca.k_2.a(((Profile) match).id, rawId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) match).id, rawId));
                 Profile profile = (Profile) match;
                 label = profile != null ? profile.name : null;
             } else {
@@ -64,7 +64,7 @@ public final class SetLabelFormatter {
                     // upper-cased country. Locale.ROOT keeps the result independent of the device
                     // locale.
                     String upperCountry = country.toUpperCase(Locale.ROOT);
-                    ca.k_2.d(upperCountry, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCountry, "toUpperCase(...)");
                     label = "Premium \u00b7 ".concat(upperCountry);
                 }
             }

@@ -19,7 +19,7 @@ import java.util.List;
 
         @Override
         public void a(cb.y_2 encoder, Object value) {
-            ca.k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             ShadowsocksDeployment shadowsocksDeployment = (ShadowsocksDeployment) value;
             ya.f_2 desc = descriptor;
             cb.y_2 out = encoder.a(desc);
@@ -31,7 +31,7 @@ import java.util.List;
             if (out.w(desc) || shadowsocksDeployment.deployedAt != 0) {
                 out.n(desc, 2, shadowsocksDeployment.deployedAt);
             }
-            if (out.w(desc) || !ca.k_2.a(shadowsocksDeployment.clients, o9.t_2.K)) {
+            if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(shadowsocksDeployment.clients, o9.t_2.K)) {
                 // Slot 3 of lazySerializers belongs to clients, matching its element index.
                 out.q(desc, 3, (wa.a_2) serializers[3].getValue(), shadowsocksDeployment.clients);
             }

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import q.s_2;
 
 /**
@@ -27,8 +27,8 @@ public final class SignedInResult implements Marker {
             return false;
         }
         SignedInResult signedInResult = (SignedInResult) other;
-        if (k_2.a(this.token, signedInResult.token)) {
-            return k_2.a(this.email, signedInResult.email);
+        if (Intrinsics.areEqual(this.token, signedInResult.token)) {
+            return Intrinsics.areEqual(this.email, signedInResult.email);
         }
         return false;
     }

@@ -17,7 +17,7 @@ public final class StateTransform implements ba.c_2 {
         switch (this.which) {
             case 0:
             { AppState appState = (AppState) obj;
-                ca.k_2.e(appState, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "s");
                 ActivityLog activityLog = appState.activity;
                 // Throws NullPointerException when source is null, even though nowSeconds is
                 // static.
@@ -28,7 +28,7 @@ public final class StateTransform implements ba.c_2 {
             }
             case 1:
             { AppState appState = (AppState) obj;
-                ca.k_2.e(appState, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "s");
                 ActivityLog activityLog = appState.activity;
                 this.source.getClass();
                 // Puts the current time into the second timestamp and passes o9.t_2.K as the third
@@ -38,7 +38,7 @@ public final class StateTransform implements ba.c_2 {
             case 2:
             { AccountManager accountManager = this.source;
                 String region = (String) obj;
-                ca.k_2.e(region, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "it");
                 return BrandRepository.INSTANCE.getRegionServers(accountManager.app, region);
             }
             // Any which other than 0 or 1 behaves like 2 and looks up the servers for the given
@@ -46,7 +46,7 @@ public final class StateTransform implements ba.c_2 {
             default:
             { AccountManager accountManager = this.source;
                 String region = (String) obj;
-                ca.k_2.e(region, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "it");
                 return BrandRepository.INSTANCE.getRegionServers(accountManager.app, region);
             }
         }

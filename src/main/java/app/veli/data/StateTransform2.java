@@ -24,7 +24,7 @@ public final class StateTransform2 implements ba.c_2 {
         switch (this.kind) {
             case 0: {
                 AppState state = (AppState) obj;
-                ca.k_2.e(state, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
                 Map found = state.foundSeen;
                 String key = this.key;
                 // A key with no entry uses o9.t_2.K in place of the list before it is merged with
@@ -37,12 +37,12 @@ public final class StateTransform2 implements ba.c_2 {
             }
             case 1: {
                 AppState state = (AppState) obj;
-                ca.k_2.e(state, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");
                 PremiumAccount detail = state.premium;
                 if (detail != null) {
                     // The detail is only changed when its id equals key. Otherwise the state comes
                     // back unchanged.
-                    if (!ca.k_2.a(detail.devicePub, this.key)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(detail.devicePub, this.key)) {
                         detail = null;
                     }
                     if (detail != null) {
@@ -56,7 +56,7 @@ public final class StateTransform2 implements ba.c_2 {
                 // Every kind other than 0 and 1 expects Rules as input, so a wrong kind fails on
                 // the cast.
                 Rules rules = (Rules) obj;
-                ca.k_2.e(rules, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rules, "r");
                 Object companion = OwnRules.Companion;
                 return RoutingRulesKt.replaceRule(rules, new OwnRules(this.key, this.items, rules.mode, rules.all, rules.selected, rules.via));
             }

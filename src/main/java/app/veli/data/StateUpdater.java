@@ -20,19 +20,19 @@ public final class StateUpdater implements ba.c_2 {
         AppState appState = (AppState) obj;
         switch (i) {
             case 0:
-                ca.k_2.e(appState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "it");
                 // 32639 is 32767 with only bit 7 cleared, the position of the argument carrying
                 // target.
                 return AppState.copy$default(appState, null, null, null, null, null, null, null, this.target, null, null, null, false, null, null, null, 32639);
             default:
-                ca.k_2.e(appState, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "s");
                 SessionRecord sessionRecord = this.target;
                 List list = g8.ja_2.f(sessionRecord);
                 Iterable journal = appState.journal;
                 // Every other record in the journal, without the one being put in front
                 ArrayList others = new ArrayList<>();
                 for (Object item : journal) {
-                    if (!ca.k_2.a(((SessionRecord) item).id, sessionRecord.id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((SessionRecord) item).id, sessionRecord.id)) {
                         others.add(item);
                     }
                 }

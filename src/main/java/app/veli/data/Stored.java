@@ -69,7 +69,7 @@ public final class Stored {
         for (Object obj : list) {
             // With premium true every item is kept. Otherwise only items whose audience is
             // "premium" are dropped, and the order is unchanged.
-            if (premium || !ca.k_2.a(((Item) obj).audience, "premium")) {
+            if (premium || !kotlin.jvm.internal.Intrinsics.areEqual(((Item) obj).audience, "premium")) {
                 arrayList.add(obj);
             }
         }
@@ -80,7 +80,7 @@ public final class Stored {
     // News for this product published after the last time the news were seen
     public final ArrayList unseenNews() {
         String product = NewsRepository.platform;
-        ca.k_2.e(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         List list = this.news;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
@@ -111,9 +111,9 @@ public final class Stored {
         List newNotified = (i & 16) != 0 ? stored.notified : notified;
         stored.getClass();
         // Only the three lists are checked after merging. fetchedAt and seenAt may be null.
-        ca.k_2.e(newNews, "news");
-        ca.k_2.e(newReleases, "releases");
-        ca.k_2.e(newNotified, "notified");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNews, "news");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newReleases, "releases");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNotified, "notified");
         return new Stored(newNews, newReleases, newFetchedAt, newSeenAt, newNotified);
     }
 
@@ -125,7 +125,7 @@ public final class Stored {
             return false;
         }
         Stored stored = (Stored) obj;
-        return ca.k_2.a(this.news, stored.news) && ca.k_2.a(this.releases, stored.releases) && ca.k_2.a(this.fetchedAt, stored.fetchedAt) && ca.k_2.a(this.seenAt, stored.seenAt) && ca.k_2.a(this.notified, stored.notified);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.news, stored.news) && kotlin.jvm.internal.Intrinsics.areEqual(this.releases, stored.releases) && kotlin.jvm.internal.Intrinsics.areEqual(this.fetchedAt, stored.fetchedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.seenAt, stored.seenAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.notified, stored.notified);
     }
 
     public final int hashCode() {

@@ -36,7 +36,7 @@ public final class SubscriptionSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object obj) {
         Subscription subscription = (Subscription) obj;
-        ca.k_2.e(subscription, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscription, "value");
         ya.f_2 serialDescriptor = descriptor;
         cb.y_2 beginStructure = encoder.a(serialDescriptor);
         String str = subscription.id;
@@ -66,7 +66,7 @@ public final class SubscriptionSerializer implements ab.a0_2 {
         if (beginStructure.w(serialDescriptor) || str6 != null) {
             beginStructure.p(serialDescriptor, 5, ab.e1_2.a, str6);
         }
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(str5, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(str5, "")) {
             beginStructure.u(serialDescriptor, 6, str5);
         }
         if (beginStructure.w(serialDescriptor) || i2 != 0) {
@@ -89,10 +89,10 @@ public final class SubscriptionSerializer implements ab.a0_2 {
         }
         // The serial names veli_key and veli_pub differ from the field names subscriptionKey and
         // subscriptionPub. The names registered with l() are the ones tied to each index.
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(subscription.veliKey, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(subscription.veliKey, "")) {
             beginStructure.u(serialDescriptor, 13, subscription.veliKey);
         }
-        if (beginStructure.w(serialDescriptor) || !ca.k_2.a(subscription.veliPub, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(subscription.veliPub, "")) {
             beginStructure.u(serialDescriptor, 14, subscription.veliPub);
         }
         if (beginStructure.w(serialDescriptor) || subscription.providerHours != null) {

@@ -19,7 +19,7 @@ import java.util.List;
 
         @Override
         public void a(cb.y_2 encoder, Object value) {
-            ca.k_2.e(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SupportOverview supportOverview = (SupportOverview) value;
             ya.f_2 desc = descriptor;
             cb.y_2 out = encoder.a(desc);
@@ -35,7 +35,7 @@ import java.util.List;
             if (out.w(desc) || supportOverview.billingOnly) {
                 out.c(desc, 2, supportOverview.billingOnly);
             }
-            if (out.w(desc) || !ca.k_2.a(supportOverview.tickets, o9.t_2.K)) {
+            if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(supportOverview.tickets, o9.t_2.K)) {
                 // Slot 3 of lazySerializers belongs to tickets, matching its element index.
                 out.q(desc, 3, (wa.a_2) serializers[3].getValue(), supportOverview.tickets);
             }

@@ -42,7 +42,7 @@ public final class SupportThread {
             return false;
         }
         SupportThread supportThread = (SupportThread) obj;
-        if (!ca.k_2.a(this.ticket, supportThread.ticket) || !ca.k_2.a(this.messages, supportThread.messages) || this.canReply != supportThread.canReply) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ticket, supportThread.ticket) || !kotlin.jvm.internal.Intrinsics.areEqual(this.messages, supportThread.messages) || this.canReply != supportThread.canReply) {
             return false;
         }
         return true;

@@ -54,7 +54,7 @@ public final class TicketBody {
             return false;
         }
         TicketBody ticketBody = (TicketBody) obj;
-        return this.id == ticketBody.id && ca.k_2.a(this.topic, ticketBody.topic) && ca.k_2.a(this.body, ticketBody.body) && ca.k_2.a(this.status, ticketBody.status) && ca.k_2.a(this.awaiting, ticketBody.awaiting) && ca.k_2.a(this.createdAt, ticketBody.createdAt);
+        return this.id == ticketBody.id && kotlin.jvm.internal.Intrinsics.areEqual(this.topic, ticketBody.topic) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, ticketBody.body) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, ticketBody.status) && kotlin.jvm.internal.Intrinsics.areEqual(this.awaiting, ticketBody.awaiting) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, ticketBody.createdAt);
     }
 
     public final int hashCode() {

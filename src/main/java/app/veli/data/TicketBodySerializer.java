@@ -24,7 +24,7 @@ public final class TicketBodySerializer implements ab.a0_2 {
     @Override
     public void a(cb.y_2 encoder, Object obj) {
         TicketBody ticketBody = (TicketBody) obj;
-        ca.k_2.e(ticketBody, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketBody, "value");
         ya.f_2 descriptor2 = descriptor;
         cb.y_2 beginStructure = encoder.a(descriptor2);
         // The required fields id and topic are written unconditionally.
@@ -33,16 +33,16 @@ public final class TicketBodySerializer implements ab.a0_2 {
         // An optional string is skipped when it equals its default, unless defaults are encoded.
         // The defaults are "" for body and created_at, "open" for status, and "operator" for
         // awaiting. So a ticket with status "open" normally has no status key.
-        if (beginStructure.w(descriptor2) || !ca.k_2.a(ticketBody.body, "")) {
+        if (beginStructure.w(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(ticketBody.body, "")) {
             beginStructure.u(descriptor2, 2, ticketBody.body);
         }
-        if (beginStructure.w(descriptor2) || !ca.k_2.a(ticketBody.status, "open")) {
+        if (beginStructure.w(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(ticketBody.status, "open")) {
             beginStructure.u(descriptor2, 3, ticketBody.status);
         }
-        if (beginStructure.w(descriptor2) || !ca.k_2.a(ticketBody.awaiting, "operator")) {
+        if (beginStructure.w(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(ticketBody.awaiting, "operator")) {
             beginStructure.u(descriptor2, 4, ticketBody.awaiting);
         }
-        if (beginStructure.w(descriptor2) || !ca.k_2.a(ticketBody.createdAt, "")) {
+        if (beginStructure.w(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(ticketBody.createdAt, "")) {
             beginStructure.u(descriptor2, 5, ticketBody.createdAt);
         }
         beginStructure.v(descriptor2);

@@ -4,7 +4,7 @@ import ab.a0_2;
 import ab.e1_2;
 import ab.m0_2;
 import ab.t0_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import cb.m_2;
 import cb.y_2;
 import g8.v;
@@ -38,7 +38,7 @@ public final class TicketSerializer implements a0_2 {
     @Override
     public final void a(y_2 encoder, Object obj) {
         TicketInfo value = (TicketInfo) obj;
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         f_2 descriptor = TicketSerializer.descriptor;
         y_2 output = encoder.a(descriptor);
         long id = value.id;
@@ -52,16 +52,16 @@ public final class TicketSerializer implements a0_2 {
         output.u(descriptor, 1, value.topic);
         // Fields 2 to 7 are written only when output.w(descriptor) is true or the value differs
         // from its default. The defaults are "", "open", "", "operator", null and 0.
-        if (output.w(descriptor) || !k_2.a(preview, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(preview, "")) {
             output.u(descriptor, 2, preview);
         }
-        if (output.w(descriptor) || !k_2.a(status, "open")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(status, "open")) {
             output.u(descriptor, 3, status);
         }
-        if (output.w(descriptor) || !k_2.a(createdAt, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
             output.u(descriptor, 4, createdAt);
         }
-        if (output.w(descriptor) || !k_2.a(awaiting, "operator")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(awaiting, "operator")) {
             output.u(descriptor, 5, awaiting);
         }
         if (output.w(descriptor) || lastMessageAt != null) {

@@ -49,7 +49,7 @@ import java.util.List;
                 return false;
             }
             TunnelDeployment tunnelDeployment = (TunnelDeployment) other;
-            return ca.k_2.a(this.protocol, tunnelDeployment.protocol) && this.port == tunnelDeployment.port && ca.k_2.a(this.network, tunnelDeployment.network) && ca.k_2.a(this.dns, tunnelDeployment.dns) && this.deployedAt == tunnelDeployment.deployedAt && ca.k_2.a(this.peers, tunnelDeployment.peers);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.protocol, tunnelDeployment.protocol) && this.port == tunnelDeployment.port && kotlin.jvm.internal.Intrinsics.areEqual(this.network, tunnelDeployment.network) && kotlin.jvm.internal.Intrinsics.areEqual(this.dns, tunnelDeployment.dns) && this.deployedAt == tunnelDeployment.deployedAt && kotlin.jvm.internal.Intrinsics.areEqual(this.peers, tunnelDeployment.peers);
         }
 
         public final int hashCode() {

@@ -84,7 +84,7 @@ public final class TunnelPeerSerializer implements ab.a0_2 {
     @Override
     public final void a(cb.y_2 encoder, Object value) {
         TunnelPeer tunnelPeer = (TunnelPeer) value;
-        ca.k_2.e(tunnelPeer, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tunnelPeer, "value");
         ya.f_2 descriptor = TunnelPeerSerializer.descriptor;
         cb.y_2 output = encoder.a(descriptor);
         String id = tunnelPeer.id;

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import java.util.List;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deployment description; port, network and dns are required and the other fields have defaults.
@@ -78,25 +78,25 @@ public final class VeliDeployment {
         if (this.port != veliDeployment.port) {
             return false;
         }
-        if (!k_2.a(this.network, veliDeployment.network)) {
+        if (!Intrinsics.areEqual(this.network, veliDeployment.network)) {
             return false;
         }
-        if (!k_2.a(this.dns, veliDeployment.dns)) {
+        if (!Intrinsics.areEqual(this.dns, veliDeployment.dns)) {
             return false;
         }
-        if (!k_2.a(this.version, veliDeployment.version)) {
+        if (!Intrinsics.areEqual(this.version, veliDeployment.version)) {
             return false;
         }
         if (this.deployedAt != veliDeployment.deployedAt) {
             return false;
         }
-        if (!k_2.a(this.clients, veliDeployment.clients)) {
+        if (!Intrinsics.areEqual(this.clients, veliDeployment.clients)) {
             return false;
         }
-        if (!k_2.a(this.which, veliDeployment.which)) {
+        if (!Intrinsics.areEqual(this.which, veliDeployment.which)) {
             return false;
         }
-        return k_2.a(this.by, veliDeployment.by);
+        return Intrinsics.areEqual(this.by, veliDeployment.by);
     }
 
     @Override

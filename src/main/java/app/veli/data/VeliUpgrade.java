@@ -39,7 +39,7 @@ public final class VeliUpgrade {
       if (this.running != upgrade.running) {
         return false;
       } else {
-        return ca.k_2.a(this.error, upgrade.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, upgrade.error);
       }
     }
   }

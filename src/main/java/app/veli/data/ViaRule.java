@@ -29,7 +29,7 @@ public final class ViaRule {
             return false;
         }
         ViaRule viaRule = (ViaRule) obj;
-        return ca.k_2.a(this.kind, viaRule.kind) && ca.k_2.a(this.value, viaRule.value) && ca.k_2.a(this.country, viaRule.country);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, viaRule.kind) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, viaRule.value) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, viaRule.country);
     }
 
     public final int hashCode() {
@@ -44,9 +44,9 @@ public final class ViaRule {
     }
 
     public ViaRule(String kind, String value, String country) {
-        ca.k_2.e(kind, "kind");
-        ca.k_2.e(value, "value");
-        ca.k_2.e(country, "country");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
         this.kind = kind;
         this.value = value;
         this.country = country;

@@ -23,7 +23,7 @@ public final class ViaRuleSerializer implements ab.a0_2 {
     @Override
     public void a(cb.y_2 encoder, Object obj) {
         ViaRule viaRule = (ViaRule) obj;
-        ca.k_2.e(viaRule, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viaRule, "value");
         ya.f_2 descriptor2 = descriptor;
         cb.y_2 beginStructure = encoder.a(descriptor2);
         beginStructure.u(descriptor2, 0, viaRule.kind);

@@ -12,7 +12,7 @@ import compat.Config;
 import control.ListenerAdapter;
 import control.Registry;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.OpenCallback;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.work.util.MiscUtils;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import matching.MatchState;
 import matching.Matcher;

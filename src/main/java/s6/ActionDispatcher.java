@@ -75,7 +75,7 @@ import graphics.Shadow;
 import app.util2.ListBuilders;
 import helpers.WorkSpecMapper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterables.IndexingIterable;
 import iterables.IndexingIterator;

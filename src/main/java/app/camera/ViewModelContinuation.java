@@ -39,7 +39,7 @@ import editing.TextLayout;
 import paint.Paint;
 
 import intrinsics.BooleanRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 
 import app.fn.Function0;

@@ -15,7 +15,7 @@ import app.fn.Function0;
 import app.font.FontConfig;
 import app.font.FontResolver;
 import app.future.Provider;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.TextMeasureTask;
 import app.metrics.MeasureCallback;
 import app.snapshot.MutableSnapshot;

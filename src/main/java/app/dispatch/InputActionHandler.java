@@ -25,7 +25,7 @@ import app.focus.FocusKeys;
 import app.focus.FocusTarget;
 import app.geometry.Offset;
 import app.internal.FunctionReference;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.MutableFlag;
 import app.keyinput.KeyEventUtils;
 import app.keyinput.KeyEventWrapper;

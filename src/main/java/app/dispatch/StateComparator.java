@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.fn.Function0;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.LinkedPayload;
 import app.text.LinkedValue;
 import x3.StringValue;

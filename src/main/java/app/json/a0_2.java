@@ -2,7 +2,7 @@ package app.json;
 
 import ab.e1_2;
 import ab.h0_2;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.i0_2;
 import ya.i_2;
 
@@ -24,7 +24,7 @@ public final class a0_2 implements ya.f_2 {
 
     @Override // ya.f_2
     public final int a(String str) {
-        Intrinsics.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         return this.a.a(str);
     }
 

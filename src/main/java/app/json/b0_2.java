@@ -1,7 +1,7 @@
 package app.json;
 
 import ab.e1_2;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public final class b0_2 implements wa.a_2 {
     @Override // wa.a_2
     public final void a(cb.y_2 encoder, Object obj) {
         y_2 value = (y_2) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g8.e0_2.a(encoder);
         e1_2 serializer = e1_2.a;
         g8.v.a(o_2.a).a(encoder, value);

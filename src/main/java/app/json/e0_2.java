@@ -1,6 +1,6 @@
 package app.json;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for d0_2 primitives, described under the serial name
@@ -13,7 +13,7 @@ public final class e0_2 implements wa.a_2 {
     @Override // wa.a_2
     public final void a(cb.y_2 encoder, Object obj) {
         d0_2 primitive = (d0_2) obj;
-        Intrinsics.e(primitive, "value");
+        Intrinsics.checkNotNullParameter(primitive, "value");
         g8.e0_2.a(encoder);
         // The v singleton has a serializer of its own; every other primitive is cast to s_2 here.
         if (primitive instanceof v) {

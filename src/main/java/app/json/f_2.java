@@ -1,6 +1,6 @@
 package app.json;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.i0_2;
 
 import java.util.List;
@@ -16,13 +16,13 @@ public final class f_2 implements ya.f_2 {
 
     public f_2() {
         ya.f_2 elementDesc = o_2.a.d();
-        Intrinsics.e(elementDesc, "elementDesc");
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
         this.a = new ab.b_2(elementDesc, 0);
     }
 
     @Override // ya.f_2
     public final int a(String str) {
-        Intrinsics.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         return this.a.a(str);
     }
 

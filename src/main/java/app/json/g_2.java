@@ -1,6 +1,6 @@
 package app.json;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class g_2 implements wa.a_2 {
     @Override // wa.a_2
     public final void a(cb.y_2 encoder, Object obj) {
         e_2 value = (e_2) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g8.e0_2.a(encoder);
         o_2 element = o_2.a;
         new ab.c_2(element).a(encoder, value);

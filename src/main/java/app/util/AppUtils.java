@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import app.veli.data.AppState;
 import app.veli.data.Profile;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e3.KeyEventUtils;
 import app.util2.Checks;
 import tabs.TabTreeUtils;
@@ -35,7 +35,7 @@ public abstract class AppUtils {
      * unlocked, or if it has a free node and "free" is unlocked.
      */
     public static final boolean isAvailableTo(AppState appState, Profile profile) {
-        Intrinsics.e(appState, "<this>");
+        Intrinsics.checkNotNullParameter(appState, "<this>");
         Set set = appState.settings.hidden;
         if (set.contains(profile.id) || (profile.premiumNode != null && set.contains("premium"))) {
             return true;
@@ -51,12 +51,12 @@ public abstract class AppUtils {
      * accessible profiles are dropped.
      */
     public static final ArrayList filterProfiles(AppState appState, String str) {
-        Intrinsics.e(appState, "<this>");
+        Intrinsics.checkNotNullParameter(appState, "<this>");
         Iterable iterable = appState.profiles;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             Profile profile = (Profile) obj;
-            if (!Intrinsics.a(profile.id, str) && isAvailableTo(appState, profile)) {
+            if (!Intrinsics.areEqual(profile.id, str) && isAvailableTo(appState, profile)) {
                 continue;
             }
             arrayList.add(obj);
@@ -83,8 +83,8 @@ public abstract class AppUtils {
      * a server with no profiles gives false.
      */
     public static final boolean isServerDisabled(AppState appState, String str) {
-        Intrinsics.e(appState, "<this>");
-        Intrinsics.e(str, "serverId");
+        Intrinsics.checkNotNullParameter(appState, "<this>");
+        Intrinsics.checkNotNullParameter(str, "serverId");
         ArrayList itemsByServer = TabTreeUtils.getItemsByServer(appState, str);
         if (itemsByServer.isEmpty()) {
             return false;

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import app.veli.android.VeliApp;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ha.RangeIterator;
 import o9.ArrayCopyUtils;
 import o9.IntIterator;

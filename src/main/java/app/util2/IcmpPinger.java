@@ -12,7 +12,7 @@ import app.commands.PathData;
 import app.work.util.MiscUtils;
 import graphics.ColorConstants;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import result.ResultKt;
 

@@ -6,7 +6,7 @@ import app.commands.ImageVector;
 import app.commands.PathData;
 import graphics.ColorConstants;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.ClosedFloatRange;
 import ranges.IntProgression;
 import ranges.IntRange;

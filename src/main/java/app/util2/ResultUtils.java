@@ -9,7 +9,7 @@ import app.collections.EmptyListHolder;
 import app.collections.ListUtils;
 import app.collections.MutableCollectionUtils;
 import app.fn.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.CompletionSource;
 import app.transform.DispatchOwner;
 import app.transform.EventDispatcher;

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.EmptyCoroutineContext;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import savedstate.ParcelableState;
 
 public abstract class SavedStateUtils {

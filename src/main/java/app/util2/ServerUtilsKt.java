@@ -16,7 +16,7 @@ import app.veli.data.PremiumNode;
 import app.veli.data.PremiumServer;
 import app.veli.data.Profile;
 import app.veli.data.ValueTransform;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fa.d_2;
 import ka.StringsKt__StringsJVMKt;
 import n9.Pair;
@@ -56,16 +56,16 @@ public abstract class ServerUtilsKt {
 
     /** The first server in ping order, or null if [servers] is empty. */
     public static final PremiumServer pickBestServer(List servers, Map pings) {
-        Intrinsics.e(servers, "servers");
-        Intrinsics.e(pings, "pings");
+        Intrinsics.checkNotNullParameter(servers, "servers");
+        Intrinsics.checkNotNullParameter(pings, "pings");
         Comparator byPing = ComparableUtil.a(new ValueTransform(20), new SortKeySelector(pings, 1), new ValueTransform(22), new SortKeySelector(pings, 2), new ValueTransform(23));
         List sorted = CollectionsKt___CollectionsKt.R(servers, new TieBreakComparator(byPing, 1));
         return (PremiumServer) CollectionsKt___CollectionsKt.y(sorted);
     }
 
     public static final ArrayList collapseByCountry(String str, List list, AppState appState) {
-        Intrinsics.e(appState, "<this>");
-        Intrinsics.e(list, "list");
+        Intrinsics.checkNotNullParameter(appState, "<this>");
+        Intrinsics.checkNotNullParameter(list, "list");
         ArrayList groups = premiumCountries(appState);
         // The map is presized from the group count, with a floor of 16.
         int c = MapsKt__MapsJVMKt.c(CollectionsKt__IterablesKt.m(groups, 10));
@@ -113,8 +113,8 @@ public abstract class ServerUtilsKt {
     }
 
     public static List getAlternatives(AppState state, String failedId) {
-        Intrinsics.e(state, "<this>");
-        Intrinsics.e(failedId, "failedId");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(failedId, "failedId");
         // A free node's alternatives are the other free servers. A premium node's alternatives are
         // the other servers of the same country.
         boolean isFree = isFreeNode(state, failedId);
@@ -127,7 +127,7 @@ public abstract class ServerUtilsKt {
             ArrayList groups = premiumCountries(state);
             Object object = null;
             for (Object t : groups) {
-                if (Intrinsics.a(((PremiumCountry) t).countryCode, country)) {
+                if (Intrinsics.areEqual(((PremiumCountry) t).countryCode, country)) {
                     object = t;
                     break;
                 }
@@ -146,7 +146,7 @@ public abstract class ServerUtilsKt {
 
         for (Object next : siblingsNonNull) {
             // The failed node itself is never offered as its own alternative.
-            if (!Intrinsics.a(((PremiumServer) next).profile.id, failedId)) {
+            if (!Intrinsics.areEqual(((PremiumServer) next).profile.id, failedId)) {
                 res.add(next);
             }
         }
@@ -171,7 +171,7 @@ public abstract class ServerUtilsKt {
     }
 
     public static final boolean hasChangedServers(List list, List list2) {
-        Intrinsics.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Collection collection = new LinkedHashSet();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -188,7 +188,7 @@ public abstract class ServerUtilsKt {
     }
 
     public static final ArrayList applyLatencyUpdates(List list, List list2) {
-        Intrinsics.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         int c = MapsKt__MapsJVMKt.c(CollectionsKt__IterablesKt.m(list2, 10));
         if (c < 16) {
             c = 16;
@@ -219,14 +219,14 @@ public abstract class ServerUtilsKt {
                 String pubkey = node.pubkey;
                 List alt = node.alt;
                 String obfs = node.obfs;
-                Intrinsics.e(code, "code");
-                Intrinsics.e(country, "country");
-                Intrinsics.e(city, "city");
-                Intrinsics.e(host, "host");
-                Intrinsics.e(pubkey, "pubkey");
-                Intrinsics.e(connectionState, "state");
-                Intrinsics.e(alt, "alt");
-                Intrinsics.e(obfs, "obfs");
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(country, "country");
+                Intrinsics.checkNotNullParameter(city, "city");
+                Intrinsics.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(pubkey, "pubkey");
+                Intrinsics.checkNotNullParameter(connectionState, "state");
+                Intrinsics.checkNotNullParameter(alt, "alt");
+                Intrinsics.checkNotNullParameter(obfs, "obfs");
                 // Only latency and state are replaced. Every other field is copied from the old
                 // node.
                 node = new PremiumNode(code, country, city, host, udp, tls, sni, pubkey, j, connectionState, alt, obfs);
@@ -238,7 +238,7 @@ public abstract class ServerUtilsKt {
 
     public static final NodeMove pickNotRecentlyFailed(List list, Map linkedHashMap, long j) {
         Profile profile;
-        Intrinsics.e(linkedHashMap, "failedAt");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "failedAt");
         // Profiles that failed within the last 10 minutes are skipped.
         long j2 = 600000;
         Iterator it = list.iterator();
@@ -249,7 +249,7 @@ public abstract class ServerUtilsKt {
             }
             Object next = it.next();
             Profile p2 = (Profile) next;
-            Intrinsics.e(p2, "p");
+            Intrinsics.checkNotNullParameter(p2, "p");
             Long l = (Long) linkedHashMap.get(p2.id);
             boolean z = true;
             // A profile is eligible if it never failed or its failure is strictly more than 600000
@@ -303,7 +303,7 @@ public abstract class ServerUtilsKt {
     }
 
     public static final boolean isFreeNode(AppState appState, String str) {
-        Intrinsics.e(appState, "<this>");
+        Intrinsics.checkNotNullParameter(appState, "<this>");
         boolean z = false;
         // A null id is never free.
         if (str == null) {
@@ -319,7 +319,7 @@ public abstract class ServerUtilsKt {
                 break;
             Profile p = (Profile) it.next();
             // True only when a profile with this id exists and carries a free code.
-            if (Intrinsics.a(p.id, str) && p.freeNode != null) {
+            if (Intrinsics.areEqual(p.id, str) && p.freeNode != null) {
                 z = true;
                 break;
             }
@@ -343,7 +343,7 @@ public abstract class ServerUtilsKt {
             currentId = best != null ? best.profile.id : profile.id;
         }
         for (Object o : servers) {
-            if (Intrinsics.a(((PremiumServer) o).profile.id, currentId)) {
+            if (Intrinsics.areEqual(((PremiumServer) o).profile.id, currentId)) {
                 currentOnSame = o;
                 break;
             }
@@ -366,17 +366,17 @@ public abstract class ServerUtilsKt {
 
     public static String countryNameDefault(String code) {
         Locale deviceLocale = Locale.getDefault();
-        Intrinsics.d(deviceLocale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(deviceLocale, "getDefault(...)");
         return countryName(code, deviceLocale);
     }
 
     public static final String getNodeCountry(AppState appState, String str) {
-        Intrinsics.e(appState, "<this>");
+        Intrinsics.checkNotNullParameter(appState, "<this>");
         Profile node = null;
         Iterator it = appState.profiles.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            if (Intrinsics.a(((Profile) element).id, str)) {
+            if (Intrinsics.areEqual(((Profile) element).id, str)) {
                 node = (Profile) element;
                 break;
             }
@@ -402,7 +402,7 @@ public abstract class ServerUtilsKt {
         PremiumNode remote = null;
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (Intrinsics.a(((PremiumNode) next).code, premiumCode)) {
+            if (Intrinsics.areEqual(((PremiumNode) next).code, premiumCode)) {
                 remote = (PremiumNode) next;
                 break;
             }
@@ -414,7 +414,7 @@ public abstract class ServerUtilsKt {
     }
 
     public static final PremiumCountry freeCountry(AppState appState) {
-        Intrinsics.e(appState, "<this>");
+        Intrinsics.checkNotNullParameter(appState, "<this>");
         Iterable iterable = appState.profiles;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -491,7 +491,7 @@ public abstract class ServerUtilsKt {
     }
 
     public static final ArrayList premiumCountries(AppState appState) {
-        Intrinsics.e(appState, "<this>");
+        Intrinsics.checkNotNullParameter(appState, "<this>");
         Iterable iterable = appState.profiles;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -551,7 +551,7 @@ public abstract class ServerUtilsKt {
     }
 
     public static final String formatFreeNodeLabel(PremiumNode premiumNode, Locale locale) {
-        Intrinsics.e(premiumNode, "node");
+        Intrinsics.checkNotNullParameter(premiumNode, "node");
         String baseCountryName = countryName(premiumNode.country, locale);
         // Fallback order is the localized country name, then the city, then the node code.
         if (baseCountryName == null) {
@@ -565,8 +565,8 @@ public abstract class ServerUtilsKt {
 
     /** Localized name of a two-letter country code, or null if it has none. */
     public static String countryName(String countryCode, Locale locale) {
-        Intrinsics.e(countryCode, "code");
-        Intrinsics.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(countryCode, "code");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         // Only two-letter codes are looked up. Anything else has no name.
         if (countryCode.length() != 2) return null;
         // Upper-casing with Locale.ROOT keeps locale-specific case rules, such as the Turkish
@@ -579,7 +579,7 @@ public abstract class ServerUtilsKt {
     }
 
     public static final boolean isSameLocation(AppState state, String nodeCode, String failedId) {
-        Intrinsics.e(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         // A missing/unknown operand must NOT be treated as same-location.
         if (nodeCode == null || failedId == null)
             return false;
@@ -599,7 +599,7 @@ public abstract class ServerUtilsKt {
     }
 
     public static final String formatNodeLabel(PremiumNode premiumNode, Locale locale) {
-        Intrinsics.e(premiumNode, "node");
+        Intrinsics.checkNotNullParameter(premiumNode, "node");
         String baseCountryName = countryName(premiumNode.country, locale);
         // Fallback order matches the free label: country name, then city, then node code.
         if (baseCountryName == null) {
@@ -612,12 +612,12 @@ public abstract class ServerUtilsKt {
     }
 
     public static final ConnectionState getServerStatus(String str, List servers) {
-        Intrinsics.e(servers, "servers");
+        Intrinsics.checkNotNullParameter(servers, "servers");
         // If the current id is among these servers, the status is Ok whatever the node states are.
         if (str != null && !servers.isEmpty()) {
             Iterator it = servers.iterator();
             while (it.hasNext()) {
-                if (Intrinsics.a(((PremiumServer) it.next()).profile.id, str)) {
+                if (Intrinsics.areEqual(((PremiumServer) it.next()).profile.id, str)) {
                     return ConnectionState.Ok;
                 }
             }
@@ -655,8 +655,8 @@ public abstract class ServerUtilsKt {
     }
 
     public static final Integer lowestPing(List servers, Map pings) {
-        Intrinsics.e(servers, "servers");
-        Intrinsics.e(pings, "pings");
+        Intrinsics.checkNotNullParameter(servers, "servers");
+        Intrinsics.checkNotNullParameter(pings, "pings");
         List measured = new ArrayList();
         Iterator it = servers.iterator();
         while (it.hasNext()) {
@@ -674,14 +674,14 @@ public abstract class ServerUtilsKt {
         Locale active = context.getResources().getConfiguration().getLocales().get(0);
         // Only the first configured locale is checked. A numbering system already set in the
         // locale is left alone.
-        if (active == null || !Intrinsics.a(active.getLanguage(), "ar") || active.getUnicodeLocaleType("nu") != null) return context;
+        if (active == null || !Intrinsics.areEqual(active.getLanguage(), "ar") || active.getUnicodeLocaleType("nu") != null) return context;
         // The configuration is copied so the context's own configuration is not changed.
         Configuration config = new Configuration(context.getResources().getConfiguration());
         // The other locale fields are kept and only nu=latn is added, so ar-EG becomes
         // ar-EG-u-nu-latn.
         config.setLocale(new Locale.Builder().setLocale(active).setUnicodeLocaleKeyword("nu", "latn").build());
         Context config2 = context.createConfigurationContext(config);
-        Intrinsics.d(config2, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(config2, "createConfigurationContext(...)");
         return config2;
     }
 }

@@ -19,7 +19,7 @@ import app.coroutines.SuspendLambda;
 
 import app.fn.Function2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

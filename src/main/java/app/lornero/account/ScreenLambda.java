@@ -20,7 +20,7 @@ import app.fn.Function2;
 
 import app.items.ItemScope;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.message.Message;
 

@@ -41,9 +41,9 @@ public abstract class AccountScreenKt {
      */
     public static final void AccountScreen(app.lornero.account.MainViewModel vm, app.fn.Function0 onBack, app.fn.Function0 onActivate,
             app.connectivity.Composer $composer, int $changed) {
-        internal.Intrinsics.checkNotNullParameter(vm, "vm");
-        internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        internal.Intrinsics.checkNotNullParameter(onActivate, "onActivate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActivate, "onActivate");
         $composer.startRestartGroup(-1376536922);
         // Each parameter owns a three-bit slot in $dirty: vm at 0xe, onBack at 0x70, onActivate at
         // 0x380. Within a slot, 4, 32 or 256 means the argument changed since the last
@@ -107,7 +107,7 @@ public abstract class AccountScreenKt {
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered one differs, so
             // unchanged passes do not rewrite it.
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             node.NodeSetter setModifier = app.connectivity.ComposeNode.setModifier;
@@ -135,7 +135,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, contentPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals1);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized1);
@@ -241,7 +241,7 @@ public abstract class AccountScreenKt {
             node.NodeSetter setLocals = app.connectivity.ComposeNode.setLocals;
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals);
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             node.NodeSetter setModifier = app.connectivity.ComposeNode.setModifier;
@@ -385,7 +385,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, footerPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals1);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized1);
@@ -552,7 +552,7 @@ public abstract class AccountScreenKt {
      * throws at once otherwise.
      */
     public static final void MessageText(app.lornero.account.LocalizedMessage m, app.connectivity.Composer $composer, int $changed) {
-        internal.Intrinsics.checkNotNullParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         $composer.startRestartGroup(-770496299);
         // A single parameter. Mask 3 covers bit 0 and the low bit of m's slot, and 2 means m is
         // the same instance and bit 0 is clear.
@@ -581,7 +581,7 @@ public abstract class AccountScreenKt {
             app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setMeasurePolicy, rowPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setLocals, locals);
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setModifier, materialized);
@@ -651,7 +651,7 @@ public abstract class AccountScreenKt {
             node.NodeSetter setLocals = app.connectivity.ComposeNode.setLocals;
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals);
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             node.NodeSetter setModifier = app.connectivity.ComposeNode.setModifier;
@@ -696,7 +696,7 @@ public abstract class AccountScreenKt {
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, hintPolicy);
                 app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals1);
-                if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized1);
@@ -832,7 +832,7 @@ public abstract class AccountScreenKt {
             node.NodeSetter setLocals = app.connectivity.ComposeNode.setLocals;
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals);
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             node.NodeSetter setModifier = app.connectivity.ComposeNode.setModifier;
@@ -858,7 +858,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, headerPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals1);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized1);
@@ -966,7 +966,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, bodyPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals2);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized2);
@@ -984,7 +984,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, codePolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals3);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash3, $composer, hash3, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized3);
@@ -1019,7 +1019,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, linkPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals4);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash4, $composer, hash4, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized4);
@@ -1119,7 +1119,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, partnersPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals5);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash5)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash5)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash5, $composer, hash5, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized5);
@@ -1188,7 +1188,7 @@ public abstract class AccountScreenKt {
             List devices = k.devices;
             // Only the exact string "active" counts as active. Any other status, including null,
             // gets the bad tone and hides days left.
-            boolean active = internal.Intrinsics.areEqual(status, "active");
+            boolean active = kotlin.jvm.internal.Intrinsics.areEqual(status, "active");
             Number daysLeft = Widgets.daysLeft(k.expiresAt);
             ui.ModifierCompanion mod = ui.ModifierCompanion.INSTANCE;
             ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(mod, 1.0F);
@@ -1215,7 +1215,7 @@ public abstract class AccountScreenKt {
             node.NodeSetter setLocals = app.connectivity.ComposeNode.setLocals;
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals);
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             node.NodeSetter setModifier = app.connectivity.ComposeNode.setModifier;
@@ -1233,7 +1233,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, headerPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals1);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized1);
@@ -1370,7 +1370,7 @@ public abstract class AccountScreenKt {
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, actionsPolicy);
                 app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals2);
-                if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hash2, $composer, hash2, setHash);
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized2);
@@ -1430,13 +1430,13 @@ public abstract class AccountScreenKt {
                     String deviceId = device.tunIp;
                     // 1 when the platform is "android" or "ios", which picks the phone icon. Any
                     // other value, including null, uses the computer icon.
-                    int mobile = !internal.Intrinsics.areEqual(platformValue, "android")
-                            && !internal.Intrinsics.areEqual(platformName, "ios") ? 0 : 1;
+                    int mobile = !kotlin.jvm.internal.Intrinsics.areEqual(platformValue, "android")
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(platformName, "ios") ? 0 : 1;
                     boolean thisPhone;
                     // The badge shows only when telegramId is non-blank and equals this device's
                     // id, so a null or blank id never matches.
                     if (telegramId != null && !strings.StringChecks.isBlank(telegramId)
-                            && internal.Intrinsics.areEqual(deviceId, telegramId)) {
+                            && kotlin.jvm.internal.Intrinsics.areEqual(deviceId, telegramId)) {
                         thisPhone = true;
                     } else {
                         thisPhone = false;
@@ -1460,7 +1460,7 @@ public abstract class AccountScreenKt {
                     node.NodeSetter rowSetLocals = app.connectivity.ComposeNode.setLocals;
                     app.connectivity.ComposerKt.setNodeProperty($composer, rowSetLocals, rowLocals);
                     node.NodeSetter rowSetHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-                    if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, rowSetHash);
                     }
                     node.NodeSetter rowSetModifier = app.connectivity.ComposeNode.setModifier;
@@ -1481,7 +1481,7 @@ public abstract class AccountScreenKt {
                     }
                     app.connectivity.ComposerKt.setNodeProperty($composer, rowSetPolicy, boxPolicy);
                     app.connectivity.ComposerKt.setNodeProperty($composer, rowSetLocals, avatarLocals);
-                    if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), avatarHash)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), avatarHash)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(avatarHash, $composer, avatarHash, rowSetHash);
                     }
                     app.connectivity.ComposerKt.setNodeProperty($composer, rowSetModifier, avatarMaterialized);
@@ -1509,7 +1509,7 @@ public abstract class AccountScreenKt {
                     }
                     app.connectivity.ComposerKt.setNodeProperty($composer, rowSetPolicy, infoPolicy);
                     app.connectivity.ComposerKt.setNodeProperty($composer, rowSetLocals, infoLocals);
-                    if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), infoHash)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), infoHash)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(infoHash, $composer, infoHash, rowSetHash);
                     }
                     app.connectivity.ComposerKt.setNodeProperty($composer, rowSetModifier, infoMaterialized);
@@ -1525,7 +1525,7 @@ public abstract class AccountScreenKt {
                     }
                     app.connectivity.ComposerKt.setNodeProperty($composer, rowSetPolicy, namePolicy);
                     app.connectivity.ComposerKt.setNodeProperty($composer, rowSetLocals, nameLocals);
-                    if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), nameHash)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), nameHash)) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(nameHash, $composer, nameHash, rowSetHash);
                     }
                     app.connectivity.ComposerKt.setNodeProperty($composer, rowSetModifier, nameMaterialized);
@@ -1723,7 +1723,7 @@ public abstract class AccountScreenKt {
                 app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setMeasurePolicy, panelPolicy);
                 app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setLocals, locals);
                 node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-                if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setModifier, materialized);
@@ -1781,7 +1781,7 @@ public abstract class AccountScreenKt {
             node.NodeSetter setLocals = app.connectivity.ComposeNode.setLocals;
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals);
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             node.NodeSetter setModifier = app.connectivity.ComposeNode.setModifier;
@@ -1802,7 +1802,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, boxPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals1);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized1);
@@ -1897,7 +1897,7 @@ public abstract class AccountScreenKt {
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, orPolicy);
                 app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals2);
-                if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hash2, $composer, hash2, setHash);
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized2);
@@ -2093,7 +2093,7 @@ public abstract class AccountScreenKt {
             node.NodeSetter setLocals = app.connectivity.ComposeNode.setLocals;
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals);
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             node.NodeSetter setModifier = app.connectivity.ComposeNode.setModifier;
@@ -2114,7 +2114,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, boxPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals1);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized1);
@@ -2142,7 +2142,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, titlePolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals2);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized2);
@@ -2203,7 +2203,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, keysPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals3);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash3, $composer, hash3, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized3);
@@ -2222,7 +2222,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, keysHeaderPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals4);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash4, $composer, hash4, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized4);
@@ -2364,7 +2364,7 @@ public abstract class AccountScreenKt {
             app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setMeasurePolicy, rowPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setLocals, locals);
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setModifier, materialized);
@@ -2431,7 +2431,7 @@ public abstract class AccountScreenKt {
             node.NodeSetter setLocals = app.connectivity.ComposeNode.setLocals;
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals);
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             node.NodeSetter setModifier = app.connectivity.ComposeNode.setModifier;
@@ -2455,7 +2455,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, headerPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals1);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized1);
@@ -2485,7 +2485,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, bodyPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals2);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized2);
@@ -2541,7 +2541,7 @@ public abstract class AccountScreenKt {
                         }
                         app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, actionsPolicy);
                         app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals3);
-                        if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
+                        if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
                             helpers.ComposeHelpers.applyCompositeKeyHash(hash3, $composer, hash3, setHash);
                         }
                         app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized3);
@@ -2595,7 +2595,7 @@ public abstract class AccountScreenKt {
                         }
                         app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, boxPolicy);
                         app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals3);
-                        if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
+                        if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
                             helpers.ComposeHelpers.applyCompositeKeyHash(hash3, $composer, hash3, setHash);
                         }
                         app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized3);
@@ -2628,7 +2628,7 @@ public abstract class AccountScreenKt {
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, statusPolicy);
                 app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals3);
-                if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hash3, $composer, hash3, setHash);
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized3);
@@ -2648,7 +2648,7 @@ public abstract class AccountScreenKt {
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, boxPolicy);
                 app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals4);
-                if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hash4, $composer, hash4, setHash);
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized4);
@@ -2676,7 +2676,7 @@ public abstract class AccountScreenKt {
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, textPolicy);
                 app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals5);
-                if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash5)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash5)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hash5, $composer, hash5, setHash);
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized5);
@@ -2745,7 +2745,7 @@ public abstract class AccountScreenKt {
      * be non-null.
      */
     public static final void TelegramStep(app.lornero.account.FlowStep step, app.connectivity.Composer $composer, int $changed) {
-        internal.Intrinsics.checkNotNullParameter(step, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
         $composer.startRestartGroup(908449857);
         // step is compared by equality in slot 0xe. Mask 3 against 2 skips only when it is
         // unchanged.
@@ -2780,7 +2780,7 @@ public abstract class AccountScreenKt {
             node.NodeSetter setLocals = app.connectivity.ComposeNode.setLocals;
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals);
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             node.NodeSetter setModifier = app.connectivity.ComposeNode.setModifier;
@@ -2798,7 +2798,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, boxPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals1);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized1);
@@ -2863,7 +2863,7 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setPolicy, statusPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, setLocals, locals2);
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized2);
@@ -2961,7 +2961,7 @@ public abstract class AccountScreenKt {
             app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setMeasurePolicy, boxPolicy);
             app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setLocals, locals);
             node.NodeSetter setHash = app.connectivity.ComposeNode.setCompositeKeyHash;
-            if ($composer.inserting || !internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, app.connectivity.ComposeNode.setModifier, materialized);
@@ -3022,7 +3022,7 @@ public abstract class AccountScreenKt {
      * one-minute granularity.
      */
     public static final String formatLastSeen(String iso) {
-        internal.Intrinsics.checkNotNullParameter(iso, "iso");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iso, "iso");
         Object result;
         try {
             long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import icons.RefreshIcon;
 import kotlinx.serialization.json.JsonNull;

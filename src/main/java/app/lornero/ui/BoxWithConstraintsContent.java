@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.lornero.account.MainViewModel;
 import app.lornero.android.R;
 import check.Preconditions;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import app.veli.data.AppState;
 import app.veli.data.PremiumCountry;

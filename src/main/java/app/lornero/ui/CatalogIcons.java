@@ -56,7 +56,7 @@ import icons.TvIcons;
 import icons.UsersIcons;
 import icons.VideoIcons;
 import icons.WalletIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import lang.LangHelpers;
 import lang.Pair;

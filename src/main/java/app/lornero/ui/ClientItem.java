@@ -43,25 +43,25 @@ public final class ClientItem {
             return false;
         }
         ClientItem item = (ClientItem) other;
-        if (!lang.Intrinsics.areEqual(id, item.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, item.id)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(name, item.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, item.name)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(profileId, item.profileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(profileId, item.profileId)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(sub, item.sub)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sub, item.sub)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(traffic, item.traffic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(traffic, item.traffic)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(online, item.online)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(online, item.online)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(note, item.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(note, item.note)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function2;
 import app.fn.Function3;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ClipModifiers;
 import app.util2.TextUnitKt;
 import h1.RoundedCornerShape;

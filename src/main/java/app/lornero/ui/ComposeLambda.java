@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import app.lornero.android.R;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import app.lornero.ui.ResetStateAction2;
 import kotlin.jvm.functions.Function0;

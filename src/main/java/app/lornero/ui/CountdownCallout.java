@@ -4,7 +4,7 @@ import app.connectivity.Composer;
 import app.fn.Function3;
 import app.predictiveback.TextKt;
 import app.ui.compose.ColumnScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import res.StringResources;
 import app.lornero.android.R;
 import java.util.Arrays;

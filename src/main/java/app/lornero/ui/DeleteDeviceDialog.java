@@ -10,7 +10,7 @@ import app.fn.Function1;
 import app.fn.Function2;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import app.veli.data.SessionRecord;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashUtils;
 
 /**

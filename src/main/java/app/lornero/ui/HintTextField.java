@@ -7,7 +7,7 @@ import app.connectivity.MutableValue;
 import app.veli.status.FontFamilies;
 import app.fn.Function1;
 import app.fn.Function5;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h1.RoundedCornerShape;
 import app.dispatch.KeyboardOptions;
 import j2.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import helpers.ErrorFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.util.MiscUtils;
 
 /**

@@ -7,7 +7,7 @@ import app.veli.data.SessionRecord;
 import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.connectivity.Composer;
 import app.connectivity.ComposerEmpty;

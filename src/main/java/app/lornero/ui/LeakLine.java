@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.util.MiscUtils;
 
 /**

@@ -6,7 +6,7 @@ import app.veli.api.StateTransform;
 import app.veli.data.AccountManager;
 import app.lornero.account.MainViewModel;
 import app.lornero.account.ValueSyncCoroutine;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import state.Message;
 
@@ -47,7 +47,7 @@ public final class PackageActionRunner implements Function0 {
                 MainViewModel mainViewModel2 = this.viewModel;
                 mainViewModel2.getClass();
                 String str = this.packageName;
-                Intrinsics.e(str, "pkg");
+                Intrinsics.checkNotNullParameter(str, "pkg");
                 AccountManager repository = mainViewModel2.repository;
                 StateTransform stateTransform = new StateTransform(str, 16);
                 repository.getClass();
@@ -59,14 +59,14 @@ public final class PackageActionRunner implements Function0 {
                 MainViewModel mainViewModel3 = this.viewModel;
                 mainViewModel3.getClass();
                 String str2 = this.packageName;
-                Intrinsics.e(str2, "pkg");
+                Intrinsics.checkNotNullParameter(str2, "pkg");
                 mainViewModel3.saveEditedProfile(new Message(3, new StateTransform(str2, 19)));
                 break;
             default:
                 MainViewModel mainViewModel4 = this.viewModel;
                 mainViewModel4.getClass();
                 String str3 = this.packageName;
-                Intrinsics.e(str3, "entry");
+                Intrinsics.checkNotNullParameter(str3, "entry");
                 mainViewModel4.saveEditedProfile(new Message(3, new StateTransform(str3, 21)));
                 break;
         }

@@ -9,7 +9,7 @@ import app.ui.compose.CalloutScope;
 import app.util2.ServerFormat;
 import app.util2.TextSizes;
 import app.veli.data.Profile;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import base.Unit;
 

@@ -42,7 +42,7 @@ import checks.Preconditions;
 import composable.ComposableLambda;
 import composable.ComposableLambdaImpl;
 import core.Unit;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.BoxConstraints;
 import modifier.Alignment;
 import modifier.BiasAlignment;

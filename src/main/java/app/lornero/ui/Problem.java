@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import app.work.util.MiscUtils;
 import helpers.ErrorFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelper;
 
 /**

@@ -15,7 +15,7 @@ import app.util2.TextSizes;
 import kotlin.jvm.functions.Function0;
 import app.fn.Function3;
 import icons.IconImage;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.Arrangement;
 import layout.PanelScope;

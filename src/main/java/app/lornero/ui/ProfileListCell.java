@@ -15,7 +15,7 @@ import errors.Validator;
 import kotlin.jvm.functions.Function0;
 import app.fn.Function1;
 import app.fn.Function6;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.connectivity.ComposerEmpty;
 import runtime.ComposerImpl;

@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import app.fn.Function1;
 import app.fn.Function3;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n9.Unit;
 import registry.BrandRegistry;
 import java.util.ArrayList;

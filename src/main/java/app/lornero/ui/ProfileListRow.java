@@ -8,7 +8,7 @@ import dispatch.ComposableBody;
 import dispatch.ComposableLambda;
 import app.fn.Function0;
 import app.fn.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
 import lambdas.DetailsLambda;
 import app.ui.compose.Arrangement;

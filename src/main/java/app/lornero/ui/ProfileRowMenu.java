@@ -4,7 +4,7 @@ import app.lornero.android.R;
 import app.pipeline.DeviceUtils;
 import app.fn.Function0;
 import app.fn.Function4;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.AboutIcon;
 import app.util2.ContentCopyIcon;
 import app.util2.EditIconUtilsKt;

@@ -10,7 +10,7 @@ import app.connectivity.ValueHolder;
 import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function4;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.res.StringResources;
 import app.ui.compose.ColumnScope;

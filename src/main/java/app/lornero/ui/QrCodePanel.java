@@ -16,7 +16,7 @@ import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function3;
 import app.graphics.QrBitmapPainter;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Pair;
 import app.lang.Unit;
 import app.layout.BoxConstraints;

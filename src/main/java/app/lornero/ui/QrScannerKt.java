@@ -30,7 +30,7 @@ import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function2;
 import imaging.ImagePlane;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.ActionLambda;
 import owners.LocalLifecycleOwner;
 import qrcode.QrCodeReader;

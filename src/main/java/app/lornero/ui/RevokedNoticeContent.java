@@ -8,7 +8,7 @@ import app.lornero.android.R;
 import app.ui.compose.ColumnScope;
 import core.Unit;
 import helpers.ErrorFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 
 /**

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.pipeline.AppColors;
 import app.lornero.android.R;
 import app.fn.Function3;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.ServerUtilsKt;
 import app.util2.TextSizes;
 import n9.Unit;

@@ -19,7 +19,7 @@ import app.fn.Function1;
 import app.fn.Function3;
 import app.veli.status.TextStyle;
 import app.commands.ImageVector;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
 import app.dispatch.ComposeLambda;
 import app.ui.compose.Arrangement;

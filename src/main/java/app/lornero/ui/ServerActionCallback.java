@@ -4,7 +4,7 @@ import app.veli.api.StateTransform;
 import core.Unit;
 import app.veli.data.CatalogEntry;
 import app.fn.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import messages.Message;
 import app.lornero.account.MainViewModel;
 

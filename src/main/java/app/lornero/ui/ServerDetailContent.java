@@ -48,7 +48,7 @@ import app.lornero.account.InvokeAction;
 import app.lornero.account.MainViewModel;
 import app.lornero.android.R;
 import app.work.util.MiscUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import core.Pair;
 import core.Unit;
@@ -138,7 +138,7 @@ public final class ServerDetailContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.e(columnScope, "$this$VeliSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$VeliSheet");
                 // R gets bit 0 of the flags and whether bits 1 and 16 together are anything but
                 // exactly 16. When it returns false, U below skips the whole body and the earlier
                 // output stays.
@@ -170,7 +170,7 @@ public final class ServerDetailContent implements Function3 {
                     BlobArg blobArg = ComposeLayoutNode.setKeyHash;
                     // The key hash is written only on first insertion or when the stored slot
                     // differs, so a recomposition with the same hash skips the write.
-                    if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(hashKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashKey))) {
                         MiscUtils.bindAndWrite(hashKey, composer, hashKey, blobArg);
                     }
                     BlobArg setModifier = ComposeLayoutNode.setModifier;
@@ -193,7 +193,7 @@ public final class ServerDetailContent implements Function3 {
                     }
                     ComposerKt.A(composer, setMeasurePolicy, d2);
                     ComposerKt.A(composer, setLocals, l2);
-                    if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(hashKey2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashKey2))) {
                         MiscUtils.bindAndWrite(hashKey2, composer, hashKey2, blobArg);
                     }
                     ComposerKt.A(composer, setModifier, materialize2);
@@ -272,7 +272,7 @@ public final class ServerDetailContent implements Function3 {
                     ComposerKt.A(composer, ComposeLayoutNode.setMeasurePolicy, a4);
                     ComposerKt.A(composer, ComposeLayoutNode.setLocals, composeNode);
                     BlobArg blobArg2 = ComposeLayoutNode.setKeyHash;
-                    if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(hashKey3))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashKey3))) {
                         MiscUtils.bindAndWrite(hashKey3, composer, hashKey3, blobArg2);
                     }
                     ComposerKt.A(composer, ComposeLayoutNode.setModifier, materialize3);
@@ -324,7 +324,7 @@ public final class ServerDetailContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Before any status has loaded, the active flag is null, not false.
                     ServerStatus serverStatus = (ServerStatus) mutableValue2.getValue();
@@ -351,7 +351,7 @@ public final class ServerDetailContent implements Function3 {
                                     break;
                                 }
                                 next = it3.next();
-                            } while (!Intrinsics.a(((XrayClientStatus) next).id, serverClient.id));
+                            } while (!Intrinsics.areEqual(((XrayClientStatus) next).id, serverClient.id));
                             xrayClientStatus2 = (XrayClientStatus) next;
                         } else {
                             xrayClientStatus2 = null;
@@ -416,7 +416,7 @@ public final class ServerDetailContent implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer3.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ServerStatus serverStatus3 = (ServerStatus) mutableValue2.getValue();
                     Boolean valueOf2 = serverStatus3 != null ? serverStatus3.ssActive : null;
@@ -437,7 +437,7 @@ public final class ServerDetailContent implements Function3 {
                                     break;
                                 }
                                 next3 = it5.next();
-                            } while (!Intrinsics.a(((XrayClientStatus) next3).id, next2.id));
+                            } while (!Intrinsics.areEqual(((XrayClientStatus) next3).id, next2.id));
                             xrayClientStatus = (XrayClientStatus) next3;
                         } else {
                             xrayClientStatus = null;
@@ -495,7 +495,7 @@ public final class ServerDetailContent implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                Intrinsics.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer4.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ServerStatus serverStatus5 = (ServerStatus) mutableValue2.getValue();
                     Boolean valueOf3 = serverStatus5 != null ? serverStatus5.openvpnActive : null;
@@ -516,7 +516,7 @@ public final class ServerDetailContent implements Function3 {
                                     break;
                                 }
                                 next4 = it6.next();
-                            } while (!Intrinsics.a(((OpenvpnClientStatus) next4).id, serverClient2.id));
+                            } while (!Intrinsics.areEqual(((OpenvpnClientStatus) next4).id, serverClient2.id));
                             openvpnClientStatus = (OpenvpnClientStatus) next4;
                         } else {
                             openvpnClientStatus = null;

@@ -25,7 +25,7 @@ import app.veli.status.TextStyle;
 import app.fn.Function0;
 import app.fn.Function3;
 import c1.Preconditions;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.veli.data.AppState;
 import app.veli.data.Profile;
 import app.util2.IconLibrary;
@@ -100,7 +100,7 @@ public final class ServerListSheet implements Function3 {
         ColumnScope sheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int dirty = (Integer) obj3;
-        Intrinsics.e(sheetScope, "$this$VeliSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$VeliSheet");
         // When the composer reports nothing to redraw, the whole sheet body is skipped. U() must
         // run before returning so the composer can move past this content.
         if (!composer.R(dirty & 1, (dirty & 17) != 16)) {
@@ -131,7 +131,7 @@ public final class ServerListSheet implements Function3 {
         BlobArg setColumnHash = ComposeLayoutNode.g;
         // The composite hash is written when the node is first inserted, or when the stored value
         // differs from this pass's hash.
-        if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(columnHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHash))) {
             MiscUtils.bindAndWrite(columnHash, composer, columnHash, setColumnHash);
         }
         ComposerKt.set(composer, ComposeLayoutNode.d, columnModifier);
@@ -160,7 +160,7 @@ public final class ServerListSheet implements Function3 {
             }
             Profile server = (Profile) item;
             String id = server.id;
-            boolean isSelected = Intrinsics.a(id, this.selectedLabel);
+            boolean isSelected = Intrinsics.areEqual(id, this.selectedLabel);
             // Each row remembers its own focus group of size 1.
             FocusRequesters focusGroup = ComposeComponentsKt.rememberProfileMenuState(1, (b2.t_2) composer);
             boolean isNotFirst = index > 0;
@@ -220,7 +220,7 @@ public final class ServerListSheet implements Function3 {
             BlobArg setLocals = ComposeLayoutNode.e;
             ComposerKt.set(composer, setLocals, rowLocals);
             BlobArg setHash = ComposeLayoutNode.g;
-            if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(rowHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowHash))) {
                 MiscUtils.bindAndWrite(rowHash, composer, rowHash, setHash);
             }
             BlobArg setModifier = ComposeLayoutNode.d;
@@ -259,7 +259,7 @@ public final class ServerListSheet implements Function3 {
             }
             ComposerKt.set(composer, setPolicy, boxPolicy);
             ComposerKt.set(composer, setLocals, boxLocals);
-            if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(boxHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxHash))) {
                 MiscUtils.bindAndWrite(boxHash, composer, boxHash, setHash);
             }
             ComposerKt.set(composer, setModifier, boxMaterialized);

@@ -7,7 +7,7 @@ import app.fn.Function2;
 import graphics.ColorConstants;
 import graphics.DefaultShape;
 import graphics.DefaultShapes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.Arrangement;
 import app.ui.compose.BoxKt;
 import app.ui.compose.MeasurePolicy;

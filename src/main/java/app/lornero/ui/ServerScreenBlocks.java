@@ -21,7 +21,7 @@ import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function3;
 import helpers.ErrorFactory;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableLambdas;
 import app.lazy.LazyItemScope;

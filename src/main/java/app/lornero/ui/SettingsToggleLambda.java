@@ -5,7 +5,7 @@ import app.connectivity.DisposableEffectScope;
 import app.veli.data.ServerInitTask;
 import app.coroutines.CoroutineBuilders;
 import app.fn.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.msg.Message;
 import app.util2.ListBuilders;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.fn.Function0;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n9.ResultKt;
 import n9.Unit;
 

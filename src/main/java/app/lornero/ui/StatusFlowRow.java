@@ -9,7 +9,7 @@ import core.Unit;
 import app.fn.Function3;
 import graphics.ColorConstants;
 import helpers.ErrorFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.Arrangement;
 import app.ui.compose.BoxMeasure;
 import layout.FlowRowScope;

@@ -6,7 +6,7 @@ import app.pipeline.VeliColors;
 import app.predictiveback.TextKt;
 import app.ui.compose.CalloutScope;
 import app.util2.TextSizes;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import base.Unit;
 

@@ -15,7 +15,7 @@ import app.veli.data.ServerInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.fn.Function0;
 import app.fn.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.connectivity.DeployTask;
 import app.connectivity.MutableValue;
 import app.connectivity.ValueHolder;

@@ -11,7 +11,7 @@ import app.lornero.android.R;
 import app.ui.compose.ColumnScope;
 import composable.ComposableLambda;
 import core.Unit;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import resources.StringResources;
 

@@ -27,7 +27,7 @@ import app.graphics.GraphicsLayerScope;
 import app.graphics.PathEffect;
 import app.graphics.PathEffects;
 import app.input.Callback;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Pair;
 import app.lang.Unit;
 import app.layout.Coordinates;

@@ -4,7 +4,7 @@ import app.work.util.MiscUtils;
 
 import control.StringHelper;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ErrorFactory;
 

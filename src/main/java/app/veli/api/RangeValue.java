@@ -1,6 +1,6 @@
 package app.veli.api;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigInteger;
 
@@ -28,11 +28,11 @@ public final class RangeValue {
         int initFlag = IpRangeUtils.$stable;
         int bitLength = IpRangeUtils.bitLength(this.signed);
         BigInteger bigIntegerAdd = this.max.subtract(this.min);
-        Intrinsics.d(bigIntegerAdd, "subtract(...)");
+        Intrinsics.checkNotNullExpressionValue(bigIntegerAdd, "subtract(...)");
         BigInteger bigIntegerAdd2 = BigInteger.ONE;
-        Intrinsics.d(bigIntegerAdd2, "ONE");
+        Intrinsics.checkNotNullExpressionValue(bigIntegerAdd2, "ONE");
         BigInteger bigIntegerAdd3 = bigIntegerAdd.add(bigIntegerAdd2);
-        Intrinsics.d(bigIntegerAdd3, "add(...)");
+        Intrinsics.checkNotNullExpressionValue(bigIntegerAdd3, "add(...)");
         // Prefix length comes from the range size. With a total width of 32 and max - min = 255,
         // the count is 256, its bitLength is 9, and 32 - 9 + 1 = 24. A count that is not a power
         // of two gives a prefix covering fewer addresses.
@@ -50,10 +50,10 @@ public final class RangeValue {
         if (this.signed != rangeValue.signed) {
             return false;
         }
-        if (!Intrinsics.a(this.min, rangeValue.min)) {
+        if (!Intrinsics.areEqual(this.min, rangeValue.min)) {
             return false;
         }
-        if (Intrinsics.a(this.max, rangeValue.max)) {
+        if (Intrinsics.areEqual(this.max, rangeValue.max)) {
             return true;
         }
         return false;

@@ -27,7 +27,7 @@ import app.veli.data.Subscription;
 import app.veli.data.TrustedNetwork;
 import app.veli.data.ViaRule;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.serial.ConfigImport;
 import core.serial.Imported;
@@ -76,32 +76,32 @@ public final class StateTransform implements Function1 {
             case 0:
                 {
                     Pair pair = (Pair) obj;
-                    return this.key != null && Intrinsics.a(((Profile) pair.K).country, this.key)
+                    return this.key != null && Intrinsics.areEqual(((Profile) pair.K).country, this.key)
                             ? Integer.valueOf(0) : Integer.valueOf(1);
                 }
             // Same test as kind 0, applied to a bare profile.
             case 1:
                 {
                     Profile profile = (Profile) obj;
-                    return this.key != null && Intrinsics.a(profile.country, this.key)
+                    return this.key != null && Intrinsics.areEqual(profile.country, this.key)
                             ? Integer.valueOf(0) : Integer.valueOf(1);
                 }
             // Removes every profile whose id equals key. The remaining profiles keep their order.
             case 2:
                 {
                     AppState appState = (AppState) obj;
-                    Intrinsics.e(appState, "s");
+                    Intrinsics.checkNotNullParameter(appState, "s");
                     String str = appState.selectedId;
                     Iterable iterable = appState.profiles;
                     ArrayList arrayList = new ArrayList();
                     for (Object next : iterable) {
-                        if (!Intrinsics.a(((Profile) next).id, this.key)) {
+                        if (!Intrinsics.areEqual(((Profile) next).id, this.key)) {
                             arrayList.add(next);
                         }
                     }
                     // If the removed profile was the selected one, the selection is replaced from
                     // the survivors. It becomes null when that lookup yields no profile.
-                    if (Intrinsics.a(str, this.key)) {
+                    if (Intrinsics.areEqual(str, this.key)) {
                         Profile profile = (Profile) o9.m_2.y(arrayList);
                         str = profile != null ? profile.id : null;
                     }
@@ -118,7 +118,7 @@ public final class StateTransform implements Function1 {
             case 3:
                 {
                     Profile profile2 = (Profile) obj;
-                    Intrinsics.e(profile2, "it");
+                    Intrinsics.checkNotNullParameter(profile2, "it");
                     return Profile.copy$default(profile2, null, this.key, null, false, null, null, null, null, null,
                             65533);
                 }
@@ -127,11 +127,11 @@ public final class StateTransform implements Function1 {
             case 4:
                 {
                     AppState appState2 = (AppState) obj;
-                    Intrinsics.e(appState2, "s");
+                    Intrinsics.checkNotNullParameter(appState2, "s");
                     Iterable iterable4 = appState2.profiles;
                     ArrayList arrayList3 = new ArrayList(o9.n_2.m(iterable4, 10));
                     for (Profile profile3 : (Iterable<Profile>) iterable4) {
-                        if (Intrinsics.a(profile3.ownServer, this.key)) {
+                        if (Intrinsics.areEqual(profile3.ownServer, this.key)) {
                             profile3 = Profile.copy$default(profile3, null, null, null, false, null, null, null, null,
                                     null, 16383);
                         }
@@ -145,7 +145,7 @@ public final class StateTransform implements Function1 {
             case 5:
                 {
                     AppState appState3 = (AppState) obj;
-                    Intrinsics.e(appState3, "s");
+                    Intrinsics.checkNotNullParameter(appState3, "s");
                     Iterable iterable5 = appState3.servers;
                     ArrayList arrayList4 = new ArrayList();
                     for (Object next3 : iterable5) {
@@ -163,7 +163,7 @@ public final class StateTransform implements Function1 {
             case 6:
                 {
                     Settings2 settings = (Settings2) obj;
-                    Intrinsics.e(settings, "it");
+                    Intrinsics.checkNotNullParameter(settings, "it");
                     return Settings2.copy$default(settings, false, RoutingRulesKt.removeServer(settings.rules, this.key),
                             false, null, false, false, null, false, null, false, null, false, null, null, null, null,
                             null, 0L, null, null, null, false, 16777213);
@@ -172,12 +172,12 @@ public final class StateTransform implements Function1 {
             case 7:
                 {
                     AppState appState4 = (AppState) obj;
-                    Intrinsics.e(appState4, "s");
+                    Intrinsics.checkNotNullParameter(appState4, "s");
                     Iterable iterable6 = appState4.profiles;
                     ArrayList arrayList5 = new ArrayList();
                     ArrayList arrayList6 = new ArrayList();
                     for (Object next4 : iterable6) {
-                        if (Intrinsics.a(((Profile) next4).subscriptionId, this.key)) {
+                        if (Intrinsics.areEqual(((Profile) next4).subscriptionId, this.key)) {
                             arrayList5.add(next4);
                         } else {
                             arrayList6.add(next4);
@@ -186,7 +186,7 @@ public final class StateTransform implements Function1 {
                     Iterable iterable7 = appState4.subscriptions;
                     ArrayList arrayList7 = new ArrayList();
                     for (Object next5 : iterable7) {
-                        if (!Intrinsics.a(((Subscription) next5).id, this.key)) {
+                        if (!Intrinsics.areEqual(((Subscription) next5).id, this.key)) {
                             arrayList7.add(next5);
                         }
                     }
@@ -196,7 +196,7 @@ public final class StateTransform implements Function1 {
                     Iterator it = arrayList6.iterator();
                     while (it.hasNext()) {
                         Profile candidate = (Profile) it.next();
-                        if (Intrinsics.a(candidate.id, appState4.selectedId)) {
+                        if (Intrinsics.areEqual(candidate.id, appState4.selectedId)) {
                             profile = candidate;
                             break;
                         }
@@ -230,7 +230,7 @@ public final class StateTransform implements Function1 {
             case 8:
                 {
                     AppState appState5 = (AppState) obj;
-                    Intrinsics.e(appState5, "s");
+                    Intrinsics.checkNotNullParameter(appState5, "s");
                     ActivityLog log = ActivityLog.copy$default(appState5.activity, 0L, 0L, null, null, 15);
                     if (this.key.length() == 0) {
                         return AppState.copy$default(appState5, null, null, null, null, null, null, null, null, null,
@@ -249,7 +249,7 @@ public final class StateTransform implements Function1 {
             case 9:
                 {
                     AppState appState6 = (AppState) obj;
-                    Intrinsics.e(appState6, "it");
+                    Intrinsics.checkNotNullParameter(appState6, "it");
                     return AppState.copy$default(appState6, null, this.key, null, null, null, null, null, null, null,
                             null, null, false, null, null, null, 32765);
                 }
@@ -257,7 +257,7 @@ public final class StateTransform implements Function1 {
             case 10:
                 {
                     Settings2 settings2 = (Settings2) obj;
-                    Intrinsics.e(settings2, "it");
+                    Intrinsics.checkNotNullParameter(settings2, "it");
                     return Settings2.copy$default(settings2, false, null, false, null, false, false, null, false, null,
                             false, null, false, null, this.key, null, null, null, 0L, null, null, null, false,
                             16760831);
@@ -267,12 +267,12 @@ public final class StateTransform implements Function1 {
             case 11:
                 {
                     ViaRule viaRule = (ViaRule) obj;
-                    Intrinsics.e(viaRule, "rule");
+                    Intrinsics.checkNotNullParameter(viaRule, "rule");
                     String str3 = viaRule.country;
                     // Locale.ROOT keeps the result independent of the device language, for example
                     // for Turkish dotted and dotless i.
                     String lowerCase = str3.toLowerCase(Locale.ROOT);
-                    Intrinsics.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     if (ViaRuleLookup.lookup(viaRule) != null) {
                         return null;
                     }
@@ -289,7 +289,7 @@ public final class StateTransform implements Function1 {
             case 12:
                 {
                     Page page = (Page) obj;
-                    Intrinsics.e(page, "page");
+                    Intrinsics.checkNotNullParameter(page, "page");
                     String link = ka.n_2.M(this.key, '#', "");
                     Object decoded;
                     try {
@@ -305,7 +305,7 @@ public final class StateTransform implements Function1 {
                     String decodedLink = (String) decoded;
                     Object imported;
                     try {
-                        Intrinsics.b(decodedLink);
+                        Intrinsics.checkNotNull(decodedLink);
                         // Any throwable from the native call or the import is caught here as well.
                         imported = ConfigImport.importConfig(Native.INSTANCE.outlineLink(page.text, decodedLink), "");
                     } catch (Throwable th2) {
@@ -324,7 +324,7 @@ public final class StateTransform implements Function1 {
             case 13:
                 {
                     Settings2 settings3 = (Settings2) obj;
-                    Intrinsics.e(settings3, "s");
+                    Intrinsics.checkNotNullParameter(settings3, "s");
                     Set set = settings3.favorites;
                     if (set.contains(this.key)) {
                         set = o9.b0_2.c(set, this.key);
@@ -338,11 +338,11 @@ public final class StateTransform implements Function1 {
             case 14:
                 {
                     Settings2 settings4 = (Settings2) obj;
-                    Intrinsics.e(settings4, "s");
+                    Intrinsics.checkNotNullParameter(settings4, "s");
                     Iterable iterable8 = settings4.trustedNetworks;
                     ArrayList arrayList9 = new ArrayList();
                     for (Object next6 : iterable8) {
-                        if (!Intrinsics.a(((TrustedNetwork) next6).networkId, this.key)) {
+                        if (!Intrinsics.areEqual(((TrustedNetwork) next6).networkId, this.key)) {
                             arrayList9.add(next6);
                         }
                     }
@@ -355,11 +355,11 @@ public final class StateTransform implements Function1 {
             case 15:
                 {
                     Settings2 settings5 = (Settings2) obj;
-                    Intrinsics.e(settings5, "s");
+                    Intrinsics.checkNotNullParameter(settings5, "s");
                     Iterable iterable9 = settings5.quick;
                     ArrayList arrayList10 = new ArrayList();
                     for (Object next7 : iterable9) {
-                        if (!Intrinsics.a(((ProfileData) next7).id, this.key)) {
+                        if (!Intrinsics.areEqual(((ProfileData) next7).id, this.key)) {
                             arrayList10.add(next7);
                         }
                     }
@@ -368,7 +368,7 @@ public final class StateTransform implements Function1 {
                     String str6 = (str5 == null || str5.equals(this.key)) ? null : str5;
                     Rules rules = settings5.rules;
                     List iconNames = RoutingRulesKt.iconNames;
-                    Intrinsics.e(rules, "<this>");
+                    Intrinsics.checkNotNullParameter(rules, "<this>");
                     List own = rules.own;
                     // Only rebuild the rules when some own rule refers to a matching profile.
                     if (own == null || !own.isEmpty()) {
@@ -410,7 +410,7 @@ public final class StateTransform implements Function1 {
             case 16:
                 {
                     Settings2 settings6 = (Settings2) obj;
-                    Intrinsics.e(settings6, "it");
+                    Intrinsics.checkNotNullParameter(settings6, "it");
                     return Settings2.copy$default(settings6, false, null, false, null, false, false, null, false, null,
                             false, o9.m_2.J(settings6.gameList, this.key), false, null, null, null, null, null, 0L,
                             null, null, null, false, 16775167);
@@ -419,7 +419,7 @@ public final class StateTransform implements Function1 {
             case 17:
                 {
                     Settings2 settings7 = (Settings2) obj;
-                    Intrinsics.e(settings7, "s");
+                    Intrinsics.checkNotNullParameter(settings7, "s");
                     Set set2 = settings7.foldedSubscriptions;
                     if (set2.contains(this.key)) {
                         set2 = o9.b0_2.c(set2, this.key);
@@ -433,20 +433,20 @@ public final class StateTransform implements Function1 {
             case 18:
                 {
                     Profile profile5 = (Profile) obj;
-                    Intrinsics.e(profile5, "it");
+                    Intrinsics.checkNotNullParameter(profile5, "it");
                     return Boolean.valueOf(profile5.tags.contains(this.key));
                 }
             case 19:
                 {
                     RuleSet ruleSet = (RuleSet) obj;
-                    Intrinsics.e(ruleSet, "it");
+                    Intrinsics.checkNotNullParameter(ruleSet, "it");
                     return RuleSet.copy$default(ruleSet, o9.m_2.J(ruleSet.apps, this.key), null, null, null, null,
                             false, false, 126);
                 }
             case 20:
                 {
                     Settings2 settings8 = (Settings2) obj;
-                    Intrinsics.e(settings8, "it");
+                    Intrinsics.checkNotNullParameter(settings8, "it");
                     return Settings2.copy$default(settings8, false, null, false, null, false, false, null, false, null,
                             false, null, false, null, null, null, null, null, 0L, null,
                             o9.m_2.J(settings8.siteChecks, this.key), null, false, 14680063);
@@ -454,7 +454,7 @@ public final class StateTransform implements Function1 {
             case 21:
                 {
                     RuleSet ruleSet2 = (RuleSet) obj;
-                    Intrinsics.e(ruleSet2, "it");
+                    Intrinsics.checkNotNullParameter(ruleSet2, "it");
                     ArrayList ips = o9.m_2.J(ruleSet2.ips, this.key);
                     return RuleSet.copy$default(ruleSet2, null, o9.m_2.J(ruleSet2.domains, this.key), null, ips, null,
                             false, false, 117);
@@ -464,7 +464,7 @@ public final class StateTransform implements Function1 {
             case 22:
                 {
                     Settings2 settings9 = (Settings2) obj;
-                    Intrinsics.e(settings9, "it");
+                    Intrinsics.checkNotNullParameter(settings9, "it");
                     return Settings2.copy$default(settings9, false, null, false, null, false, false, null, false, null,
                             false, null, false, null, null, null, null,
                             o9.b0_2.c(settings9.foldedSubscriptions, this.key), 0L, null, null, null, false,
@@ -475,7 +475,7 @@ public final class StateTransform implements Function1 {
             case 23:
                 {
                     RuleSet ruleSet3 = (RuleSet) obj;
-                    Intrinsics.e(ruleSet3, "set");
+                    Intrinsics.checkNotNullParameter(ruleSet3, "set");
                     List list5 = ruleSet3.lists;
                     if (list5.contains(this.key)) {
                         list5 = o9.m_2.J(list5, this.key);
@@ -487,7 +487,7 @@ public final class StateTransform implements Function1 {
             case 24:
                 {
                     RuleSet ruleSet4 = (RuleSet) obj;
-                    Intrinsics.e(ruleSet4, "set");
+                    Intrinsics.checkNotNullParameter(ruleSet4, "set");
                     List list6 = ruleSet4.ipLists;
                     if (list6.contains(this.key)) {
                         list6 = o9.m_2.J(list6, this.key);
@@ -499,18 +499,18 @@ public final class StateTransform implements Function1 {
             case 25:
                 {
                     RuleWay ruleWay = (RuleWay) obj;
-                    Intrinsics.e(ruleWay, "it");
+                    Intrinsics.checkNotNullParameter(ruleWay, "it");
                     return RuleWay.copy$default(ruleWay, this.key, null, null, null, 14);
                 }
             // Deletes the own rule group whose id equals key. Other groups keep their order.
             case 26:
                 {
                     Rules rules = (Rules) obj;
-                    Intrinsics.e(rules, "r");
+                    Intrinsics.checkNotNullParameter(rules, "r");
                     Iterable iterable11 = rules.own;
                     ArrayList arrayList13 = new ArrayList();
                     for (Object next9 : iterable11) {
-                        if (!Intrinsics.a(((OwnRules) next9).id, this.key)) {
+                        if (!Intrinsics.areEqual(((OwnRules) next9).id, this.key)) {
                             arrayList13.add(next9);
                         }
                     }
@@ -521,21 +521,21 @@ public final class StateTransform implements Function1 {
             case 27:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    Intrinsics.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsPropertiesKt.b(receiver, this.key);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
                     SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
-                    Intrinsics.e(receiver2, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter(receiver2, "$this$clearAndSetSemantics");
                     SemanticsPropertiesKt.b(receiver2, this.key);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) obj;
-                    Intrinsics.e(receiver3, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
                     SemanticsPropertiesKt.b(receiver3, this.key);
                     return Unit.INSTANCE;
                 }

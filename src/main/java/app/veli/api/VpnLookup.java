@@ -11,7 +11,7 @@ import app.veli.data.AppState;
 import app.veli.data.BrandRepository;
 import app.veli.data.SiteParts;
 import app.veli.data.SiteRules;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e3.KeyEventUtils;
 import app.util2.AppServices;
 import app.util2.ListBuilders;
@@ -42,7 +42,7 @@ public final class VpnLookup implements ba.c_2 {
             case 0:
                 String key = (String) arg;
                 ka.l_2 pattern = LorneRoService.clockSkewPattern;
-                Intrinsics.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 Object string = null;
                 // A read that throws is caught and wrapped, and that wrapped result becomes null,
                 // so callers see null for both a missing and an unreadable key.
@@ -58,7 +58,7 @@ public final class VpnLookup implements ba.c_2 {
             case 1:
                 String pkg = (String) arg;
                 ka.l_2 pattern1 = LorneRoService.clockSkewPattern;
-                Intrinsics.e(pkg, "pkg");
+                Intrinsics.checkNotNullParameter(pkg, "pkg");
                 VeliApp app2 = VeliApp.instance;
                 List<String> list = ((AppState) AppServices.get().stateStore.state.getValue()).settings.gameList;
                 boolean contains;
@@ -83,7 +83,7 @@ public final class VpnLookup implements ba.c_2 {
                             // Category 0 is ApplicationInfo.CATEGORY_GAME; the service's own package is left out
                             ArrayList<ApplicationInfo> games = new ArrayList<>();
                             for (ApplicationInfo info : infos) {
-                                if (info.category == 0 && !Intrinsics.a(info.packageName, lorneRoService2.getPackageName())) {
+                                if (info.category == 0 && !Intrinsics.areEqual(info.packageName, lorneRoService2.getPackageName())) {
                                     games.add(info);
                                 }
                             }
@@ -109,7 +109,7 @@ public final class VpnLookup implements ba.c_2 {
             case 2:
                 String id = (String) arg;
                 ka.l_2 pattern2 = LorneRoService.clockSkewPattern;
-                Intrinsics.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 BrandRegistry loadRegistry = BrandRepository.INSTANCE.loadRegistry(this.vpnService);
                 String str = (String) ((Map) loadRegistry.remoteByName).get(id);
                 // A list key takes precedence over inline rules: when the key exists but the fetch
@@ -130,7 +130,7 @@ public final class VpnLookup implements ba.c_2 {
             default:
                 String id2 = (String) arg;
                 ka.l_2 pattern3 = LorneRoService.clockSkewPattern;
-                Intrinsics.e(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 return BrandRepository.INSTANCE.getBrandsByIds(this.vpnService, ListBuilders.listOf(id2));
         }
     }

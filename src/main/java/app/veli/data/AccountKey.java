@@ -2,7 +2,7 @@ package app.veli.data;
 
 import collections.EmptyListHolder;
 import common.ErrorFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyFactory;
 import lazy.LazyMode;

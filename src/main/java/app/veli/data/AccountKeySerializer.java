@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -35,7 +35,7 @@ public final class AccountKeySerializer implements ab.a0_2 {
     @Override
     public void a(final cb.y_2 encoder, final Object value) {
         final AccountKey self = (AccountKey) value;
-        Intrinsics.e( self, "value" );
+        Intrinsics.checkNotNullParameter( self, "value" );
         ya.f_2 fSerialDesc = descriptor;
         cb.y_2 output = encoder.a( fSerialDesc );
         n9.g_2[] thisSerialDesc = AccountKey.childSerializers;
@@ -43,19 +43,19 @@ public final class AccountKeySerializer implements ab.a0_2 {
         // output.w(descriptor) returns true.
         output.n( fSerialDesc, 0, self.id );
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.plan, "" ) ) {
+                || !Intrinsics.areEqual( self.plan, "" ) ) {
             output.u( fSerialDesc, 1, self.plan );
         }
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.keyPrefix, "" ) ) {
+                || !Intrinsics.areEqual( self.keyPrefix, "" ) ) {
             output.u( fSerialDesc, 2, self.keyPrefix );
         }
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.status, "" ) ) {
+                || !Intrinsics.areEqual( self.status, "" ) ) {
             output.u( fSerialDesc, 3, self.status );
         }
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.expiresAt, "" ) ) {
+                || !Intrinsics.areEqual( self.expiresAt, "" ) ) {
             output.u( fSerialDesc, 4, self.expiresAt );
         }
         if ( output.w( fSerialDesc )
@@ -67,7 +67,7 @@ public final class AccountKeySerializer implements ab.a0_2 {
             output.l( 6, self.deviceLimit, fSerialDesc );
         }
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.devices, o9.t_2.K ) ) {
+                || !Intrinsics.areEqual( self.devices, o9.t_2.K ) ) {
             // The devices serializer is taken from childSerializers[7], which is the same slot
             // that b and c read.
             output.q( fSerialDesc, 7, (wa.a_2) thisSerialDesc[ 7 ].getValue(), self.devices );

@@ -3,7 +3,7 @@ package app.veli.data;
 import ab.GeneratedSerializer;
 import ab.PluginGeneratedSerialDescriptor;
 import ab.StringSerializer;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wa.KSerializer;
 import ya.SerialDescriptor;
 import za.CompositeDecoder;
@@ -31,7 +31,7 @@ public final class AccountSessionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(cb.y_2 encoder, Object value) {
         AccountSession self = (AccountSession) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         cb.y_2 output = encoder.a(serialDesc);
         String api = self.api;

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import kotlin.jvm.functions.Function0;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import n9.Lazy;
 import n9.LazyThreadSafetyMode;

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import ab.PluginExceptionsKt;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelper;
 
 public final class ActivityLink {

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One timestamped line of activity text, with a tone.

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An IP address with its country and ISP. */
 public final class Address {

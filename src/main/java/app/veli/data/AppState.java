@@ -3,7 +3,7 @@ package app.veli.data;
 import collections.EmptyListHolder;
 import collections.EmptyMapHolder;
 import common.ErrorFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -40,7 +40,7 @@ public final class AppStateSerializer implements ab.a0_2 {
     @Override
     public void a(final cb.y_2 encoder, final Object value) {
         final AppState self = (AppState) value;
-        Intrinsics.e( self, "value" );
+        Intrinsics.checkNotNullParameter( self, "value" );
         ya.f_2 fSerialDesc = descriptor;
         cb.y_2 output = encoder.a( fSerialDesc );
         n9.g_2[] thisSerialDesc = AppState.childSerializers;
@@ -48,7 +48,7 @@ public final class AppStateSerializer implements ab.a0_2 {
         // default. The defaults are o9.t_2.K for lists, null for nullable fields, o9.u_2.K for
         // maps, a fresh Settings2 or ActivityLog, and false for lockdown.
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.profiles, o9.t_2.K ) ) {
+                || !Intrinsics.areEqual( self.profiles, o9.t_2.K ) ) {
             output.q( fSerialDesc, 0, (wa.a_2) thisSerialDesc[ 0 ].getValue(), self.profiles );
         }
         if ( output.w( fSerialDesc )
@@ -66,15 +66,15 @@ public final class AppStateSerializer implements ab.a0_2 {
             output.p( fSerialDesc, 3, FreeAccessSerializer.INSTANCE, self.free );
         }
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.subscriptions, o9.t_2.K ) ) {
+                || !Intrinsics.areEqual( self.subscriptions, o9.t_2.K ) ) {
             output.q( fSerialDesc, 4, (wa.a_2) thisSerialDesc[ 4 ].getValue(), self.subscriptions );
         }
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.settings, new Settings2() ) ) {
+                || !Intrinsics.areEqual( self.settings, new Settings2() ) ) {
             output.q( fSerialDesc, 5, SettingsSerializer.INSTANCE, self.settings );
         }
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.journal, o9.t_2.K ) ) {
+                || !Intrinsics.areEqual( self.journal, o9.t_2.K ) ) {
             output.q( fSerialDesc, 6, (wa.a_2) thisSerialDesc[ 6 ].getValue(), self.journal );
         }
         if ( output.w( fSerialDesc )
@@ -82,7 +82,7 @@ public final class AppStateSerializer implements ab.a0_2 {
             output.p( fSerialDesc, 7, SessionRecordSerializer.INSTANCE, self.live );
         }
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.servers, o9.t_2.K ) ) {
+                || !Intrinsics.areEqual( self.servers, o9.t_2.K ) ) {
             output.q( fSerialDesc, 8, (wa.a_2) thisSerialDesc[ 8 ].getValue(), self.servers );
         }
         if ( output.w( fSerialDesc )
@@ -90,7 +90,7 @@ public final class AppStateSerializer implements ab.a0_2 {
             output.p( fSerialDesc, 9, AccountSessionSerializer.INSTANCE, self.account );
         }
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.activity, new ActivityLog() ) ) {
+                || !Intrinsics.areEqual( self.activity, new ActivityLog() ) ) {
             output.q( fSerialDesc, 10, ActivityLogSerializer.INSTANCE, self.activity );
         }
         if ( output.w( fSerialDesc )
@@ -102,11 +102,11 @@ public final class AppStateSerializer implements ab.a0_2 {
             output.p( fSerialDesc, 12, PremiumDeviceSerializer.INSTANCE, self.premiumDevice );
         }
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.serverPick, o9.u_2.K ) ) {
+                || !Intrinsics.areEqual( self.serverPick, o9.u_2.K ) ) {
             output.q( fSerialDesc, 13, (wa.a_2) thisSerialDesc[ 13 ].getValue(), self.serverPick );
         }
         if ( output.w( fSerialDesc )
-                || !Intrinsics.a( self.foundSeen, o9.u_2.K ) ) {
+                || !Intrinsics.areEqual( self.foundSeen, o9.u_2.K ) ) {
             output.q( fSerialDesc, 14, (wa.a_2) thisSerialDesc[ 14 ].getValue(), self.foundSeen );
         }
         output.v( fSerialDesc );

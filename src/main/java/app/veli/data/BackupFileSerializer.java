@@ -4,7 +4,7 @@ import ab.GeneratedSerializer;
 import ab.IntSerializer;
 import ab.LongSerializer;
 import ab.PluginGeneratedSerialDescriptor;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import n9.Lazy;
 import o9.EmptyList;
@@ -35,7 +35,7 @@ public final class BackupFileSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(cb.y_2 encoder, Object value) {
         BackupFile backupFileValue = (BackupFile) value;
-        Intrinsics.e(backupFileValue, "value");
+        Intrinsics.checkNotNullParameter(backupFileValue, "value");
         Settings2 settings = backupFileValue.settings;
         List subscriptions = backupFileValue.subscriptions;
         List profiles = backupFileValue.profiles;

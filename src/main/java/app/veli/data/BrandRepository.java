@@ -2,7 +2,7 @@ package app.veli.data;
 
 import android.content.Context;
 import app.veli.android.VeliApp;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class BrandRepository {
     }
 
     public final Catalog getBrands(final Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return (Catalog) loadRegistry(context).catalog;
     }
 
@@ -56,7 +56,7 @@ public final class BrandRepository {
                     // The inner catch passes the stream and the failure to g8.d0_2.a and rethrows.
                     // The outer catch then stores n9.a_2.b(failure) in decoded.
                     try {
-                        Intrinsics.b(stream);
+                        Intrinsics.checkNotNull(stream);
                         byte[] bytes = g8.c0_2.c(stream);
                         Charset charset = ka.a_2.a;
                         String text = new String(bytes, charset);
@@ -163,8 +163,8 @@ public final class BrandRepository {
                 }
                 Map remoteByName = o9.y_2.i(remotePairs);
 
-                Intrinsics.e(domains, "domains");
-                Intrinsics.e(nets, "nets");
+                Intrinsics.checkNotNullParameter(domains, "domains");
+                Intrinsics.checkNotNullParameter(nets, "nets");
                 created = new BrandRegistry();
                 created.catalog = catalog;
                 created.domains = domains;
@@ -179,8 +179,8 @@ public final class BrandRepository {
     }
 
     public final List getBrandsByIds(final Context context, final List ids) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         boolean empty = ids.isEmpty();
         o9.t_2 emptyList = o9.t_2.K;
         // Empty ids return o9.t_2.K without loading the registry.
@@ -202,7 +202,7 @@ public final class BrandRepository {
     }
 
     public final List getRegionServers(final VeliApp app, final String region) {
-        Intrinsics.e(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         Object result;
         try {
             result = getBrands(app).getRegion(region).seed;

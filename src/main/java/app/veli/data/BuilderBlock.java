@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.connectivity.ProvidableCompositionLocal;
 import app.fn.Function1;
 import app.json.JsonBuilder;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ka.StringsKt;
 import n9.Unit;
 import o9.CollectionsKt;

@@ -12,7 +12,7 @@ public final class EntrySerializer implements ab.GeneratedSerializer {
    @Override
    public final void serialize(cb.y_2 encoder, Object value) {
       CatalogEntry self = (CatalogEntry)value;
-      ca.Intrinsics.checkNotNullParameter(self, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
       ya.SerialDescriptor serialDesc = descriptor;
       cb.y_2 output = encoder.a(serialDesc);
 

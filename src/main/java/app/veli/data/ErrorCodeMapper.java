@@ -18,7 +18,7 @@ public abstract class ErrorCodeMapper {
      * bad-token both give err_bad_token.
      */
     public static final int mapErrorCode(String code, int status) {
-        ca.Intrinsics.e(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         switch (code) {
             case "telegram-disabled":
                 return R.string.err_tg_disabled;
@@ -89,8 +89,8 @@ public abstract class ErrorCodeMapper {
     }
 
     public static final String buildUrl(String base, String path) throws ServiceException {
-        ca.Intrinsics.e(base, "base");
-        ca.Intrinsics.e(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "base");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         // base is normalized first, and path is appended unchanged. The leading separator must
         // therefore come from path.
         String trimmedBase = ka.n_2.V(ka.n_2.T(base).toString(), '/');

@@ -32,7 +32,7 @@ public final class ErrorLocalizer {
         ArrayList arrayList = new ArrayList();
         for (String str : args) {
             kotlinx.serialization.json.JsonPrimitive primitive = app.json.JsonElementKt.a(str);
-            ca.Intrinsics.e(primitive, "element");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primitive, "element");
             arrayList.add(primitive);
         }
         linkedHashMap.put("args", new kotlinx.serialization.json.JsonArray(arrayList));
@@ -51,8 +51,8 @@ public final class ErrorLocalizer {
         String key;
         String message;
         Object parsed;
-        ca.Intrinsics.e(context, "context");
-        ca.Intrinsics.e(raw, "raw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
         String trimmed = ka.n_2.T(raw).toString();
         // Only trimmed text starting with "{" is tried. A parse failure becomes null, so the
         // trimmed text is returned.
@@ -106,7 +106,7 @@ public final class ErrorLocalizer {
                                         InputStream open = context.getAssets().open("errors.json");
                                         String str;
                                         try {
-                                            ca.Intrinsics.b(open);
+                                            kotlin.jvm.internal.Intrinsics.checkNotNull(open);
                                             byte[] bytes = g8.c0_2.c(open);
                                             str = new String(bytes, ka.Charsets.a);
                                         } catch (Throwable th) {

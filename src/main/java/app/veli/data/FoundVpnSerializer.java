@@ -4,7 +4,7 @@ import ab.BooleanSerializer;
 import ab.GeneratedSerializer;
 import ab.PluginGeneratedSerialDescriptor;
 import ab.StringSerializer;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wa.KSerializer;
 import ya.SerialDescriptor;
 import za.CompositeDecoder;
@@ -30,7 +30,7 @@ public final class FoundVpnSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(cb.y_2 encoder, Object value) {
         FoundVpn self = (FoundVpn) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         cb.y_2 output = encoder.a(serialDesc);
         String kind = self.kind;

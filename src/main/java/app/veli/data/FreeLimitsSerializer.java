@@ -3,7 +3,7 @@ package app.veli.data;
 import ab.GeneratedSerializer;
 import ab.IntSerializer;
 import ab.PluginGeneratedSerialDescriptor;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.StreamingJsonEncoder;
 import cb.UnknownFieldException;
 import wa.KSerializer;

@@ -90,7 +90,7 @@ public final class IpInfoSerializer implements ab.GeneratedSerializer {
     @Override
     public final void serialize(cb.y_2 encoder, Object obj) {
         IpInfo value = (IpInfo) obj;
-        ca.Intrinsics.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ya.SerialDescriptor desc = descriptor;
         cb.y_2 output = encoder.a(desc);
         // success is written only when true, unless output.w(desc) returns true.
@@ -99,16 +99,16 @@ public final class IpInfoSerializer implements ab.GeneratedSerializer {
         }
         // An ip equal to "" is skipped, so an empty ip and a missing ip produce the same output.
         // The same holds for country, countryCode and city.
-        if (output.w(desc) || !ca.Intrinsics.a(value.ip, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.ip, "")) {
             output.u(desc, 1, value.ip);
         }
-        if (output.w(desc) || !ca.Intrinsics.a(value.country, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.country, "")) {
             output.u(desc, 2, value.country);
         }
-        if (output.w(desc) || !ca.Intrinsics.a(value.countryCode, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.countryCode, "")) {
             output.u(desc, 3, value.countryCode);
         }
-        if (output.w(desc) || !ca.Intrinsics.a(value.city, "")) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.city, "")) {
             output.u(desc, 4, value.city);
         }
         if (output.w(desc) || value.connection != null) {

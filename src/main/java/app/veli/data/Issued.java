@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import ab.PluginExceptionsKt;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An issued credential: [kind] names which one, with its client id, profile name and config.

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
@@ -89,7 +89,7 @@ public final class Item {
      * An empty product list means the item is meant for every product.
      */
     public final boolean appliesTo(String product) {
-        Intrinsics.e(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         List products = this.products;
         // Matching is exact string equality against the list entries.
         return products.isEmpty() || products.contains(product);

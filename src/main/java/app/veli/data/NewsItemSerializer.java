@@ -8,7 +8,7 @@ import decoding.StructReader;
 import descriptors.Descriptor;
 import encoding.BadIndexException;
 import encoding.Writer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import lazy.LazyValue;

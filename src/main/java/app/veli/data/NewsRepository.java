@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElementKt;
 import app.json.JsonImpl;
 import kotlinx.serialization.json.JsonObject;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.CloseableUtils;
 import app.util2.ConnectionUtils;
 import app.util2.FileUtils;

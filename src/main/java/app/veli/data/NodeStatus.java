@@ -38,7 +38,7 @@ public final class NodeStatus {
          return false;
       }
       NodeStatus status = (NodeStatus) other;
-      if (!ca.Intrinsics.areEqual(this.code, status.code)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, status.code)) {
          return false;
       }
       if (this.state != status.state) {

@@ -4,7 +4,7 @@ import ab.GeneratedSerializer;
 import ab.LongSerializer;
 import ab.PluginGeneratedSerialDescriptor;
 import ab.StringSerializer;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.UnknownFieldException;
 import wa.KSerializer;
 import ya.SerialDescriptor;

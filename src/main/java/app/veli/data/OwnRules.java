@@ -64,12 +64,12 @@ public final class OwnRules {
      * Every argument is checked for null before any field is set.
      */
     public OwnRules(String id, List profiles, String mode, RuleSet all, RuleSet selected, List via) {
-        ca.Intrinsics.e(id, "id");
-        ca.Intrinsics.e(profiles, "profiles");
-        ca.Intrinsics.e(mode, "mode");
-        ca.Intrinsics.e(all, "all");
-        ca.Intrinsics.e(selected, "selected");
-        ca.Intrinsics.e(via, "via");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(all, "all");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(via, "via");
         this.id = id;
         this.profiles = profiles;
         this.mode = mode;
@@ -107,12 +107,12 @@ public final class OwnRules {
             via = source.via;
         }
 
-        ca.Intrinsics.e(id, "id");
-        ca.Intrinsics.e(profiles, "profiles");
-        ca.Intrinsics.e(mode, "mode");
-        ca.Intrinsics.e(all, "all");
-        ca.Intrinsics.e(selected, "selected");
-        ca.Intrinsics.e(via, "via");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(all, "all");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(via, "via");
         return new OwnRules(id, profiles, mode, all, selected, via);
     }
 
@@ -128,18 +128,18 @@ public final class OwnRules {
             return false;
         } else {
             OwnRules rules = (OwnRules) other;
-            if (!ca.Intrinsics.a(this.id, rules.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, rules.id)) {
                 return false;
-            } else if (!ca.Intrinsics.a(this.profiles, rules.profiles)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profiles, rules.profiles)) {
                 return false;
-            } else if (!ca.Intrinsics.a(this.mode, rules.mode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, rules.mode)) {
                 return false;
-            } else if (!ca.Intrinsics.a(this.all, rules.all)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.all, rules.all)) {
                 return false;
-            } else if (!ca.Intrinsics.a(this.selected, rules.selected)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selected, rules.selected)) {
                 return false;
             } else {
-                return ca.Intrinsics.a(this.via, rules.via);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.via, rules.via);
             }
         }
     }

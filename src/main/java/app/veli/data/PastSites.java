@@ -2,7 +2,7 @@ package app.veli.data;
 
 import java.util.List;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of site results and an optional code. Either field may be null, and equals and

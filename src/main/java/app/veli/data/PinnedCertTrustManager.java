@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.security.MessageDigest;
 import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateException;
@@ -18,14 +18,14 @@ public final class PinnedCertTrustManager implements X509TrustManager {
     public final byte[] pin;
 
     public PinnedCertTrustManager(byte[] pin) {
-        Intrinsics.e(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.pin = pin;
     }
 
     @Override // javax.net.ssl.X509TrustManager
     public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        Intrinsics.e(chain, "chain");
-        Intrinsics.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         // Client certificates are always refused.
         throw new CertificateException("no clients");
     }
@@ -34,8 +34,8 @@ public final class PinnedCertTrustManager implements X509TrustManager {
     public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateEncodingException,
             PinMismatchException {
         try {
-            Intrinsics.e(chain, "chain");
-            Intrinsics.e(authType, "authType");
+            Intrinsics.checkNotNullParameter(chain, "chain");
+            Intrinsics.checkNotNullParameter(authType, "authType");
             // An empty chain is refused before chain[0] is read.
             if (chain.length == 0) {
                 throw new PinMismatchException("not the certificate the link names");

@@ -6,7 +6,7 @@ import ab.IntSerializer;
 import ab.LongSerializer;
 import ab.PluginGeneratedSerialDescriptor;
 import ab.StringSerializer;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.UnknownFieldException;
 import cb.y_2;
 import app.util2.BuiltinSerializers;

@@ -6,7 +6,7 @@ import decoding.StructReader;
 import descriptors.Descriptor;
 import encoding.BadIndexException;
 import encoding.Writer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazy.LazyValue;
 import serialization.Serializer;

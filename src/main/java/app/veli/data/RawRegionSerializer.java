@@ -2,7 +2,7 @@ package app.veli.data;
 
 import ab.GeneratedSerializer;
 import ab.PluginGeneratedSerialDescriptor;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.UnknownFieldException;
 import cb.y_2;
 import java.util.List;

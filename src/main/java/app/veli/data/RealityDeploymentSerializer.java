@@ -24,7 +24,7 @@ public final class RealityDeploymentSerializer implements ab.GeneratedSerializer
    @Override
    public final void serialize(cb.y_2 encoder, Object value) {
       RealityDeployment self = (RealityDeployment)value;
-      ca.Intrinsics.checkNotNullParameter(self, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
       ya.SerialDescriptor serialDesc = descriptor;
       cb.y_2 output = encoder.a(serialDesc);
       n9.Lazy[] childSerializers = RealityDeployment.$childSerializers;
@@ -40,7 +40,7 @@ public final class RealityDeploymentSerializer implements ab.GeneratedSerializer
 
       // Any empty list equals EmptyList under List.equals, so every empty clients list counts as
       // the default, not only the EmptyList instance.
-      if (output.w(serialDesc) || !ca.Intrinsics.areEqual(clients, o9.EmptyList.INSTANCE)) {
+      if (output.w(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(clients, o9.EmptyList.INSTANCE)) {
          output.q(serialDesc, 3, (wa.KSerializer)childSerializers[3].getValue(), clients);
       }
 

@@ -49,9 +49,9 @@ public final class RegionProfile {
      */
     public RegionProfile(List recommended, List seed, List ips, List direct) {
         super();
-        ca.Intrinsics.checkNotNullParameter(recommended, "recommended");
-        ca.Intrinsics.checkNotNullParameter(seed, "seed");
-        ca.Intrinsics.checkNotNullParameter(ips, "ips");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommended, "recommended");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seed, "seed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ips, "ips");
         this.recommended = recommended;
         this.seed = seed;
         this.ips = ips;
@@ -74,14 +74,14 @@ public final class RegionProfile {
             return false;
         } else {
             RegionProfile profile = (RegionProfile) other;
-            if (!ca.Intrinsics.areEqual(this.recommended, profile.recommended)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recommended, profile.recommended)) {
                 return false;
-            } else if (!ca.Intrinsics.areEqual(this.seed, profile.seed)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seed, profile.seed)) {
                 return false;
-            } else if (!ca.Intrinsics.areEqual(this.ips, profile.ips)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ips, profile.ips)) {
                 return false;
             } else {
-                return ca.Intrinsics.areEqual(this.direct, profile.direct);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.direct, profile.direct);
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ab.GeneratedSerializer;
 import ab.PluginGeneratedSerialDescriptor;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.UnknownFieldException;
 import n9.Lazy;
 import wa.KSerializer;

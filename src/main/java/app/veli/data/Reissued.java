@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import common.ErrorFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reissued {
   public final String key;

@@ -12,7 +12,7 @@ public final class Result {
      */
     public Result(int networks, String version, boolean updated) {
         super();
-        ca.Intrinsics.checkNotNullParameter(version, "version");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
         this.version = version;
         this.networks = networks;
         this.updated = updated;
@@ -23,7 +23,7 @@ public final class Result {
         if (this != other) {
             if (other instanceof Result) {
                 Result result = (Result) other;
-                if (ca.Intrinsics.areEqual(this.version, result.version) && this.networks == result.networks && this.updated == result.updated) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.version, result.version) && this.networks == result.networks && this.updated == result.updated) {
                     return true;
                 }
             }

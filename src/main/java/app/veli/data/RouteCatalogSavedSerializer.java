@@ -4,7 +4,7 @@ import ab.GeneratedSerializer;
 import ab.LongSerializer;
 import ab.PluginGeneratedSerialDescriptor;
 import ab.StringSerializer;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wa.KSerializer;
 import ya.SerialDescriptor;
 import za.CompositeDecoder;
@@ -32,7 +32,7 @@ public final class RouteCatalogSavedSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(cb.y_2 encoder, Object value) {
         Saved self = (Saved) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         cb.y_2 output = encoder.a(serialDesc);
         String catalog = self.catalog;

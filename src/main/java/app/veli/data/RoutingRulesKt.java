@@ -5,7 +5,7 @@ import app.util2.ListBuilders;
 import app.util2.ServerUtilsKt;
 import app.util2.ViaRuleUtils;
 import app.fn.Function1;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ka.StringsKt__StringsJVMKt;
 import ka.StringsKt__StringsKt;
 import kotlin.Result.Failure;

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import app.work.util.HashCombiner;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import n9.Lazy;
@@ -85,11 +85,11 @@ public final class Rules {
         // Dereferences rules, so a null receiver throws NullPointerException before anything is
         // built.
         rules.getClass();
-        Intrinsics.e(str, "mode");
-        Intrinsics.e(ruleSet3, "all");
-        Intrinsics.e(ruleSet4, "selected");
-        Intrinsics.e(list4, "own");
-        Intrinsics.e(vias2, "via");
+        Intrinsics.checkNotNullParameter(str, "mode");
+        Intrinsics.checkNotNullParameter(ruleSet3, "all");
+        Intrinsics.checkNotNullParameter(ruleSet4, "selected");
+        Intrinsics.checkNotNullParameter(list4, "own");
+        Intrinsics.checkNotNullParameter(vias2, "via");
         return new Rules(str, ruleSet3, ruleSet4, list4, vias2);
     }
 
@@ -113,7 +113,7 @@ public final class Rules {
             return false;
         }
         Rules rules = (Rules) obj;
-        if (!Intrinsics.a(this.mode, rules.mode) || !Intrinsics.a(this.all, rules.all) || !Intrinsics.a(this.selected, rules.selected) || !Intrinsics.a(this.own, rules.own) || !Intrinsics.a(this.via, rules.via)) {
+        if (!Intrinsics.areEqual(this.mode, rules.mode) || !Intrinsics.areEqual(this.all, rules.all) || !Intrinsics.areEqual(this.selected, rules.selected) || !Intrinsics.areEqual(this.own, rules.own) || !Intrinsics.areEqual(this.via, rules.via)) {
             return false;
         }
         return true;
@@ -135,8 +135,8 @@ public final class Rules {
      * Only all and selected go through Intrinsics.e here; mode, own and via are stored as given.
      */
     public Rules(String str, RuleSet ruleSet, RuleSet ruleSet2, List list, List list2) {
-        Intrinsics.e(ruleSet, "all");
-        Intrinsics.e(ruleSet2, "selected");
+        Intrinsics.checkNotNullParameter(ruleSet, "all");
+        Intrinsics.checkNotNullParameter(ruleSet2, "selected");
         this.mode = str;
         this.all = ruleSet;
         this.selected = ruleSet2;

@@ -3,7 +3,7 @@ package app.veli.data;
 import ab.GeneratedSerializer;
 import ab.PluginGeneratedSerialDescriptor;
 import ab.StringSerializer;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.UnknownFieldException;
 import n9.Lazy;
 import o9.EmptyList;

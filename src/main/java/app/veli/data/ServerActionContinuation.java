@@ -10,7 +10,7 @@ import app.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.serial.CoreJson;
 import core.serial.Detected;
 import app.util2.AppServices;

@@ -16,7 +16,7 @@ import app.json.JsonImpl;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.AppServices;
 import app.util2.CloseableUtils;
 import app.util2.ConnectionUtils;

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import app.veli.android.VeliApp;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each index builds one lazily created value.
 public final class ServiceFactory
@@ -122,7 +122,7 @@ implements ba.a_2 {
             }
             case 28: {
                 ProfileOrder[] orders = ProfileOrder.values();
-                Intrinsics.e(orders, "values");
+                Intrinsics.checkNotNullParameter(orders, "values");
                 // values() returns constants in declaration order, so reordering ProfileOrder
                 // changes the array passed here under the name app.veli.android.data.ProfileSort.
                 return new ab.w_2("app.veli.android.data.ProfileSort", orders);

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import app.fn.Function1;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SessionReducer implements Function1 {
             // Sets the premium status to key, but only on the account whose token equals value.
             case 0:
                 AppState setPremiumStatus$lambda$33 = (AppState) obj;
-                Intrinsics.e(setPremiumStatus$lambda$33, "s");
+                Intrinsics.checkNotNullParameter(setPremiumStatus$lambda$33, "s");
                 PremiumAccount premiumAccount = setPremiumStatus$lambda$33.premium;
                 if (premiumAccount != null) {
                     // Only the account with this token gets the new status, and only if it changes.
@@ -55,7 +55,7 @@ public final class SessionReducer implements Function1 {
             // through, and list order is kept.
             case 1:
                 AppState setUsage$lambda$0 = (AppState) obj;
-                Intrinsics.e(setUsage$lambda$0, "s");
+                Intrinsics.checkNotNullParameter(setUsage$lambda$0, "s");
                 Iterable<Subscription> iterable = setUsage$lambda$0.subscriptions;
                 ArrayList arrayList = new ArrayList(o9.n_2.m(iterable, 10));
                 for (Subscription subscription : iterable) {
@@ -70,7 +70,7 @@ public final class SessionReducer implements Function1 {
             // other profiles already on that server.
             case 2:
                 AppState selectServerAddress$lambda$37 = (AppState) obj;
-                Intrinsics.e(selectServerAddress$lambda$37, "s");
+                Intrinsics.checkNotNullParameter(selectServerAddress$lambda$37, "s");
                 List<Profile> list = selectServerAddress$lambda$37.profiles;
                 // Other profiles already bound to the same server.
                 ArrayList arrayList2 = new ArrayList();
@@ -118,7 +118,7 @@ public final class SessionReducer implements Function1 {
             // Records the mark key -> value in the activity log's marks.
             case 3:
                 AppState recordMarkerReason$lambda$38 = (AppState) obj;
-                Intrinsics.e(recordMarkerReason$lambda$38, "s");
+                Intrinsics.checkNotNullParameter(recordMarkerReason$lambda$38, "s");
                 ActivityLog activityLog = recordMarkerReason$lambda$38.activity;
                 copy = AppState.copy$default(recordMarkerReason$lambda$38, null, null, null, null, null, null, null, null, null, null, ActivityLog.copy$default(activityLog, 0L, 0L, null, o9.y_2.h(activityLog.marks, new Pair(this.key, this.value)), 23), false, null, null, null, 31743);
                 break;
@@ -126,7 +126,7 @@ public final class SessionReducer implements Function1 {
             // duplicate returns the same settings object.
             case 4:
                 Settings2 settings2 = (Settings2) obj;
-                Intrinsics.e(settings2, "s");
+                Intrinsics.checkNotNullParameter(settings2, "s");
                 List list2 = settings2.trustedNetworks;
                 String str = this.key;
                 boolean absent = true;
@@ -151,14 +151,14 @@ public final class SessionReducer implements Function1 {
             // give "Server. Online".
             case 5:
                 SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
-                Intrinsics.e(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 u3.w_2.b(clearAndSetSemantics, this.key + ". " + this.value);
                 copy = Unit.INSTANCE;
                 break;
             // True only for a list rule whose country equals key and whose value equals value.
             default:
                 ViaRule viaRule = (ViaRule) obj;
-                Intrinsics.e(viaRule, "r");
+                Intrinsics.checkNotNullParameter(viaRule, "r");
                 copy = Intrinsics.areEqual(viaRule.country, this.key) && RoutingScreenKt.isListRule(viaRule) && Intrinsics.areEqual(viaRule.value, this.value);
                 break;
         }

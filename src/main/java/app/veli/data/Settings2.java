@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import app.work.util.HashCombiner;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -264,18 +264,18 @@ public final class Settings2 {
         // Dereferences settings, so a null receiver throws NullPointerException before the checks
         // run.
         settings.getClass();
-        Intrinsics.e(newRules, "rules");
-        Intrinsics.e(newRegion, "region");
-        Intrinsics.e(newTrustedNetworks, "trustedNetworks");
-        Intrinsics.e(newGameList, "gameList");
-        Intrinsics.e(newQuick, "quick");
-        Intrinsics.e(newFavorites, "favorites");
-        Intrinsics.e(newHidden, "hidden");
-        Intrinsics.e(newFoldedSubscriptions, "foldedSubscriptions");
-        Intrinsics.e(newProfileSort, "profileSort");
-        Intrinsics.e(newApiBase, "apiBase");
-        Intrinsics.e(newSiteChecks, "siteChecks");
-        Intrinsics.e(newTheme, "theme");
+        Intrinsics.checkNotNullParameter(newRules, "rules");
+        Intrinsics.checkNotNullParameter(newRegion, "region");
+        Intrinsics.checkNotNullParameter(newTrustedNetworks, "trustedNetworks");
+        Intrinsics.checkNotNullParameter(newGameList, "gameList");
+        Intrinsics.checkNotNullParameter(newQuick, "quick");
+        Intrinsics.checkNotNullParameter(newFavorites, "favorites");
+        Intrinsics.checkNotNullParameter(newHidden, "hidden");
+        Intrinsics.checkNotNullParameter(newFoldedSubscriptions, "foldedSubscriptions");
+        Intrinsics.checkNotNullParameter(newProfileSort, "profileSort");
+        Intrinsics.checkNotNullParameter(newApiBase, "apiBase");
+        Intrinsics.checkNotNullParameter(newSiteChecks, "siteChecks");
+        Intrinsics.checkNotNullParameter(newTheme, "theme");
         return new Settings2(newOnboarded, newRules, newRulesSeeded, newBypassLan, newRegion, newConnectOnBoot, newWifiUntrustedConnect, newWifiUntrustedQuick, newWifiTrustedDisconnect, newTrustedNetworks, newGameMode, newGameList, newGameAuto, newQuick, newQuickActive, newFavorites, newHidden, newFoldedSubscriptions, newListCheckedAt, newProfileSort, newApiBase, newSiteChecks, newTheme, newVeliServers);
     }
 
@@ -309,7 +309,7 @@ public final class Settings2 {
         }
         Settings2 settings2 = (Settings2) obj;
         // Compares all 24 fields; this must stay aligned with hashCode.
-        if (this.onboarded != settings2.onboarded || !Intrinsics.a(this.rules, settings2.rules) || this.rulesSeeded != settings2.rulesSeeded || this.bypassLan != settings2.bypassLan || !Intrinsics.a(this.region, settings2.region) || this.connectOnBoot != settings2.connectOnBoot || this.wifiUntrustedConnect != settings2.wifiUntrustedConnect || !Intrinsics.a(this.wifiUntrustedQuick, settings2.wifiUntrustedQuick) || this.wifiTrustedDisconnect != settings2.wifiTrustedDisconnect || !Intrinsics.a(this.trustedNetworks, settings2.trustedNetworks) || this.gameMode != settings2.gameMode || !Intrinsics.a(this.gameList, settings2.gameList) || this.gameAuto != settings2.gameAuto || !Intrinsics.a(this.quick, settings2.quick) || !Intrinsics.a(this.quickActive, settings2.quickActive) || !Intrinsics.a(this.favorites, settings2.favorites) || !Intrinsics.a(this.hidden, settings2.hidden) || !Intrinsics.a(this.foldedSubscriptions, settings2.foldedSubscriptions) || this.listCheckedAt != settings2.listCheckedAt || this.profileSort != settings2.profileSort || !Intrinsics.a(this.apiBase, settings2.apiBase) || !Intrinsics.a(this.siteChecks, settings2.siteChecks) || !Intrinsics.a(this.theme, settings2.theme) || this.veliServers != settings2.veliServers) {
+        if (this.onboarded != settings2.onboarded || !Intrinsics.areEqual(this.rules, settings2.rules) || this.rulesSeeded != settings2.rulesSeeded || this.bypassLan != settings2.bypassLan || !Intrinsics.areEqual(this.region, settings2.region) || this.connectOnBoot != settings2.connectOnBoot || this.wifiUntrustedConnect != settings2.wifiUntrustedConnect || !Intrinsics.areEqual(this.wifiUntrustedQuick, settings2.wifiUntrustedQuick) || this.wifiTrustedDisconnect != settings2.wifiTrustedDisconnect || !Intrinsics.areEqual(this.trustedNetworks, settings2.trustedNetworks) || this.gameMode != settings2.gameMode || !Intrinsics.areEqual(this.gameList, settings2.gameList) || this.gameAuto != settings2.gameAuto || !Intrinsics.areEqual(this.quick, settings2.quick) || !Intrinsics.areEqual(this.quickActive, settings2.quickActive) || !Intrinsics.areEqual(this.favorites, settings2.favorites) || !Intrinsics.areEqual(this.hidden, settings2.hidden) || !Intrinsics.areEqual(this.foldedSubscriptions, settings2.foldedSubscriptions) || this.listCheckedAt != settings2.listCheckedAt || this.profileSort != settings2.profileSort || !Intrinsics.areEqual(this.apiBase, settings2.apiBase) || !Intrinsics.areEqual(this.siteChecks, settings2.siteChecks) || !Intrinsics.areEqual(this.theme, settings2.theme) || this.veliServers != settings2.veliServers) {
             return false;
         }
         return true;
@@ -402,7 +402,7 @@ public final class Settings2 {
      * Only siteChecks goes through Intrinsics.e; every other argument is stored as given.
      */
     public Settings2(boolean onboarded, Rules rules, boolean rulesSeeded, boolean bypassLan, String region, boolean connectOnBoot, boolean wifiUntrustedConnect, String wifiUntrustedQuick, boolean wifiTrustedDisconnect, List trustedNetworks, boolean gameMode, List gameList, boolean gameAuto, List quick, String quickActive, Set favorites, Set hidden, Set foldedSubscriptions, long listCheckedAt, ProfileOrder profileSort, String apiBase, List siteChecks, String theme, boolean veliServers) {
-        Intrinsics.e(siteChecks, "siteChecks");
+        Intrinsics.checkNotNullParameter(siteChecks, "siteChecks");
         this.onboarded = onboarded;
         this.rules = rules;
         this.rulesSeeded = rulesSeeded;

@@ -5,7 +5,7 @@ import ab.GeneratedSerializer;
 import ab.LongSerializer;
 import ab.PluginGeneratedSerialDescriptor;
 import ab.StringSerializer;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.Encoder;
 import cb.UnknownFieldException;
 import app.util2.BuiltinSerializersKt;

@@ -3,7 +3,7 @@ package app.veli.data;
 import java.util.List;
 
 import ab.PluginExceptionsKt;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import n9.Lazy;
 import n9.LazyKt;

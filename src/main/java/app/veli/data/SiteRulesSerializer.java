@@ -10,7 +10,7 @@ public final class SiteRulesSerializer implements ab.GeneratedSerializer {
    @Override
    public final void serialize(cb.y_2 encoder, Object value) {
       SiteRules self = (SiteRules)value;
-      ca.Intrinsics.checkNotNullParameter(self, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
       List regexes = self.r;
       List keywords = self.k;
       List fullDomains = self.f;
@@ -24,21 +24,21 @@ public final class SiteRulesSerializer implements ab.GeneratedSerializer {
       boolean encodeDefaults = output.w(serialDesc);
       o9.EmptyList empty = o9.EmptyList.INSTANCE;
       // lists are written only when they are not empty
-      if (encodeDefaults || !ca.Intrinsics.areEqual(suffixes, empty)) {
+      if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(suffixes, empty)) {
          output.q(serialDesc, 0, (wa.KSerializer)childSerializers[0].getValue(), suffixes);
       }
 
       // Any empty list equals EmptyList under List.equals, so an empty list of any class is left
       // out.
-      if (output.w(serialDesc) || !ca.Intrinsics.areEqual(fullDomains, empty)) {
+      if (output.w(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(fullDomains, empty)) {
          output.q(serialDesc, 1, (wa.KSerializer)childSerializers[1].getValue(), fullDomains);
       }
 
-      if (output.w(serialDesc) || !ca.Intrinsics.areEqual(keywords, empty)) {
+      if (output.w(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(keywords, empty)) {
          output.q(serialDesc, 2, (wa.KSerializer)childSerializers[2].getValue(), keywords);
       }
 
-      if (output.w(serialDesc) || !ca.Intrinsics.areEqual(regexes, empty)) {
+      if (output.w(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(regexes, empty)) {
          output.q(serialDesc, 3, (wa.KSerializer)childSerializers[3].getValue(), regexes);
       }
 

@@ -17,12 +17,12 @@ public final class Split {
      */
     public Split(String mode, List apps, List domains, List lists, List ips, List ipLists, String home) {
         super();
-        ca.Intrinsics.checkNotNullParameter(mode, "mode");
-        ca.Intrinsics.checkNotNullParameter(apps, "apps");
-        ca.Intrinsics.checkNotNullParameter(domains, "domains");
-        ca.Intrinsics.checkNotNullParameter(lists, "lists");
-        ca.Intrinsics.checkNotNullParameter(ips, "ips");
-        ca.Intrinsics.checkNotNullParameter(ipLists, "ipLists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(domains, "domains");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lists, "lists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ips, "ips");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ipLists, "ipLists");
         this.mode = mode;
         this.apps = apps;
         this.domains = domains;
@@ -41,12 +41,12 @@ public final class Split {
         List ips = split.ips;
         List ipLists = split.ipLists;
         String home = split.home;
-        ca.Intrinsics.checkNotNullParameter(mode, "mode");
-        ca.Intrinsics.checkNotNullParameter(apps, "apps");
-        ca.Intrinsics.checkNotNullParameter(domains, "domains");
-        ca.Intrinsics.checkNotNullParameter(lists, "lists");
-        ca.Intrinsics.checkNotNullParameter(ips, "ips");
-        ca.Intrinsics.checkNotNullParameter(ipLists, "ipLists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(domains, "domains");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lists, "lists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ips, "ips");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ipLists, "ipLists");
         return new Split(mode, apps, domains, lists, ips, ipLists, home);
     }
 
@@ -54,7 +54,7 @@ public final class Split {
     public final boolean hasSelection() {
         // The match is exact and case-sensitive, so "Selected" gives false. With mode "selected"
         // and all five lists empty the result is also false.
-        if (!ca.Intrinsics.areEqual(this.mode, "selected")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, "selected")) {
             return false;
         }
         return !this.apps.isEmpty() || !this.domains.isEmpty() || !this.lists.isEmpty() || !this.ips.isEmpty() || !this.ipLists.isEmpty();
@@ -68,22 +68,22 @@ public final class Split {
             return false;
         } else {
             Split split = (Split) other;
-            if (!ca.Intrinsics.areEqual(this.mode, split.mode)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, split.mode)) {
                 return false;
             }
-            if (!ca.Intrinsics.areEqual(this.apps, split.apps)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apps, split.apps)) {
                 return false;
-            } else if (!ca.Intrinsics.areEqual(this.domains, split.domains)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.domains, split.domains)) {
                 return false;
-            } else if (!ca.Intrinsics.areEqual(this.lists, split.lists)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lists, split.lists)) {
                 return false;
-            } else if (!ca.Intrinsics.areEqual(this.ips, split.ips)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ips, split.ips)) {
                 return false;
-            } else if (!ca.Intrinsics.areEqual(this.ipLists, split.ipLists)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ipLists, split.ipLists)) {
                 return false;
             } else {
                 // home is the only field where either side may be null.
-                return ca.Intrinsics.areEqual(this.home, split.home);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.home, split.home);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import app.fn.Function1;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o9.CollectionsKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import ab.PluginExceptionsKt;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable subscription record. Only id, name and url have no default; every other field falls

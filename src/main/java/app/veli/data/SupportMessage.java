@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import ab.PluginExceptionsKt;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportMessage {
     public static final SupportMessageCompanion Companion = new SupportMessageCompanion();

@@ -4,7 +4,7 @@ import ab.GeneratedSerializer;
 import ab.LongSerializer;
 import ab.PluginGeneratedSerialDescriptor;
 import ab.StringSerializer;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.UnknownFieldException;
 import cb.y_2;
 import wa.KSerializer;

@@ -12,8 +12,8 @@ public final class Target {
      */
     public Target(String name, String path, int port) {
         super();
-        ca.Intrinsics.checkNotNullParameter(name, "name");
-        ca.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         this.name = name;
         this.port = port;
         this.path = path;
@@ -27,12 +27,12 @@ public final class Target {
             return false;
         } else {
             Target target = (Target)other;
-            if (!ca.Intrinsics.areEqual(this.name, target.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, target.name)) {
                 return false;
             } else if (this.port != target.port) {
                 return false;
             } else {
-                return ca.Intrinsics.areEqual(this.path, target.path);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.path, target.path);
             }
         }
     }

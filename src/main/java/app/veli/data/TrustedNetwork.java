@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import ab.PluginExceptionsKt;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q.StringHelper;
 
 public final class TrustedNetwork {

@@ -3,7 +3,7 @@ package app.veli.data;
 import ab.GeneratedSerializer;
 import ab.PluginGeneratedSerialDescriptor;
 import ab.StringSerializer;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.UnknownFieldException;
 import cb.y_2;
 import wa.KSerializer;

@@ -5,7 +5,7 @@ import ab.IntSerializer;
 import ab.LongSerializer;
 import ab.PluginGeneratedSerialDescriptor;
 import ab.StringSerializer;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import n9.Lazy;
 import o9.EmptyList;
@@ -114,7 +114,7 @@ public final class TunnelDeploymentSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(cb.y_2 encoder, Object obj) {
         TunnelDeployment value = (TunnelDeployment) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         cb.y_2 output = encoder.a(desc);
         Lazy[] lazySerializerArr = TunnelDeployment.serializers;
@@ -130,7 +130,7 @@ public final class TunnelDeploymentSerializer implements GeneratedSerializer {
         if (output.w(desc) || j != 0) {
             output.n(desc, 4, j);
         }
-        if (output.w(desc) || !Intrinsics.a(list, EmptyList.INSTANCE)) {
+        if (output.w(desc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.q(desc, 5, (KSerializer) lazySerializerArr[5].getValue(), list);
         }
         // Closes the structure opened by encoder.a.

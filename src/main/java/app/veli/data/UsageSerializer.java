@@ -21,7 +21,7 @@ public final class UsageSerializer implements ab.GeneratedSerializer {
    @Override
    public final void serialize(cb.y_2 encoder, Object value) {
       Usage self = (Usage)value;
-      ca.Intrinsics.checkNotNullParameter(self, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
       // Locals are read in reverse, but elements are written by index, upload first.
       long expire = self.expire;
       long total = self.total;

@@ -4,7 +4,7 @@ import app.fn.Function1;
 import kotlinx.serialization.json.JsonArray;
 import app.json.JsonBuilder;
 import kotlinx.serialization.json.JsonObject;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ka.StringsKt__StringsJVMKt;
 import ka.StringsKt__StringsKt;
 import java.net.InetAddress;

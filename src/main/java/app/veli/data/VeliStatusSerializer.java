@@ -105,7 +105,7 @@ public final class VeliStatusSerializer implements ab.GeneratedSerializer {
     @Override
     public final void serialize(cb.y_2 encoder, Object obj) {
         ServiceStatus value = (ServiceStatus) obj;
-        ca.Intrinsics.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ya.SerialDescriptor desc = descriptor;
         cb.y_2 output = encoder.a(desc);
         // A null field is skipped unless output.w(desc) returns true, which writes every element.

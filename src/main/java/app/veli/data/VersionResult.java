@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionResult {
   public final String version;

@@ -40,7 +40,7 @@ public final class XrayClientStatus {
             return false;
         }
         XrayClientStatus xrayClientStatus = (XrayClientStatus) obj;
-        return ca.Intrinsics.areEqual(this.id, xrayClientStatus.id) && this.uplink == xrayClientStatus.uplink && this.downlink == xrayClientStatus.downlink;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, xrayClientStatus.id) && this.uplink == xrayClientStatus.uplink && this.downlink == xrayClientStatus.downlink;
     }
 
     @Override

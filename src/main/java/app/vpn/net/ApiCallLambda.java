@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import app.fn.Function2;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.CloseableUtils;
 import app.util2.ConnectionUtils;

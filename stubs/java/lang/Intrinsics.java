@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name used by the decompiled code).
-package lang;
-
-public final class Intrinsics {
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static void checkNotNullParameter(Object o, String n) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, n); }
-}

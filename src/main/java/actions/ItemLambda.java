@@ -16,6 +16,6 @@ public final class ItemLambda implements ba.e_2 {
     public Object i(Object c, Object ch) {
         Object value = map.get(item.key);
         if (value != null) y1.t4_2.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ViewModelAction implements app.fn.Function0 {
             PremiumAccount premium = ((AppState) vm.getSettings().getValue()).premium;
             if (premium != null && premium.email != null) vm.requestCode(premium.email);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

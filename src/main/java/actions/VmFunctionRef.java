@@ -22,6 +22,6 @@ public final class VmFunctionRef extends ca.i_2 implements ba.c_2 {
             RulesEdits.edit(vm, null, s -> kind == 13 ? RulesEdits.with(s, null, v, null, null, null)
                     : kind == 15 ? RulesEdits.with(s, v, null, null, null, null) : RulesEdits.with(s, null, null, null, v, null));
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

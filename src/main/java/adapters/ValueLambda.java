@@ -11,6 +11,6 @@ public final class ValueLambda implements ba.c_2 {
     @Override
     public Object j(Object ignored) {
         action.a();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

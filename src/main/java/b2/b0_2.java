@@ -42,6 +42,6 @@ public final class b0_2 implements ba.e_2 {
             default:
                 ComposeComponentsKt.ServerInfoRow((String) this.first, (String) this.second, (t_2) composer, flags);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

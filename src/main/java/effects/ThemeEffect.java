@@ -26,7 +26,7 @@ public final class ThemeEffect extends t9.i_2 implements ba.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ThemeEffect) o(scope, (kotlin.coroutines.Continuation) continuation)).q(n9.z_2.a);
+        return ((ThemeEffect) o(scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ThemeEffect extends t9.i_2 implements ba.e_2 {
         WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(window, window.getDecorView());
         bars.setAppearanceLightStatusBars(!dark);
         bars.setAppearanceLightNavigationBars(!dark);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

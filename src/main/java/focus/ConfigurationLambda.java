@@ -24,7 +24,7 @@ public final class ConfigurationLambda extends ca.l_2 implements ba.c_2 {
 	public final Object j(Object obj) {
 		switch (this.caseIndex) {
 			case 0:
-				return n9.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				return Boolean.TRUE;
 			case 2:

@@ -34,20 +34,20 @@ public final class SpeedTestCoroutine extends t9.i_2 implements ba.e_2 {
 	public final Object i(Object obj, Object obj2) {
 		switch (this.caseIndex) {
 			case 0:
-				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
 			case 1:
-				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
 			case 2:
-				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
 			case 3:
-				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
 			case 4:
-				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
 			case 5:
-				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+				return ((SpeedTestCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
 			default:
 				SpeedTestCoroutine coroutine = (SpeedTestCoroutine) o((g3.y_2) obj, (kotlin.coroutines.Continuation) obj2);
-				kotlin.Unit unit = n9.z_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				// The default case returns Unit whatever q gives back.
 				coroutine.q(unit);
 				return unit;
@@ -233,7 +233,7 @@ public final class SpeedTestCoroutine extends t9.i_2 implements ba.e_2 {
 			}
 			default:
 				n9.a_2.e(obj);
-				return n9.z_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

@@ -16,6 +16,6 @@ public final class RouteActionContent implements ba.f_2 {
     @Override
     public Object g(Object entry, Object composer, Object changed) {
         RulesScreenKt.rulesScreen(vm, action, (b2.t_2) composer, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class RouteStateContent implements ba.f_2 {
             c.k0(openLink);
         }
         ActivityScreenKt.activityScreen(vm, (ba.a_2) back, (ba.c_2) openLink, (ba.c_2) v -> onOpen.j(Screen.Logs.route), c, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class k_2 implements ba.a_2, app.fn.Function0 {
             case 23: x_2.b(nav, "networks"); break;
             case 25: x_2.b(nav, "backup"); break;
             // Premium's back: reached from onboarding it is the only entry, so Close goes home in its place.
-            case 11: if (!nav.popBackStack()) nav.a((kotlin.jvm.functions.Function1<Object, Object>) o -> { ((NavOptionsBuilder) o).a(new BuilderBlock(20), "premium"); return n9.z_2.a; }, Screen.Home.route); break;
+            case 11: if (!nav.popBackStack()) nav.a((kotlin.jvm.functions.Function1<Object, Object>) o -> { ((NavOptionsBuilder) o).a(new BuilderBlock(20), "premium"); return kotlin.Unit.INSTANCE; }, Screen.Home.route); break;
             // 2, 3, 4, 5, 14, 15, 17, 20, 27, 28, 29: the screens' back buttons.
             default: nav.popBackStack();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

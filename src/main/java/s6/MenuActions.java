@@ -33,6 +33,6 @@ public final class MenuActions implements ba.a_2 {
                 ((ba.c_2) first).j(second);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ComposableRestart implements ba.e_2 {
     @Override
     public Object i(Object c, Object ch) {
         app.lornero.ui.ActivityScreenKt.activityScreen(vm, onBack, onOpen, onJournal, (b2.t_2) c, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateUpdater implements ba.c_2 {
     @Override
     public Object j(Object text) {
         state.setValue((String) text);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

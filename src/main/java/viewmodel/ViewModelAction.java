@@ -13,6 +13,6 @@ public final class ViewModelAction implements ba.a_2 {
     @Override
     public Object a() {
         onSelect.j("");
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

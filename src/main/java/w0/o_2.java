@@ -25,9 +25,9 @@ public class o_2 implements ba.c_2 {
                     Long at = ((PostItem) e).item.publishedEpochSecond();
                     NewsScreenKt.NewsItemCard(((PostItem) e).item, language, at != null && at > seenBefore, (b2.t_2) c, 0);
                 } else NewsScreenKt.UpdateItem(((Version) e).release, language, (b2.t_2) c, 0);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 3);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ContentLambda implements ba.e_2 {
             case 2: return String.valueOf(((contextmenu.TextAction) first).label);
             case 3: return String.valueOf(((TextClassification) first).getLabel());
             case 4: return String.valueOf(((RemoteAction) first).getTitle());
-            default: return n9.z_2.a;
+            default: return kotlin.Unit.INSTANCE;
         }
     }
 }

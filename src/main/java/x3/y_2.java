@@ -97,8 +97,8 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                // Every composer case returns the same n9.z_2.a, whether it drew or skipped.
-                return n9.z_2.a;
+                // Every composer case returns the same kotlin.Unit.INSTANCE, whether it drew or skipped.
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -112,7 +112,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -121,7 +121,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -130,7 +130,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -139,7 +139,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -148,7 +148,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -157,7 +157,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -170,7 +170,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -179,7 +179,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -188,7 +188,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -197,7 +197,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -206,7 +206,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -215,7 +215,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -224,7 +224,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -233,7 +233,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -242,7 +242,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -253,7 +253,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -262,7 +262,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -271,7 +271,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -280,7 +280,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final b2.t_2 composer = (b2.t_2)p1;
@@ -291,7 +291,7 @@ public final class y_2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

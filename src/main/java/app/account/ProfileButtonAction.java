@@ -17,6 +17,6 @@ public final class ProfileButtonAction implements ba.a_2 {
     @Override
     public Object a() {
         if (connected) vm.stopVpn(); else onSelect.j(profile);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class IntervalSetter implements ba.a_2 {
     @Override
     public Object a() {
         state.setValue(value);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

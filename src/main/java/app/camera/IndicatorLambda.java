@@ -16,6 +16,6 @@ public final class IndicatorLambda implements ba.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         app.lornero.ui.UiComponents.PingIndicator(ping, measured, (b2.t_2) composer, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

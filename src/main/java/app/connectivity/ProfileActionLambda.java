@@ -200,7 +200,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                         break;
                     }
                     d2.e_2 pending = queue.a;
-                    ((y0.f_2) pending.k(pending.M - 1)).b.h(n9.z_2.a);
+                    ((y0.f_2) pending.k(pending.M - 1)).b.h(kotlin.Unit.INSTANCE);
                 }
                 // The flag is cleared only once the focused rectangle is visible.
                 if (node.d0) {
@@ -211,7 +211,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 }
                 // Computed after the queue has been drained.
                 result.e = y0.g_2.M0(node, request);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) this.target;
@@ -222,14 +222,14 @@ public final class ProfileActionLambda implements ba.a_2 {
                 context.getSystemService(ClipboardManager.class)
                         .setPrimaryClip(ClipData.newPlainText("Veli", referral.links.web));
                 mainViewModel.showMessage(R.string.profile_copied);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 HostKey hostKey = (HostKey) this.target;
                 ba.c_2 onSelected = (ba.c_2) this.source;
                 ((f1_2) this.extra).setValue(hostKey);
                 onSelected.j(hostKey.fingerprint);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ba.a_2 onDismiss = (ba.a_2) this.target;
@@ -238,7 +238,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 // Dismiss first, then report the choice.
                 onDismiss.a();
                 onSelected.j(l2.s_2.e(item).c);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ba.a_2 onDismiss = (ba.a_2) this.target;
@@ -247,7 +247,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 // Dismiss first, then report the profile id.
                 onDismiss.a();
                 onSelected.j(profile.id);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 DeployJob deployJob = (DeployJob) this.target;
@@ -257,7 +257,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 // Stopping uses the job's server id, while the callback receives the display name.
                 ServerManager.stopServer(deployJob.serverId);
                 onStopped.j(serverName);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -274,7 +274,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                     }
                 }
                 mainViewModel.showMessage(R.string.rep_copied);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 DeployKind deployKind = (DeployKind) this.target;
@@ -283,7 +283,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 // The kind is set before the confirm flag, so the confirmation reads the new kind.
                 kindState.setValue(deployKind);
                 confirmState.setValue(Boolean.TRUE);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Context context = (Context) this.target;
@@ -292,7 +292,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 ServerManager serverManager = ServerManager.instance;
                 // Always starts with the Amneziawg kind and the job's options.
                 ServerManager.startServer(context, serverName, DeployKind.Amneziawg, deployJob.options, true);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ba.a_2 onDismiss = (ba.a_2) this.target;
@@ -301,13 +301,13 @@ public final class ProfileActionLambda implements ba.a_2 {
                 // Dismiss first, then report the premium server's profile id.
                 onDismiss.a();
                 onSelected.j(premiumServer.profile.id);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 ProfileData profileData = (ProfileData) this.source;
                 mainViewModel.updateServer(ProfileData.copy(profileData, null, null, null, ((Profile) this.extra).id, null, null, null, 103));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ba.c_2 onChosen = (ba.c_2) this.target;
@@ -334,7 +334,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                     }
                 }
                 onChosen.j(selected);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -343,7 +343,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 // Delete first, then clear the pending profile.
                 mainViewModel.deleteProfile(profile.id);
                 pendingState.setValue(null);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -352,7 +352,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 // The flag is the inverse of the id's current membership in set, so each call
                 // toggles the row.
                 mainViewModel.setRowHidden(ja_2.f(profile.id), !set.contains(profile.id), profile.name);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Profile profile = (Profile) this.target;
@@ -365,7 +365,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 String fileName = pattern.matcher(name).replaceAll("_");
                 launcher.b((ka.n_2.A(fileName) ? "profile" : fileName)
                         .concat(ka.n_2.p(profile.link, "[Interface]", true) ? ".conf" : ".txt"));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -375,7 +375,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 AccountManager repository = mainViewModel.repository;
                 ServerUpdate change = new ServerUpdate(1, ids);
                 repository.update(new l2.m_2(2, change));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ba.a_2 onDismiss = (ba.a_2) this.target;
@@ -384,7 +384,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 // Dismiss first, then report the chosen order.
                 onDismiss.a();
                 onSelected.j(profileOrder);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -443,7 +443,7 @@ public final class ProfileActionLambda implements ba.a_2 {
                 }
                 // The dialog is closed whether or not a notification was posted.
                 dialogState.setValue(Boolean.FALSE);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -459,13 +459,13 @@ public final class ProfileActionLambda implements ba.a_2 {
                     na.b0_2.w(androidx.lifecycle.t0_2.g(mainViewModel), null, null,
                             new SendMessageTask(mainViewModel, supportApi, ticketId, message, onSent, null), 3);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ArrayList items = (ArrayList) this.target;
                 String item = (String) this.source;
                 ((f1_2) this.extra).setValue(o9.m_2.M(items, item));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

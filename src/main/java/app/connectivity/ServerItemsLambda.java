@@ -14,6 +14,6 @@ public final class ServerItemsLambda implements ba.e_2 {
     public Object i(Object c, Object ch) {
         y1.n1_2.a(g8.f7_2.a(), null, androidx.compose.foundation.layout.c_2.l(n2.o_2.a, 16),
                 index < servers.size() - 1 ? colors.muted : u2.r_2.f, c, 384, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

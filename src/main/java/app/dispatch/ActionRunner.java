@@ -15,10 +15,10 @@ public final class ActionRunner implements ba.a_2 {
             case 0:
                 // Kind 0 performs the action; any other kind cancels.
                 this.target.perform();
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.onCancel();
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class ComposeLambda implements ba.e_2 {
    }
 
    /**
-    * Cases that break and cases that return yield the same n9.z_2.a.
+    * Cases that break and cases that return yield the same kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object i(Object p1, Object p2) {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements ba.e_2 {
             channel.r(new y0.m_2(delta.a));
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          ca.r_2 previous = (ca.r_2)this.firstArg;
@@ -213,7 +213,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 9: {
          String title = (String)this.firstArg;
@@ -292,7 +292,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
          String title = (String)this.secondArg;
@@ -362,7 +362,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 15: {
          MainViewModel viewModel = (MainViewModel)this.firstArg;
@@ -395,7 +395,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 17: {
          DeployKind deployKind = (DeployKind)this.firstArg;
@@ -412,7 +412,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 18: {
          DeployKind deployKind = (DeployKind)this.firstArg;
@@ -461,7 +461,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 19: {
          AppColors colors = (AppColors)this.firstArg;
@@ -529,7 +529,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 20: {
          String text = (String)this.firstArg;
@@ -552,7 +552,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 22: {
          ba.a_2 onActivate = (ba.a_2)this.firstArg;
@@ -580,7 +580,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 23: {
          MainViewModel viewModel = (MainViewModel)this.firstArg;
@@ -604,7 +604,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 24: {
          MainViewModel viewModel = (MainViewModel)this.firstArg;
@@ -645,7 +645,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 26: {
          RuleSet ruleSet = (RuleSet)this.firstArg;
@@ -712,7 +712,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 27: {
          Profile profile = (Profile)this.firstArg;
@@ -731,7 +731,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 28: {
          MainViewModel viewModel = (MainViewModel)this.firstArg;
@@ -753,7 +753,7 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Every kind not handled above lands here.
       default: {
@@ -774,11 +774,11 @@ public final class ComposeLambda implements ba.e_2 {
             composer.U();
          }
 
-         return n9.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
 
-      return n9.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

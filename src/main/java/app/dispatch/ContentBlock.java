@@ -69,6 +69,6 @@ public final class ContentBlock implements ba.e_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,6 +102,6 @@ public final class EditorContent implements ba.e_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LeadHeaderLambda implements ba.f_2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         ((ba.e_2) content).i(composer, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class LinkedTextContent {
                             collectObj = new a7.i_2(linkInteraction, null, 7);
                             composer.k0(collectObj);
                         }
-                        b2.b_2.f(composer, (ba.e_2) collectObj, n9.z_2.a);
+                        b2.b_2.f(composer, (ba.e_2) collectObj, kotlin.Unit.INSTANCE);
                         b2.l1_2 flags = linkInteraction.flags;
                         b2.l1_2 flags2 = linkInteraction.flags;
                         Boolean flag2 = (flags.h() & 2) != 0;

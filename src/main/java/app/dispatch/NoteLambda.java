@@ -13,6 +13,6 @@ public final class NoteLambda implements ba.f_2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         app.lornero.ui.SubscriptionUi.subscriptionItem(subscription, (b2.t_2) composer, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class RuleTransform implements ba.c_2 {
                     // Kind 0 places every item at offset 0,0, in list order.
                     k3.y0_2.l(layout, (k3.z0_2) arrayList.get(i), 0, 0);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k3.y0_2 layout2 = (k3.y0_2) obj;
                 ArrayList arrayList2 = this.items;
@@ -47,7 +47,7 @@ public final class RuleTransform implements ba.c_2 {
                     // Kind 1 does the same through the other placement call, also at 0,0.
                     k3.y0_2.h(layout2, (k3.z0_2) arrayList2.get(i), 0, 0);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppState state = (AppState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "s");

@@ -13,6 +13,6 @@ public final class ListAction2 implements ba.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         RulesUi.SectionHeader(title, footer, content, (b2.t_2) composer, b2.b_2.D(changed | 1), defaults);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

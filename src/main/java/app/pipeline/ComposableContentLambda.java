@@ -18,7 +18,7 @@ import app.util2.a9_2;
 import h8.p_2;
 import n2.r_2;
 import n3.l1_2;
-import n9.z_2;
+import kotlin.Unit;
 import s2.i_2;
 import app.predictiveback.t4_2;
 import app.predictiveback.u3_2;
@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements f_2 {
 
     /**
      * Cases 0, 1 and 3 return the receiver modifier, possibly wrapped. Every other case returns
-     * z_2.a, so a caller must know which indices yield a modifier.
+     * Unit.INSTANCE, so a caller must know which indices yield a modifier.
      */
     @Override
     public final Object g(Object receiver, Object composerArg, Object changed) {
@@ -73,8 +73,8 @@ public final class ComposableContentLambda implements f_2 {
                         remembered2 = new ReloadTask(focusRequester, null, 0);
                         composer.k0(remembered2);
                     }
-                    // It is keyed on the constant z_2.a, so the key never differs between calls.
-                    b_2.f(composer, (ba.e_2) remembered2, z_2.a);
+                    // It is keyed on the constant Unit.INSTANCE, so the key never differs between calls.
+                    b_2.f(composer, (ba.e_2) remembered2, Unit.INSTANCE);
                     modifier2 = a_2.b(modifier2, focusRequester);
                     composer.p(false);
                     return modifier2;
@@ -153,7 +153,7 @@ public final class ComposableContentLambda implements f_2 {
                         remembered5 = new SuspendTask(mutableState, focusManager, 8);
                         composer4.k0(remembered5);
                     }
-                    b_2.f(composer4, (e_2) remembered5, z_2.a);
+                    b_2.f(composer4, (e_2) remembered5, Unit.INSTANCE);
                     Object remembered6 = composer4.O();
                     // It is built once with 18 and the shared state. That state never changes, so
                     // no key check is needed.
@@ -481,6 +481,6 @@ public final class ComposableContentLambda implements f_2 {
                 }
         }
         // Every case that breaks reaches this return; a modifier case never gets here.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

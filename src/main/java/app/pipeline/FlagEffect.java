@@ -22,7 +22,7 @@ public final class FlagEffect extends t9.i_2 implements ba.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((FlagEffect) o(scope, (Continuation) continuation)).q(n9.z_2.a);
+        return ((FlagEffect) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class FlagEffect extends t9.i_2 implements ba.e_2 {
             done.setValue(Boolean.TRUE);
             focusManager.f(1); // FocusDirection.Next
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.fn.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import n9.z_2;
+import kotlin.Unit;
 import s2.a_2;
 import s2.l_2;
 import s2.r_2;
@@ -46,6 +46,6 @@ public final class FocusPropertiesLambda implements c_2 {
                 focusProperties3.h(this.focusRequester);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,19 +23,19 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
                 // Each invocation builds a fresh instance through o and runs that copy, so
                 // concurrent calls never share the scope field.
                 ReloadTask reloadTask = (ReloadTask) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = n9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 reloadTask.q(unit);
                 return unit;
             }
             case 1: {
                 ReloadTask reloadTask = (ReloadTask) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = n9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 reloadTask.q(unit);
                 return unit;
             }
             default: {
                 ReloadTask reloadTask = (ReloadTask) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = n9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 reloadTask.q(unit);
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
                 } catch (Throwable th) {
                     n9.a_2.b(th);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -89,7 +89,7 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
                 } catch (Throwable th) {
                     n9.a_2.b(th);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -100,7 +100,7 @@ public final class ReloadTask extends t9.i_2 implements ba.e_2 {
                 } catch (Throwable th) {
                     n9.a_2.b(th);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

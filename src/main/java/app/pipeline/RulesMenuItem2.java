@@ -13,6 +13,6 @@ public final class RulesMenuItem2 implements ba.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         RulesUi.RuleIconRow(icon, title, onTap, modifier, (b2.t_2) composer, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ShowMessageTask extends t9.i_2 implements ba.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ShowMessageTask) o(scope, (Continuation) continuation)).q(n9.z_2.a);
+        return ((ShowMessageTask) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ShowMessageTask extends t9.i_2 implements ba.e_2 {
             }
         }
         shown.a();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.connectivity.f1_2;
 import app.veli.data.Segment;
 import app.veli.data.SessionRecord;
 import k3.v;
-import n9.z_2;
+import kotlin.Unit;
 import t1.a0_2;
 import app.lornero.ui.ConnectionRecords;
 
@@ -28,20 +28,20 @@ public final class StateSetter implements ba.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        // Every branch returns z_2.a after writing, except 8 and 24. Branch 8 returns a Float and
+        // Every branch returns Unit.INSTANCE after writing, except 8 and 24. Branch 8 returns a Float and
         // branch 24 returns a Boolean match result without writing anything.
         switch (this.kind) {
             case 0: {
                 s2.u_2 metrics = (s2.u_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metrics, "it");
                 this.state.setValue(metrics.a());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 s1.m_2 pair = (s1.m_2) obj;
                 // Takes b when c is set, otherwise a.
                 this.state.setValue(pair.c ? pair.b : pair.a);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
                 f1_2 target = this.state;
@@ -50,37 +50,37 @@ public final class StateSetter implements ba.c_2 {
                 if (target != null) {
                     target.setValue(list);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ba.c_2) this.state.getValue()).j((t2.a_2) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue((v) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue((v) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue((v) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue((a0_2) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // The callback stored in state may return any Number, since its result is narrowed
                 // with floatValue before returning.
                 return Float.valueOf(((Number) ((ba.c_2) this.state.getValue()).j((Float) obj)).floatValue());
             case 9:
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(ka.n_2.T((String) obj).toString());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 String input = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
@@ -96,51 +96,51 @@ public final class StateSetter implements ba.c_2 {
                 // Non-digit characters are dropped first, so "12-34 a5" becomes "12345" before S
                 // is applied with 5.
                 this.state.setValue(ka.n_2.S(digits.toString(), 5));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue((String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 s2.u_2 metrics = (s2.u_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metrics, "it");
                 this.state.setValue(metrics.a());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 long packedValue = ((j4.l_2) obj).a;
                 // A new j4.l_2 is built from the packed long rather than storing obj itself.
                 this.state.setValue(new j4.l_2(packedValue));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue((t2.a_2) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 SessionRecord r = (SessionRecord) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
@@ -178,15 +178,15 @@ public final class StateSetter implements ba.c_2 {
             case 25:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 String country = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "id");
@@ -194,14 +194,14 @@ public final class StateSetter implements ba.c_2 {
                 // The list is tested for the id first; J is used when it is already present and M
                 // when it is absent.
                 mutableValue.setValue(((List) mutableValue.getValue()).contains(country) ? o9.m_2.J((List) mutableValue.getValue(), country) : o9.m_2.M((List) mutableValue.getValue(), country));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0–28 lands here and stores metrics.b(), while kinds 0 and 18 store
             // metrics.a().
             default: {
                 s2.u_2 metrics = (s2.u_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metrics, "it");
                 this.state.setValue(metrics.b());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class ThemedMaterialContent implements ba.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         app.predictiveback.ThemeKt.Theme(palette, shapes, null, j2.k_2.d(-1370528271, new ThemedContent(colors, content), composer), composer, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class RouteLambda implements ba.c_2 {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

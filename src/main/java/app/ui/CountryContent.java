@@ -23,6 +23,6 @@ public final class CountryContent implements ba.e_2 {
         } else {
             c.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

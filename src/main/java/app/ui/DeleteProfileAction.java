@@ -21,6 +21,6 @@ public final class DeleteProfileAction implements ba.a_2 {
     public Object a() {
         vm.deleteProfile(profile.id);
         state.setValue(false);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

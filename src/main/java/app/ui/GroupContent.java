@@ -34,6 +34,6 @@ public final class GroupContent implements ba.f_2 {
             RulesUi.RuleToggleRow(checked, member.name, false, icon, new StateUpdateAction2(selection, member, ids, 3), false, true,
                     subtitle, null, composer, 3072, 256);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

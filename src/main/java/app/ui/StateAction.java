@@ -13,6 +13,6 @@ public final class StateAction implements ba.a_2 {
     @Override
     public Object a() {
         state.setValue(app.veli.data.DeployKind.Veli);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ViaAction implements ba.a_2 {
     @Override
     public Object a() {
         state.setValue((kind == 5 ? "country:" : kind == 6 ? "apps:" : "sets:") + via);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

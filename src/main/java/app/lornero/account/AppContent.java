@@ -34,6 +34,6 @@ public final class AppContent implements ba.e_2 {
             c.k0(graph);
         }
         r5.NavHostKt.NavHost(nav, start, modifier, graph, c, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class BooleanSuspendLambda extends t9.i_2 implements ba.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
-        return ((BooleanSuspendLambda) o(value, (kotlin.coroutines.Continuation) obj2)).q(n9.z_2.a);
+        return ((BooleanSuspendLambda) o(value, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -69,6 +69,6 @@ public final class ClickAction implements ba.a_2 {
                 this.callback.j("https://provider.example/privacy");
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ComposableRoute implements ba.g_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
         j2.f_2 content = j2.k_2.d(1104989332, new b1.s_2(this.screenContent, backStackEntry), currentComposer);
         AppNavHostKt.AppNavHost(this.navController, content, currentComposer, 48);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ContentLambda2 implements ba.e_2 {
             }
       }
 
-      return n9.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

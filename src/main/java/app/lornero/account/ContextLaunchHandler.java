@@ -34,6 +34,6 @@ public final class ContextLaunchHandler implements qa.h_2 {
 
         ShowMessageTask block = new ShowMessageTask(store, ctx, model, enabled, null);
         na.b0_2.w(this.scope, null, null, block, 3);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

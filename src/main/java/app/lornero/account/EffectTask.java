@@ -102,7 +102,7 @@ public final class EffectTask implements ba.a_2 {
                         launcher.b(permission);
                     }
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -146,7 +146,7 @@ public final class EffectTask implements ba.a_2 {
                         }
                     }
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -158,7 +158,7 @@ public final class EffectTask implements ba.a_2 {
                 } else {
                     onSelect.j(profile.id);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -205,7 +205,7 @@ public final class EffectTask implements ba.a_2 {
                         }
                     }
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -217,7 +217,7 @@ public final class EffectTask implements ba.a_2 {
                 } else {
                     viewModel4.connectProfile(profileData.profile, onDisconnect);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -229,7 +229,7 @@ public final class EffectTask implements ba.a_2 {
                 if (!flag && !kotlin.jvm.internal.Intrinsics.areEqual(selectionKey, activeProfileId)) {
                     onTitleChange.j(selectionKey);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class FocusEffect implements ba.e_2 {
             if (isTv) focus.requestFocus();
             vm.focusGames.setValue(false);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

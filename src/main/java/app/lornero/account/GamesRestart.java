@@ -18,6 +18,6 @@ public final class GamesRestart implements ba.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         RulesScreenKt.gamesSection(vm, onConnect, games, premiumServers, premiumProfile, (b2.t_2) composer, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class InvokeAction implements app.fn.Function0 {
     public Object invoke() {
         fn.j(kind == 7 ? app.veli.data.DeployKind.Reality : kind == 9 ? app.veli.data.DeployKind.Openvpn
                 : kind == 10 ? app.veli.data.DeployKind.Shadowsocks : kind == 11 ? app.veli.data.DeployKind.Veli : "premium:*");
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

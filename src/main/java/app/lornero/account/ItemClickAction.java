@@ -28,6 +28,6 @@ public final class ItemClickAction implements ba.a_2 {
                break;
             }
       }
-      return n9.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class MainBottomBar implements ba.e_2 {
     public Object i(Object composer, Object changed) {
         b2.t_2 c = (b2.t_2) composer;
         if (tvLayout || route == null || route.equals("onboarding")) {
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m3.Ui.start(c, null, n2.Mods.data(n2.o_2.a, "role", "NavigationBar"));
         for (MainTab tab : MainTab.values()) {
@@ -35,6 +35,6 @@ public final class MainBottomBar implements ba.e_2 {
             c.p(false);
         }
         m3.Ui.end(c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

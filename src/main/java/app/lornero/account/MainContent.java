@@ -58,11 +58,11 @@ public final class MainContent implements ba.f_2 {
                 c.k0(rail);
             }
             MainTab tab = (MainTab) selectedTab.getValue();
-            ServerListKt.ServerList(tab != null ? tab : MainTab.P, (p9.e_2) tabColors, (s2.r_2) rail, focus -> n9.z_2.a, selectTab, c, 0);
+            ServerListKt.ServerList(tab != null ? tab : MainTab.P, (p9.e_2) tabColors, (s2.r_2) rail, focus -> kotlin.Unit.INSTANCE, selectTab, c, 0);
         }
         c.p(false);
         r5.NavHostKt.NavHost(navController, (String) start, n2.o_2.a, graph, c, 0);
         if (tvLayout) m3.Ui.end(c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

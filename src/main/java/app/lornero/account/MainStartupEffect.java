@@ -31,14 +31,14 @@ public final class MainStartupEffect extends t9.i_2 implements ba.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((MainStartupEffect) o(scope, (Continuation) continuation)).q(n9.z_2.a);
+        return ((MainStartupEffect) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (started) {
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         started = true;
         // The messages flow never completes: this suspends until MainScreen leaves the composition.

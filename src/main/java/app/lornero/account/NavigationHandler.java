@@ -19,7 +19,7 @@ public final class NavigationHandler implements ba.c_2 {
     public final Object j(Object obj) {
         int i = this.kind;
         q5.x_2 navController = this.navController;
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 q5.b0_2 options = (q5.b0_2) obj;

@@ -31,7 +31,7 @@ public final class PageContentLambda implements ba.f_2 {
                 ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 RulesScreenKt.rulesScreen(this.viewModel, this.onAction, composer, 0);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.q1_2 pageHeader = (b1.q1_2) obj;
@@ -45,7 +45,7 @@ public final class PageContentLambda implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b1.q1_2 callout = (b1.q1_2) obj;
@@ -70,7 +70,7 @@ public final class PageContentLambda implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

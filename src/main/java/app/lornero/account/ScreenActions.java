@@ -32,6 +32,6 @@ public final class ScreenActions implements ba.a_2 {
         if (profile != null) {
             viewModel.toggleConnection(profile.id);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

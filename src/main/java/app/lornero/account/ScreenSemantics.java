@@ -100,7 +100,7 @@ public abstract class ScreenSemantics {
                 launched = new ViewBoundsCoroutine(view, registry, id);
                 composer.k0(launched);
             }
-            b2.b_2.f(composer, (ba.e_2) launched, n9.z_2.a);
+            b2.b_2.f(composer, (ba.e_2) launched, kotlin.Unit.INSTANCE);
             s2.i_2 focusManager = (s2.i_2) composer.j(n3.l1_2.i);
             s2.r_2 requester = (s2.r_2) composer.j(KeyNavigationLocals.focusRequester);
             long keyCode;

@@ -105,7 +105,7 @@ public final class ServerListContent implements ba.f_2 {
     }
 
     /**
-     * Runs the body chosen by variant and always returns n9.z_2.a. Every a0 key opened below is
+     * Runs the body chosen by variant and always returns kotlin.Unit.INSTANCE. Every a0 key opened below is
      * closed by a p(false) on the same path, including the empty branches that open and close a
      * key straight away. Keep those pairs intact when moving code.
      */
@@ -231,7 +231,7 @@ public final class ServerListContent implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -354,7 +354,7 @@ public final class ServerListContent implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -605,7 +605,7 @@ public final class ServerListContent implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -882,7 +882,7 @@ public final class ServerListContent implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,45 +40,45 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
             case 0:
                 // Only label 0 returns q's value, the decoded ping results. The other labels
                 // return Unit.
-                return ((ServerPingJob) o(coroutineScope, continuation)).q(n9.z_2.a);
+                return ((ServerPingJob) o(coroutineScope, continuation)).q(kotlin.Unit.INSTANCE);
             case 1:
                 ServerPingJob serverPingJob = (ServerPingJob) o(coroutineScope, continuation);
-                kotlin.Unit unit = n9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 serverPingJob.q(unit);
                 return unit;
             case 2:
                 ServerPingJob serverPingJob2 = (ServerPingJob) o(coroutineScope, continuation);
-                kotlin.Unit unit2 = n9.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 serverPingJob2.q(unit2);
                 return unit2;
             case 3:
                 ServerPingJob serverPingJob3 = (ServerPingJob) o(coroutineScope, continuation);
-                kotlin.Unit unit3 = n9.z_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 serverPingJob3.q(unit3);
                 return unit3;
             case 4:
                 ServerPingJob serverPingJob4 = (ServerPingJob) o(coroutineScope, continuation);
-                kotlin.Unit unit4 = n9.z_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 serverPingJob4.q(unit4);
                 return unit4;
             case 5:
                 ServerPingJob serverPingJob5 = (ServerPingJob) o(coroutineScope, continuation);
-                kotlin.Unit unit5 = n9.z_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 serverPingJob5.q(unit5);
                 return unit5;
             case 6:
                 ServerPingJob serverPingJob6 = (ServerPingJob) o(coroutineScope, continuation);
-                kotlin.Unit unit6 = n9.z_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 serverPingJob6.q(unit6);
                 return unit6;
             case 7:
                 ServerPingJob serverPingJob7 = (ServerPingJob) o(coroutineScope, continuation);
-                kotlin.Unit unit7 = n9.z_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 serverPingJob7.q(unit7);
                 return unit7;
             default:
                 ServerPingJob serverPingJob8 = (ServerPingJob) o(coroutineScope, continuation);
-                kotlin.Unit unit8 = n9.z_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 serverPingJob8.q(unit8);
                 return unit8;
         }
@@ -112,7 +112,7 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
     public final Object q(Object obj) {
         int i = this.label;
         MainViewModel mainViewModel = this.viewModel;
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 n9.a_2.e(obj);

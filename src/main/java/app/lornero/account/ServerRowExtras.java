@@ -14,6 +14,6 @@ public final class ServerRowExtras implements ba.e_2 {
     public Object i(Object c, Object changed) {
         if (Boolean.TRUE.equals(expanded.getValue()) && items instanceof Iterable)
             for (Object o : (Iterable) items) y1.t4_2.node(c, null, null, "text", String.valueOf(o));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

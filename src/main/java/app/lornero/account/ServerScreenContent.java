@@ -84,7 +84,7 @@ public final class ServerScreenContent implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppColors colors = (AppColors) this.ownerState;
@@ -221,7 +221,7 @@ public final class ServerScreenContent implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kind 2: shareState and nameState hold the two selected strings, and the caller's
@@ -237,7 +237,7 @@ public final class ServerScreenContent implements ba.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = b2.b_2.D(1);
                 ServerComposables.SelectionList(items, this.title, otherItems, onSelect, firstValue, secondValue, onSelectOther, onDismiss, composer, changed);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -92,7 +92,7 @@ public abstract class ServerScreenKt {
                 composer.k0(startupEffect);
             }
             ba.e_2 startupBlock = (ba.e_2) startupEffect;
-            kotlin.Unit unit = n9.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             b2.b_2.f(composer, startupBlock, unit);
             MainScreens.ViewModelEffects(viewModel, composer, dirty & 0xe);
             qa.e0_2 uiState = viewModel.uiState;

@@ -18,7 +18,7 @@ public final class StateCheckLambda extends t9.i_2 implements ba.f_2 {
         StateCheckLambda lambda = new StateCheckLambda(3, (kotlin.coroutines.Continuation) obj3);
         lambda.stored = (Stored) obj;
         lambda.appState = (AppState) obj2;
-        return lambda.q(n9.z_2.a);
+        return lambda.q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SubmitActions implements ba.c_2 {
                   MainTab match = (MainTab) candidate;
                   selectedState.setValue(match);
                }
-               return n9.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i1.y0_2) input, "$this$KeyboardActions");
@@ -51,7 +51,7 @@ public final class SubmitActions implements ba.c_2 {
                String value = (String) selectedState.getValue();
                onSubmit.j(value);
             }
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

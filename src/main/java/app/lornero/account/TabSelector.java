@@ -23,6 +23,6 @@ public final class TabSelector implements ba.c_2 {
         if (tab != null || java.util.List.of("news", "support", "account", "premium", "quick", "backup", "networks").contains(route)) {
             navigate.j(route);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ThemeHost implements ba.e_2 {
 
    @Override
    public final Object i(Object o, Object o1) {
-      kotlin.Unit unit = n9.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Dark is the default: "light" turns it off, "system" follows the device night mode, and any
       // other value stays dark.
       boolean dark = true;

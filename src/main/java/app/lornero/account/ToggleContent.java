@@ -25,13 +25,13 @@ public final class ToggleContent implements ba.e_2 {
                 ((Integer) obj2).getClass();
                 int i = b2.b_2.D(49);
                 AppNavHostKt.AppNavHost(navController, content, composer, i);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b2.t_2 composer2 = (b2.t_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = b2.b_2.D(49);
                 AppNavHostKt.AppNavHost(navController, content, composer2, i2);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

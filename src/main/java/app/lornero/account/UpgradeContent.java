@@ -22,6 +22,6 @@ public final class UpgradeContent implements ba.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         if (status.getValue() != null) ServerScreensKt.upgradeBanner(update, updating, version, onUpdate, (b2.t_2) composer, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ValueCallback implements ba.c_2 {
     @Override
     public Object j(Object scope) {
         submit.j(state.getValue());
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

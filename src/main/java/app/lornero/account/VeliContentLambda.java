@@ -11,6 +11,6 @@ public final class VeliContentLambda implements ba.e_2 {
     @Override
     public Object i(Object c, Object ch) {
         app.lornero.ui.ServerComposables.widget("TextButton", h8.p_2.f(app.lornero.android.R.string.rules_reconnect, c), onClick, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

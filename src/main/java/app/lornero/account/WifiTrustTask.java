@@ -127,7 +127,7 @@ public final class WifiTrustTask implements ba.a_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public WifiTrustTask(MainViewModel owner, ba.c_2 callback) {

@@ -42,6 +42,6 @@ public final class DeployOverExistingAction implements ba.a_2 {
             });
             return kotlin.Unit.INSTANCE;
         });
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RouteEffects extends t9.i_2 implements ba.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((RouteEffects) o(scope, (Continuation) continuation)).q(n9.z_2.a);
+        return ((RouteEffects) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class RouteEffects extends t9.i_2 implements ba.e_2 {
                 }
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TabFocusEffect extends t9.i_2 implements ba.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((TabFocusEffect) o(scope, (Continuation) continuation)).q(n9.z_2.a);
+        return ((TabFocusEffect) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class TabFocusEffect extends t9.i_2 implements ba.e_2 {
             focusPending.setValue(Boolean.FALSE);
             focusManager.f(direction);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

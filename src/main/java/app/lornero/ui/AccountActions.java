@@ -73,7 +73,7 @@ public final class AccountActions implements ba.c_2 {
                 mutableValue.setValue(Boolean.FALSE);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AccountActions(MainViewModel mainViewModel, b2.f1_2 mutableValue, int i) {

@@ -36,7 +36,7 @@ public final class ActionButtonContent implements ba.e_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b2.t_2 composer3 = (b2.t_2) o;
                 int intValue2 = (Integer) o1;
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements ba.e_2 {
                 } else {
                     composer3.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -32,6 +32,6 @@ public final class ActionCallback implements ba.e_2 {
                 RulesScreenKt.confirmDialog(this.text, this.onConfirm, this.onDismiss, composer, z2);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ActionCallback2 implements ba.a_2 {
             }
         }
 
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionCallback2(int kind, ba.c_2 callback, String value) {

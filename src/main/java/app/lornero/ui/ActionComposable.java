@@ -44,7 +44,7 @@ public final class ActionComposable implements ba.e_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object value;

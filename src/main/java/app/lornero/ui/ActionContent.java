@@ -13,6 +13,6 @@ public final class ActionContent implements ba.f_2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         ServerComposables.actionButton(h8.p_2.f(app.lornero.android.R.string.srv_kernel_offer, composer), action, ButtonStyle.Plain, false, composer, 384, 8);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

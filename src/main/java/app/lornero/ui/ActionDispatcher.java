@@ -39,6 +39,6 @@ public final class ActionDispatcher implements ba.e_2 {
                 ServerComposables.drawHomeConnectSection(viewModel, onConfirm, onCancel, onDismiss, composer2, updateChangedFlags2);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class ActionHandler implements ba.e_2 {
         switch (this.kind) {
             case 0:
                 invoke((b2.t_2) composer, ((Integer) changed).intValue());
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((b2.t_2) composer, ((Integer) changed).intValue());
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((b2.t_2) composer, ((Integer) changed).intValue());
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,15 +30,15 @@ public final class ActionHost implements ba.e_2 {
                 // Each branch passes the same changed-flags value, converted from 1.
                 int updateChangedFlags = b2.b_2.D(1);
                 AddProfileScreensKt.AddScreen(this.viewModel, this.onAction, this.onDismiss, composer, updateChangedFlags);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = b2.b_2.D(1);
                 ServerComposables.GameList(this.viewModel, this.onAction, this.onDismiss, composer, updateChangedFlags2);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = b2.b_2.D(1);
                 ServerComposables.WifiScreen(this.viewModel, this.onAction, this.onDismiss, composer, updateChangedFlags3);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ActionInvoker implements ba.e_2 {
                 ConfigScreenKt.ConfigScreen(this.plan, this.label, this.onAction, this.onSelect, composer, b2.b_2.D(1));
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final ba.c_2 onSelect;

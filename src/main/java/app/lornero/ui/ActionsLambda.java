@@ -22,7 +22,7 @@ public final class ActionsLambda implements ba.e_2 {
     }
 
     /**
-     * Every path returns n9.z_2.a. The output is emitted on the composer, never through the return
+     * Every path returns kotlin.Unit.INSTANCE. The output is emitted on the composer, never through the return
      * value.
      */
     @Override
@@ -48,7 +48,7 @@ public final class ActionsLambda implements ba.e_2 {
                         // Reached when R returns false, so nothing is drawn in that pass.
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +62,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,7 +76,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -89,7 +89,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -102,7 +102,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -113,7 +113,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -126,7 +126,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -137,7 +137,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -148,7 +148,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -161,7 +161,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -172,7 +172,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -183,7 +183,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -197,7 +197,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -210,7 +210,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -225,7 +225,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -238,7 +238,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -251,7 +251,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -264,7 +264,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -276,7 +276,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -289,7 +289,7 @@ public final class ActionsLambda implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,6 @@ public final class ActivityLauncherAction implements ba.a_2 {
     @Override
     public Object a() {
         launcher.b(new String[]{"*/*"});
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

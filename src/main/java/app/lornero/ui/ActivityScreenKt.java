@@ -355,7 +355,7 @@ public abstract class ActivityScreenKt {
                 effect = new ServerPingJob(vm, null, 2);
                 composer.k0(effect);
             }
-            b2.b_2.f(composer, (ba.e_2) effect, n9.z_2.a);
+            b2.b_2.f(composer, (ba.e_2) effect, kotlin.Unit.INSTANCE);
             // Sessions from the last 30 days, but not before the log was cleared
             long activityCutoff = Math.max(activityLog.clearedAt, System.currentTimeMillis() / 1000 - 2592000L);
             ArrayList allConnections = o9.m_2.L(g8.ja_2.h(((AppState) state.getValue()).live), ((AppState) state.getValue()).journal);

@@ -39,7 +39,7 @@ public abstract class AddProfileScreensKt {
     public static final j2.f_2 lambda$1315589713;
     public static final j2.f_2 lambda$950247608;
     /** LabeledSurface's default trailing slot: nothing. */
-    public static final j2.f_2 DEFAULT_CONTENT = new j2.f_2(0, (ba.f_2) (scope, c, changed) -> n9.z_2.a, false);
+    public static final j2.f_2 DEFAULT_CONTENT = new j2.f_2(0, (ba.f_2) (scope, c, changed) -> kotlin.Unit.INSTANCE, false);
     public static final j2.f_2 lambda$1308362100;
     public static final j2.f_2 lambda$minus1457839227;
     public static final j2.f_2 lambda$minus1535829498;

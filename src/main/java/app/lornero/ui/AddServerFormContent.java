@@ -16,7 +16,7 @@ public final class AddServerFormContent implements ba.f_2 {
     }
 
     static void field(b2.f1_2 state, int label, b2.t_2 c) {
-        ServerComposables.InputField(state.getValue(), (ba.c_2) v -> { state.setValue(v); return n9.z_2.a; }, h8.p_2.f(label, c), c);
+        ServerComposables.InputField(state.getValue(), (ba.c_2) v -> { state.setValue(v); return kotlin.Unit.INSTANCE; }, h8.p_2.f(label, c), c);
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class AddServerFormContent implements ba.f_2 {
         field(port, R.string.srv_add_ssh_port, c);
         field(user, R.string.srv_add_user, c);
         field(note, R.string.srv_add_name, c);
-        AddProfileScreensKt.ServerKeyForm(auth, (ba.c_2) e -> { error.setValue(e); return n9.z_2.a; }, c, 0);
+        AddProfileScreensKt.ServerKeyForm(auth, (ba.c_2) e -> { error.setValue(e); return kotlin.Unit.INSTANCE; }, c, 0);
         if (error.getValue() != null) i1.x_2.text(String.valueOf(error.getValue()), c);
         boolean working = (Boolean) busy.getValue();
         ServerComposables.ActionButton(h8.p_2.f(working ? R.string.srv_add_connecting : R.string.srv_add_submit, c),
-                canSubmit && !working ? save : (ba.a_2) () -> n9.z_2.a, ButtonStyle.Main, canSubmit && !working, c, 0, 0);
-        return n9.z_2.a;
+                canSubmit && !working ? save : (ba.a_2) () -> kotlin.Unit.INSTANCE, ButtonStyle.Main, canSubmit && !working, c, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

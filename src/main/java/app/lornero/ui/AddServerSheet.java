@@ -288,6 +288,6 @@ public final class AddServerSheet implements ba.f_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class AdjustIndexAction implements ba.a_2 {
                 this.owner.moveBy(1);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

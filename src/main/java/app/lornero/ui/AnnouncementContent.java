@@ -111,6 +111,6 @@ public final class AnnouncementContent implements ba.f_2 {
                 }
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class AppIconLambda implements ba.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         y1.t4_2.node(composer, null, null, "testTag", "appIcon", "icon", app.icon, "contentDescription", app.label);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class AppRulesContent extends SlotContent {
                 labels.add(label);
             }
             RulesScreenKt.collapsibleList(vm, labels, (b2.t_2) c, 0);
-            button(c, h8.p_2.f(R.string.rules_clear_apps, c), () -> { showClear.setValue(Boolean.TRUE); return n9.z_2.a; });
+            button(c, h8.p_2.f(R.string.rules_clear_apps, c), () -> { showClear.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; });
         }
         if (!regionApps.isEmpty()) {
             text(c, h8.p_2.g(R.string.rules_ru_apps_found, new Object[]{regionApps.size()}, c));

@@ -57,7 +57,7 @@ public final class ArcDrawer implements ba.c_2 {
                                 26));
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ArcDrawer(float strokeWidth, AppColors palette, u0.c_2 brush, b2.d3_2 sweepState, b2.d3_2 startAngle,

@@ -36,13 +36,13 @@ public final class BackupEntry implements ba.e_2 {
                 // The low bit of index is always set before conversion, whatever the caller
                 // passed.
                 UiComponents.PingStatus(num, this.enabled, str, this.secure, (b2.t_2) obj, b2.b_2.D(this.index | 1), this.flags);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n2.r_2 modifier = (n2.r_2) this.first;
                 ba.c_2 onChange = (ba.c_2) this.second;
                 obj2.getClass();
                 ServerComposables.StyledSwitch(this.enabled, this.secure, modifier, onChange, (b2.t_2) obj, b2.b_2.D(this.index | 1), this.flags);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

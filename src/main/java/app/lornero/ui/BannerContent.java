@@ -20,6 +20,6 @@ public final class BannerContent implements ba.e_2 {
         ((Number) flagsArg).intValue();
         // The flags passed on are always D(1).
         ServerComposables.StatsRow(this.$model, this.$items, this.$$default, composer, b2.b_2.D(1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

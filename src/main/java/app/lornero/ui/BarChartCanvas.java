@@ -76,6 +76,6 @@ public final class BarChartCanvas implements ba.c_2 {
        }
     }
 
-    return n9.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

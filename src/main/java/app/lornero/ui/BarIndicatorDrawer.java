@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.fn.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.jc;
-import n9.z_2;
+import kotlin.Unit;
 import w2.d_2;
 
 /**
@@ -45,6 +45,6 @@ public final class BarIndicatorDrawer implements c_2 {
         if (end != null) {
             ServerComposables.drawDashedLine(drawScope, end, px, drawScope.x(9) + lineTop, Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import b2.t_2;
 import app.fn.a_2;
 import app.fn.e_2;
 import app.fn.f_2;
-import n9.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves four composables. kind picks the branch, and decoration and detail are cast to
@@ -88,6 +88,6 @@ public final class ButtonAction implements e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

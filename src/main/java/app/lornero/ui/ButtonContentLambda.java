@@ -14,6 +14,6 @@ public final class ButtonContentLambda implements ba.e_2 {
         b2.t_2 c = (b2.t_2) composer;
         ServerComposables.ActionButton(h8.p_2.f(kind == 11 ? R.string.delete : R.string.cancel, c), onClick,
                 kind == 11 ? ButtonStyle.Danger : ButtonStyle.Plain, true, c, 0, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.q1_2 scope = (b1.q1_2) scopeObj;
@@ -69,7 +69,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b1.q1_2 scope = (b1.q1_2) scopeObj;
@@ -87,7 +87,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b1.q1_2 scope = (b1.q1_2) scopeObj;
@@ -105,7 +105,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 b1.q1_2 scope = (b1.q1_2) scopeObj;
@@ -129,7 +129,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b1.q1_2 scope = (b1.q1_2) scopeObj;
@@ -150,7 +150,7 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class ButtonRow implements ba.e_2 {
         // The low bit is always set on flags before it goes to b2.b_2.D.
         int currentCache = b2.b_2.D(this.flags | 1);
         RulesUi.RuleItem(this.first, this.second, this.label, this.hint, this.kind, this.tag, this.modifier, this.leading, this.trailing, this.weight, composer, currentCache);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

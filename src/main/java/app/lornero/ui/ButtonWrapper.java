@@ -44,6 +44,6 @@ public final class ButtonWrapper implements ba.e_2 {
                 composer,
                 b2.b_2.D(this.$$changed | 1),
                 this.$$default);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

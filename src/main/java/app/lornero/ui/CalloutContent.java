@@ -11,7 +11,7 @@ import ba.a_2;
 import app.fn.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import h8.p_2;
-import n9.z_2;
+import kotlin.Unit;
 
 /**
  * The callout body is chosen by index: 0 and 1 each render a Bad-toned status button, and any
@@ -94,6 +94,6 @@ public final class CalloutContent implements f_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class CardContent implements ba.e_2 {
     public Object i(Object c, Object ch) {
         ServerComposables.widget("TextButton", h8.p_2.f(R.string.srv_restart, c), (ba.a_2) () -> {
             if (!Boolean.TRUE.equals(busy.getValue())) onAction.a();
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ChainedAction implements ba.a_2 {
     public Object a() {
         first.invoke();
         then.invoke();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.lornero.account.DeviceRevokeCheckCoroutine;
 import app.lornero.account.MainViewModel;
 import app.connectivity.f1_2;
 import app.fn.a_2;
-import n9.z_2;
+import kotlin.Unit;
 
 /**
  * With kind 0 the key must be non-null, while kind 1 accepts null. Both kinds clear dialogState
@@ -58,6 +58,6 @@ public final class ClearAction implements a_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

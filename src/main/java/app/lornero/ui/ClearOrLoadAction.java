@@ -28,14 +28,14 @@ public final class ClearOrLoadAction implements ba.a_2 {
                 this.input.setValue(null);
                 this.viewModel.handleHosts((List) this.hosts.getValue());
                 this.hosts.setValue(o9.t_2.K);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i = IpRangeUtils.$stable;
                 // Hosts are recomputed from the words of the input text. The input is then rebuilt
                 // from the new hosts list joined with " ", so both states reflect the same result.
                 this.hosts.setValue(this.viewModel.computeRoutes(IpRangeUtils.splitTokens((String) this.input.getValue()), false));
                 this.input.setValue(o9.m_2.D((List) this.hosts.getValue(), " ", null, null, null, 62));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,6 +19,6 @@ public final class ClearRulesAction implements ba.a_2 {
         RulesEdits.edit(vm, null, s -> kind == 10 ? RulesEdits.with(s, none, null, null, null, null)
                 : RulesEdits.with(s, null, none, none, null, null));
         shown.setValue(Boolean.FALSE);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

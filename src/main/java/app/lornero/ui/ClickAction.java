@@ -24,32 +24,32 @@ public final class ClickAction implements ba.a_2 {
                 ba.c_2 onClick1 = this.onClick;
                 Profile profile = this.data;
                 onClick1.j(profile.id);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ba.c_2 onClick2 = this.onClick;
                 Profile profile2 = this.data;
                 onClick2.j(profile2);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ba.c_2 onClick3 = this.onClick;
                 Profile profile3 = this.data;
                 onClick3.j(profile3.ownServer);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ba.c_2 onClick4 = this.onClick;
                 Profile profile4 = this.data;
                 onClick4.j(profile4.id);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ba.c_2 onClick5 = this.onClick;
                 Profile profile5 = this.data;
                 onClick5.j(profile5);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ba.c_2 onClick7 = this.onClick;
                 Profile profile7 = this.data;
                 onClick7.j(profile7.id);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -20,6 +20,6 @@ public final class ClickCallbackB implements app.fn.Function0 {
     public Object a() {
         ((Function0) close).invoke();
         if (action != null) ((Function0) action).invoke();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

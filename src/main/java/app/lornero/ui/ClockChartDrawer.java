@@ -78,6 +78,6 @@ public final class ClockChartDrawer implements ba.c_2 {
             boolean reversed = this.$reversed;
             w2.d_2.K(drawScope, this.$currentColor, (Float.floatToRawIntBits(0.0F) & 4294967295L) | ((Float.floatToRawIntBits(reversed ? 0.0F : currentX) & 4294967295L) << 32), ((long) Float.floatToRawIntBits(reversed ? currentX : width - currentX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))) & 4294967295L), 0.0F, 120);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ColorsComposable implements ba.f_2 {
     @Override
     public Object g(Object title, Object c, Object changed) {
         UiComponents.SectionHeader(String.valueOf(title), (b2.t_2) c, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class CommonUiKt {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return text -> {
             UiComponents.copyToClipboard(context, null, String.valueOf(text));
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

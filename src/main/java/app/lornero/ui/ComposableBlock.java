@@ -55,7 +55,7 @@ public final class ComposableBlock implements ba.f_2 {
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         n2.o_2 baseModifier = n2.o_2.a;
         b2.a1_2 emptyValue = b2.n_2.a;
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each variant is a separate composable body sharing the captured fields.
         switch (variant) {
             case 0:
@@ -237,7 +237,7 @@ public final class ComposableBlock implements ba.f_2 {
                             boolean invalid = composer.h(launcher) | composer.f(text);
                             Object onClick = composer.O();
                             if (invalid || onClick == emptyValue) {
-                                onClick = (ba.a_2) () -> { launcher.b(text); return n9.z_2.a; };
+                                onClick = (ba.a_2) () -> { launcher.b(text); return kotlin.Unit.INSTANCE; };
                                 composer.k0(onClick);
                             }
                             ServerComposables.VeliButton((ba.a_2) onClick, null, false, UiComponents.cornerShape, null, UiComponents.compactPadding,

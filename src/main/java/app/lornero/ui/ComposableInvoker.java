@@ -39,6 +39,6 @@ public final class ComposableInvoker implements ba.e_2 {
         // changed argument is never stored.
         int changed = b2.b_2.D(805306369);
         ServerComposables.serves(flag, onFirst, index, label, onSecond, text, onThird, items, firstAction, secondAction, composer, changed);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

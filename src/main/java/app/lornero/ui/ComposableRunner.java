@@ -31,7 +31,7 @@ public final class ComposableRunner implements ba.e_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final FocusRequesters bundle;

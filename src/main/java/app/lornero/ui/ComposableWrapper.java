@@ -88,6 +88,6 @@ public final class ComposableWrapper implements ba.e_2 {
                 ServerComposables.LabeledButton(icon, this.label, modifier2, onClick, composer3, changed3, this.defaults);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

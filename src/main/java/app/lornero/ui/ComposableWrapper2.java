@@ -34,7 +34,7 @@ public final class ComposableWrapper2 implements ba.e_2 {
                 ServerComposables.PaddedContent(this.modifier2, (j2.f_2) this.mutableValue, composer2, b2.b_2.D(this.showDialog | 1), this.showServerDetails);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

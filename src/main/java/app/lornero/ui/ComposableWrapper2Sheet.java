@@ -15,6 +15,6 @@ public final class ComposableWrapper2Sheet implements ba.f_2 {
         Object block = content instanceof j2.f_2 f ? f.block : content;
         if (block instanceof kotlin.jvm.functions.Function3) y1.t4_2.call(content, scope, composer);
         else y1.t4_2.call(content, composer);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ComposableWrapperKeyValue implements ba.e_2 {
     public Object i(Object composer, Object ignored) {
         if (kind == 1) UiComponents.KeyValueRow(first, second, (b2.t_2) composer, b2.b_2.D(changed | 1));
         else UiComponents.TitleWithSubtitle(first, second, (b2.t_2) composer, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

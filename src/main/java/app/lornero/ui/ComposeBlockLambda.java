@@ -125,7 +125,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel mainViewModel = (MainViewModel) this.model;
@@ -260,7 +260,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Settings2 settings2 = (Settings2) this.model;
@@ -428,7 +428,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                 } else {
                     composer3.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,12 +61,12 @@ public final class ComposeCallLambda implements ba.e_2 {
             case 0: {
                 // ClickableCard
                 ServerComposables.ClickableCard(action, (n2.r_2) source, enabled, (u2.i0_2) items, (w0.q_2) text, (b1.j1_2) subtitle, (ba.f_2) label, (b2.t_2) arg, b2.b_2.D(changedBits | 1), defaultBits);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // TargetSelector
                 RulesUi.TargetSelector((app.veli.data.Rules) source, (List) items, (String) text, (String) subtitle, (String) label, enabled, action, (b2.t_2) arg, b2.b_2.D(changedBits | 1), defaultBits);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

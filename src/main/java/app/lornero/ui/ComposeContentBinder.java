@@ -62,7 +62,7 @@ public final class ComposeContentBinder implements ba.e_2 {
                     t.U();
                 }
 
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Target2 target = (Target2) this.argument;
@@ -94,7 +94,7 @@ public final class ComposeContentBinder implements ba.e_2 {
                     t.U();
                 }
 
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 2 and up call their content directly and fall through to the shared return
             // below. Kinds 0 and 1 return inside their case.
@@ -111,7 +111,7 @@ public final class ComposeContentBinder implements ba.e_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

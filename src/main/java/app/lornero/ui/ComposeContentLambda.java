@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements ba.e_2 {
         b2.t_2 composer = (b2.t_2) composerArg;
         ((Integer) changedArg).getClass();
         ServerComposables.DevicesSection(vm, onResetRules, onRenameDevice, onAddDevice, onRegenerate, onEditDevices, onEdit, composer, b2.b_2.D(1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -873,7 +873,7 @@ public final class ComposeContentLambda implements ba.e_2 {
                     break;
                 }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -33,20 +33,20 @@ public final class ConfigScreenContent implements ba.f_2 {
                 (app.connectivity.ValueHolder) g8.m9_2.a(vm.getPinging(), c), 0).invoke(b1.Scope.INSTANCE, c, 0);
         i1.x_2.text(link, c);
         b2.f1_2 renaming = ServerComposables.remembered(c, () -> b2.b_2.v(Boolean.FALSE));
-        ServerComposables.ActionButton(h8.p_2.f(R.string.rename, c), (ba.a_2) () -> { renaming.setValue(Boolean.TRUE); return n9.z_2.a; },
+        ServerComposables.ActionButton(h8.p_2.f(R.string.rename, c), (ba.a_2) () -> { renaming.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; },
                 ButtonStyle.Plain, true, c, 0, 0);
         c.a0(1);
         if ((Boolean) renaming.getValue()) { // the first commit's rename dialog (title AddProfileScreensKt kind 18)
             b2.f1_2 name = ServerComposables.remembered(c, () -> b2.b_2.v(profile.name));
-            ba.a_2 close = () -> { renaming.setValue(Boolean.FALSE); return n9.z_2.a; };
+            ba.a_2 close = () -> { renaming.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
             y1.c3_2.a(close, j2.k_2.d(-1, new UrlDialogLambda((ba.c_2) v -> { vm.renameProfile(profile.id, (String) v); return close.a(); }, name), c), null,
                     j2.k_2.d(-1, new DialogButtonContent(close, 20), c), AddProfileScreensKt.lambda$minus1870001559, j2.k_2.d(-1, new j_2(11, name), c),
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
         c.p(false);
         qrSection.g(padding, c, 0);
-        ServerComposables.ActionButton(h8.p_2.f(R.string.delete, c), (ba.a_2) () -> { deleteDialog.setValue(Boolean.TRUE); return n9.z_2.a; },
+        ServerComposables.ActionButton(h8.p_2.f(R.string.delete, c), (ba.a_2) () -> { deleteDialog.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; },
                 ButtonStyle.Danger, true, c, 0, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

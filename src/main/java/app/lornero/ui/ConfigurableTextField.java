@@ -25,7 +25,7 @@ public final class ConfigurableTextField implements ba.e_2 {
             this.checked, this.title, this.enabled, this.leading, this.onToggle, this.showDivider, this.loading,
             this.description, this.trailing, t, b2.b_2.D(this.changed | 1), this.defaults
         );
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConfigurableTextField(

@@ -8,7 +8,7 @@ public final class ConfirmAction implements ba.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 if (((app.veli.api.Tunnel) this.confirmState.getValue()).isActive()) {

@@ -25,7 +25,7 @@ public final class ConfirmActionContent implements ba.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         b2.a1_2 empty = b2.n_2.a;
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = (Integer) changedObj;
         switch (this.variant) {
             case 0: {

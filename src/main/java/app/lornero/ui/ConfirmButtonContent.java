@@ -18,7 +18,7 @@ public final class ConfirmButtonContent extends SlotContent {
             ArrayList none = new ArrayList();
             RulesEdits.edit(vm, null, s -> RulesEdits.with(s, null, null, null, none, none));
             shown.setValue(Boolean.FALSE);
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

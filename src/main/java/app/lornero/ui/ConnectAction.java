@@ -15,7 +15,7 @@ public final class ConnectAction implements ba.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             case 0:
                 app.lornero.account.MainViewModel viewModel0 = this.viewModel;

@@ -16,6 +16,6 @@ public final class ConnectAction2 implements ba.a_2 {
     public Object a() {
         onSelect.a();
         viewModel.selectCountry(country.country);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

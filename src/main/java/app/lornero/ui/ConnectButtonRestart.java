@@ -14,6 +14,6 @@ public final class ConnectButtonRestart implements ba.e_2 {
     @Override
     public Object i(Object composer, Object unused) {
         ComposeComponentsKt.ConnectToggleButton(connected, modifier, onClick, (b2.t_2) composer, b2.b_2.D(changed | 1), defaults);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class ConnectHost implements ba.a_2 {
                 accountManager.updateState(new Message(2, transform));
                 // onConnect runs only after updateState returns without throwing.
                 this.onConnect.a();
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainViewModel model2 = this.viewModel;
                 model2.getClass();
                 ba.a_2 connectAction = this.onConnect;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectAction, "onConnect");
                 model2.connectIfIdle(connectAction, new StateTransform(this.address, 18));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

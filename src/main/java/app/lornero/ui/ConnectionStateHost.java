@@ -40,17 +40,17 @@ public final class ConnectionStateHost implements ba.e_2 {
                 // The screen takes the flags and composer first, then the callbacks, then the view
                 // model.
                 ServerComposables.HomeScreen(b2.b_2.D(1), composer, this.onStart, this.onStop, this.onRetry, this.onReset, this.onRefresh, this.onSelect, this.viewModel);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b2.t_2 composer2 = (b2.t_2) obj;
                 obj2.getClass();
                 ServerComposables.HomeScreen(b2.b_2.D(1), composer2, this.onStart, this.onStop, this.onRetry, this.onReset, this.onRefresh, this.onSelect, this.viewModel);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b2.t_2 composer3 = (b2.t_2) obj;
                 obj2.getClass();
                 ServerComposables.PremiumScreen(b2.b_2.D(1), composer3, this.onStart, this.onStop, this.onRetry, this.onReset, this.onRefresh, this.onSelect, this.viewModel);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -43,6 +43,6 @@ public final class ContentLambda implements ba.e_2 {
                 ServerScreensKt.foundVpnsBanner(this.serverInfo, this.items, this.firstFlag, this.secondFlag, this.text, this.action, this.secondAction, this.callback, composer, updatedFlags);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ContentLambda2 implements ba.e_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ContentLambda3 implements ba.e_2 {
                 RulesUi.StateIndicator(triState, this.$endExt, composer2, iD2, this.$slot);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

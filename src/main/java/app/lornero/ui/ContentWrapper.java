@@ -25,6 +25,6 @@ public final class ContentWrapper implements ba.e_2 {
         // otherwise unused. The low bit is always set on the captured flags before D.
         int updatedFlags = b2.b_2.D(this.flags | 1);
         ComposeComponentsKt.LabeledMenuItem(this.modifier, this.label, this.enabled, this.tint, this.onClick, composer, updatedFlags);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

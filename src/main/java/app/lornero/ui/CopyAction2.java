@@ -40,7 +40,7 @@ public final class CopyAction2 implements ba.a_2 {
             if (!((Boolean) viewModel.countryLoading.getValue()).booleanValue()) {
                 na.b0_2.w(androidx.lifecycle.t0_2.g(viewModel), null, null, new androidx.lifecycle.k0_2(viewModel, context, country, null, 22), 3);
             }
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         Context context = this.context;
@@ -49,6 +49,6 @@ public final class CopyAction2 implements ba.a_2 {
         UiComponents.copyToClipboard(context, "lumen", country);
         this.viewModel.showMessage(R.string.profile_copied);
 
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

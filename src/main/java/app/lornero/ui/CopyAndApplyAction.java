@@ -19,13 +19,13 @@ public final class CopyAndApplyAction implements ba.a_2 {
                 MainViewModel mainViewModel = this.$viewModel;
                 ProfileData updated = ProfileData.copy(this.$server, null, null, null, null, this.$wifiSsid, null, null, 103);
                 mainViewModel.updateServer(updated);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MainViewModel mainViewModel = this.$viewModel;
                 ProfileData updated = ProfileData.copy(this.$server, null, null, this.$wifiSsid, null, null, null, null, 123);
                 mainViewModel.updateServer(updated);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

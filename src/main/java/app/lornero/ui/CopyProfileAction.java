@@ -25,7 +25,7 @@ public final class CopyProfileAction implements ba.a_2 {
     }
 
     /**
-     * Always returns n9.z_2.a.
+     * Always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -43,6 +43,6 @@ public final class CopyProfileAction implements ba.a_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class CounterIncrement implements ba.c_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

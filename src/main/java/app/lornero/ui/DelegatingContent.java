@@ -68,7 +68,7 @@ public final class DelegatingContent implements ba.e_2 {
                 ServerComposables.showServerList(mainViewModel, this.items, str, str2, this.onFirst, this.onSecond, this.onThird, composer2, updatedFlags2);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DelegatingContent(MainViewModel mainViewModel, List list, String str, String str2, ba.a_2 function0, ba.a_2 function02, ba.a_2 function03, int flags) {

@@ -17,7 +17,7 @@ public final class DelegatingContent2 implements ba.e_2 {
         ((Integer) second).intValue();
         int changedFlags = b2.b_2.D(1);
         RulesScreenKt.ruleItem(this.$title, this.$subtitle, this.$enabled, this.$selected, this.$onToggle, composer, changedFlags);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -16,6 +16,6 @@ public final class DeleteSetAction implements ba.a_2 {
     public Object a() {
         vm.deleteRouteSet(id);
         target.setValue(null);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

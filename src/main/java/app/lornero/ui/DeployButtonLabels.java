@@ -6,6 +6,6 @@ public final class DeployButtonLabels {
     public static final ba.f_2 openLabel = label(app.lornero.android.R.string.srv_row_open);
 
     private static ba.f_2 label(int res) {
-        return (scope, composer, changed) -> { i1.x_2.text(h8.p_2.f(res, composer), composer); return n9.z_2.a; };
+        return (scope, composer, changed) -> { i1.x_2.text(h8.p_2.f(res, composer), composer); return kotlin.Unit.INSTANCE; };
     }
 }

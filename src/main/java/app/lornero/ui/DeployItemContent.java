@@ -431,7 +431,7 @@ public final class DeployItemContent implements ba.f_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final j2.f_2 fieldRows;

@@ -669,6 +669,6 @@ public final class DeployStatusPanel implements ba.f_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

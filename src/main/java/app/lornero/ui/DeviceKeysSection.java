@@ -129,6 +129,6 @@ public final class DeviceKeysSection implements ba.f_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class DeviceLazyListBuilder implements ba.c_2 {
         if (this.settings.hasFooter()) {
             d1.g_2.a(list, null, new j2.f_2(247018632, new StateItemContent(6, this.footerState), true), 3);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -240,6 +240,6 @@ public final class DeviceSettingsSection implements ba.f_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

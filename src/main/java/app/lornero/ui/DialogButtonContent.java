@@ -45,7 +45,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b2.t_2 composer2 = (b2.t_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -54,7 +54,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b2.t_2 composer3 = (b2.t_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -63,7 +63,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer3.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b2.t_2 composer4 = (b2.t_2) obj;
                 int intValue4 = (Integer) obj2;
@@ -76,7 +76,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer4.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b2.t_2 composer5 = (b2.t_2) obj;
                 int intValue5 = (Integer) obj2;
@@ -94,7 +94,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer5.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 b2.t_2 composer6 = (b2.t_2) obj;
                 int intValue6 = (Integer) obj2;
@@ -103,7 +103,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer6.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 b2.t_2 composer7 = (b2.t_2) obj;
                 int intValue7 = (Integer) obj2;
@@ -112,7 +112,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer7.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Kinds 7 and 14 ignore obj2 and always pass b2.b_2.D(1) with no gate of their
                 // own.
@@ -120,7 +120,7 @@ public final class DialogButtonContent implements ba.e_2 {
                         this.$onClick,
                         (b2.t_2) obj,
                         b2.b_2.D(1));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 b2.t_2 composer8 = (b2.t_2) obj;
                 int intValue8 = (Integer) obj2;
@@ -138,7 +138,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer8.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 b2.t_2 composer9 = (b2.t_2) obj;
                 int intValue9 = (Integer) obj2;
@@ -147,7 +147,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer9.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 b2.t_2 composer10 = (b2.t_2) obj;
                 int intValue10 = (Integer) obj2;
@@ -156,7 +156,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer10.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 b2.t_2 composer11 = (b2.t_2) obj;
                 int intValue11 = (Integer) obj2;
@@ -172,7 +172,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer11.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 b2.t_2 composer12 = (b2.t_2) obj;
                 int intValue12 = (Integer) obj2;
@@ -181,7 +181,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer12.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 b2.t_2 composer13 = (b2.t_2) obj;
                 int intValue13 = (Integer) obj2;
@@ -190,13 +190,13 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer13.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 RulesUi.RulesMenuItem(
                         this.$onClick,
                         (b2.t_2) obj,
                         b2.b_2.D(1));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 b2.t_2 composer14 = (b2.t_2) obj;
                 int intValue14 = (Integer) obj2;
@@ -212,7 +212,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer14.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 b2.t_2 composer15 = (b2.t_2) obj;
                 int intValue15 = (Integer) obj2;
@@ -221,7 +221,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer15.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 b2.t_2 composer16 = (b2.t_2) obj;
                 int intValue16 = (Integer) obj2;
@@ -237,7 +237,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer16.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 b2.t_2 composer17 = (b2.t_2) obj;
                 int intValue17 = (Integer) obj2;
@@ -246,7 +246,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer17.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 b2.t_2 composer18 = (b2.t_2) obj;
                 int intValue18 = (Integer) obj2;
@@ -255,7 +255,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer18.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 b2.t_2 composer19 = (b2.t_2) obj;
                 int intValue19 = (Integer) obj2;
@@ -264,7 +264,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer19.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 b2.t_2 composer20 = (b2.t_2) obj;
                 int intValue20 = (Integer) obj2;
@@ -277,7 +277,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer20.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default covers every value above 21 and any negative value. Each of these shows
             // a close button.
             default:
@@ -288,7 +288,7 @@ public final class DialogButtonContent implements ba.e_2 {
                 } else {
                     composer21.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DialogSlotLambdas implements ba.e_2, ba.f_2 {
         else if (v instanceof Integer) y1.t4_2.b(h8.p_2.f((Integer) v, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         else if (v instanceof String) y1.t4_2.b(v, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         else if (v != null) y1.n1_2.a(v, null, null, 0L, composer, 48, 12);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override public Object i(Object c, Object ch) { return show(SLOTS, kind, c, ch); }

@@ -35,7 +35,7 @@ public final class DismissAndDeleteAction implements ba.a_2 {
                 MainViewModel mainViewModel = this.$viewModel;
                 mainViewModel.requestPermission(new KeyRotationCoroutine(mainViewModel, keyId, null));
                 this.$visibleState.setValue(Boolean.FALSE);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AccountKey accountKey = this.item;
                 // Kind 1 accepts a null key. It then only sets visibleState to false and requests
@@ -46,7 +46,7 @@ public final class DismissAndDeleteAction implements ba.a_2 {
                     mainViewModel2.requestPermission(new KeyRotationCoroutine(mainViewModel2, selectedKeyId, null));
                 }
                 this.$visibleState.setValue(Boolean.FALSE);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

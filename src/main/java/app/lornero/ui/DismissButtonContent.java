@@ -10,6 +10,6 @@ public final class DismissButtonContent extends SlotContent {
 
     @Override
     protected void body(Object c) {
-        button(c, h8.p_2.f(app.lornero.android.R.string.cancel, c), () -> { shown.setValue(Boolean.FALSE); return n9.z_2.a; });
+        button(c, h8.p_2.f(app.lornero.android.R.string.cancel, c), () -> { shown.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -13,6 +13,6 @@ public final class DismissLambda implements ba.a_2 {
     @Override
     public Object a() {
         dialog.setValue(null);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

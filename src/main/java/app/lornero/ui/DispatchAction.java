@@ -22,13 +22,13 @@ public final class DispatchAction implements ba.a_2 {
         switch (this.kind) {
             case 0:
                 ((ba.c_2) this.target).j(((AlertState) this.value).id);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((ba.c_2) this.target).j((String) this.value);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((MainViewModel) this.target).scheduleSpeedTest(((TicketInfo) this.value).id);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements ba.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calloutScope, "<this>");
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Only one branch is drawn, in priority order: loading shows a spinner, otherwise
                 // a reinstall tag shows the reinstall button, otherwise the join button. Each
@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements ba.f_2 {
                     ServerComposables.statusButton(h8.p_2.f(R.string.srv_veli_join, composer), onUpdate, Tone.Accent, this.enabled, composer, 384, 0);
                     composer.p(false);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b2.f1_2 menuExpanded = (b2.f1_2) this.tagOrMenuState;
                 b2.f1_2 deletingId = (b2.f1_2) this.actionOrDeletingState;
@@ -81,7 +81,7 @@ public final class DropdownMenuContent implements ba.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b2.a1_2 instance = b2.n_2.a;
                 // The extra key item appears only when loading is true and enabled is false.
@@ -119,7 +119,7 @@ public final class DropdownMenuContent implements ba.f_2 {
                 }
                 ba.a_2 importAction = (ba.a_2) rememberedValue2;
                 ComposeComponentsKt.ActionButton(384, 0, icon2, composer2, importAction, importLabel, true);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class FieldSelector implements ba.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 LabelItem labelItem = (LabelItem) obj;

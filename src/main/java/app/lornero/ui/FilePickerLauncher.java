@@ -26,48 +26,48 @@ public final class FilePickerLauncher implements ba.a_2 {
             case 0:
                 String[] strArr = {"*/*"};
                 activityLauncher.b(strArr);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Locale.US keeps the date digits fixed whatever the device locale, giving names
                 // of the form veli-yyyy-MM-dd.velibak.
                 String strFormat = "veli-" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".velibak";
                 activityLauncher.b(strFormat);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String[] strArr2 = {"*/*"};
                 activityLauncher.b(strArr2);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String[] strArr3 = {"*/*"};
                 activityLauncher.b(strArr3);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String[] strArr4 = {"*/*"};
                 activityLauncher.b(strArr4);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String[] strArr5 = {"*/*"};
                 activityLauncher.b(strArr5);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, nothing
                 // is launched.
                 if (Build.VERSION.SDK_INT >= 33) {
                     activityLauncher.b("android.permission.POST_NOTIFICATIONS");
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String[] strArr6 = {"text/*", "application/octet-stream"};
                 activityLauncher.b(strArr6);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String[] strArr7 = {"*/*"};
                 activityLauncher.b(strArr7);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String[] strArr8 = {"*/*"};
                 activityLauncher.b(strArr8);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,11 +17,11 @@ public final class ForwardStringAction implements ba.a_2 {
             case 0:
                 String str = this.item.id;
                 this.onValue.j(str);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = this.item.id;
                 this.onValue.j(str2);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ForwardingComposable implements ba.e_2 {
         ((Integer) o1).getClass();
         int updatedFlags = b2.b_2.D(this.changedFlags | 1);
         ServerComposables.ChoiceRow(this.value, this.items, this.onChange, this.modifier, this.enabled, this.durationMs, composer, updatedFlags, this.otherFlags);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class GamesChipAction implements ba.a_2 {
         ArrayList<String> ids = new ArrayList<>();
         for (Object g : (Iterable<?>) games) ids.add(g instanceof AlertState ? ((AlertState) g).id : String.valueOf(g));
         vm.updatePackages(ids, ids);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class GroupAction implements ba.a_2 {
     @Override
     public Object a() {
         vm.updateServer(ProfileData.copy(preset, null, null, null, null, group, null, null, 1 | 2 | 4 | 32 | 64));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

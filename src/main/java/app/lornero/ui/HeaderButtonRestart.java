@@ -11,6 +11,6 @@ public final class HeaderButtonRestart implements ba.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         RulesScreenKt.sectionHeader(label, onClick, (b2.t_2) composer, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

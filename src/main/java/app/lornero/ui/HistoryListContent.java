@@ -105,6 +105,6 @@ public final class HistoryListContent implements ba.c_2 {
         if (this.$filtered.size() > this.$visibleCount.h()) {
             g_2.a(scope, "more", new j2.f_2(2093123768, new ComposeContentLambda(8, this.$filtered, this.$visibleCount), true), 2);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -197,7 +197,7 @@ public final class HomeContent implements ba.c_2 {
                         // An unknown protocol id returns early. Since this is the last section,
                         // the items added above stay in the list.
                         if (tunnelKind == null) {
-                            return n9.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         SheetContent sheetContent = new SheetContent(tunnel, tunnelKind, this.viewModel, session, navigate, toggle, coroutineScope, serverSelect, focusRequester, dialogState, pendingClient);
                         d1.g_2.a(listScope, "clients-tunnel", new j2.f_2(1009249275, sheetContent, true), 2);
@@ -215,6 +215,6 @@ public final class HomeContent implements ba.c_2 {
                     throw new e6.c_2();
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class HomeCoverageContent extends SlotContent {
     @Override
     protected void body(Object c) {
         RulesScreenKt.countryCard(home, covered, coversAll || onlyPremium, onlyPremium, throughNote,
-                () -> { RulesEdits.toggleDirectHome(vm); return n9.z_2.a; }, (b2.t_2) c, 0);
+                () -> { RulesEdits.toggleDirectHome(vm); return kotlin.Unit.INSTANCE; }, (b2.t_2) c, 0);
     }
 }

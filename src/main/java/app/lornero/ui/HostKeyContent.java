@@ -68,7 +68,7 @@ public final class HostKeyContent implements ba.e_2 {
                     t.U();
                 }
 
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String fingerprint = this.hostKey.fingerprint;
@@ -116,7 +116,7 @@ public final class HostKeyContent implements ba.e_2 {
                     t.U();
                 }
 
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -86,6 +86,6 @@ public final class HostKeyDialogLambda implements ba.e_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class HostLine implements ba.e_2 {
     public final Object i(Object p1, Object p2) {
         b2.t_2 composer = (b2.t_2) p1;
         ServerComposables.hostItem(this.host, this.label, this.delay, composer, b2.b_2.D(1), this.count);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ public final class IconContent implements ba.e_2 {
                 long color = this.theme.muted;
 
                 y1.n1_2.a(image, null, modifier, color, composer, 432, 0);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             composer.U();
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         b2.t_2 composer = (b2.t_2) p1;
@@ -48,10 +48,10 @@ public final class IconContent implements ba.e_2 {
             long color = items == null ? colors.disabled : colors.muted;
 
             y1.n1_2.a(image, null, modifier, color, composer, 432, 0);
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         composer.U();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,15 +18,15 @@ public final class ImportResultCallback implements ba.c_2 {
 
     @Override
     public Object j(Object arg) {
-        if (arg == null) return n9.z_2.a;
+        if (arg == null) return kotlin.Unit.INSTANCE;
         ArrayList<String> lines = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(context.getContentResolver().openInputStream((Uri) arg)))) {
             for (String line; (line = in.readLine()) != null; ) if (!line.isBlank()) lines.add(line.trim());
         } catch (Exception e) {
             MainViewModel.showMessage(vm, app.lornero.android.R.string.routes_file_unreadable, new Object[0]);
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         vm.importRoutes(lines, true);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

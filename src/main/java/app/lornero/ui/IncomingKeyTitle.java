@@ -27,6 +27,6 @@ public final class IncomingKeyTitle implements ba.e_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class IndexedLambda implements ba.e_2 {
                 ServerComposables.premiumContent(this.viewModel, this.action, composer, b2.b_2.D(this.changed | 1));
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public final class IndicatorDrawLambda implements ba.c_2 {
     public IndicatorDrawLambda(int kind) { }
 
     @Override
-    public Object j(Object drawScope) { return n9.z_2.a; }
+    public Object j(Object drawScope) { return kotlin.Unit.INSTANCE; }
 }

@@ -113,6 +113,6 @@ public final class IndicatorDrawer implements ba.c_2 {
             path.arcTo(pathHolderCreate.b, 90.0f, 90.0f, false);
         }
         w2.d_2.W(drawScope, pathHolderCreate, border, new w2.h_2(strokeW, 0.0f, 0, 0, null, 30), 52);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class InputFieldContent implements ba.e_2 {
                 b2.b_2.D(this.flagsB),
                 b2.b_2.D(this.flagsC),
                 this.flagsD);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -29,9 +29,9 @@ public final class IpsContent extends SlotContent {
         } else {
             RulesScreenKt.collapsibleList(vm, ruleSet.ips, (b2.t_2) c, 0);
         }
-        button(c, h8.p_2.f(R.string.routes_add, c), () -> { launcher.b(new String[]{"text/*"}); return n9.z_2.a; });
+        button(c, h8.p_2.f(R.string.routes_add, c), () -> { launcher.b(new String[]{"text/*"}); return kotlin.Unit.INSTANCE; });
         if (!ruleSet.ips.isEmpty()) {
-            button(c, h8.p_2.f(R.string.routes_clear, c), () -> { showDialog.setValue(Boolean.TRUE); return n9.z_2.a; });
+            button(c, h8.p_2.f(R.string.routes_clear, c), () -> { showDialog.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ItemDialog implements ba.e_2 {
                     break;
                 }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ItemRowContent implements ba.g_2 {
         // skipped and the previous output is kept.
         if (!$composer.R(changed & 1, (changed & 147) != 146)) {
             $composer.U();
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TicketInfo ticket = (TicketInfo) this.tickets.get(intValue);
         $composer.a0(-1882597814);
@@ -53,6 +53,6 @@ public final class ItemRowContent implements ba.g_2 {
         }
         ServerComposables.ProgressBar(ticket, (ba.a_2) rememberedValue, $composer, 0);
         $composer.p(false);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

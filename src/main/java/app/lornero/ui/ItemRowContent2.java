@@ -46,6 +46,6 @@ public final class ItemRowContent2 implements ba.e_2 {
         // unchanged.
         int iUpdateChangedFlags = b2.b_2.D(this.changed | 1);
         ServerComposables.ServerPickerDialog(this.title, this.firstList, this.secondList, this.thirdList, this.subtitle, this.firstAction, this.firstCallback, this.secondAction, this.label, this.enabled, this.content, this.secondCallback, (b2.t_2) obj, iUpdateChangedFlags, this.defaults);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

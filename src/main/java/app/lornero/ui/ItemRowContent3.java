@@ -22,10 +22,10 @@ public final class ItemRowContent3 implements ba.g_2 {
         switch (this.kind) {
             case 0:
                 invoke((d1.c_2) scope, ((Number) index).intValue(), (b2.t_2) composer, ((Number) changed).intValue());
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((d1.c_2) scope, ((Number) index).intValue(), (b2.t_2) composer, ((Number) changed).intValue());
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

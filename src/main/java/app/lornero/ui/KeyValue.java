@@ -24,6 +24,6 @@ public final class KeyValue implements ba.c_2 {
             ids.clear();
         }
         selected.setValue(ids);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class KeyedCellMapper implements ba.e_2 {
                 ((Integer) second).intValue();
                 int changedFlags = b2.b_2.D(1);
                 SubscriptionUi.emptyState(changedFlags, composer);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) first).intValue();
@@ -51,7 +51,7 @@ public final class KeyedCellMapper implements ba.e_2 {
                 ((Integer) second).intValue();
                 int changedFlags = b2.b_2.D(1);
                 ComposeComponentsKt.DividerLine(changedFlags, composer);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ public final class LabelContent implements ba.e_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer2.R(n2 & 1, (n2 & 3) != 2)) {
                     r_2 modifier = a_2.j(s0_2.c(s0_2.c(c_2.c, s0_2.b(0, 1, composer2), true), s0_2.b(0, 1, composer2), false), 10);
@@ -71,14 +71,14 @@ public final class LabelContent implements ba.e_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer2.R(n2 & 1, (n2 & 3) != 2)) {
                     t4_2.b(this.val$text, null, this.$theme.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer2.R(n2 & 1, (n2 & 3) != 2)) {
                     a3.g_2 icon = g8.g8_2.b();
@@ -89,7 +89,7 @@ public final class LabelContent implements ba.e_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

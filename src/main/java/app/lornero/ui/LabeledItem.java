@@ -99,6 +99,6 @@ public final class LabeledItem implements ba.i_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LabeledMenuItemRestart implements ba.e_2 {
     @Override
     public Object i(Object composer, Object unused) {
         ComposeComponentsKt.LabeledMenuItem(icon, label, enabled, activeTint, onClick, (b2.t_2) composer, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

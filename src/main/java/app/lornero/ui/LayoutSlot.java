@@ -68,7 +68,7 @@ public final class LayoutSlot implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b1.t0_2 flowRowScope = (b1.t0_2) obj;
                 b2.t_2 composer2 = (b2.t_2) obj2;
@@ -79,7 +79,7 @@ public final class LayoutSlot implements ba.f_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.q1_2 calloutScope = (b1.q1_2) obj;
                 b2.t_2 composer3 = (b2.t_2) obj2;
@@ -97,7 +97,7 @@ public final class LayoutSlot implements ba.f_2 {
                 } else {
                     composer3.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,6 +66,6 @@ public final class LazyListBuilder implements ba.c_2 {
         }
         // The editing item is always last, after the optional selected-name item.
         d1.g_2.a(scope, null, new j2.f_2(-701222236, new ScreenItemContent(this.isEditing, appColors, this.onSelect, this.errorState, 0), true), 3);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class LeakTestContent implements ba.e_2 {
         int changed = (Integer) p2;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // A true dimmedState draws everything at 60% opacity, otherwise fully opaque.
@@ -183,6 +183,6 @@ public final class LeakTestContent implements ba.e_2 {
         composer.p(false);
 
         composer.p(true);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ListComposable implements ba.e_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final MainViewModel viewModel;

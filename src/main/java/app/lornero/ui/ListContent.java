@@ -31,13 +31,13 @@ public final class ListContent implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) external;
                 int currentCache = b2.b_2.D(1);
                 ServerComposables.serverList(this.items, this.lookup, this.sortOrder, composer, currentCache);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b2.t_2 composer = (b2.t_2) external;
                 int currentCache = b2.b_2.D(1);
                 ServerComposables.serverList(this.items, this.lookup, this.sortOrder, composer, currentCache);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,11 +35,11 @@ public final class ListContentLambda implements ba.e_2 {
                 // The first argument is the composer. The value passed to b2.b_2.D is the constant
                 // 1769473 on every call, not one captured at construction.
                 ServerScreensKt.protocolGrid(list, (java.util.List) entries, compact, model, selected, config, onSelect, onClick, (b2.t_2) arg, b2.b_2.D(1769473));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ServerScreensKt.protocolGrid(list, (java.util.List) entries, compact, model, selected, config, onSelect, onClick, (b2.t_2) arg, b2.b_2.D(1769473));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

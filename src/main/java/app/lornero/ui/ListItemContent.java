@@ -19,13 +19,13 @@ public final class ListItemContent implements ba.g_2 {
         switch (this.kind) {
             case 0:
                 invoke((d1.c_2) scope, ((Number) index).intValue(), (b2.t_2) composer, ((Number) changed).intValue());
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((d1.c_2) scope, ((Number) index).intValue(), (b2.t_2) composer, ((Number) changed).intValue());
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((d1.c_2) scope, ((Number) index).intValue(), (b2.t_2) composer, ((Number) changed).intValue());
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -37,7 +37,7 @@ public final class ListRenderer implements ba.e_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final FoldedRecord record;

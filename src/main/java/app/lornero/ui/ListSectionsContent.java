@@ -52,6 +52,6 @@ public final class ListSectionsContent implements ba.c_2 {
             SettingsListContent rowsContent = new SettingsListContent(value, refMillis, onRowClick, onRowLongClick, 0);
             d1.g_2.a(scope, s2, new j2.f_2(722261153, rowsContent, true), 2);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class LoadEntryAction implements ba.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b2.f1_2 loading = this.loading;
         switch (kind) {
             case 0: {

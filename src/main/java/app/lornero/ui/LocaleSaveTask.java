@@ -43,7 +43,7 @@ public final class LocaleSaveTask implements ba.a_2 {
     @Override
     public final Object a() {
         int currentMode = this.mode;
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.seventh;
         Object obj2 = this.sixth;
         Object obj3 = this.fifth;

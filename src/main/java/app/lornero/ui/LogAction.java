@@ -64,7 +64,7 @@ public final class LogAction implements ba.a_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNull(text);
 
             callback.j(ServerComposables.reportLink(text, flag) + v1);
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         String value = (String) this.context;
@@ -93,6 +93,6 @@ public final class LogAction implements ba.a_2 {
                 viewModel.updateSettings(new RuleTransform(6, filtered));
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class MapContentLambda implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b2.t_2 composer = (b2.t_2) composerObj;
@@ -63,7 +63,7 @@ public final class MapContentLambda implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

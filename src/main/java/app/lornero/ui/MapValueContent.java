@@ -22,6 +22,6 @@ public final class MapValueContent implements ba.e_2 {
             Object value = map instanceof java.util.Map<?, ?> m ? m.get(profile.id) : null;
             if (value != null) y1.t4_2.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -290,7 +290,7 @@ public final class MenuContentLambda implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 VeliColors colors = (VeliColors) this.f$0;
@@ -436,7 +436,7 @@ public final class MenuContentLambda implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List profiles = (List) this.f$0;
@@ -564,10 +564,10 @@ public final class MenuContentLambda implements ba.f_2 {
                     SubscriptionUi.subscriptionEditor(viewModel, subscription, size, readOnly, editable, shownTone,
                             highlighted, onSupport, details, (ba.a_2) manageAction, composer, 0);
                     // Returning here means U below runs only when R returned false.
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class MenuItemAction implements ba.a_2 {
     public Object a() {
         menuShown.setValue(false);
         action.invoke();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class MoveAction implements ba.a_2 {
     @Override
     public Object a() {
         style.moveBy(kind == 0 ? -1 : 1);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

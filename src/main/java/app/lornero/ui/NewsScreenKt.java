@@ -257,7 +257,7 @@ public abstract class NewsScreenKt {
                 effect = new ServerPingJob(vm, null, 3);
                 composer.k0(effect);
             }
-            b2.b_2.f(composer, (ba.e_2) effect, n9.z_2.a);
+            b2.b_2.f(composer, (ba.e_2) effect, kotlin.Unit.INSTANCE);
             String language = CatalogIcons.currentLanguage(composer);
             Object[] noKeys = new Object[0];
             Object initFilter = composer.O();

@@ -25,6 +25,6 @@ public final class NoteWrapper implements ba.e_2 {
         // whatever flags were given to the constructor.
         int updatedFlags = b2.b_2.D(1);
         RulesScreenKt.NoteCard(this.name, this.useTls, this.allowFallback, this.verbose, this.key, this.onDone, composer, updatedFlags);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

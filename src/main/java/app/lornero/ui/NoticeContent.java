@@ -10,6 +10,6 @@ public final class NoticeContent extends SlotContent {
 
     @Override
     protected void body(Object c) {
-        button(c, h8.p_2.f(app.lornero.android.R.string.rules_sets_title, c), () -> { sheet.setValue("sets"); return n9.z_2.a; });
+        button(c, h8.p_2.f(app.lornero.android.R.string.rules_sets_title, c), () -> { sheet.setValue("sets"); return kotlin.Unit.INSTANCE; });
     }
 }

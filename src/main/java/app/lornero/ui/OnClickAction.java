@@ -33,7 +33,7 @@ public final class OnClickAction implements ba.a_2 {
                     MainViewModel mainViewModel = this.viewModel;
                     mainViewModel.switchProfile(str);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onClick.a();
                 if (!this.selected) {
@@ -41,7 +41,7 @@ public final class OnClickAction implements ba.a_2 {
                     MainViewModel model = this.viewModel;
                     model.connectProfile(profileId, null);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onClick.a();
                 if (!this.selected) {
@@ -49,7 +49,7 @@ public final class OnClickAction implements ba.a_2 {
                     MainViewModel target = this.viewModel;
                     target.switchProfile(id);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

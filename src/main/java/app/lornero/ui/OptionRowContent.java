@@ -28,10 +28,10 @@ public final class OptionRowContent implements ba.f_2 {
         boolean selected = selectedKind.getValue() == kind;
         ba.a_2 onClick = () -> {
             if (!(Boolean) kindLocked.getValue()) selectedKind.setValue(kind);
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ServerComposables.SelectableItem(selected, onClick,
                 j2.k_2.d(-1425195583, new app.lornero.account.ScreenLambda(kind, colors, server, existing), composer), composer, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

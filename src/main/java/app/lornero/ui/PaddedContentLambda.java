@@ -110,6 +110,6 @@ public final class PaddedContentLambda implements ba.f_2 {
             }
             ImageBox.itemList(24960, 488, vertical, paddingValues, composer, (ba.c_2) cached, this.session, null, padding2, null, null, false);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

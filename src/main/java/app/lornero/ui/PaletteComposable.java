@@ -11,6 +11,6 @@ public final class PaletteComposable implements ba.e_2 {
     @Override
     public Object i(Object c, Object ch) {
         y1.n1_2.a(g8.ha_2.b(), null, androidx.compose.foundation.layout.c_2.l(n2.o_2.a, 18), colors.muted, c, 432, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

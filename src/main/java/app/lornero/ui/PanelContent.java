@@ -174,7 +174,7 @@ public final class PanelContent implements ba.f_2 {
                 }
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

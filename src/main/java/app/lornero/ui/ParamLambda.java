@@ -63,7 +63,7 @@ public final class ParamLambda implements ba.e_2 {
                 ServerComposables.ProfileCountRow((String) this.subject, this.number, this.flag, (ba.a_2) this.extra, composer, b2.b_2.D(this.extraNumber | 1));
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ParamLambda(boolean flag, n2.r_2 modifier, ba.a_2 onClick, int number, int extraNumber) {

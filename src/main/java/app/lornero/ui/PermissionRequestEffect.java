@@ -30,9 +30,9 @@ public final class PermissionRequestEffect
             case 0:
                 // Each run builds a fresh instance through o() and resumes that, so these fields
                 // only seed the copy.
-                return ((PermissionRequestEffect) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).q(n9.z_2.a);
+                return ((PermissionRequestEffect) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((PermissionRequestEffect) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).q(n9.z_2.a);
+                return ((PermissionRequestEffect) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -49,7 +49,7 @@ public final class PermissionRequestEffect
 
     @Override
     public final Object q(Object result) {
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.$switchingField;
         Object target = this.$vm;
         d3_2 tunnel = this.$tunnel;

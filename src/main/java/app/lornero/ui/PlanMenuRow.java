@@ -67,6 +67,6 @@ public final class PlanMenuRow implements ba.g_2 {
         } else {
             $composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

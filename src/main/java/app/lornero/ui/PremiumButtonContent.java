@@ -55,7 +55,7 @@ public final class PremiumButtonContent implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.q1_2 scope1 = (b1.q1_2) object;
@@ -79,7 +79,7 @@ public final class PremiumButtonContent implements ba.f_2 {
                 } else {
                     composer3.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b1.q1_2 scope2 = (b1.q1_2) object;
@@ -101,7 +101,7 @@ public final class PremiumButtonContent implements ba.f_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b1.q1_2 scope3 = (b1.q1_2) object;
@@ -128,7 +128,7 @@ public final class PremiumButtonContent implements ba.f_2 {
                 } else {
                     composer4.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index above 3 lands here and makes the same calls as case 3, differing only in
             // the a0 constants.
@@ -153,7 +153,7 @@ public final class PremiumButtonContent implements ba.f_2 {
                 } else {
                     composer5.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class PremiumDialogContent implements ba.e_2 {
             i1.x_2.text(AddProfileScreensKt.ProfileTypeLabel(incoming.seen, c), c);
             if (replace) i1.x_2.text(h8.p_2.f(R.string.incoming_key_replace, c), c);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

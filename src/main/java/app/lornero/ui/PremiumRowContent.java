@@ -194,7 +194,7 @@ public final class PremiumRowContent implements ba.f_2 {
             }
             ComposeComponentsKt.ConnectToggleButton(isActive, null, (ba.a_2) onConnect, composer, 0, 2);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

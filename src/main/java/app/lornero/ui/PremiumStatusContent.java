@@ -48,7 +48,7 @@ public final class PremiumStatusContent implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.R(n3 & 1, (n3 & 3) != 2)) {
                     if (((Boolean) this.val$isCheckingVeli.getValue()).booleanValue()) {
@@ -63,7 +63,7 @@ public final class PremiumStatusContent implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.R(n3 & 1, (n3 & 3) != 2)) {
                     a3.g_2 icon = g8.i9_2.a();
@@ -75,7 +75,7 @@ public final class PremiumStatusContent implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every index from 3 up lands here and shows the via label.
             default:
                 if (composer.R(n3 & 1, (n3 & 3) != 2)) {
@@ -86,7 +86,7 @@ public final class PremiumStatusContent implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

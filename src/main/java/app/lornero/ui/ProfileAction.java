@@ -65,7 +65,7 @@ public final class ProfileAction implements ba.a_2 {
                     }
                 }
 
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = this.profile.id;
@@ -73,7 +73,7 @@ public final class ProfileAction implements ba.a_2 {
                 AccountManager repository = viewModel.repository;
                 StateTransform transform = new StateTransform(id, 13);
                 repository.updateState(new SetNotificationOpacity(2, transform));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

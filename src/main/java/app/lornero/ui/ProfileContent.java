@@ -53,7 +53,7 @@ public final class ProfileContent implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b1.z_2 columnScope = (b1.z_2) obj;
                 b2.t_2 composer2 = (b2.t_2) obj2;
@@ -64,7 +64,7 @@ public final class ProfileContent implements ba.f_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b1.z_2 columnScope2 = (b1.z_2) obj;
                 b2.t_2 composer3 = (b2.t_2) obj2;
@@ -77,7 +77,7 @@ public final class ProfileContent implements ba.f_2 {
                 } else {
                     composer3.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b1.q1_2 calloutScope = (b1.q1_2) obj;
                 b2.t_2 composer4 = (b2.t_2) obj2;
@@ -98,7 +98,7 @@ public final class ProfileContent implements ba.f_2 {
                 } else {
                     composer4.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b1.z_2 columnScope3 = (b1.z_2) obj;
                 b2.t_2 composer5 = (b2.t_2) obj2;
@@ -150,7 +150,7 @@ public final class ProfileContent implements ba.f_2 {
                 } else {
                     composer5.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d1.c_2 lazyItemScope2 = (d1.c_2) obj;
                 b2.t_2 composer6 = (b2.t_2) obj2;
@@ -163,7 +163,7 @@ public final class ProfileContent implements ba.f_2 {
                 } else {
                     composer6.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 d1.c_2 lazyItemScope3 = (d1.c_2) obj;
                 b2.t_2 composer7 = (b2.t_2) obj2;
@@ -183,7 +183,7 @@ public final class ProfileContent implements ba.f_2 {
                 } else {
                     composer7.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 b1.q1_2 calloutScope2 = (b1.q1_2) obj;
                 b2.t_2 composer8 = (b2.t_2) obj2;
@@ -204,7 +204,7 @@ public final class ProfileContent implements ba.f_2 {
                 } else {
                     composer8.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 b1.z_2 columnScope4 = (b1.z_2) obj;
                 b2.t_2 composer9 = (b2.t_2) obj2;
@@ -215,7 +215,7 @@ public final class ProfileContent implements ba.f_2 {
                 } else {
                     composer9.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.t0_2 flowRowScope = (b1.t0_2) obj;
                 b2.t_2 composer10 = (b2.t_2) obj2;
@@ -244,7 +244,7 @@ public final class ProfileContent implements ba.f_2 {
                 } else {
                     composer10.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

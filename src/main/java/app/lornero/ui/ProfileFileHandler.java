@@ -51,13 +51,13 @@ public final class ProfileFileHandler implements ba.c_2 {
                     // so it does not block this callback.
                     na.b0_2.w(androidx.lifecycle.t0_2.g(mainViewModel), null, null, new androidx.lifecycle.k0_2(mainViewModel, str, contentResolver, uri, null, 18), 3);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 Uri uri2 = (Uri) obj;
                 b2.f1_2 mutableValue = this.passwordState;
                 Profile profile = (Profile) mutableValue.getValue();
-                kotlin.Unit unit = n9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Writing needs both a Uri and a held profile; with either missing only the reset
                 // at the end runs.
                 if (uri2 != null && profile != null) {

@@ -11,6 +11,6 @@ public final class ProfileIcon implements ba.e_2 {
     @Override
     public Object i(Object c, Object ch) {
         y1.t4_2.b(UiComponents.countryCodeToFlag(profile.country), null, 0L, g8.a9_2.c(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

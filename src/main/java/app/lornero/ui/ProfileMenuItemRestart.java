@@ -14,6 +14,6 @@ public final class ProfileMenuItemRestart implements ba.e_2 {
     @Override
     public Object i(Object composer, Object unused) {
         ComposeComponentsKt.ProfileMenuItem(focusRequesters, label, onClick, (b2.t_2) composer, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

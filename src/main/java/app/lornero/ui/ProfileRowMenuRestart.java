@@ -15,6 +15,6 @@ public final class ProfileRowMenuRestart implements ba.e_2 {
     @Override
     public Object i(Object composer, Object unused) {
         ComposeComponentsKt.ProfileRowMenu(focusRequesters, modifier, onOpen, (b2.t_2) composer, b2.b_2.D(changed | 1), defaults);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

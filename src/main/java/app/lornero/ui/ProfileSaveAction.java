@@ -43,6 +43,6 @@ public final class ProfileSaveAction implements ba.a_2 {
         boolean hidden = !replaceExisting;
         String title = TabTreeUtils.getLeadTitle((AppState) sessionName.getValue(), profileFilter);
         profileStore.setRowHidden(ids, hidden, title);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

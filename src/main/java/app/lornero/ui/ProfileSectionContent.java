@@ -55,7 +55,7 @@ public final class ProfileSectionContent implements ba.f_2 {
                     } else {
                         composer2.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,7 +82,7 @@ public final class ProfileSectionContent implements ba.f_2 {
                     } else {
                         composer2.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class ProfileSectionContent implements ba.f_2 {
                     } else {
                         composer2.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -66,6 +66,6 @@ public final class ProfileSheetContent implements ba.e_2 {
         // the incoming value.
         int i = b2.b_2.D(changedFlags | 1);
         ServerComposables.ProfileSheet(viewModel, config, showShare, showEdit, modifier, showDelete, isUpdating, isEnabled, state, sheetState, onShare, onEdit, onDelete, onToggle, onCopy, onOpen, onBack, onRename, onPing, onRefresh, onDismiss, composer, i);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ProfileSupportLambda implements app.fn.Function3 {
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) composer.U();
         else if ((Boolean) loading.getValue()) y1.t4_2.b("…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         else y1.t4_2.b(h8.p_2.f(R.string.support_send, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

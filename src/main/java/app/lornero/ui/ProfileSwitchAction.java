@@ -91,6 +91,6 @@ public final class ProfileSwitchAction implements ba.a_2 {
                     (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new RetryCloseAction(1, targetServer).invoke(c), 3);
         }
         na.b0_2.w(scope, null, null, new ImportProfileSuspend(label, config, current, model, ctx, null, 1), 3);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

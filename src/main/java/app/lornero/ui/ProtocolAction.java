@@ -15,6 +15,6 @@ public final class ProtocolAction implements ba.a_2 {
     public Object a() {
         if (kind == 8) ((ba.c_2) first).j(second);
         else ((b2.f1_2) second).setValue(first);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -141,6 +141,6 @@ public final class QrCodeScreen implements ba.e_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class QuickRowContent implements ba.i_2 {
         ServerComposables.widget("QuickRow", String.valueOf(title), (ba.a_2) () -> {
             ((ba.a_2) action).a();
             callback.a();
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, selected, icon, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class RangeFactory implements ba.f_2 {
     public Object g(Object scope, Object c, Object changed) {
         y1.t4_2.b(h8.p_2.f(tv ? R.string.profiles_hint_tv : R.string.profiles_hint_drag, c), null, colors.muted, g8.a9_2.c(12),
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class RegionSheetContent implements ba.f_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

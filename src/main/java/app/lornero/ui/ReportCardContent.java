@@ -44,6 +44,6 @@ public final class ReportCardContent implements app.fn.Function3 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

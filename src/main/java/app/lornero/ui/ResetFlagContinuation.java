@@ -19,7 +19,7 @@ public final class ResetFlagContinuation extends t9.i_2 implements ba.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         ResetFlagContinuation continuation = (ResetFlagContinuation) o(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.q(unit);
         return unit;
     }
@@ -39,13 +39,13 @@ public final class ResetFlagContinuation extends t9.i_2 implements ba.e_2 {
             if (!vpn) {
                 flagState.setValue(Boolean.FALSE);
             }
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         n9.a_2.e(result);
         if (!vpn) {
             flagState.setValue(Boolean.FALSE);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ResetSelectionAction implements ba.a_2 {
                 this.reporter.j(null);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetSelectionAction(ba.a_2 inner, ba.c_2 reporter, int kind) {

@@ -74,6 +74,6 @@ public final class ResetStateAction implements ba.a_2 {
             }
       }
 
-      return n9.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

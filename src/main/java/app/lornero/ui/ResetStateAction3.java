@@ -16,6 +16,6 @@ public final class ResetStateAction3 implements ba.a_2 {
     public Object a() {
         menu.setValue(Boolean.FALSE);
         target.setValue(kind == 0 ? new n9.j_2(client, null) : client);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

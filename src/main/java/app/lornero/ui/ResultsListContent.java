@@ -208,6 +208,6 @@ public final class ResultsListContent implements ba.c_2 {
             RangeFactory rangeFactory = new RangeFactory(2, colors, this.onCityChanged);
             d1.g_2.a(lazyListScope, "hint", new j2.f_2(1908510593, rangeFactory, true), 2);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class RevealEffect implements ba.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RouteSubmitAction implements ba.a_2 {
         List rejected = kind == 19 ? vm.addRules(slot, lines) : vm.importRoutes(lines, true);
         bad.setValue(rejected);
         if (rejected.isEmpty()) input.setValue("");
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

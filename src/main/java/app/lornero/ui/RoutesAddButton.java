@@ -48,7 +48,7 @@ public final class RoutesAddButton implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b2.t_2 composer2 = (b2.t_2) composerArg;
@@ -78,7 +78,7 @@ public final class RoutesAddButton implements ba.e_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b2.t_2 composer3 = (b2.t_2) composerArg;
@@ -108,7 +108,7 @@ public final class RoutesAddButton implements ba.e_2 {
                 } else {
                     composer3.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

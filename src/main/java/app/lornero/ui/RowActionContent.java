@@ -58,7 +58,7 @@ public final class RowActionContent implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b2.t_2 composer = (b2.t_2) o2;
@@ -85,7 +85,7 @@ public final class RowActionContent implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b2.t_2 composer = (b2.t_2) o2;
@@ -111,7 +111,7 @@ public final class RowActionContent implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

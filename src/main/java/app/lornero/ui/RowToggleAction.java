@@ -13,6 +13,6 @@ public final class RowToggleAction implements ba.a_2 {
     @Override
     public Object a() {
         if (selected) vm.disconnect(); else onAction.a();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

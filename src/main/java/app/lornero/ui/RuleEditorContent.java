@@ -60,10 +60,10 @@ public final class RuleEditorContent implements ba.f_2 {
             onDone.j(ownRules != null ? OwnRules.copy$default(ownRules, null, ids, null, null, null, null, 61)
                     : new OwnRules("own-" + Long.toString(System.currentTimeMillis(), 36), ids, "selected", RuleSet.DEFAULT,
                     RuleSet.DEFAULT, new ArrayList()));
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y1.t4_2.node(c, null, null, "role", "Button", "text", h8.p_2.f(R.string.routes_clear, c), "onClick", clear);
         y1.t4_2.node(c, null, null, "role", "Button", "text", h8.p_2.f(R.string.save, c), "onClick", done);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

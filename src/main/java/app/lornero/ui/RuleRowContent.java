@@ -31,6 +31,6 @@ public final class RuleRowContent implements ba.e_2 {
         // changedFlags itself is never modified.
         int nextChangedFlags = b2.b_2.D(this.changedFlags | 1);
         ServerComposables.RuleCard(this.viewModel, this.rule, this.selected, this.onClick, this.onDelete, this.onToggle, (b2.t_2) obj, nextChangedFlags);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

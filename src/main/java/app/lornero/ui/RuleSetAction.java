@@ -15,6 +15,6 @@ public final class RuleSetAction implements ba.a_2 {
     @Override
     public Object a() {
         callback.j(kind == 2 ? set : set.id);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

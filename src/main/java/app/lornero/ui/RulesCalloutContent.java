@@ -52,7 +52,7 @@ public final class RulesCalloutContent implements ba.f_2 {
                     }
                     ServerComposables.statusButton(label, (ba.a_2) remembered, Tone.Accent, false, composer, 384, 8);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class RulesCalloutContent2 implements ba.e_2 {
         }
         if (exit != null) y1.t4_2.node(c, null, null, "testTag", "rulesExit", "role", "Button", "onClick", exit);
         if (action != null) y1.t4_2.node(c, null, null, "testTag", "rulesAction", "role", "Button", "onClick", action);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RulesContentRestart implements ba.e_2 {
     public Object i(Object composer, Object ignored) {
         RulesUi.RulesContent(deviceId, ownRules, expanded, inForce, inForceTitle, enabled, highlighted, onFilePicker,
                 onExit, onAction, (b2.t_2) composer, b2.b_2.D(changed | 1), defaults);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class RulesLambda implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -230,7 +230,7 @@ public final class RulesLambda implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -70,10 +70,10 @@ public final class RulesPanel implements ba.f_2 {
         int intValue = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         // When R reports false the whole body is skipped and only U runs. Both paths return the
-        // same n9.z_2.a value.
+        // same kotlin.Unit.INSTANCE value.
         if (!composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             composer.U();
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Iterable listIds = this.rules.lists;
         List domains = this.rules.domains;
@@ -345,6 +345,6 @@ public final class RulesPanel implements ba.f_2 {
                     composer), composer, 48, 1);
             composer.p(false);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

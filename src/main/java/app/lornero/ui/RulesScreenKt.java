@@ -1121,7 +1121,7 @@ public abstract class RulesScreenKt {
                 composer.k0(dispose);
             }
             ba.c_2 onDispose = (ba.c_2) dispose;
-            b2.b_2.c(n9.z_2.a, onDispose, composer);
+            b2.b_2.c(kotlin.Unit.INSTANCE, onDispose, composer);
             // Picks the set whose id equals the selected id, or equals activeSetId while nothing
             // is selected. The wanted id is re-read on every pass of the loop. With no match,
             // selectedSet is null and the default way of the rules applies below.

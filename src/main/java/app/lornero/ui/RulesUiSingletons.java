@@ -10,7 +10,7 @@ public final class RulesUiSingletons {
     static j2.f_2 text(int res) {
         return new j2.f_2(res, (ba.e_2) (c, changed) -> {
             y1.t4_2.node(c, null, null, "text", h8.p_2.f(res, c));
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -40,10 +40,10 @@ public final class SaveButton implements ba.e_2 {
                 // Enabled follows the text in valueState. enabledState only reaches the action.
                 boolean enabled = !ka.n_2.A((String) state.getValue());
                 ServerComposables.actionButton(text, onClick, ButtonStyle.Main, enabled, composer, 384, 0);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.U();
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b2.t_2 composer = (b2.t_2) arg1;
         int rev = ((Integer) arg2).intValue();
@@ -60,9 +60,9 @@ public final class SaveButton implements ba.e_2 {
             ba.a_2 onClick = (ba.a_2) value;
             boolean enabled = !ka.n_2.A((String) state.getValue());
             ServerComposables.actionButton(text, onClick, ButtonStyle.Main, enabled, composer, 384, 0);
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

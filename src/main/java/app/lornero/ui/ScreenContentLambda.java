@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Forwards all captured arguments unchanged to ServerScreensKt.serverCard and always returns
- * n9.z_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ScreenContentLambda implements ba.e_2 {
     public final MainViewModel profileModel;
@@ -65,6 +65,6 @@ public final class ScreenContentLambda implements ba.e_2 {
         ServerScreensKt.clientsSection(profileModel, profileId, profileStatus, enabled, items, selectedIndex, options,
                 shareOptions, isLoading, isActive, onSelect, onCancel, onConfirm, onDismiss, content, screenState,
                 composer, changed, changed2, flagsC);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

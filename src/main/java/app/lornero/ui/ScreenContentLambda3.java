@@ -31,12 +31,12 @@ public final class ScreenContentLambda3 implements ba.e_2 {
                 // changed 6 becomes 7, and 7 stays 7.
                 int $changed$iv = b2.b_2.D(this.changed | 1);
                 ServerComposables.showLeadDialog(this.state, this.owner, this.onAction, $composer, $changed$iv);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b2.t_2 $composer2 = (b2.t_2) p0;
                 int $changed$iv2 = b2.b_2.D(this.changed | 1);
                 ServerComposables.showLeadDialog(this.state, this.owner, this.onAction, $composer2, $changed$iv2);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -306,7 +306,7 @@ public final class ScreenItemContent implements ba.f_2 {
                 }
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenItemContent(ba.c_2 formatter, String key, AppColors appColors, boolean flag) {

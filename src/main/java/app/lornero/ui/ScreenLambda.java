@@ -52,7 +52,7 @@ public final class ScreenLambda implements ba.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Object unit = n9.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.which) {
             case 0:
                 ((Integer) obj2).getClass();

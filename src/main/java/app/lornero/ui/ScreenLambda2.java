@@ -48,7 +48,7 @@ public final class ScreenLambda2 implements ba.e_2 {
                 this.onSubmit,
                 (b2.t_2) composerObj,
                 b2.b_2.D(this.key | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class ScreenSlotContent implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b1.q1_2 calloutScope2 = (b1.q1_2) obj;
                 b2.t_2 composer2 = (b2.t_2) obj2;
@@ -43,7 +43,7 @@ public final class ScreenSlotContent implements ba.f_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Case 2 alone expects a b1.z_2 receiver. Passing the b1.q1_2 scope used elsewhere
                 // fails the cast.
@@ -57,7 +57,7 @@ public final class ScreenSlotContent implements ba.f_2 {
                 } else {
                     composer3.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b1.q1_2 calloutScope3 = (b1.q1_2) obj;
                 b2.t_2 composer4 = (b2.t_2) obj2;
@@ -70,7 +70,7 @@ public final class ScreenSlotContent implements ba.f_2 {
                 } else {
                     composer4.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b1.q1_2 calloutScope4 = (b1.q1_2) obj;
                 b2.t_2 composer5 = (b2.t_2) obj2;
@@ -81,7 +81,7 @@ public final class ScreenSlotContent implements ba.f_2 {
                 } else {
                     composer5.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 b1.q1_2 calloutScope5 = (b1.q1_2) obj;
                 b2.t_2 composer6 = (b2.t_2) obj2;
@@ -92,7 +92,7 @@ public final class ScreenSlotContent implements ba.f_2 {
                 } else {
                     composer6.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 b1.q1_2 calloutScope6 = (b1.q1_2) obj;
                 b2.t_2 composer7 = (b2.t_2) obj2;
@@ -105,7 +105,7 @@ public final class ScreenSlotContent implements ba.f_2 {
                 } else {
                     composer7.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 b1.q1_2 calloutScope7 = (b1.q1_2) obj;
                 b2.t_2 composer8 = (b2.t_2) obj2;
@@ -116,7 +116,7 @@ public final class ScreenSlotContent implements ba.f_2 {
                 } else {
                     composer8.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.q1_2 calloutScope8 = (b1.q1_2) obj;
                 b2.t_2 composer9 = (b2.t_2) obj2;
@@ -127,7 +127,7 @@ public final class ScreenSlotContent implements ba.f_2 {
                 } else {
                     composer9.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
@@ -50,7 +50,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
@@ -62,7 +62,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
@@ -82,7 +82,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
@@ -129,7 +129,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
@@ -145,7 +145,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 d1.c_2 lazyItemScope = (d1.c_2) receiver;
@@ -157,7 +157,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
@@ -169,7 +169,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 b1.z_2 columnScope = (b1.z_2) receiver;
@@ -214,7 +214,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String title = (String) receiver;
@@ -232,7 +232,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 b1.q1_2 calloutScope = (b1.q1_2) receiver;
@@ -244,7 +244,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 11 and any value outside 0 to 10 land here, so an unknown kind renders this row
             // instead of failing.
@@ -267,7 +267,7 @@ public final class ScreenSlotContent2 implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class ScreenWrapper implements ba.e_2 {
                         composer2, updateChangedFlags2, this.defaultBits);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

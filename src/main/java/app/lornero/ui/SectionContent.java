@@ -65,7 +65,7 @@ public final class SectionContent implements ba.e_2 {
                 ServerScreensKt.serverMenu(s, this.active, this.firstAction, this.secondAction, restart, reboot, transfer, delete, composer2, flags2);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

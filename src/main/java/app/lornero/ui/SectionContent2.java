@@ -76,7 +76,7 @@ public final class SectionContent2 implements ba.e_2 {
                         boolean vmChanged = composer.h(mainViewModel);
                         Object onToggle = composer.O();
                         if (vmChanged || onToggle == empty) {
-                            onToggle = (ba.a_2) () -> { RulesEdits.toggleDirectHome(mainViewModel); return n9.z_2.a; };
+                            onToggle = (ba.a_2) () -> { RulesEdits.toggleDirectHome(mainViewModel); return kotlin.Unit.INSTANCE; };
                             composer.k0(onToggle);
                         }
                         RulesScreenKt.ruleItem(str, label, enabled, showHeader, (ba.a_2) onToggle, composer, 0);
@@ -106,7 +106,7 @@ public final class SectionContent2 implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String text = (String) this.content;
                 RuleSet ruleSet = (RuleSet) this.extra;
@@ -130,14 +130,14 @@ public final class SectionContent2 implements ba.e_2 {
                     boolean changed = composer.h(mainViewModel2) | composer.h(ruleSet);
                     Object onToggle = composer.O();
                     if (changed || onToggle == b2.n_2.a) {
-                        onToggle = (ba.a_2) () -> { RulesEdits.toggleDirectHome(mainViewModel2); return n9.z_2.a; };
+                        onToggle = (ba.a_2) () -> { RulesEdits.toggleDirectHome(mainViewModel2); return kotlin.Unit.INSTANCE; };
                         composer.k0(onToggle);
                     }
                     RulesScreenKt.ruleRow(this.title, this.expanded, enabled, highlighted, text, (ba.a_2) onToggle, composer, 0);
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,6 @@ public final class SelectConnectAction implements ba.a_2 {
     public Object a() {
         onSelect.invoke(serverId);
         onConnect.invoke();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

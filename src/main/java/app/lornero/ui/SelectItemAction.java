@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.veli.data.OwnRules;
 
 /**
- * Every variant passes item.id to the callback's j and returns n9.z_2.a. item must be non-null,
+ * Every variant passes item.id to the callback's j and returns kotlin.Unit.INSTANCE. item must be non-null,
  * since its id is read before the call.
  */
 public final class SelectItemAction implements ba.a_2 {
@@ -39,6 +39,6 @@ public final class SelectItemAction implements ba.a_2 {
                     break;
                 }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectableRowRestart implements ba.e_2 {
     public Object i(Object composer, Object ignored) {
         RulesScreenKt.selectableRow(title, subtitle, selected, locked, modifier, onSelect, (b2.t_2) composer,
                 b2.b_2.D(changed | 1), defaults);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

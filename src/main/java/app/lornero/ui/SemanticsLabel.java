@@ -21,11 +21,11 @@ public final class SemanticsLabel implements ba.c_2 {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$semantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$semantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b2.l0_2) obj, "$this$DisposableEffect");
                 // The effect returns a c.d_2 built from 14 and tag.
@@ -33,15 +33,15 @@ public final class SemanticsLabel implements ba.c_2 {
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$semantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$clearAndSetSemantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$clearAndSetSemantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
             case 7:
             case 8:
@@ -55,7 +55,7 @@ public final class SemanticsLabel implements ba.c_2 {
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$semantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Settings2 settings2 = (Settings2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings2, "it");
@@ -65,7 +65,7 @@ public final class SemanticsLabel implements ba.c_2 {
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u3.k_2) obj, "$this$clearAndSetSemantics");
                 u3.w_2.b((u3.k_2) obj, this.tag);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

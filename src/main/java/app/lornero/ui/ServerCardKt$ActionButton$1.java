@@ -20,6 +20,6 @@ public final class ServerCardKt$ActionButton$1 implements ba.e_2 {
     public Object i(Object composer, Object unused) {
         if (kind == 2) ComposeComponentsKt.ServerNameRow(text, (Tone) second, flag, (ba.f_2) fourth, (b2.t_2) composer, b2.b_2.D(changed | 1), defaults);
         else ComposeComponentsKt.ActionButton(b2.b_2.D(changed | 1), defaults, (a3.g_2) second, (b2.t_2) composer, (ba.a_2) fourth, text, flag);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

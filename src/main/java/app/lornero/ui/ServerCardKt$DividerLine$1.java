@@ -11,6 +11,6 @@ public final class ServerCardKt$DividerLine$1 implements ba.e_2 {
     @Override
     public Object i(Object composer, Object unused) {
         ComposeComponentsKt.DividerLine(b2.b_2.D(changed | 1), (b2.t_2) composer);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ServerCopyAction implements ba.a_2 {
         } else {
             onCopy.g(server.fingerprint == null ? "" : server.fingerprint, "fingerprint", R.string.profile_copied);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ public final class ServerDetailSingletons {
     public static final j2.f_2 reinstallButtonContent = label(R.string.srv_deploy_reinstall_over);
     public static final j2.f_2 sniLabel = RulesUiSingletons.text(R.string.profile_sni);
     public static final j2.f_2 sniPlaceholder = RulesUiSingletons.text(R.string.srv_deploy_sni_nearest);
-    public static final j2.f_2 sniTrailing = new j2.f_2(0, (ba.e_2) (c, changed) -> n9.z_2.a, false);
+    public static final j2.f_2 sniTrailing = new j2.f_2(0, (ba.e_2) (c, changed) -> kotlin.Unit.INSTANCE, false);
 
     static j2.f_2 label(int res) {
         return new j2.f_2(res, (ba.f_2) (row, c, changed) -> {
             y1.t4_2.node(c, null, null, "text", h8.p_2.f(res, c));
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -15,6 +15,6 @@ public final class ServerDetailsListContent implements ba.c_2 {
     @Override
     public Object j(Object scope) {
         d1.g_2.a(scope, null, (ba.f_2) (item, c, ch) -> body.g(null, c, ch), 3);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ServerDialogTitle implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b2.t_2 composer2 = (b2.t_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -41,7 +41,7 @@ public final class ServerDialogTitle implements ba.e_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b2.t_2 composer3 = (b2.t_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -51,7 +51,7 @@ public final class ServerDialogTitle implements ba.e_2 {
                 } else {
                     composer3.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -80,6 +80,6 @@ public final class ServerEntryRow implements ba.g_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

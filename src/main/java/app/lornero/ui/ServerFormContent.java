@@ -46,6 +46,6 @@ public final class ServerFormContent implements ba.e_2 {
         // The changed flags come from a fixed constant, not from the caller's Integer.
         int updateChangedFlags = b2.b_2.D(24625);
         ServerComposables.ProfileListScreen(title, onBack, profiles, connectedTag, onSelect, profileOrder, onOrderChanged, ownEligible, onDone, composer, updateChangedFlags);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ServerKeyLambda implements ba.c_2 {
     @Override
     public Object j(Object v) {
         (kind == 0 ? auth.useKey : kind == 1 ? auth.password : kind == 2 ? auth.privateKey : auth.passphrase).setValue(v);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,6 +113,6 @@ public final class ServerListContent implements ba.c_2 {
                                 itemRowContent32, true));
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ServerListContent3 implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -322,7 +322,7 @@ public final class ServerListContent3 implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -462,7 +462,7 @@ public final class ServerListContent3 implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class ServerListContent5 implements ba.e_2 {
     @Override
     public Object i(Object c, Object ch) {
         SubscriptionUi.subscriptionEditor(vm, sub, count, myServers, primary, tone, subs, onToggle, extraTrailing, onHide, (b2.t_2) c, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.fn.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import d1.g_2;
 import j2.f_2;
-import n9.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -112,6 +112,6 @@ public final class ServerListContent6 implements c_2 {
                 (app.connectivity.MutableValue) this.visibleSubscriptionIds, (app.connectivity.MutableValue) this.snackbarVisible);
         // The footer is always added, even when there are no kinds, and it has a null key.
         g_2.a(lazyColumn, null, new f_2(727058120, footer, true), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ServerListItem implements ba.f_2 {
     @Override
     public Object g(Object scope, Object c, Object changed) {
         ServerComposables.widget("ProfilesHeader", h8.p_2.f(R.string.home_all_profiles, c), h8.p_2.f(R.string.profiles_add, c), onAdd, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

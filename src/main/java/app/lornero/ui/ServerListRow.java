@@ -128,6 +128,6 @@ public final class ServerListRow implements ba.f_2 {
         composer.U();
      }
 
-     return n9.z_2.a;
+     return kotlin.Unit.INSTANCE;
   }
 }

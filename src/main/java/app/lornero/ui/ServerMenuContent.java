@@ -90,7 +90,7 @@ public final class ServerMenuContent implements ba.f_2 {
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         b2.a1_2 empty = b2.n_2.a;
         b2.f1_2 mutableValue = this.state;
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ba.a_2 onRename = (ba.a_2) this.first;

@@ -22,7 +22,7 @@ public final class ServerMoveAction implements app.fn.Function0 {
     @Override
     public Object invoke() {
         int other = dir == 0 ? index - 1 : index + 1;
-        if (other < 0 || other >= ids.size()) return n9.z_2.a;
+        if (other < 0 || other >= ids.size()) return kotlin.Unit.INSTANCE;
         List<String> order = new ArrayList<>(ids);
         order.set(index, ids.get(other));
         order.set(other, ids.get(index));
@@ -36,6 +36,6 @@ public final class ServerMoveAction implements app.fn.Function0 {
             return StoreModelsKt.copy(st, profiles, st.selectedId, st.premium, st.free, st.subscriptions, st.settings,
                     st.activity, st.journal, st.premiumDevice, st.settings.profileSort);
         });
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ServerRowContent implements ba.e_2 {
                 } else {
                     $composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if ($composer.R(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
@@ -42,15 +42,15 @@ public final class ServerRowContent implements ba.e_2 {
                 } else {
                     $composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 SubscriptionUi.subscriptionItem(this.row, $composer, b2.b_2.D(49));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 SubscriptionUi.subscriptionItem(this.row, $composer, b2.b_2.D(49));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

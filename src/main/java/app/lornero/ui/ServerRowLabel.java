@@ -35,7 +35,7 @@ public final class ServerRowLabel implements ba.e_2 {
                 } else {
                     $composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if ($composer.R(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
@@ -45,7 +45,7 @@ public final class ServerRowLabel implements ba.e_2 {
                 } else {
                     $composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if ($composer.R(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
@@ -56,7 +56,7 @@ public final class ServerRowLabel implements ba.e_2 {
                 } else {
                     $composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

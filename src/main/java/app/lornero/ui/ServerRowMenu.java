@@ -139,6 +139,6 @@ public final class ServerRowMenu implements ba.g_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -617,7 +617,7 @@ public abstract class ServerScreensKt {
                     leave = new n9_2(onBack, null, 0);
                     composer.k0(leave);
                 }
-                b2.b_2.f(composer, (ba.e_2) leave, n9.z_2.a);
+                b2.b_2.f(composer, (ba.e_2) leave, kotlin.Unit.INSTANCE);
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
@@ -1830,7 +1830,7 @@ public abstract class ServerScreensKt {
                 composer.a0(-1060656610);
                 CommonUiKt.Badge(h8.p_2.f(flagRes.intValue(), composer), Tone.Good, null, composer, 48);
                 composer.p(false);
-                shown = n9.z_2.a;
+                shown = kotlin.Unit.INSTANCE;
             }
             // A flag badge takes precedence. The risk badge is drawn only when kindFlagRes
             // returned null, so a kind never shows both.
@@ -1953,7 +1953,7 @@ public abstract class ServerScreensKt {
                     leave = new n9_2(onBack, null, 1);
                     composer.k0(leave);
                 }
-                b2.b_2.f(composer, (ba.e_2) leave, n9.z_2.a);
+                b2.b_2.f(composer, (ba.e_2) leave, kotlin.Unit.INSTANCE);
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
@@ -2954,7 +2954,7 @@ public abstract class ServerScreensKt {
                 composer.k0(load);
                 loader = load;
             }
-            b2.b_2.f(composer, (ba.e_2) loader, n9.z_2.a);
+            b2.b_2.f(composer, (ba.e_2) loader, kotlin.Unit.INSTANCE);
             // The save target uses the type string application/x-openvpn-profile for every kind,
             // not only OpenVPN.
             f.a_2 createDocument = new f.a_2("application/x-openvpn-profile");

@@ -41,7 +41,7 @@ public final class ServerSectionLambda implements ba.e_2 {
                 String str = this.title;
                 ba.a_2 function02 = this.onDismiss;
                 ServerComposables.CountryItem(mainViewModel, premiumCountry, list, function0, str, function02, $composer, b2.b_2.D(1));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel2 = this.viewModel;
@@ -51,7 +51,7 @@ public final class ServerSectionLambda implements ba.e_2 {
                 String str2 = this.title;
                 ba.a_2 function04 = this.onDismiss;
                 ServerComposables.CountryItem(mainViewModel2, premiumCountry2, list2, function03, str2, function04, $composer, b2.b_2.D(1));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

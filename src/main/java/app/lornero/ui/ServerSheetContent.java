@@ -138,6 +138,6 @@ public final class ServerSheetContent implements ba.f_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class ServerTextKt {
     public static final j2.f_2 subscriptionGapItem = gap(12);
     public static final j2.f_2 subscriptionEmptyItem = new j2.f_2(R.string.sub_no_links, (ba.f_2) (s, c, ch) -> {
         ServerComposables.widget("Text", h8.p_2.f(R.string.sub_no_links, c), c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private static j2.f_2 gap(float dp) {
         return new j2.f_2((int) dp, (ba.f_2) (s, c, ch) -> {
             b1.c_2.d(c, androidx.compose.foundation.layout.c_2.p(n2.o_2.a, dp));
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -53,7 +53,7 @@ public final class ServerTextKt {
 
         public Object invoke(Object c, Object ch) {
             ServerComposables.widget("Text", text != null ? text : h8.p_2.f(res, c), c);
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public Object invoke(Object scope, Object c, Object ch) { return invoke(c, ch); }

@@ -13,7 +13,7 @@ public final class SessionRowContent implements ba.e_2, ba.f_2 {
         for (String line : new String[]{session.profile != null ? session.profile : session.label, session.server}) {
             if (line != null) y1.t4_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -26,25 +26,25 @@ public final class SetStateAction implements ba.a_2 {
     public final Object a() {
         if (this.mode >= 4) {
             this.state.setValue(true);
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.mode) {
             case 0:
                 Profile profile = this.value;
                 this.state.setValue(profile);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Profile profile2 = this.value;
                 this.state.setValue(profile2);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Profile profile3 = this.value;
                 this.state.setValue(profile3);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Profile profile4 = this.value;
                 this.state.setValue(profile4);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class SettingRowsLambda implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class SettingRowsLambda implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +131,7 @@ public final class SettingRowsLambda implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

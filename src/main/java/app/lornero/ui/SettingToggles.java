@@ -16,6 +16,6 @@ public final class SettingToggles implements ba.c_2 {
     @Override
     public Object j(Object on) {
         vm.applyConfig(new SettingsUpdate(kind == 8 ? 1 : 2, (Boolean) on));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

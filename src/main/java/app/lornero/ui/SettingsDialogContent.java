@@ -5,7 +5,7 @@ import app.connectivity.b_2;
 import app.connectivity.t_2;
 import app.fn.a_2;
 import app.fn.e_2;
-import n9.z_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -39,6 +39,6 @@ public final class SettingsDialogContent implements e_2 {
         t_2 composer = (t_2) obj;
         ((Integer) obj2).intValue();
         ServerComposables.ServerRow(this.country, this.servers, this.label, this.expanded, this.selected, this.enabled, this.onClick, composer, b_2.D(this.changedFlags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                     }
                     ServerComposables.settingRowTrailing(0, $composer);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b1.q1_2 callout = (b1.q1_2) p0;
                 b2.t_2 $composer2 = (b2.t_2) p1;
@@ -64,7 +64,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                     // editing one branch leaves the others unchanged.
                     y1.t4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b1.q1_2 callout2 = (b1.q1_2) p0;
                 b2.t_2 $composer3 = (b2.t_2) p1;
@@ -75,7 +75,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 } else {
                     y1.t4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b1.q1_2 callout3 = (b1.q1_2) p0;
                 b2.t_2 $composer4 = (b2.t_2) p1;
@@ -86,7 +86,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 } else {
                     y1.t4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b1.z_2 Callout = (b1.z_2) p0;
                 b2.t_2 $composer5 = (b2.t_2) p1;
@@ -97,7 +97,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 } else {
                     y1.t4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 b1.z_2 Callout2 = (b1.z_2) p0;
                 b2.t_2 $composer6 = (b2.t_2) p1;
@@ -108,7 +108,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                 } else {
                     y1.t4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 b1.z_2 Callout3 = (b1.z_2) p0;
                 b2.t_2 $composer7 = (b2.t_2) p1;
@@ -123,7 +123,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                     String str2 = this.text;
                     y1.t4_2.b(h8.p_2.f(str2.equals("undone") ? R.string.srv_interrupted_undone : R.string.srv_interrupted_going, $composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.q1_2 callout4 = (b1.q1_2) p0;
                 b2.t_2 $composer8 = (b2.t_2) p1;
@@ -136,7 +136,7 @@ public final class SettingsLabelLambda implements ba.f_2 {
                     long longSp2 = g8.a9_2.c(13);
                     y1.t4_2.b(str3, null, 0L, longSp2, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer8, 3072, 3072, 122870);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class SettingsLambda implements ba.e_2 {
         // Changed flags passed on when the composable is restarted
         int changedFlags = b2.b_2.D(1);
         ServerComposables.PickerItem(this.state, this.isEnabled, this.isVisible, this.isLoading, this.onClick, composer, changedFlags);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

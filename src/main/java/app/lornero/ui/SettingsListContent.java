@@ -37,7 +37,7 @@ public final class SettingsListContent implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b1.z_2 columnScope = (b1.z_2) scope;
@@ -86,7 +86,7 @@ public final class SettingsListContent implements ba.f_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

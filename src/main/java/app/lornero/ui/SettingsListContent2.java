@@ -103,6 +103,6 @@ public final class SettingsListContent2 implements ba.f_2 {
             }
             ServerComposables.TitledCard(versionTitle, h8.p_2.g(R.string.settings_version_value, new Object[]{"1.16.0", ((Number) protocol).intValue()}, composer), false, null, null, composer, 0, 28);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class SettingsRowContent implements ba.f_2 {
                  composer.U();
               }
 
-              return n9.z_2.a;
+              return kotlin.Unit.INSTANCE;
            }
         case 1:
            {
@@ -97,7 +97,7 @@ public final class SettingsRowContent implements ba.f_2 {
                  composer.U();
               }
 
-              return n9.z_2.a;
+              return kotlin.Unit.INSTANCE;
            }
         // unlike kind 0, the badge carries a description built from the full count, so 12 is
         // described as 12 while the text shows "9+".
@@ -160,7 +160,7 @@ public final class SettingsRowContent implements ba.f_2 {
                  composer.U();
               }
 
-              return n9.z_2.a;
+              return kotlin.Unit.INSTANCE;
            }
      }
   }

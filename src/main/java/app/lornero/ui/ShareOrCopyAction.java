@@ -31,12 +31,12 @@ public final class ShareOrCopyAction implements ba.a_2 {
             }
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, R.string.profile_copied, 0).show();
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // The chooser has a null title and sends the text as plain text.
         Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", (String) this.textState.getValue()), null);
         this.context.startActivity(intent);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

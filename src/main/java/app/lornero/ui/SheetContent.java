@@ -78,7 +78,7 @@ public final class SheetContent implements ba.f_2 {
 
     /**
      * The receiver is a column scope for variants 0 and 2 and an item scope for variant 1. Every
-     * branch returns n9.z_2.a.
+     * branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object receiver, Object composerObject, Object flagsObject) {
@@ -458,7 +458,7 @@ public final class SheetContent implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -643,7 +643,7 @@ public final class SheetContent implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -771,7 +771,7 @@ public final class SheetContent implements ba.f_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class SimpleAction implements ba.a_2 {
                 this.viewModel.renameProfile(this.subscription.id);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SimpleAction(MainViewModel mainViewModel, ba.a_2 function0, Subscription subscription) {

@@ -19,6 +19,6 @@ public final class SitesSectionRestart implements ba.e_2 {
     public Object i(Object composer, Object ignored) {
         RulesScreenKt.sitesSection(vm, ruleSet, allMode, coversAll, onlyPremium, throughNote, heldNote, showsDirect, onEdit,
                 (b2.t_2) composer, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ public abstract class SlotContent implements ba.e_2, ba.f_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         body(composer);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         body(composer);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void text(Object c, Object text) {

@@ -29,6 +29,6 @@ public final class SpeedGaugeLambda implements ba.e_2 {
         b2.t_2 composer = (b2.t_2) obj;
         ((Integer) obj2).intValue();
         CatalogIcons.EntryIcon(this.entry, this.catalog, this.value, this.flag, composer, b2.b_2.D(this.changed | 1), this.defaults);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

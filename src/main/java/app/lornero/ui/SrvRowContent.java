@@ -29,7 +29,7 @@ import h8.p_2;
 import tabs.TabTreeUtils;
 import m3.j_2;
 import n2.r_2;
-import n9.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -186,7 +186,7 @@ public final class SrvRowContent implements f_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LinkInfo link = (LinkInfo) this.menuOrLink;
@@ -231,7 +231,7 @@ public final class SrvRowContent implements f_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,6 @@ public final class StallNoticeContent implements ba.f_2 {
     public Object g(Object scope, Object composer, Object changed) {
         i1.x_2.text(h8.p_2.g(app.lornero.android.R.string.srv_deploy_silent,
                 new Object[]{ServerComposables.formatDuration(seconds, null)}, composer), composer);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StartLaunchAction implements ba.a_2 {
         // The name is read on the tap, not when the coroutine starts.
         String name = ka.n_2.T((String) mutableValue2.getValue()).toString();
         na.b0_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> AddServerProfileSuspendKt.addServerProfile(this.serverId, this.request, name, this.showErrors, this.errorState, this.autoSelect, this.viewModel, mutableValue2, this.resultState, this.context, mutableValue, c), 3);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StartLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, b2.f1_2 mutableValue, b2.f1_2 mutableValue2, String str, app.veli.data.DeployKind deployKind, boolean z10, b2.f1_2 mutableValue3, boolean z11, app.lornero.account.MainViewModel mainViewModel, b2.f1_2 mutableValue4, Context context) {

@@ -22,6 +22,6 @@ public final class StateAction implements ba.a_2 {
             case 14: case 16: state.setValue(Boolean.FALSE); break;
             default: state.setValue(state.getValue() instanceof Boolean b ? (Object) !b : null);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class StateCallback implements ba.a_2 {
 
     @Override
     public Object a() {
-        if (submit != null) { submit.j(state.getValue()); return n9.z_2.a; }
+        if (submit != null) { submit.j(state.getValue()); return kotlin.Unit.INSTANCE; }
         state.setValue(kind == 5 || kind == 6 ? "sets" : kind == 7 ? "ips" : kind == 0 ? "targets-new"
                 : kind == 8 ? Boolean.FALSE : null);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateLambda implements ba.c_2 {
     public Object j(Object x) {
         if (kind == 25) return ((kotlin.jvm.functions.Function1) state.getValue()).invoke(x);
         if (x instanceof j4.l_2 size) state.setValue(new j4.l_2((size.a >> 33) << 32 | ((size.a & 0xffffffffL) >> 1)));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

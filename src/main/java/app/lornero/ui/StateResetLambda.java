@@ -9,6 +9,6 @@ public final class StateResetLambda implements ba.a_2 {
     @Override
     public Object a() {
         state.setValue(Boolean.FALSE);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

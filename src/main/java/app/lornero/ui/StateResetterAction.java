@@ -19,7 +19,7 @@ public final class StateResetterAction implements ba.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switchingField) {
             case 0:
                 this.$state$delegate.setValue(false);

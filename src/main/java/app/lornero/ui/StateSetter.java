@@ -50,6 +50,6 @@ public final class StateSetter implements ba.c_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

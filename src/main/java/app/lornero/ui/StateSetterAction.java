@@ -19,7 +19,7 @@ public final class StateSetterAction implements ba.a_2 {
     @Override
     public final Object a() {
         // Every case returns this same unit value, so callers get no result from the write.
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switchingField) {
             case 0:
                 // Toggle reads the current value and writes its negation; the cast and unboxing

@@ -23,7 +23,7 @@ public final class StateSetterLambda implements ba.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        // Every branch returns n9.z_2.a, so callers get the same result whatever the kind.
+        // Every branch returns kotlin.Unit.INSTANCE, so callers get the same result whatever the kind.
         switch (kind) {
             case 0: {
                 // The cell is written only when d() is true. Otherwise the state keeps its current
@@ -31,7 +31,7 @@ public final class StateSetterLambda implements ba.c_2 {
                 if (((x3.j0_2) arg).d()) {
                     state.setValue(Boolean.FALSE);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Drops every character matched by the filter
@@ -47,23 +47,23 @@ public final class StateSetterLambda implements ba.c_2 {
                 }
                 // If every character is filtered out, the empty string is still stored.
                 state.setValue(builder.toString());
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Keeps digits only, at most 5 of them
@@ -81,55 +81,55 @@ public final class StateSetterLambda implements ba.c_2 {
                 // The limit of 5 is applied after filtering, so it counts digits only. For
                 // example, "12a345678" becomes "12345678" before S sees it.
                 state.setValue(ka.n_2.S(builder.toString(), 5));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 state.setValue(ka.n_2.T((String) arg).toString());
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The current list is read before the new value is stored, so contains and the chosen
             // helper both see the same list.
@@ -137,19 +137,19 @@ public final class StateSetterLambda implements ba.c_2 {
                 // Toggles the package in the list
                 state.setValue(((List) state.getValue()).contains(arg) ? o9.m_2.J((List) state.getValue(), arg)
                         : o9.m_2.M((List) state.getValue(), arg));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 // Drops every character matched by the filter
@@ -162,31 +162,31 @@ public final class StateSetterLambda implements ba.c_2 {
                     }
                 }
                 state.setValue(builder.toString());
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Here the cell holds a callback, not a value. It is read on each call, so a newly
             // stored callback takes effect at once.
             case 25: {
                 // Forwards to the function held in the state
                 ((ba.c_2) state.getValue()).j(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 // Forwards to the function held in the state
                 ((ba.c_2) state.getValue()).j(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 state.setValue(arg);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This case also catches any kind outside 0 to 28, so a new kind needs its own case
             // above it.
@@ -194,7 +194,7 @@ public final class StateSetterLambda implements ba.c_2 {
                 // Toggles the id in the set
                 state.setValue(((Set) state.getValue()).contains(arg) ? o9.b0_2.c((Set) state.getValue(), arg)
                         : o9.b0_2.f((Set) state.getValue(), arg));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,6 +57,6 @@ public final class StateUpdateAction2 implements ba.a_2 {
                 mutableValue5.setValue(this.transform.pickFor(list5, this.argument));
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

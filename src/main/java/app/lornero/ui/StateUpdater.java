@@ -60,12 +60,12 @@ public final class StateUpdater implements ba.c_2 {
                 String it = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String it2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Profile p = (Profile) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
@@ -97,41 +97,41 @@ public final class StateUpdater implements ba.c_2 {
             case 6:
                 long packed = ((j4.l_2) obj).a;
                 this.state.setValue(new j4.l_2(packed));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue((t2.a_2) obj);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String it3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 state.setValue(it3);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue((String) obj);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ToggleState it4 = (ToggleState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 Boolean isChecked = it4.isChecked();
                 state.setValue(isChecked);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String it5 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 state.setValue(it5);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 long packed2 = ((j4.l_2) obj).a;
                 this.state.setValue(new j4.l_2(packed2));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue((t2.a_2) obj);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String it6 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 state.setValue(it6);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String it7 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
@@ -140,17 +140,17 @@ public final class StateUpdater implements ba.c_2 {
                 if (it7.length() <= 5000) {
                     state.setValue(it7);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it8 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 state.setValue(it8);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class StatsLoader implements ba.c_2 {
         if (intValue >= 0) {
             na.b0_2.w(this.scope, null, null, new DelayedRefresh(this.listState, this.scrollOffset, intValue, null), 3);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class StatusCardContent implements ba.e_2 {
         // The stored changed flags are ORed with 1 before D, e.g. 6 becomes 7; defaults pass
         // through as given.
         ServerComposables.serverItem(this.$state, this.$trusted, this.$onToggle, this.$label, this.$app, this.$selected, this.$onDismiss, composer, b2.b_2.D(this.$$changed | 1), this.$$default);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

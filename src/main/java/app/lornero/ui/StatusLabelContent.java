@@ -13,6 +13,6 @@ public final class StatusLabelContent extends SlotContent {
     @Override
     protected void body(Object c) {
         String label = app.util2.ServerFormat.protocolLabel(profile);
-        if (enabled) button(c, label, () -> { onSelect.j(profile.id); return n9.z_2.a; }); else text(c, label);
+        if (enabled) button(c, label, () -> { onSelect.j(profile.id); return kotlin.Unit.INSTANCE; }); else text(c, label);
     }
 }

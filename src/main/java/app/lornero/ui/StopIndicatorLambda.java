@@ -7,5 +7,5 @@ public final class StopIndicatorLambda implements ba.c_2 {
     public StopIndicatorLambda(int kind) { this.kind = kind; }
 
     @Override
-    public Object j(Object drawScope) { return n9.z_2.a; }
+    public Object j(Object drawScope) { return kotlin.Unit.INSTANCE; }
 }

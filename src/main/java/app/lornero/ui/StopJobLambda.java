@@ -16,6 +16,6 @@ public final class StopJobLambda implements ba.a_2 {
     public Object a() {
         ((b2.f1_2) stopState).setValue(Boolean.TRUE);
         app.veli.data.ServerManager.stopServer(job.serverId);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

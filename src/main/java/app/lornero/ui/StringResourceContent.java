@@ -22,7 +22,7 @@ public final class StringResourceContent implements ba.e_2 {
                 int flags = b2.b_2.D(1);
                 // This call takes flags before the composer, unlike the other calls here.
                 DiagnosticsScreen.showCapitalizedTitle(this.textRes, flags, t);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b2.t_2 t = (b2.t_2) composer;
@@ -53,7 +53,7 @@ public final class StringResourceContent implements ba.e_2 {
                     t.U();
                 }
 
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same text output as kind 1.
             default: {
@@ -85,7 +85,7 @@ public final class StringResourceContent implements ba.e_2 {
                     t.U();
                 }
 
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

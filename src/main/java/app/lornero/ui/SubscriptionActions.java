@@ -17,6 +17,6 @@ public final class SubscriptionActions implements ba.a_2 {
     public Object a() {
         vm.setRowHidden(java.util.List.of(subscription.id), true, subscription.name);
         if (onManage != null) onManage.a();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class SubscriptionFormContent implements ba.e_2 {
         // RoutingContent receives on every call.
         int updateChangedFlags = b2.b_2.D(1);
         RoutingScreenKt.RoutingContent(mainViewModel, title, bypassCidr, strictCidr, chips, servers, catalog, onSubmit, onBack, onAction, onCheck, onDone, composer, updateChangedFlags);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

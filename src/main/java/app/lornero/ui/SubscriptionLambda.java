@@ -53,7 +53,7 @@ public final class SubscriptionLambda implements ba.e_2 {
                     break;
                 }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubscriptionLambda(String text, String label, n2.r_2 modifier, long value, int changed, int defaults) {

@@ -202,6 +202,6 @@ public final class SubscriptionRowMenu implements ba.g_2 {
         } else {
             composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public abstract class SubscriptionUi {
                 it6 = new ReloadTask(focus, null, 2);
                 composer.k0(it6);
             }
-            b2.b_2.f(composer, (ba.e_2) it6, n9.z_2.a);
+            b2.b_2.f(composer, (ba.e_2) it6, kotlin.Unit.INSTANCE);
             // The save action captures busy and vm. It is rebuilt whenever either changes so it
             // never acts on a stale view model or busy state.
             boolean invalid = composer.f(busy) | composer.h(vm);

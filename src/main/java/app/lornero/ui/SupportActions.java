@@ -35,10 +35,10 @@ public final class SupportActions implements ba.a_2 {
                 StateTransform transform = new StateTransform(id, 17);
                 repo.getClass();
                 repo.updateState(new Message(2, transform));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.renameProfile(this.subscription.id);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

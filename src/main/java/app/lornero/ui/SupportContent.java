@@ -46,14 +46,14 @@ public final class SupportContent implements ba.e_2 {
                 // repeat this check.
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The title is the flag for profile.country, a space, then profile.name, passed
                 // through T.
                 UiComponents.TopBarTitle(
                         ka.n_2.T(UiComponents.countryCodeToFlag(profile.country) + " " + profile.name).toString(),
                         callback, composer, 0);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ba.c_2 onResult = (ba.c_2) this.first;
@@ -61,7 +61,7 @@ public final class SupportContent implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 QrScannerKt.CameraPreview(b2.b_2.D(1), composer, onResult::j, modifier);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ba.c_2 onScan = (ba.c_2) this.first;
@@ -69,7 +69,7 @@ public final class SupportContent implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 QrScannerKt.QrScannerScreen(onScan::j, onBack::a, composer, b2.b_2.D(49));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // request is read from second and onConfirm from first. The three-argument
@@ -80,7 +80,7 @@ public final class SupportContent implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 RulesUi.ConfirmDialog(request, onConfirm, composer, b2.b_2.D(1));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -88,7 +88,7 @@ public final class SupportContent implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 RulesScreenKt.collapsibleList(viewModel, list, composer, b2.b_2.D(1));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -96,7 +96,7 @@ public final class SupportContent implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 RulesScreenKt.routeInput(viewModel, placeholder, composer, b2.b_2.D(1));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ProfileOrder mode = (ProfileOrder) this.first;
@@ -105,11 +105,11 @@ public final class SupportContent implements ba.e_2 {
                 int changed = ((Integer) flagsArg).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 y1.n1_2.a(ServerComposables.sortModeIcon(mode), null,
                         androidx.compose.foundation.layout.c_2.l(n2.o_2.a, 16), colors.muted, composer, 432, 0);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 TicketInfo ticket = (TicketInfo) this.first;
@@ -118,7 +118,7 @@ public final class SupportContent implements ba.e_2 {
                 int changed = ((Integer) flagsArg).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Row holding the ticket texts and its status label
                 n2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(n2.o_2.a, 16);
@@ -196,7 +196,7 @@ public final class SupportContent implements ba.e_2 {
                         composer), null, unread > 0L ? colors.accent : colors.muted, g8.a9_2.c(12), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(true);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 TicketInfo ticket = (TicketInfo) this.first;
@@ -204,7 +204,7 @@ public final class SupportContent implements ba.e_2 {
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 ServerComposables.ProgressBar(ticket, onBackClick, composer, b2.b_2.D(1));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Iterable iterable = (List) this.first;
@@ -213,7 +213,7 @@ public final class SupportContent implements ba.e_2 {
                 int changed = ((Integer) flagsArg).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // One chip is drawn per entry, and every element must be a String. An empty list
                 // draws nothing.
@@ -230,7 +230,7 @@ public final class SupportContent implements ba.e_2 {
                     }
                     ServerComposables.selectableText(label, selected, (ba.a_2) onSelect, null, composer, 0);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 9 lands here. It expects a SupportThread whose ticket is
             // non-null, plus a reload callback.
@@ -241,12 +241,12 @@ public final class SupportContent implements ba.e_2 {
                 int changed = ((Integer) flagsArg).intValue();
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 UiComponents.TopBarTitle(
                         h8.p_2.f(ServerComposables.getTopicLabelRes(thread.ticket.topic), composer), onReload,
                         composer, 0);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,6 @@ public final class SupportFormContent implements ba.e_2 {
         int flags = b2.b_2.D(1);
         RulesUi.RulesSheet(this.ticket, this.messages, this.subject, this.body, this.status, this.onSend,
                 this.onClose, this.onDraft, this.onReply, this.onRefresh, composer, flags);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SupportScreen implements ba.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         b2.a1_2 empty = b2.n_2.a;
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 b1.j1_2 padding = (b1.j1_2) scope;

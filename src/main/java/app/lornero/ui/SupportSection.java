@@ -115,6 +115,6 @@ public final class SupportSection implements ba.e_2 {
         } else {
             $composer.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

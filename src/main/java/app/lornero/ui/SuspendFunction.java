@@ -19,6 +19,6 @@ public final class SuspendFunction implements ba.f_2 {
     public Object g(Object scope, Object c, Object changed) {
         SubscriptionUi.subscriptionEditor(vm, subscription, profiles.size(), false, false, null, open, callback, null, callback,
                 (b2.t_2) c, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

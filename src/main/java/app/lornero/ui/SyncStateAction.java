@@ -46,7 +46,7 @@ public final class SyncStateAction implements ba.a_2 {
                     model.requestPermission(new DeviceRevokeCheckCoroutine(model, keyId, deviceId, null));
                 }
 
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.useLocal) {
                     Long deviceId = this.update.id;
@@ -59,7 +59,7 @@ public final class SyncStateAction implements ba.a_2 {
                     model.requestPermission(new DeviceRevokeCheckCoroutine(model, keyId, deviceId, null));
                 }
 
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -107,7 +107,7 @@ public final class TagFilterContent implements ba.f_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d1.c_2 itemScope = (d1.c_2) scope;
@@ -126,7 +126,7 @@ public final class TagFilterContent implements ba.f_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,10 +18,10 @@ public final class TagListContent implements ba.e_2 {
         b2.t_2 c = (b2.t_2) composer;
         for (Object tag : tags) {
             ServerComposables.ToggleRow(String.valueOf(tag), selected.contains(tag),
-                    (ba.a_2) () -> { if (!selected.remove(tag)) selected.add(tag); return n9.z_2.a; }, c);
+                    (ba.a_2) () -> { if (!selected.remove(tag)) selected.add(tag); return kotlin.Unit.INSTANCE; }, c);
         }
         AddServerFormContent.field(newTag, R.string.profiles_groups, c);
         ServerComposables.ActionButton(h8.p_2.f(R.string.routes_add, c), add, ButtonStyle.Plain, true, c, 0, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class TapInvoker implements ba.a_2 {
     @Override
     public Object a() {
         ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

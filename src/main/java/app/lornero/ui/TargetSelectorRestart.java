@@ -19,6 +19,6 @@ public final class TargetSelectorRestart implements ba.e_2 {
     public Object i(Object composer, Object ignored) {
         RulesUi.TargetSelector(rules, targets, selectedId, inForceId, inForceTitle, compact, onClick, (b2.t_2) composer,
                 b2.b_2.D(changed | 1), defaults);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

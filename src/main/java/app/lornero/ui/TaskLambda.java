@@ -146,7 +146,7 @@ public final class TaskLambda implements ba.a_2 {
                         function1.j(str3 + "#log=" + strCompressToBase64);
                     }
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 AlertState alertState = (AlertState) this.first;
@@ -162,7 +162,7 @@ public final class TaskLambda implements ba.a_2 {
                 } else if (str5.length() == 0) {
                     function12.j((List) itemsState.getValue());
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ArrayList arrayList = (ArrayList) this.first;
@@ -186,6 +186,6 @@ public final class TaskLambda implements ba.a_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.lornero.android.R;
 public final class TelegramUi {
     public static final j2.f_2 ButtonContent = new j2.f_2(R.string.acc_tg_open, (ba.f_2) (s, c, ch) -> {
         ServerComposables.widget("Text", h8.p_2.f(R.string.acc_tg_open, c), c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static void CodeView(String code, b2.t_2 composer, int changed) {

@@ -28,13 +28,13 @@ public final class TextContent implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Number) flagsArg).intValue();
                 ServerScreensKt.colorTag(b2.b_2.D(1), this.color, composer, this.text);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b2.t_2 composer = (b2.t_2) composerArg;
@@ -44,17 +44,17 @@ public final class TextContent implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: case 14: case 15:
                 // Rules screen texts: 13 dialog text, 14 field placeholder, 15 a row's trailing region.
                 y1.t4_2.b(kind == 15 ? UiComponents.countryCodeToFlag(this.text) + " " + this.text.toUpperCase(java.util.Locale.ROOT) : this.text, null, 0L, g8.a9_2.c(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b2.t_2) composerArg, 0, 0, 131070);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 b2.t_2 composer = (b2.t_2) composerArg;
                 ((Number) flagsArg).intValue();
                 ServerComposables.infoRow(b2.b_2.D(1), this.color, composer, this.text);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,14 +24,14 @@ public final class TextFieldChangeHandler implements ba.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(ka.n_2.T(str).toString());
                 this.onDone.a();
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (str == null) {
                     this.onDone.a();
                 } else {
                     this.state.setValue(str);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

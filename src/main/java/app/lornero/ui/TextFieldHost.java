@@ -25,6 +25,6 @@ public final class TextFieldHost implements ba.e_2 {
         // The low bit is forced on in the stored flags before conversion.
         int changedFlags = b2.b_2.D(this.flags | 1);
         DiagnosticsScreen.showSiteCard(this.label, this.style, this.weight, composer, changedFlags);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

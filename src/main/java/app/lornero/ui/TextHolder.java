@@ -13,6 +13,6 @@ public final class TextHolder implements app.fn.Function1 {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TextLabelLambda implements ba.e_2 {
                 RulesUi.RuleHint(this.text, composer, b2.b_2.D(this.cmp | 1));
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

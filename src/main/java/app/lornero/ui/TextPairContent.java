@@ -29,7 +29,7 @@ public final class TextPairContent implements ba.e_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextPairContent(int unusedTag, int kind, String first, String second) {

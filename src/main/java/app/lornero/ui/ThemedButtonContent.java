@@ -39,7 +39,7 @@ public final class ThemedButtonContent implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b2.t_2 composer2 = (b2.t_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -59,7 +59,7 @@ public final class ThemedButtonContent implements ba.e_2 {
                 } else {
                     composer2.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,9 +16,9 @@ public final class TitleActions implements ba.f_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        ba.a_2 toggle = () -> { open.setValue(!Boolean.TRUE.equals(open.getValue())); return n9.z_2.a; };
+        ba.a_2 toggle = () -> { open.setValue(!Boolean.TRUE.equals(open.getValue())); return kotlin.Unit.INSTANCE; };
         y1.t4_2.node(composer, null, null, "testTag", kind == 4 ? "gamesHelp" : "viaHelp", "role", "Button", "text", "?",
                 "checked", Boolean.TRUE.equals(open.getValue()), "onClick", toggle);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

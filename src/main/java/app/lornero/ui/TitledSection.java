@@ -31,6 +31,6 @@ public final class TitledSection implements ba.e_2 {
                 ServerComposables.sectionHeader(title, onAction, composer, updateChangedFlags2);
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ToggleFieldContent implements ba.e_2 {
                     t.U();
                 }
 
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b2.t_2 t = (b2.t_2) composer;
@@ -80,7 +80,7 @@ public final class ToggleFieldContent implements ba.e_2 {
                     t.U();
                 }
 
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

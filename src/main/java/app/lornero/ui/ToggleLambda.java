@@ -31,7 +31,7 @@ public final class ToggleLambda implements ba.e_2 {
                 (b2.t_2) composerObj,
                 b2.b_2.D(this.key | 1),
                 this.index);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToggleLambda(boolean enabledA, boolean enabledB, n2.r_2 stateA, n2.r_2 stateB, boolean flag,

@@ -14,6 +14,6 @@ public final class ToolsContent implements ba.f_2 {
     @Override
     public Object g(Object scope, Object c, Object changed) {
         ServerComposables.widget("ProfilesTools", filter == null ? "" : filter, String.valueOf(sortOrder), c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class TopBarContent implements ba.e_2 {
     @Override
     public Object i(Object c, Object ch) {
         UiComponents.TopBarTitle(profile.name, onBack, (b2.t_2) c, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -252,6 +252,6 @@ public final class TrafficStatsContent implements ba.f_2 {
         } else {
             composer2.U();
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

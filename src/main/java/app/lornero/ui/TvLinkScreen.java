@@ -81,7 +81,7 @@ public final class TvLinkScreen implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MainViewModel viewModel = (MainViewModel) this.source;
                 // Text is stored in label and the modifier in extra, the reverse of the
@@ -106,7 +106,7 @@ public final class TvLinkScreen implements ba.e_2 {
                 mainViewModel.saveEditedProfile(new RuleTransform(6, plus));
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

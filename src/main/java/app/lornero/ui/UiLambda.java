@@ -34,7 +34,7 @@ public final class UiLambda implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // Kinds that hand off to another composable ignore intValue and pass b2.b_2.D(1).
@@ -81,7 +81,7 @@ public final class UiLambda implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String str2 = this.text;
@@ -96,7 +96,7 @@ public final class UiLambda implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 6, 12, 14 and 15 differ from kind 5 only in the size passed (11, 15,
@@ -106,21 +106,21 @@ public final class UiLambda implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     y1.t4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     y1.t4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ServerComposables.SectionText(this.text, composer, b2.b_2.D(1));
                 break;
@@ -135,28 +135,28 @@ public final class UiLambda implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     y1.t4_2.b(this.text, null, 0L, g8.a9_2.c(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     y1.t4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     y1.t4_2.b(this.text, null, 0L, g8.a9_2.c(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // text goes through countryCodeToFlag before it is shown, so this kind expects
@@ -165,7 +165,7 @@ public final class UiLambda implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 // Repeats kind 3 step for step, so both give the same output for the same text.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -195,7 +195,7 @@ public final class UiLambda implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -204,9 +204,9 @@ public final class UiLambda implements ba.e_2 {
                 } else {
                     composer.U();
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UiLambda(String text, int kind) {

@@ -55,7 +55,7 @@ public final class UnlinkDialog implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,7 +81,7 @@ public final class UnlinkDialog implements ba.e_2 {
                     } else {
                         composer.U();
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class UnlinkDialog implements ba.e_2 {
                     b2.t_2 composer = (b2.t_2) composerArg;
                     int flags = b2.b_2.D(3457);
                     ServerComposables.widget("IconSurface", icon, idOrColor, onClick, content, composer, flags);
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -50,7 +50,7 @@ public final class UriPickerCallback implements ba.c_2 {
                     na.b0_2.w(androidx.lifecycle.t0_2.g(model), null, null,
                             new ContentUriTask(model, contentResolver, uri, null, 0), 3);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 2 behaves like kinds 0 and 1. An empty list is passed to
@@ -61,6 +61,6 @@ public final class UriPickerCallback implements ba.c_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class UrlDialogLambda implements ba.e_2 {
         b2.t_2 c = (b2.t_2) composer;
         if (button) ServerComposables.ActionButton(h8.p_2.f(R.string.save, c), (ba.a_2) () -> onSave.j(((String) text.getValue()).trim()), ButtonStyle.Main, true, c, 0, 0);
         else AddServerFormContent.field(text, R.string.sub_name, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

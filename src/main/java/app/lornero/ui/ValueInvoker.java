@@ -35,7 +35,7 @@ public final class ValueInvoker implements ba.e_2 {
                 RulesUi.RulesBadge(this.plan, this.label, this.onSelect, composer2, b2.b_2.D(1));
                 break;
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -19,6 +19,6 @@ public final class VeliButtonContent implements ba.f_2 {
     public Object g(Object row, Object c, Object ch) {
         boolean busy = Boolean.TRUE.equals(working.getValue());
         y1.t4_2.node(c, null, null, "text", h8.p_2.f(busy ? R.string.srv_add_connecting : R.string.srv_veli_join, c));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

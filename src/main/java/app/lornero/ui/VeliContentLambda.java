@@ -31,6 +31,6 @@ public final class VeliContentLambda implements ba.f_2 {
                     "checked", selected.contains(item), "onClick", click);
         }
         y1.t4_2.node(composer, null, null, "text", limit);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

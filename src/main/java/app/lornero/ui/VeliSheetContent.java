@@ -61,7 +61,7 @@ public final class VeliSheetContent implements ba.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$VeliSheet");
         if (!composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
             composer.U();
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n2.r_2 scrollModifier = g8.s0_2.c(androidx.compose.foundation.layout.c_2.d(n2.o_2.a, 1.0f), g8.s0_2.b(0, 1, composer), true);
         // This one value sets both the side padding and the spacer heights, so changing it moves
@@ -270,6 +270,6 @@ public final class VeliSheetContent implements ba.f_2 {
         // The closing row always appears and calls the dismiss callback.
         ServerComposables.ToggleRow(true, true, false, this.$onDismiss, null, composeLambdaD3, composer, 196662, 20);
         composer.p(true);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ViewModelAction implements ba.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

@@ -82,7 +82,7 @@ public final class ViewModelActions implements ba.a_2 {
                     purchaseState.setValue(Boolean.TRUE);
                     na.b0_2.w(androidx.lifecycle.t0_2.g(viewModel), null, null, new StartupRoutine(viewModel, null, 5), 3);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 AccountManager accountManager = viewModel.accountManager;
@@ -162,6 +162,6 @@ public final class ViewModelActions implements ba.a_2 {
                 this.valueState.setValue(falseValue);
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

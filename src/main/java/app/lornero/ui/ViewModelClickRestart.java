@@ -13,6 +13,6 @@ public final class ViewModelClickRestart implements ba.e_2 {
     @Override
     public Object i(Object c, Object ch) {
         ActivityScreenKt.activitySettingsRow(vm, onClick, (b2.t_2) c, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

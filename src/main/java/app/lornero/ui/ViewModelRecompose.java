@@ -31,7 +31,7 @@ public final class ViewModelRecompose implements ba.e_2 {
                 break;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ViewModelRecompose(MainViewModel viewModel, n2.r_2 modifier, int changed, int kind) {

@@ -27,10 +27,10 @@ public final class VmLambda implements NameValue, ba.e_2 {
         ba.a_2 reconnect = () -> {
             vm.getRoutesChanged().setValue(false);
             vm.applyConnection(true);
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y1.t4_2.node(composer, null, null, "role", "Button", "text", h8.p_2.f(R.string.rules_reconnect, composer),
                 "onClick", reconnect);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

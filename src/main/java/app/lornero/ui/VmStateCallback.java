@@ -22,6 +22,6 @@ public final class VmStateCallback implements ba.c_2 {
             vm.selectRouteSet(id);
             sheet.setValue(kind == 5 ? "targets-edit" : null);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class VmValueRestart implements ba.e_2 {
     public Object i(Object composer, Object ignored) {
         if (kind == 4) RulesScreenKt.collapsibleList(vm, (List) value, (b2.t_2) composer, b2.b_2.D(changed | 1));
         else RulesScreenKt.routeInput(vm, (String) value, (b2.t_2) composer, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class VpnAction extends ca.i_2 implements ba.a_2 {
         switch (this.which) {
             case 0:
                 ((MainViewModel) this.L).cancelJobs();
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((MainViewModel) this.L).applyConnection(false);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel = (MainViewModel) this.L;
                 NewKey newKey = (NewKey) mainViewModel.pendingImport.getValue();
@@ -32,10 +32,10 @@ public final class VpnAction extends ca.i_2 implements ba.a_2 {
                 if (newKey != null) {
                     mainViewModel.requireAuth(new ApplySelectionBlock(mainViewModel, newKey, null));
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((MainViewModel) this.L).pendingImport.setValue(null);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel2 = (MainViewModel) this.L;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = mainViewModel2.rowEditing;
@@ -46,7 +46,7 @@ public final class VpnAction extends ca.i_2 implements ba.a_2 {
                     mainViewModel2.busyFlag.setValue(Boolean.TRUE);
                     mainViewModel2.launch(new ServerListCoroutine(mainViewModel2));
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,12 +31,12 @@ public final class VpnActionHost implements ba.e_2 {
                 // Dereferencing the second argument makes a null fail before the screen call.
                 obj2.getClass();
                 ServerScreensKt.serverScreen(this.viewModel, this.host, this.onStart, this.onStop, this.onRestart, composer, b2.b_2.D(1));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b2.t_2 composer2 = (b2.t_2) obj;
                 obj2.getClass();
                 ServerScreensKt.serverScreen(this.viewModel, this.host, this.onStart, this.onStop, this.onRestart, composer2, b2.b_2.D(1));
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

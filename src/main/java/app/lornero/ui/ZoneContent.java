@@ -16,6 +16,6 @@ public final class ZoneContent implements ba.e_2 {
     public Object i(Object composer, Object ignored) {
         RulesUi.RuleItem(expanded, first, title, subtitle, state, bullet, icon, onTap, onToggle, content, (b2.t_2) composer,
                 b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class a0_2 implements ba.e_2 {
     public Object i(Object c, Object ch) {
         ServerComposables.widget("TextButton", h8.p_2.f(kind == 3 ? R.string.srv_veli_update_retry : R.string.srv_veli_update, c),
                 onUpgrade, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

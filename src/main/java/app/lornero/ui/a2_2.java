@@ -8,6 +8,6 @@ public final class a2_2 implements ba.e_2 {
 
     public Object i(Object c, Object ch) {
         ServerComposables.widget("Text", title, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class a8 implements ba.e_2 {
     public Object i(Object c, Object ch) {
         ServerScreensKt.foundVpnsBanner(server, dismissedKeys, installing, reinstall, veliError, onInstall, onRetry, onDismiss,
                 (b2.t_2) c, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

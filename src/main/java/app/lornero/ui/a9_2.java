@@ -23,6 +23,6 @@ public final class a9_2 implements ba.a_2 {
             na.b0_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> refreshStatus.j(k), 3);
             return kotlin.Unit.INSTANCE;
         });
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class b3_2 implements ba.e_2 {
     public Object i(Object c, Object ch) {
         ServerScreensKt.serverMenu(server, deploying, onRename, onSettings, onDiagnostics, onCleanup, onRemove, onExport, (b2.t_2) c,
                 b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

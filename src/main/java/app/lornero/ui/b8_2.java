@@ -21,6 +21,6 @@ public final class b8_2 implements ba.e_2 {
             ServerComposables.widget("TextButton", h8.p_2.f(reinstall ? R.string.srv_deploy_reinstall_over : R.string.srv_deploy_install, c),
                     onInstall, c);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

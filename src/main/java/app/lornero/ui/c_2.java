@@ -8,6 +8,6 @@ public final class c_2 implements ba.e_2 {
 
     public Object i(Object c, Object ch) {
         ServerComposables.widget("Icon", h8.p_2.f(R.string.more, c), c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

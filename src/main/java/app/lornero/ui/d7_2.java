@@ -10,6 +10,6 @@ public final class d7_2 implements ba.a_2 {
 
     public Object a() {
         fn.j(kind == 4 ? ((TileState) arg).kind : arg);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ public final class d9_2 implements ba.h_2 {
 
     public Object k(Object label, Object hint, Object auto, Object c, Object ch) {
         ServerComposables.widget("PortField", String.valueOf(portText.getValue()),
-                (ba.c_2) v -> { portText.setValue(v); return n9.z_2.a; },
+                (ba.c_2) v -> { portText.setValue(v); return kotlin.Unit.INSTANCE; },
                 h8.p_2.f((Integer) label, c), String.valueOf(hint), portValid ? "" : "!", c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

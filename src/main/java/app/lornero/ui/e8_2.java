@@ -18,8 +18,8 @@ public final class e8_2 implements ba.e_2 {
             } else if (!Boolean.TRUE.equals(state.getValue())) {
                 action.a();
             }
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class e_2 implements ba.e_2 {
         Object k = tile.kind;
         String label = k instanceof app.veli.data.DeployKind ? ((app.veli.data.DeployKind) k).label : String.valueOf(k);
         ServerComposables.widget("Tile", label, String.valueOf(tile.clients), c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class f8_2 implements ba.e_2 {
 
     public Object i(Object c, Object ch) {
         ServerComposables.ActionButton(h8.p_2.f(R.string.delete, c), remove, ButtonStyle.Danger, true, c, 384, 0);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

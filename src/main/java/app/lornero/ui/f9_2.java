@@ -9,6 +9,6 @@ public final class f9_2 implements ba.e_2 {
 
     public Object i(Object c, Object ch) {
         ServerComposables.widget("Text", app.veli.data.ErrorLocalizer.localize(context, error), c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

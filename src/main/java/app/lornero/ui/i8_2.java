@@ -22,6 +22,6 @@ public final class i8_2 implements ba.e_2 {
     public Object i(Object c, Object ch) {
         ServerScreensKt.protocolGrid(tiles, missingKinds, compact, selected, enabled, focusRequester, onSelect, onAdd, (b2.t_2) c,
                 b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class j1_2 implements ba.a_2 {
 
     public Object a() {
         if (!Boolean.TRUE.equals(busy.getValue())) onDismiss.a();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class j5_2 implements ba.e_2 {
 
     public Object i(Object c, Object ch) {
         ServerScreensKt.addProtocolRow(missingKinds, enabled, onClick, modifier, (b2.t_2) c, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ public final class j_2 implements ba.e_2 {
     public Object i(Object c, Object changed) {
         if (kind == 11 || kind == 12) {
             ServerComposables.widget("TextField", String.valueOf(state.getValue()),
-                    (ba.c_2) v -> { state.setValue(v); return n9.z_2.a; }, kind == 12 ? h8.p_2.f(R.string.profile_dns, c) : null, c);
+                    (ba.c_2) v -> { state.setValue(v); return kotlin.Unit.INSTANCE; }, kind == 12 ? h8.p_2.f(R.string.profile_dns, c) : null, c);
         } else {
             ServerComposables.widget("TextButton", h8.p_2.f(R.string.cancel, c),
-                    (ba.a_2) () -> { state.setValue(kind == 8 ? null : Boolean.FALSE); return n9.z_2.a; }, c);
+                    (ba.a_2) () -> { state.setValue(kind == 8 ? null : Boolean.FALSE); return kotlin.Unit.INSTANCE; }, c);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class l8_2 implements ba.e_2 {
     public Object i(Object c, Object ch) {
         if (kind == 0) ServerScreensKt.settingsDialog(server, onDismiss, onDone, (b2.t_2) c, b2.b_2.D(changed | 1));
         else ServerScreensKt.cleanupDialog(server, onDismiss, onDone, (b2.t_2) c, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

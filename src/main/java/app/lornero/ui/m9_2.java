@@ -14,6 +14,6 @@ public final class m9_2 implements ba.e_2 {
     public Object i(Object c, Object ch) {
         if (content) ServerComposables.widget("Text", text, c);
         else ServerScreensKt.colorTag(b2.b_2.D(changed | 1), color, (b2.t_2) c, text);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class n9_2 implements ba.e_2 {
 
     public Object i(Object scope, Object continuation) {
         onBack.a();
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

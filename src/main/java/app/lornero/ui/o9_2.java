@@ -10,6 +10,6 @@ public final class o9_2 implements ba.e_2 {
 
     public Object i(Object state, Object continuation) {
         ((b2.f1_2) state).setValue(app.veli.data.UpdateCoroutineKt.isVeliOffered(server.platform != null ? server.platform.arch : null));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class p6_2 implements ba.e_2 {
 
     public Object i(Object c, Object ch) {
         ServerScreensKt.statTile(label, value, modifier, progress, warn, extra, (b2.t_2) c, b2.b_2.D(changed | 1), defaults);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class q6_2 implements ba.e_2 {
     public Object i(Object c, Object ch) {
         String shown = kind == 6 && "undone".equals(text) ? h8.p_2.f(R.string.srv_veli_update_not_done, c) : text;
         ServerComposables.widget("Text", shown, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class r6_2 implements ba.c_2 {
     public Object j(Object receiver) {
         if (kind == 1) {
             u3.w_2.b(receiver, text);
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }

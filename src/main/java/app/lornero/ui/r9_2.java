@@ -10,6 +10,6 @@ public final class r9_2 implements ba.e_2 {
     }
 
     public Object i(Object scope, Object continuation) {
-        return pending ? n9.z_2.a : refreshStatus.j(continuation);
+        return pending ? kotlin.Unit.INSTANCE : refreshStatus.j(continuation);
     }
 }

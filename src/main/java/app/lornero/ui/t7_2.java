@@ -9,6 +9,6 @@ public final class t7_2 implements ba.a_2 {
 
     public Object a() {
         state.setValue(kind == 22 ? Boolean.TRUE : kind == 12 || kind == 13 || kind == 27 ? null : Boolean.FALSE);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

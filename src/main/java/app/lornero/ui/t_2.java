@@ -19,7 +19,7 @@ public final class t_2 implements ba.e_2 {
         ServerComposables.widget("Text", h8.p_2.f(R.string.srv_del_note, c), c);
         boolean on = Boolean.TRUE.equals(uninstall.getValue());
         ServerComposables.widget("ToggleRow", h8.p_2.f(R.string.srv_del_uninstall, c), on,
-                (ba.c_2) v -> { uninstall.setValue(v); return n9.z_2.a; }, c);
+                (ba.c_2) v -> { uninstall.setValue(v); return kotlin.Unit.INSTANCE; }, c);
         if (on && deployed) ServerComposables.widget("Text", h8.p_2.f(R.string.srv_del_note_uninstall, c), c);
         if (on && !others.isEmpty()) {
             ArrayList kinds = new ArrayList();
@@ -28,6 +28,6 @@ public final class t_2 implements ba.e_2 {
         }
         Object e = error.getValue();
         if (e != null) ServerComposables.widget("Text", String.valueOf(e), c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

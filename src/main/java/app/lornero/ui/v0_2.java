@@ -10,6 +10,6 @@ public final class v0_2 implements ba.e_2 {
 
     public Object i(Object c, Object ch) {
         ServerComposables.widget("TextButton", h8.p_2.f(R.string.cancel, c), onDismiss, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

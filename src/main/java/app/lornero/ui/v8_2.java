@@ -12,6 +12,6 @@ public final class v8_2 implements ba.e_2 {
     public Object i(Object c, Object ch) {
         if (which == 0) ServerScreensKt.kindDot(kind, (b2.t_2) c, b2.b_2.D(changed | 1));
         else ServerScreensKt.kindBadge(kind, (b2.t_2) c, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

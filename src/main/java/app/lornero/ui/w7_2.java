@@ -13,8 +13,8 @@ public final class w7_2 implements ba.e_2 {
         ServerComposables.widget("TextButton", h8.p_2.f(R.string.save, c), (ba.a_2) () -> {
             app.veli.data.ServerManager.renameServer(serverId, String.valueOf(name.getValue()).trim());
             open.setValue(Boolean.FALSE);
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

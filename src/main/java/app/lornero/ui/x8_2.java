@@ -17,6 +17,6 @@ public final class x8_2 implements ba.e_2 {
 
     public Object i(Object c, Object ch) {
         ServerScreensKt.serverScreen(vm, serverId, onBack, onDeploy, onConnect, (b2.t_2) c, b2.b_2.D(changed | 1));
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class z0_2 implements ba.e_2, ba.f_2 {
             for (Object line : (java.util.List) c) if (line != null) text.append(text.length() > 0 ? "\n" : "").append(line);
             ServerComposables.widget("Text", text.toString(), composer);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object g(Object item, Object p2, Object p3) {

@@ -12,8 +12,8 @@ public final class z7_2 implements ba.e_2 {
     public Object i(Object c, Object ch) {
         ServerComposables.widget("TextButton", h8.p_2.f(R.string.srv_restart, c), (ba.a_2) () -> {
             if (!busy) onAction.a();
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

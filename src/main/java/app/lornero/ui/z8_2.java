@@ -8,6 +8,6 @@ public final class z8_2 implements ba.a_2 {
 
     public Object a() {
         open.setValue(Boolean.FALSE);
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ContentLambda implements ba.e_2 {
             String text = profile.country != null ? app.lornero.ui.UiComponents.countryCodeToFlag(profile.country) : String.valueOf(profile.protocol);
             y1.t4_2.b(text, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ActionHandler implements qa.h_2 {
                 if (active != null) {
                     Notification notification = service.buildProgressNotification(active);
                     notificationManager.notify(20, notification);
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Iterable<String> queue = set;
@@ -129,14 +129,14 @@ public final class ActionHandler implements qa.h_2 {
                 set.clear();
                 service.stopForeground(1);
                 service.stopSelf();
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 float pct = ((Number) o).floatValue();
                 n3.x1_2 be = (n3.x1_2) this.target;
                 be.K.i(pct);
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -146,7 +146,7 @@ public final class ActionHandler implements qa.h_2 {
                     InputMethodManager imm = api.g();
                     imm.startStylusHandwriting((View) api.L);
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -156,33 +156,33 @@ public final class ActionHandler implements qa.h_2 {
                 // field. Unmatched types are ignored.
                 if (change instanceof z0.f_2) {
                     changeSet.add(change);
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (change instanceof z0.g_2) {
                     changeSet.remove(((z0.g_2) change).a);
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (change instanceof z0.d_2) {
                     changeSet.add(change);
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (change instanceof z0.e_2) {
                     changeSet.remove(((z0.e_2) change).a);
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (change instanceof z0.k_2) {
                     changeSet.add(change);
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (change instanceof z0.l_2) {
                     changeSet.remove(((z0.l_2) change).a);
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (change instanceof z0.j_2) {
                     changeSet.remove(((z0.j_2) change).a);
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -190,7 +190,7 @@ public final class ActionHandler implements qa.h_2 {
                 AppState state = (AppState) o;
                 MainViewModel vm = (MainViewModel) this.target;
                 vm.updateCountryEntry();
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -203,7 +203,7 @@ public final class ActionHandler implements qa.h_2 {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "onboarding")) {
                     nav.a(new BuilderBlock(26), "premium");
                 }
-                return n9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((PingDropCheck) o((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).q(n9.z_2.a);
+        return ((PingDropCheck) o((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -150,7 +150,7 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
             }
         }
         if (str == null) {
-            return n9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Native.INSTANCE.log("drop check: ".concat(str));
         LorneRoService lorneRoService = this.this$0;
@@ -183,6 +183,6 @@ public final class PingDropCheck extends t9.i_2 implements ba.e_2 {
                 accountManager.enqueue(new AppDomainUpdater(j, str5, str));
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                             navigator.b().c(entry);
                         }
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     // Tries a TCP connection to port 443 of the host, optionally over the given network
@@ -171,7 +171,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                             throw iOException;
                         }
                         socket.close();
-                        outcome = n9.z_2.a;
+                        outcome = kotlin.Unit.INSTANCE;
                     } catch (Throwable throwable) {
                         outcome = n9.a_2.b(throwable);
                     }
@@ -415,7 +415,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                     String key = AddProfileScreensKt.normalizePemKey((String) secondArg);
                     credentials.privateKey.setValue(key);
                     ((ba.c_2) thirdArg).j(null);
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     ProfileData profileData = (ProfileData) firstArg;
@@ -430,7 +430,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                                 .updateServer(ProfileData.copy(profileData, null,
                                         ka.n_2.T((String) keyState.getValue()).toString(), null, null, null, null, null, 125));
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     n9.a_2.e(result);
@@ -441,7 +441,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                     if ((String) selectedState.getValue() == null) {
                         ((MainViewModel) firstArg).setSelectedId((String) secondArg);
                     }
-                    return n9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -459,45 +459,45 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
             case 0:
                 // Each call works on a fresh copy from o, so state from one run never carries into
                 // the next.
-                return ((VpnSuspendTask) o(coroutineScope, completion)).q(n9.z_2.a);
+                return ((VpnSuspendTask) o(coroutineScope, completion)).q(kotlin.Unit.INSTANCE);
             case 1:
-                return ((VpnSuspendTask) o(coroutineScope, completion)).q(n9.z_2.a);
+                return ((VpnSuspendTask) o(coroutineScope, completion)).q(kotlin.Unit.INSTANCE);
             case 2: {
                 // These cases discard what q returns and always return the unit value.
                 VpnSuspendTask task = (VpnSuspendTask) o(coroutineScope, completion);
-                kotlin.Unit unit = n9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             }
             case 3:
-                return ((VpnSuspendTask) o(coroutineScope, completion)).q(n9.z_2.a);
+                return ((VpnSuspendTask) o(coroutineScope, completion)).q(kotlin.Unit.INSTANCE);
             case 4:
-                return ((VpnSuspendTask) o(coroutineScope, completion)).q(n9.z_2.a);
+                return ((VpnSuspendTask) o(coroutineScope, completion)).q(kotlin.Unit.INSTANCE);
             case 5:
-                return ((VpnSuspendTask) o(coroutineScope, completion)).q(n9.z_2.a);
+                return ((VpnSuspendTask) o(coroutineScope, completion)).q(kotlin.Unit.INSTANCE);
             case 6:
-                return ((VpnSuspendTask) o(coroutineScope, completion)).q(n9.z_2.a);
+                return ((VpnSuspendTask) o(coroutineScope, completion)).q(kotlin.Unit.INSTANCE);
             case 7:
-                return ((VpnSuspendTask) o(coroutineScope, completion)).q(n9.z_2.a);
+                return ((VpnSuspendTask) o(coroutineScope, completion)).q(kotlin.Unit.INSTANCE);
             case 8:
-                return ((VpnSuspendTask) o(coroutineScope, completion)).q(n9.z_2.a);
+                return ((VpnSuspendTask) o(coroutineScope, completion)).q(kotlin.Unit.INSTANCE);
             case 9:
-                return ((VpnSuspendTask) o(coroutineScope, completion)).q(n9.z_2.a);
+                return ((VpnSuspendTask) o(coroutineScope, completion)).q(kotlin.Unit.INSTANCE);
             case 10: {
                 VpnSuspendTask task = (VpnSuspendTask) o(coroutineScope, completion);
-                kotlin.Unit unit = n9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             }
             case 11: {
                 VpnSuspendTask task = (VpnSuspendTask) o(coroutineScope, completion);
-                kotlin.Unit unit = n9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             }
             default: {
                 VpnSuspendTask task = (VpnSuspendTask) o(coroutineScope, completion);
-                kotlin.Unit unit = n9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             }

@@ -52,7 +52,7 @@ public final class MultiCaseFunction implements ba.c_2 {
         Object outcome = null;
         // Used only as the running position in case 14.
         int index = 0;
-        kotlin.Unit unit = n9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (tag) {

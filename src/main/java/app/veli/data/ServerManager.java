@@ -357,7 +357,7 @@ public final class ServerManager {
                 return result;
             }
         }
-        return n9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -28,7 +28,7 @@ import annotated.AnnotatedString;
 import annotated.SpanStyle;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

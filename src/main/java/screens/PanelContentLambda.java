@@ -14,7 +14,7 @@ import common.LeaveIcon;
 import app.util2.ListBuilders;
 import common.StatusIcon;
 import app.util2.TextSizes;
-import core.UnitValue;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Callback0;
 import functions.Callback1;
@@ -122,7 +122,7 @@ public final class PanelContentLambda implements Callback3 {
         int i2 = this.branch;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySentinel empty = Defaults.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0: {
                 FreeAccess _current = (FreeAccess) this.first;

@@ -104,7 +104,7 @@ import lists.ItemList;
 import kotlin.Result.Failure;
 import core.Result;
 import core.ResultCheck;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

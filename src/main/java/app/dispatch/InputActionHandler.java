@@ -11,7 +11,7 @@ import app.camera.ViewModelContinuation;
 import app.connectivity.SuspendTask;
 import kotlin.Result.Failure;
 import app.core.ResultFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.ErrorSink;
 import app.veli.data.BrandRepository;

@@ -6,7 +6,7 @@ import checks.Assertions;
 import errors.Validator;
 import geometry.Rect2;
 import input.OffsetMapping;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Coordinates;
 import selection.SelectionController;
 import x3.PackedRangeUtils;

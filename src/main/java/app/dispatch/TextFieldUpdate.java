@@ -30,7 +30,7 @@ import geometry.Rect2;
 import input.InputSession;
 import input.OffsetMapping;
 import input.TextValue;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Coordinates;
 import runtime.Counts;
 import runtime.Intrinsics;

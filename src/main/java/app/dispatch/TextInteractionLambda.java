@@ -6,7 +6,7 @@ import draw.DrawCache;
 import effects.HandleDrawer;
 import graphics.QrBitmapPainter;
 import graphics.TintFilter;
-import lang.Unit;
+import kotlin.Unit;
 import selection.HandleAnchor;
 import selection.HandleInfo;
 import selection.SelectionHelpers;

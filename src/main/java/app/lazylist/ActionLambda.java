@@ -51,7 +51,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.IterableUtils;
 
-import app.commands.Unit;
+import kotlin.Unit;
 
 import app.composable.ComposableBlock;
 

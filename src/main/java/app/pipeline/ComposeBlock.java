@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.common.RefreshIcon;
 import app.connectivity.ComposeRuntime;
 import app.connectivity.UiComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.input.BackHandlerKt;
 import app.functions.Lambda2;
 import app.lambdas.ComposableContent;
@@ -72,7 +72,7 @@ public final class ComposeBlock implements Lambda2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -102,9 +102,9 @@ public final class ComposeBlock implements Lambda2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.connectivity.ComposeRuntime;
 import app.connectivity.UiComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Lambda2;
 import app.lambdas.ComposableContent;
 
@@ -36,12 +36,12 @@ public final class ThemedContent implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 AppTheme.applyAppTheme(this.currentThemeColors, this.content, composer2, ComposeRuntime.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

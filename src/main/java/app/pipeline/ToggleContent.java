@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.connectivity.ComposeRuntime;
 import app.connectivity.UiComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Lambda2;
 
 /**
@@ -33,6 +33,6 @@ public final class ToggleContent implements Lambda2 {
                 DeviceUtils.observeFlag(this.enabled, (b2.t_2) (UiComposer) obj, ComposeRuntime.updateChangedFlags(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

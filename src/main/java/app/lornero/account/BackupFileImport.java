@@ -11,7 +11,7 @@ import java.io.InputStream;
 
 import app.base.Result;
 import app.base.ResultKt;
-import app.base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -176,7 +176,7 @@ public final class ComposeLambda implements app.fn.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return n9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -236,7 +236,7 @@ public final class ComposeLambda implements app.fn.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return n9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -246,7 +246,7 @@ public final class ComposeLambda implements app.fn.Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         app.connectivity.ComposerEmpty empty = app.connectivity.Defaults.instance;
-        kotlin.Unit unit = n9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package app.lornero.account;
 import app.lornero.android.R;
 
 import app.base.Lazy;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.check.Validator;
 

@@ -2,7 +2,7 @@ package app.lornero.account;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.connectivity.Composer;
 import app.connectivity.ComposerKt;

@@ -67,7 +67,7 @@ public abstract class AccountScreenKt {
             }
             // The key passed is the constant unit value. Rebuilding the block above does not
             // change the key.
-            app.connectivity.ComposerKt.launchedEffect($composer, sessionEffect, base.UnitValue.INSTANCE);
+            app.connectivity.ComposerKt.launchedEffect($composer, sessionEffect, kotlin.Unit.INSTANCE);
             androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean vmChanged = $composer.changedInstance(vm);
             Object onResume = $composer.rememberedValue();

@@ -4,7 +4,7 @@ import app.connectivity.Composer;
 import app.connectivity.ComposerKt;
 import app.fn.Function2;
 import app.lornero.account.MainViewModel;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for the diagnostics composables. Kinds 0 and 1 call DiagnosticsSection, kinds 2 and

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.fn.Function0;
 import app.fn.Function2;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;

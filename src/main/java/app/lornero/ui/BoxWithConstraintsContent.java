@@ -21,7 +21,7 @@ import app.fn.Function3;
 import graphics.ColorConstants;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.compose.Arrangement;
 import app.ui.compose.BoxMeasure;
 import layout.BoxWithConstraintsScope;

@@ -13,7 +13,7 @@ import app.util2.Permissions;
 import availability.ApiAvailability;
 import availability.ServicesVersion;
 import barcode.ScannerOptions;
-import core.Unit;
+import kotlin.Unit;
 import executors.MainExecutor;
 import keys.ApiKey;
 import moduleinstall.ModuleInstallClient;

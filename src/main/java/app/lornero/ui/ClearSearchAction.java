@@ -4,7 +4,7 @@ import app.connectivity.MutableValue;
 import app.connectivity.ValueHolder;
 import app.fn.Function0;
 import app.veli.data.ServerManager;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Renames the server named by text to the current input value, then sets flag to false.

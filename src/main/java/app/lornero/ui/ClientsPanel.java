@@ -48,7 +48,7 @@ import n2.ComposedModifier;
 import n2.Modifier;
 import n2.ModifierCompanion;
 import n9.Pair;
-import n9.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import o9.CollectionsKt;
 import s2.AppModifierSource;

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.lornero.account.MainViewModel;
 import app.fn.Function0;
 import app.fn.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.connectivity.Composer;
 import app.connectivity.ComposerKt;
 

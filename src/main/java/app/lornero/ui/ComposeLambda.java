@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import app.lornero.android.R;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.lornero.ui.ResetStateAction2;
 import kotlin.jvm.functions.Function0;
 import app.fn.Function1;

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.fn.Function0;
 import app.fn.Function2;
 import app.fn.Function3;
-import n9.Unit;
+import kotlin.Unit;
 import app.veli.data.RuleWay;
 import app.lornero.account.MainViewModel;
 import java.util.List;

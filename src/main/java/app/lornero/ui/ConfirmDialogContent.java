@@ -8,7 +8,7 @@ import app.fn.Function2;
 import app.veli.data.DeployJob;
 import app.veli.data.OwnServer;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for one of two composables, fixed by the constructor used. Kind 0 is

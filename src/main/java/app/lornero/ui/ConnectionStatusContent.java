@@ -6,7 +6,7 @@ import app.fn.Function0;
 import app.fn.Function2;
 import app.veli.data.RuleSet;
 import app.lornero.account.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the stored arguments unchanged to RulesScreenKt.sitesSection.

@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.veli.data.Catalog;
 import app.veli.data.CatalogEntry;
 import app.fn.Function2;

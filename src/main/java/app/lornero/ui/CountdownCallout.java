@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import res.StringResources;
 import app.lornero.android.R;
 import java.util.Arrays;
-import base.Unit;
+import kotlin.Unit;
 
 public final class CountdownCallout implements Function3 {
 

@@ -10,7 +10,7 @@ import app.fn.Function2;
 import app.veli.data.DeployKind;
 import app.lornero.account.MainViewModel;
 import app.lornero.android.R;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import resources.StringResources;
 import source.AppModifierSource;

@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.fn.Function2;
 import app.connectivity.Composer;
 import app.connectivity.ComposerKt;

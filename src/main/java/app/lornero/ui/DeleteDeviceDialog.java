@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.lornero.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function2;

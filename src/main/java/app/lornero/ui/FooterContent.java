@@ -8,7 +8,7 @@ import app.veli.data.Profile;
 import graphics.ColorFilters;
 import modifier.ModifierCompanion;
 import shape.Shapes;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies for one server profile, chosen by kind. Kind 0 is a small protocol box and

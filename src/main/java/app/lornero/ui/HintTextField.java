@@ -13,7 +13,7 @@ import app.dispatch.KeyboardOptions;
 import j2.ComposableLambda;
 import n2.Modifier;
 import n2.ModifierCompanion;
-import n9.Unit;
+import kotlin.Unit;
 import x3.TextStyle;
 import app.predictiveback.TextKt;
 

@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import app.fn.Function0;
 import app.fn.Function1;
-import n9.Unit;
+import kotlin.Unit;
 import app.veli.data.SessionRecord;
 
 public final class ItemCallbackAction implements Function0 {

@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import s6.ActionDispatcher;
 import android.content.Context;
-import core.Unit;
+import kotlin.Unit;
 import app.veli.data.SessionRecord;
 import app.fn.Function0;
 import app.fn.Function1;
@@ -112,6 +112,6 @@ public final class ItemContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

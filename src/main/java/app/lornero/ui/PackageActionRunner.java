@@ -7,7 +7,7 @@ import app.veli.data.AccountManager;
 import app.lornero.account.MainViewModel;
 import app.lornero.account.ValueSyncCoroutine;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import state.Message;
 
 /**
@@ -70,6 +70,6 @@ public final class PackageActionRunner implements Function0 {
                 mainViewModel4.saveEditedProfile(new Message(3, new StateTransform(str3, 21)));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.util2.TextSizes;
 import app.veli.data.Profile;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * PickRow content for one profile: a numbered header icon, the profile's display name, then an

@@ -41,7 +41,7 @@ import app.work.util.MiscUtils;
 import checks.Preconditions;
 import composable.ComposableLambda;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import measure.BoxConstraints;
 import modifier.Alignment;

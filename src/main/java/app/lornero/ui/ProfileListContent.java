@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.fn.Function1;
 import app.fn.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n9.Unit;
+import kotlin.Unit;
 import registry.BrandRegistry;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import app.lornero.account.MainViewModel;
 import app.lornero.android.R;
-import core.Unit;
+import kotlin.Unit;
 import app.veli.data.Profile;
 import dispatch.ComposableBody;
 import dispatch.ComposableLambda;

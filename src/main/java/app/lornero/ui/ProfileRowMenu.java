@@ -12,7 +12,7 @@ import app.util2.ExportIcon;
 import app.util2.GroupsIcon;
 import app.util2.RemoveIcon;
 import app.util2.ShareIcon;
-import n9.Unit;
+import kotlin.Unit;
 import app.veli.data.Profile;
 
 /**

@@ -11,7 +11,7 @@ import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.res.StringResources;
 import app.ui.compose.ColumnScope;
 import app.util.AppUtils;

@@ -4,7 +4,7 @@ import app.connectivity.Composer;
 import app.connectivity.ComposerKt;
 import app.fn.Function1;
 import app.fn.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.connectivity.Composer;
 import app.connectivity.ComposerKt;
 import app.fn.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.veli.data.ConnectionState;
 import java.util.List;
 import java.util.Map;

@@ -18,7 +18,7 @@ import app.fn.Function3;
 import app.graphics.QrBitmapPainter;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxConstraints;
 import app.work.util.MiscUtils;
 import app.modifier.Alignment;

@@ -24,7 +24,7 @@ import collections.MapsKt;
 import compose.ComposableLambda;
 import result.contracts.MultiContract;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import dialog.DismissRequest;
 import app.fn.Function0;
 import app.fn.Function1;

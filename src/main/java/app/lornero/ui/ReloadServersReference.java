@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.veli.data.AccountManager;
 import data.AccountUpdate;
 import app.fn.Function0;

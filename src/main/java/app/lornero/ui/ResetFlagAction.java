@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.fn.Function0;
 import app.connectivity.MutableValue;
 

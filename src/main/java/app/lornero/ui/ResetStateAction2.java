@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import app.connectivity.MutableValue;
 import app.fn.Function0;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind is one fixed write to the shared state: a Boolean, null, or one of the string keys

@@ -6,7 +6,7 @@ import app.predictiveback.TextKt;
 import app.lornero.account.NewKey;
 import app.lornero.android.R;
 import app.ui.compose.ColumnScope;
-import core.Unit;
+import kotlin.Unit;
 import helpers.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;

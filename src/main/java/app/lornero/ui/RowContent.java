@@ -6,7 +6,7 @@ import app.fn.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.ServerUtilsKt;
 import app.util2.TextSizes;
-import n9.Unit;
+import kotlin.Unit;
 
 /**
  * Row content in one of two layouts. Kind 0 is built from a ConfigPart and shows a

@@ -8,7 +8,7 @@ import checks.Preconditions;
 import app.util2.ImageBox;
 import common.Scrolling;
 import app.util2.TextSizes;
-import core.Unit;
+import kotlin.Unit;
 import app.veli.data.OwnRules;
 import app.veli.data.ServerTargetSelector;
 import app.veli.data.Target2;

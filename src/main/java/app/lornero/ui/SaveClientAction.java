@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.fn.Function0;

@@ -5,7 +5,7 @@ import actions.ViewModelAction;
 
 import app.lornero.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.TextWeight;
 import app.fn.Function0;
 import app.fn.Function1;

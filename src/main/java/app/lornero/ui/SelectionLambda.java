@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import composables.ChoiceRowContent;
-import core.Unit;
+import kotlin.Unit;
 import app.fn.Function2;
 import app.connectivity.Composer;
 import app.util2.ListBuilders;

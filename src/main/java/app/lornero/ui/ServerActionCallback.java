@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import app.veli.api.StateTransform;
-import core.Unit;
+import kotlin.Unit;
 import app.veli.data.CatalogEntry;
 import app.fn.Function0;
 import kotlin.jvm.internal.Intrinsics;

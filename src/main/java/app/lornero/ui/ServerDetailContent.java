@@ -51,7 +51,7 @@ import app.work.util.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import lazylist.LazyItemScope;
@@ -120,7 +120,7 @@ public final class ServerDetailContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         MutableValue mutableValue = this.reportState;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = Defaults.instance;
         MutableValue mutableValue2 = this.detailState;
         Object obj4 = this.onBack;

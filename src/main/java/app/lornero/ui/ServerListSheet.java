@@ -47,7 +47,7 @@ import n2.BiasAlignment;
 import n2.ComposedModifier;
 import n2.Modifier;
 import n2.ModifierCompanion;
-import n9.Unit;
+import kotlin.Unit;
 import o9.CollectionUtils;
 import t0.ErrorFactory;
 import tabs.TabTreeUtils;
@@ -105,7 +105,7 @@ public final class ServerListSheet implements Function3 {
         // run before returning so the composer can move past this content.
         if (!composer.R(dirty & 1, (dirty & 17) != 16)) {
             composer.U();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.instance;
         Modifier scrollable = ScrollModifiers.c(SizeKt.d(companion, 1.0f), ScrollModifiers.b(0, 1, composer), true);
@@ -348,6 +348,6 @@ public final class ServerListSheet implements Function3 {
         TextKt.b(autoLabel, PaddingKt.l(companion, 8, 0.0f, 2), muted, autoSize, null, null, 0L, null, 0L, 0, false, 0,
                 0, null, null, composer, 3120, 0, 131056);
         composer.p(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

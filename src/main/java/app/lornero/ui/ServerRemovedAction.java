@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.veli.data.DeployKind;
 import app.fn.Function0;
 import app.fn.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import app.connectivity.MutableValue;
 import sheet.AppModifierSource;
 

@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import app.lornero.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 import app.fn.Function2;
 import graphics.ColorConstants;
 import graphics.DefaultShape;

@@ -16,7 +16,7 @@ import app.connectivity.Defaults;
 import app.connectivity.MutableValue;
 import app.connectivity.ValueHolder;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fn.Function0;
 import app.fn.Function1;
 import app.fn.Function3;

@@ -6,7 +6,7 @@ import app.veli.data.ServerInitTask;
 import app.coroutines.CoroutineBuilders;
 import app.fn.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.msg.Message;
 import app.util2.ListBuilders;
 import app.lornero.account.MainViewModel;

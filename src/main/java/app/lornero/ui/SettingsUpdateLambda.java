@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import app.lornero.account.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import app.veli.data.ProfileData;
 import app.fn.Function1;
 

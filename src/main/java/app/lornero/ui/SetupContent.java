@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.veli.data.DeployKind;
 import app.fn.Function2;
 import app.connectivity.Composer;
@@ -40,13 +40,13 @@ public final class SetupContent implements Function2 {
                 // instead.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
                 ServerScreensKt.protocolSetupScreen(this.viewModel, this.name, this.deployKind, this.callback, (b2.t_2) composer, updateChangedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
                 ServerScreensKt.protocolSetupScreen(this.viewModel, this.name, this.deployKind, this.callback, (b2.t_2) composer2, updateChangedFlags2);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.fn.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import n9.ResultKt;
-import n9.Unit;
+import kotlin.Unit;
 
 /** Shares a plain-text payload through the system chooser; kind 0 swallows a failure to start it. */
 public final class ShareTextAction implements Function0 {

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.connectivity.MutableValue;
 import app.fn.Function0;
 import strings.StringUtils;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind is one fixed write to the shared state, so the kind given at construction is the whole

@@ -5,7 +5,7 @@ import compose.BiasAlignment;
 import compose.ComposedModifier;
 import compose.Modifier2;
 import compose.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import app.fn.Function3;
 import graphics.ColorConstants;
 import helpers.ErrorFactory;
@@ -146,6 +146,6 @@ public final class StatusFlowRow implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.connectivity.MutableValue;
 import app.fn.Function0;
 import app.fn.Function1;
 import java.util.List;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the current state to the callback: as a List for kind 3 and as a String for every other

@@ -8,7 +8,7 @@ import app.ui.compose.CalloutScope;
 import app.util2.TextSizes;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A label row used either as a lazy-list item (kind 0) or inside a PickRow (kind 1). Which

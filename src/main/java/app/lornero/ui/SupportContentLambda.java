@@ -4,7 +4,7 @@ import app.lornero.account.MainViewModel;
 import app.lornero.android.R;
 import common.LazyLists;
 import app.util2.TextSizes;
-import core.Unit;
+import kotlin.Unit;
 import app.veli.data.SupportThread;
 import dispatch.ComposableLambda;
 import app.fn.Function0;

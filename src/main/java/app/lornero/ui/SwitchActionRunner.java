@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.fn.Function0;
 import app.fn.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handler that launches one StageCollector coroutine in the given scope and returns at once,

@@ -5,7 +5,7 @@ import android.content.Context;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.RefreshIcon;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.veli.data.AppState;
@@ -78,7 +78,7 @@ public final class TaskAction implements Function0 {
                 MutableValue mutableValue = this.state;
                 mutableValue.setValue(bool);
                 CoroutineBuilders.launch(coroutineScope, null, null, DeployTask.INSTANCE.restartProtocol(str, deployKind, mainViewModel, (kotlin.jvm.functions.Function0) function0, context, mutableValue), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 String str2 = (String) this.input;
@@ -92,7 +92,7 @@ public final class TaskAction implements Function0 {
                 MutableValue mutableValue2 = this.state;
                 mutableValue2.setValue(bool2);
                 CoroutineBuilders.launch(coroutineScope2, null, null, new ImportProfileSuspend(str2, deployKind2, channelScope, mainViewModel2, context2, null, 0), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                 Context context3 = (Context) this.context;
@@ -104,7 +104,7 @@ public final class TaskAction implements Function0 {
                 MutableValue mutableValue4 = this.state;
                 mutableValue4.setValue(bool3);
                 CoroutineBuilders.launch(coroutineScope3, null, null, new ConfigLoadTask(context3, str3, function1, mutableValue3, mainViewModel3, mutableValue4), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.scope;
                 MutableValue mutableValue5 = (MutableValue) this.input;
@@ -119,7 +119,7 @@ public final class TaskAction implements Function0 {
                 // do the same.
                 mutableValue5.setValue(null);
                 CoroutineBuilders.launch(coroutineScope4, null, null, DeployTask.INSTANCE.applyFlag(serverInfo, mutableValue6, (kotlin.jvm.functions.Function0) function02, context4, mutableValue5, mutableValue7), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.scope;
                 MutableValue mutableValue8 = (MutableValue) this.input;
@@ -132,7 +132,7 @@ public final class TaskAction implements Function0 {
                 mutableValue9.setValue(bool5);
                 mutableValue8.setValue(null);
                 CoroutineBuilders.launch(coroutineScope5, null, null, DeployTask.INSTANCE.removeProtocol(serverInfo2, deployKind3, (kotlin.jvm.functions.Function0) function03, context5, mutableValue8, mutableValue9), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.scope;
                 MutableValue mutableValue10 = (MutableValue) this.input;
@@ -145,7 +145,7 @@ public final class TaskAction implements Function0 {
                 mutableValue11.setValue(bool6);
                 mutableValue10.setValue(null);
                 CoroutineBuilders.launch(coroutineScope6, null, null, DeployTask.INSTANCE.saveConfig(serverInfo3, authCredentials, (kotlin.jvm.functions.Function0) function04, context6, mutableValue10, mutableValue11), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 List list = (List) this.scope;
                 ProfileData profileData = (ProfileData) this.option;
@@ -183,7 +183,7 @@ public final class TaskAction implements Function0 {
                 mainViewModel4.updateServer(copy);
                 // state ends up holding the copy's id once updateServer has been called.
                 this.state.setValue(copy.id);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel5 = (MainViewModel) this.model;
                 ValueHolder valueHolder = (ValueHolder) this.scope;
@@ -218,7 +218,7 @@ public final class TaskAction implements Function0 {
                         }
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

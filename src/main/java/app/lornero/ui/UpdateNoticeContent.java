@@ -10,7 +10,7 @@ import app.veli.status.TextStyle;
 import app.lornero.android.R;
 import app.ui.compose.ColumnScope;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import resources.StringResources;

@@ -29,7 +29,7 @@ import app.graphics.PathEffects;
 import app.input.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Coordinates;
 import app.model.ItemHolder;
 import app.reflect.KProperty;

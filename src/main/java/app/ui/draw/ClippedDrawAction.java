@@ -6,7 +6,7 @@ import app.drawing.Stroke;
 import app.fn.Function1;
 import app.graphics.Brush;
 import app.graphics.SolidColor;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.node.DrawTarget;
 import app.node.NodeDrawScope;
 import app.transform.TransformScope;

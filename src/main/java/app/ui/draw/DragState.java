@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.fn.Function2;
 import app.interaction.InteractionTracker;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.IntStateHolder;
 import app.runtime.State;
 import app.runtime.StateFactory;

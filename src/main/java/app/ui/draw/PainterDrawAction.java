@@ -8,7 +8,7 @@ import app.fn.Function1;
 import app.graphics.Brush;
 import app.graphics.Canvas;
 import app.graphics.SolidColor;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.node.NodeDrawScope;
 
 /**

@@ -13,7 +13,7 @@ import app.internal.FloatRef;
 import app.internal.IntRef;
 import app.internal.ObjectRef;
 import app.lambda.ComposableBlock;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.node.NodeDrawScope;
 import app.runtime.LazyItemKey;

@@ -9,7 +9,7 @@ import app.fn.Function1;
 import app.dispatch.b1_2;
 
 import n9.Pair;
-import n9.Unit;
+import kotlin.Unit;
 
 import w2.d_2;
 

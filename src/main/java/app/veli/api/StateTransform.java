@@ -38,7 +38,7 @@ import kotlin.Result.Failure;
 import n9.Pair;
 import n9.Result;
 import n9.ResultKt;
-import n9.Unit;
+import kotlin.Unit;
 
 import u3.SemanticsPropertiesKt;
 import u3.SemanticsPropertyReceiver;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinstd.ResultKt;
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import kotlintext.Regex;
 

@@ -9,7 +9,7 @@ import app.fn.Function1;
 import app.json.JsonBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ka.StringsKt;
-import n9.Unit;
+import kotlin.Unit;
 import o9.CollectionsKt;
 import o9.EmptyList;
 import q5.NavOptionsBuilder;

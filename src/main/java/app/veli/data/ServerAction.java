@@ -5,7 +5,7 @@ import app.diff.SettingsDiff;
 import app.fn.Function2;
 import core.serial.Json;
 import n9.ResultKt;
-import n9.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import t9.SuspendLambda;

@@ -18,7 +18,7 @@ import ka.StringsKt;
 import n9.Pair;
 import n9.Result;
 import n9.ResultKt;
-import n9.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import o9.EmptyList;
 import p9.MapBuilder;

@@ -25,7 +25,7 @@ import ka.Charsets;
 import ka.StringsKt;
 import n9.Pair;
 import n9.ResultKt;
-import n9.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import o9.CollectionsKt;
 import o9.MapsKt;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import n9.Pair;
-import n9.Unit;
+import kotlin.Unit;
 import u3.SemanticsPropertyReceiver;
 import app.lornero.ui.RoutingScreenKt;
 

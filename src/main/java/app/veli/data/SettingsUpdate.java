@@ -2,7 +2,7 @@ package app.veli.data;
 
 import app.fn.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n9.Unit;
+import kotlin.Unit;
 
 // Applies the stored flag to the field that classId selects.
 public final class SettingsUpdate implements Function1 {

@@ -7,7 +7,7 @@ import app.fn.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import n9.Pair;
-import n9.Unit;
+import kotlin.Unit;
 import o9.EmptyList;
 import u2.ColorKt;
 import u2.SolidColor;

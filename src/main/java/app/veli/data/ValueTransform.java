@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import n9.Pair;
 import n9.Triple;
-import n9.Unit;
+import kotlin.Unit;
 import o9.EmptyList;
 
 /* Numbered one-argument functions; kind selects which one invoke() applies. */

@@ -40,7 +40,7 @@ import m3.DnsServerInfo;
 import kotlin.Result.Failure;
 import n9.Result;
 import n9.ResultCheck;
-import n9.Unit;
+import kotlin.Unit;
 
 import na.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;

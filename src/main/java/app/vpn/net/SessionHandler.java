@@ -8,7 +8,7 @@ import m3.NetworkUtils;
 
 import n2.SessionBase;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import na.CoroutineBuilders;
 

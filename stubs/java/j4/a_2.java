@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints accessors (obfuscated name). Stand-in packing (app.util2.r8_2.b): 16 bits each
+// Stand-in for androidx.compose.ui.unit.Constraints accessors (obfuscated name). Stand-in packing (app.util.r8_2.b): 16 bits each
 // minWidth, maxWidth, minHeight, maxHeight from the top; 0xFFFF = unbounded (Integer.MAX_VALUE).
 package j4;
 

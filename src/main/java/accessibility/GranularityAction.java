@@ -1,6 +1,6 @@
 package accessibility;
 
-import app.util2.ActionBase;
+import app.util.ActionBase;
 
 /**
  * Argument type tag for action ids 256 and 512; it adds no members.

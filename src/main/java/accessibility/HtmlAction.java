@@ -1,6 +1,6 @@
 package accessibility;
 
-import app.util2.ActionBase;
+import app.util.ActionBase;
 
 /**
  * Argument type tag for action ids 1024 and 2048; it adds no members.

@@ -1,6 +1,6 @@
 package accessibility;
 
-import app.util2.ActionBase;
+import app.util.ActionBase;
 
 /**
  * Argument type tag for scroll-to-position; it adds no members.

@@ -1,6 +1,6 @@
 package accessibility;
 
-import app.util2.ActionBase;
+import app.util.ActionBase;
 
 /**
  * Argument type tag for the set-progress action; it adds no members.

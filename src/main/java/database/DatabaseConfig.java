@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 
 import app.camera.ProxyCallback;
-import app.util2.TaskRunner;
+import app.util.TaskRunner;
 
 import compat.Config;
 

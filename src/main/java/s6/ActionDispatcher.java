@@ -72,7 +72,7 @@ import app.fn.Function2;
 import graphics.Color;
 import graphics.Shadow;
 
-import app.util2.ListBuilders;
+import app.util.ListBuilders;
 import helpers.WorkSpecMapper;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -23,7 +23,7 @@ import lists.CollectionUtils;
 import lists.EmptyListHolder;
 import lists.ListUtils;
 
-import app.util2.ComparableUtil;
+import app.util.ComparableUtil;
 
 import text.StringUtils;
 

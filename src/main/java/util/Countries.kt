@@ -1,6 +1,6 @@
 package util
 
-import app.util2.ServerUtilsKt
+import app.util.ServerUtilsKt
 import app.veli.android.VeliApp
 import app.veli.data.AccountManager
 import app.veli.data.AppState

@@ -3,8 +3,8 @@ package util
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import app.lornero.android.R
-import app.util2.FontAndLocaleUtilsKt
-import app.util2.ServerUtilsKt
+import app.util.FontAndLocaleUtilsKt
+import app.util.ServerUtilsKt
 import app.veli.android.VeliApp
 import app.veli.android.ui.MainActivity
 import app.veli.data.AppState
@@ -15,7 +15,7 @@ import app.veli.data.PremiumNode
 import app.veli.data.PremiumServer
 import java.util.Locale
 
-// AccountManager.kt's helper names over app.util2 (ServerUtilsKt, FontAndLocaleUtilsKt).
+// AccountManager.kt's helper names over app.util (ServerUtilsKt, FontAndLocaleUtilsKt).
 fun detectRegion(app: VeliApp): String = FontAndLocaleUtilsKt.getDeviceCountryCode(app)
 fun freeNodeName(node: PremiumNode, locale: Locale): String = ServerUtilsKt.formatFreeNodeLabel(node, locale)
 fun premiumNodeName(node: PremiumNode, locale: Locale): String = ServerUtilsKt.formatNodeLabel(node, locale)

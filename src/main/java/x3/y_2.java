@@ -1,9 +1,9 @@
 package x3;
 
 import app.lornero.android.R;
-import app.util2.a9_2;
-import app.util2.ja_2;
-import app.util2.v7_2;
+import app.util.a9_2;
+import app.util.ja_2;
+import app.util.v7_2;
 import k2.b_2;
 import ka.u_2;
 import app.predictiveback.n1_2;

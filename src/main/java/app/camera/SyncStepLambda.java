@@ -38,8 +38,8 @@ import core.serial.Accepted;
 
 import d1.v;
 
-import app.util2.k7_2;
-import app.util2.zb;
+import app.util.k7_2;
+import app.util.zb;
 
 import app.dispatch.b1_2;
 import app.dispatch.e2_2;

@@ -54,11 +54,11 @@ import pointer.PointerEvent;
 import pointer.PointerScope;
 import pointer.ScrollSource;
 
-import app.util2.CloseableUtils;
-import app.util2.ColorBits;
-import app.util2.IconLibrary;
+import app.util.CloseableUtils;
+import app.util.ColorBits;
+import app.util.IconLibrary;
 import util.IdGenerator;
-import app.util2.ListBuilders;
+import app.util.ListBuilders;
 import util.StreamUtils;
 
 import text.ContextMenuItem;

@@ -2,7 +2,7 @@ package app.connectivity
 
 import android.content.Context
 import workimpl.WorkDatabase_Impl
-import app.util2.AppServices
+import app.util.AppServices
 import core.serial.CoreJson
 import core.serial.Detected
 import app.diff.SettingsDiff

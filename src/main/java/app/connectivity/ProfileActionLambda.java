@@ -42,8 +42,8 @@ import app.connectivity.n2_2;
 import app.connectivity.r2_2;
 import app.connectivity.t_2;
 
-import app.util2.ja_2;
-import app.util2.p9_2;
+import app.util.ja_2;
+import app.util.p9_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.connectivity;
 
 import androidx.lifecycle.u0_2;
 import app.db.util.AppUtilsKt;
-import app.util2.SavedStateUtils;
+import app.util.SavedStateUtils;
 import atomic.AtomicCounter;
 import collection.ItemList;
 import kotlin.ResultKt;

@@ -15,7 +15,7 @@ import app.veli.data.SetLabelFormatter;
 import app.veli.data.TrustedNetwork;
 import app.veli.data.ValueTransform;
 import app.dispatch.InputActionHandler;
-import app.util2.SlotSource;
+import app.util.SlotSource;
 import app.support.ErrorFactory;
 
 import java.util.ArrayList;

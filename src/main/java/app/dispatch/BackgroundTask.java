@@ -23,7 +23,7 @@ import app.snapshot.Snapshot;
 import app.snapshot.SnapshotKt;
 import app.text.TextSource;
 import app.text.TextUtils;
-import app.util2.TraceUtils;
+import app.util.TraceUtils;
 import app.work.ResultError;
 import app.work.ResultSlot;
 

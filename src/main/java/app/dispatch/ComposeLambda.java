@@ -46,10 +46,10 @@ import app.lornero.ui.UiComponents;
 
 import app.connectivity.d3_2;
 
-import app.util2.a9_2;
-import app.util2.a9_2;
-import app.util2.u7_2;
-import app.util2.ub;
+import app.util.a9_2;
+import app.util.a9_2;
+import app.util.u7_2;
+import app.util.ub;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,7 +104,7 @@ public final class ComposeLambda implements ba.e_2 {
          ba.a_2 onEvent = (ba.a_2)this.thirdArg;
          b2.t_2 composer = (b2.t_2)p1;
          ((Integer)p2).getClass();
-         app.util2.LifecycleEventEffectKt.LifecycleEventEffect(event, owner, (app.fn.Function0) onEvent, composer, b2.b_2.D(7));
+         app.util.LifecycleEventEffectKt.LifecycleEventEffect(event, owner, (app.fn.Function0) onEvent, composer, b2.b_2.D(7));
          break;
       }
       case 2: {

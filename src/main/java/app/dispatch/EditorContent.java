@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.util2.ob;
+import app.util.ob;
 
 public final class EditorContent implements ba.e_2 {
     public final EditorState state;

@@ -42,7 +42,7 @@ import app.textedit.TextCommand;
 import app.textedit.TextEditState;
 import app.textfield.PendingInput;
 import app.textfield.SelectionResult;
-import app.util2.ListBuilders;
+import app.util.ListBuilders;
 import app.view.ViewEntry;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import app.veli.data.Profile;
 import app.veli.data.RuleSet;
 import app.veli.data.RuleWay;
 import app.veli.data.ViaRule;
-import app.util2.ViaServers;
+import app.util.ViaServers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -5,7 +5,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
-import app.util2.cb_2
+import app.util.cb_2
 
 /**
  * Behaviour is chosen by kind; each branch casts param to the type it needs, so a wrong argument

@@ -3,7 +3,7 @@ package app.json;
 import ab.e1_2;
 import ab.h0_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.i0_2;
+import app.util.i0_2;
 import ya.i_2;
 
 import java.util.List;

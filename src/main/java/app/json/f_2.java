@@ -1,7 +1,7 @@
 package app.json;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.i0_2;
+import app.util.i0_2;
 
 import java.util.List;
 

@@ -178,11 +178,11 @@ import app.usecases.AnalyzerWrapper;
 import app.usecases.CameraHost;
 import app.usecases.PreviewUseCase;
 
-import app.util2.ContextExecutors;
-import app.util2.DirectExecutors;
-import app.util2.FutureAdapter;
-import app.util2.ListBuilders;
-import app.util2.ResultUtils;
+import app.util.ContextExecutors;
+import app.util.DirectExecutors;
+import app.util.FutureAdapter;
+import app.util.ListBuilders;
+import app.util.ResultUtils;
 
 import app.vectors.ItemVector;
 

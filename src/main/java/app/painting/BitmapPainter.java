@@ -2,7 +2,7 @@ package app.painting;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.z8_2;
+import app.util.z8_2;
 
 import j4.j_2;
 

@@ -9,7 +9,7 @@ import app.connectivity.t_2;
 import app.fn.c_2;
 import app.fn.f_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.m0_2;
+import app.util.m0_2;
 import n2.r_2;
 import u2.i0_2;
 import u2.k0_2;

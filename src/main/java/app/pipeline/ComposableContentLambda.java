@@ -14,7 +14,7 @@ import app.fn.c_2;
 import app.fn.e_2;
 import app.fn.f_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.a9_2;
+import app.util.a9_2;
 import h8.p_2;
 import n2.r_2;
 import n3.l1_2;

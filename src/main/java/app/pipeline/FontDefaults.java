@@ -2,7 +2,7 @@ package app.pipeline;
 
 import a2.w_2;
 import app.veli.status.z_2;
-import app.util2.a9_2;
+import app.util.a9_2;
 import x3.n0_2;
 import app.predictiveback.z4_2;
 

@@ -10,7 +10,7 @@ import app.checks.NullChecks;
 import kotlin.Result.Failure;
 import app.core.Results;
 import app.core.Tuple;
-import app.util2.ListBuilders;
+import app.util.ListBuilders;
 
 import java.util.List;
 import java.util.Locale;

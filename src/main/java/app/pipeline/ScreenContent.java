@@ -77,14 +77,14 @@ import app.util.colors.QrBitmapPainter;
 import app.util.colors.SolidColor;
 import app.util.text.StringHelper;
 
-import app.util2.ClipHelper;
-import app.util2.IconCache;
-import app.util2.ImageBox;
-import app.util2.ListBuilders;
-import app.util2.NetworkIcons;
-import app.util2.ProfileIcons;
-import app.util2.ScrollKt;
-import app.util2.TextSizes;
+import app.util.ClipHelper;
+import app.util.IconCache;
+import app.util.ImageBox;
+import app.util.ListBuilders;
+import app.util.NetworkIcons;
+import app.util.ProfileIcons;
+import app.util.ScrollKt;
+import app.util.TextSizes;
 
 import app.lornero.android.R;
 

@@ -9,8 +9,8 @@ import app.connectivity.m1_2
 import app.veli.api.ActionHandler as ServiceEventCollector
 import app.veli.api.k0_2
 import g3.m0_2
-import app.util2.AppServices
-import app.util2.rb
+import app.util.AppServices
+import app.util.rb
 import app.dispatch.c1_2
 import app.dispatch.d1_2
 import java.util.ArrayList

@@ -24,9 +24,9 @@ import app.veli.data.Settings2;
 import app.veli.data.Subscription;
 import app.veli.data.TrustedNetwork;
 
-import app.util2.ServerFormat;
+import app.util.ServerFormat;
 
-import app.util2.ja_2;
+import app.util.ja_2;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;

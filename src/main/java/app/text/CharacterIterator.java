@@ -1,6 +1,6 @@
 package app.text;
 
-import app.util2.m0_2;
+import app.util.m0_2;
 
 import java.text.BreakIterator;
 

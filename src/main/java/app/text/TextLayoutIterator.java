@@ -2,7 +2,7 @@ package app.text;
 
 import android.text.TextPaint;
 
-import app.util2.m0_2;
+import app.util.m0_2;
 
 import x2.f_2;
 

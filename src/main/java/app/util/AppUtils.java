@@ -8,7 +8,7 @@ import app.veli.data.AppState;
 import app.veli.data.Profile;
 import kotlin.jvm.internal.Intrinsics;
 import e3.KeyEventUtils;
-import app.util2.Checks;
+import app.util.Checks;
 import tabs.TabTreeUtils;
 
 import java.util.ArrayList;

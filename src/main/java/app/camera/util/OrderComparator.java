@@ -7,7 +7,7 @@ import app.ui.compose.IntComparator;
 import app.fn.Function1;
 import app.fn.Function2;
 
-import app.util2.ComparableUtil;
+import app.util.ComparableUtil;
 
 import java.util.Comparator;
 

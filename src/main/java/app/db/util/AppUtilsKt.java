@@ -10,8 +10,8 @@ import app.fn.Function2;
 import runtime.ContinuationHelper;
 import runtime.Intrinsics;
 
-import app.util2.CloseableUtils;
-import app.util2.ListBuilders;
+import app.util.CloseableUtils;
+import app.util.ListBuilders;
 
 import logging.StringResources;
 

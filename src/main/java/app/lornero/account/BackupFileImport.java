@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.Charsets;
 
-import app.util2.CloseableUtils;
-import app.util2.StreamUtils;
+import app.util.CloseableUtils;
+import app.util.StreamUtils;
 
 /**
  * Coroutine body that imports a backup from a content URI, decrypted with the given password.

@@ -7,11 +7,11 @@ import app.lornero.android.R;
 import app.connectivity.LocalKey;
 import app.connectivity.ValueHolder;
 
-import app.util2.ModifierUtils;
-import app.util2.RangeUtils;
-import app.util2.SelectedIcon;
-import app.util2.TextSizes;
-import app.util2.WifiIcon;
+import app.util.ModifierUtils;
+import app.util.RangeUtils;
+import app.util.SelectedIcon;
+import app.util.TextSizes;
+import app.util.WifiIcon;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -651,7 +651,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                         if (((app.veli.data.AppState) appState.getValue()).settings.favorites.contains(profile.id)) {
                             composer.startReplaceGroup(-1823470348);
                             app.ui.compose.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                            app.commands.ImageVector favoriteIcon = app.util2.FavoriteIcon.get();
+                            app.commands.ImageVector favoriteIcon = app.util.FavoriteIcon.get();
                             long starColor = velicolors.star;
                             app.predictiveback.IconBox.icon(favoriteIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 13),
                                     starColor, composer, 432, 0);
@@ -661,7 +661,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                         h1.CornerShape cornerShape = app.lornero.ui.UiComponents.cornerShape;
-                        Texts.text(app.util2.ServerFormat.summary(profile), null, velicolors.muted, TextSizes.sp(12), null,
+                        Texts.text(app.util.ServerFormat.summary(profile), null, velicolors.muted, TextSizes.sp(12), null,
                                 null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                         composer.endGroup(true);
                         app.lornero.ui.ServerComposables.trailingSlot(j2.Lambdas.remember(1255732158,
@@ -693,7 +693,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                             boolean selected = choice.id.equals(this.list);
                             n2.UiModifier minHeight = androidx.compose.foundation.layout.c_2.h(place, 64, 0.0F, 2);
                             LocalKey shapesKey = ShapeLocals.shapes;
-                            n2.UiModifier clipped = app.util2.ClipHelper.clip(minHeight,
+                            n2.UiModifier clipped = app.util.ClipHelper.clip(minHeight,
                                     ((ShapeSet) composer.consume(shapesKey)).card);
                             long background;
                             // A selected card blends the accent at 8% opacity over the surface;
@@ -716,9 +716,9 @@ public final class ComposeLambda implements app.fn.Function3 {
                             } else {
                                 borderColor = velicolors.outline;
                             }
-                            w0.q_2 stroke = app.util2.BorderStrokes.of(borderWidth, borderColor);
+                            w0.q_2 stroke = app.util.BorderStrokes.of(borderWidth, borderColor);
                             h1.CornerShape cardShape = ((ShapeSet) composer.consume(shapesKey)).card;
-                            n2.UiModifier bordered = app.util2.BorderModifier.border(withBackground, stroke.a,
+                            n2.UiModifier bordered = app.util.BorderModifier.border(withBackground, stroke.a,
                                     stroke.b, cardShape);
                             u3.AccessRole role = new u3.AccessRole(3);
                             boolean changed = composer.changed(function1) | composer.changedInstance(choice);
@@ -813,7 +813,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                                 // selected card and the chip color otherwise.
                                 float badgeSize = 22;
                                 n2.UiModifier badge = androidx.compose.foundation.layout.a_2.l(
-                                        androidx.compose.foundation.a_2.a(app.util2.ClipHelper.clip(
+                                        androidx.compose.foundation.a_2.a(app.util.ClipHelper.clip(
                                         androidx.compose.foundation.layout.c_2.q(
                                         androidx.compose.foundation.layout.c_2.h(modifier, badgeSize, 0.0F, 2),
                                         badgeSize, 0.0F, 2), h1.PillShape.instance),

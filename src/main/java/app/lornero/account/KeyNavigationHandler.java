@@ -3,7 +3,7 @@ package app.lornero.account;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.util2.h7_2;
+import app.util.h7_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lornero.android.R;
 
-import app.util2.a9_2;
-import app.util2.i9_2;
-import app.util2.o8_2;
-import app.util2.ob;
-import app.util2.t7_2;
-import app.util2.v7_2;
+import app.util.a9_2;
+import app.util.i9_2;
+import app.util.o8_2;
+import app.util.ob;
+import app.util.t7_2;
+import app.util.v7_2;
 
 import app.veli.data.SettingsUpdate;
 

@@ -54,9 +54,9 @@ import app.ui.node.ComposeLayoutNode;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 
-import app.util2.IconDefaults;
-import app.util2.ModifierUtils;
-import app.util2.TextSizes;
+import app.util.IconDefaults;
+import app.util.ModifierUtils;
+import app.util.TextSizes;
 
 import app.veli.data.DeployKind;
 import app.veli.data.RuleSet;

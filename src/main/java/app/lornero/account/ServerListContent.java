@@ -4,8 +4,8 @@ import android.os.Build;
 
 import app.connectivity.d3_2;
 
-import app.util2.a9_2;
-import app.util2.ja_2;
+import app.util.a9_2;
+import app.util.ja_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,8 +6,8 @@ import app.pipeline.AppColors;
 import app.pipeline.AppTheme;
 import app.pipeline.FocusPropertiesLambda;
 
-import app.util2.a9_2;
-import app.util2.ob;
+import app.util.a9_2;
+import app.util.ob;
 
 import app.predictiveback.t4_2;
 

@@ -26,8 +26,8 @@ import app.lornero.ui.MainScreens;
 import app.connectivity.d3_2;
 import app.connectivity.e3_2;
 
-import app.util2.fb;
-import app.util2.m9_2;
+import app.util.fb;
+import app.util.m9_2;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;

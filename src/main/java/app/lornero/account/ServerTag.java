@@ -2,7 +2,7 @@ package app.lornero.account;
 
 /** One navigation-bar item for a tab: its label, and a click hands the tab's route to onSelect. */
 public final class ServerTag {
-    public static final x3.StyleSpec labelStyle = new x3.StyleSpec(app.util2.TextSizes.sp(13));
+    public static final x3.StyleSpec labelStyle = new x3.StyleSpec(app.util.TextSizes.sp(13));
     public static final float horizontalPadding = 12, height = 36;
     public static final h1.d_2 shape = h1.e_2.a(10);
 

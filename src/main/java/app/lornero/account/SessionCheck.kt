@@ -1,6 +1,6 @@
 package app.lornero.account
 
-import app.util2.ListBuilders
+import app.util.ListBuilders
 import app.veli.data.ServiceException
 
 /**

@@ -8,7 +8,7 @@ import app.veli.android.ui.MainActivity;
 
 import effects.ThemeEffect;
 
-import app.util2.m9_2;
+import app.util.m9_2;
 
 import app.veli.data.AppState;
 

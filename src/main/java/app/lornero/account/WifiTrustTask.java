@@ -8,7 +8,7 @@ import android.net.RouteInfo;
 
 import app.veli.data.AccountManager;
 import app.veli.data.SessionReducer;
-import app.util2.NetworkNames;
+import app.util.NetworkNames;
 import app.lornero.android.R;
 
 import java.net.InetAddress;

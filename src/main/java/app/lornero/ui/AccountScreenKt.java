@@ -293,14 +293,14 @@ public abstract class AccountScreenKt {
             float gap = 8;
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.p(mod, gap));
             material.Texts.text(res.StringResources.string(R.string.acc_check_mail, $composer), null, colors.text,
-                    app.util2.TextSizes.sp(14), font.Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    app.util.TextSizes.sp(14), font.Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199680, 0, 131026);
             // Ends the header row. Everything after this is a direct child of the caller's column.
             $composer.end(true);
             // The address is the only argument of the "mail sent" text.
             String sentText = res.StringResources.stringWithArgs(R.string.cab_mail_sent, new Object[]{email}, $composer);
             long sentColor = colors.textMuted;
-            long sentSize = app.util2.TextSizes.sp(13);
+            long sentSize = app.util.TextSizes.sp(13);
             float bottomGap = 12;
             material.Texts.text(sentText, androidx.compose.foundation.layout.a_2.n(mod, 0.0F, 4, 0.0F, bottomGap, 5),
                     sentColor, sentSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0,
@@ -325,8 +325,8 @@ public abstract class AccountScreenKt {
             input.KeyboardCallbacks keyboardCallbacks = new input.KeyboardCallbacks(onDoneAction, null, 62);
             runtime.LocalKey textStyleLocal = material.Texts.LocalTextStyle;
             styles.TextStyleSpec currentStyle = (styles.TextStyleSpec) $composer.consume(textStyleLocal);
-            long codeSize = app.util2.TextSizes.sp(22);
-            long letterSpacing = app.util2.TextSizes.sp(8);
+            long codeSize = app.util.TextSizes.sp(22);
+            long letterSpacing = app.util.TextSizes.sp(8);
             // Monospace with wide tracking so the digits line up. Only size, font and letter
             // spacing are overridden from the ambient text style.
             styles.TextStyleSpec codeStyle = styles.TextStyleSpec.copy(currentStyle, 0L, codeSize, null,
@@ -346,7 +346,7 @@ public abstract class AccountScreenKt {
                     true, 0, 0, fieldShape, $composer, 12583296, 12779520, 0, 1867600);
             String digitsHint = res.StringResources.string(R.string.cab_six_digits, $composer);
             long hintColor = colors.textMuted;
-            long hintSize = app.util2.TextSizes.sp(12);
+            long hintSize = app.util.TextSizes.sp(12);
             float smallGap = 6;
             material.Texts.text(digitsHint, androidx.compose.foundation.layout.a_2.n(mod, 0.0F, smallGap, 0.0F,
                     bottomGap, 5), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -408,7 +408,7 @@ public abstract class AccountScreenKt {
                 $composer.startReplaceGroup(-310115893);
                 // The count is read again here and matches secondsLeft for this pass.
                 material.Texts.text(res.StringResources.stringWithArgs(R.string.acc_resend_in,
-                        new Object[]{countdown.current()}, $composer), null, colors.textMuted, app.util2.TextSizes.sp(13),
+                        new Object[]{countdown.current()}, $composer), null, colors.textMuted, app.util.TextSizes.sp(13),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((styles.TextStyleSpec) $composer.consume(textStyleLocal)).merge(UiComponents.textStyle),
                         $composer, 3072, 0, 65522);
@@ -477,7 +477,7 @@ public abstract class AccountScreenKt {
             // disabled.
             boolean canSend = strings.StringChecks.containsChar((String) email.getValue(), '@') && !sending && !done;
             material.Texts.text(res.StringResources.string(R.string.cab_email, $composer), null, colors.text,
-                    app.util2.TextSizes.sp(13), font.Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    app.util.TextSizes.sp(13), font.Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199680, 0, 131026);
             float gap = 6;
             ui.ModifierCompanion mod = ui.ModifierCompanion.INSTANCE;
@@ -512,7 +512,7 @@ public abstract class AccountScreenKt {
                     AccountSingletons.emailPlaceholder, null, null, null, false, null, keyboardSetup, keyboardCallbacks,
                     true, 0, 0, fieldShape, $composer, 12583296, 12779520, 0, 1867632);
             long noteColor = colors.textMuted;
-            long noteSize = app.util2.TextSizes.sp(12);
+            long noteSize = app.util.TextSizes.sp(12);
             // errorMsg's slot 0x380 shifted right by 6 becomes 0xe, the text call's first slot, so
             // an unchanged note lets the text skip. Example: 256 >> 6 = 4.
             material.Texts.text(errorMsg, androidx.compose.foundation.layout.a_2.n(mod, 0.0F, gap, 0.0F, 12, 5),
@@ -599,7 +599,7 @@ public abstract class AccountScreenKt {
             // resource with no arguments.
             String[] args = (String[]) m.args.toArray(new String[0]);
             material.Texts.text(res.StringResources.stringWithArgs(resId, Arrays.copyOf(args, args.length), $composer),
-                    null, colors.notice, app.util2.TextSizes.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    null, colors.notice, app.util.TextSizes.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 3072, 0, 131058);
             $composer.end(true);
         } else {
@@ -672,7 +672,7 @@ public abstract class AccountScreenKt {
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.p(mod, 10));
             // The label follows busy, switching to the waiting text during sign-in.
             material.Texts.text(res.StringResources.string(busy ? R.string.acc_google_waiting : R.string.acc_google,
-                    $composer), null, colors.text, app.util2.TextSizes.sp(14), font.Weight.MEDIUM, null, 0L, null, 0L, 0,
+                    $composer), null, colors.text, app.util.TextSizes.sp(14), font.Weight.MEDIUM, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 199680, 0, 131026);
             // Closes the clickable row before the hint row, which is its sibling below, not its
             // child.
@@ -702,7 +702,7 @@ public abstract class AccountScreenKt {
                 app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized1);
                 String hint = res.StringResources.string(R.string.acc_google_hint, $composer);
                 long hintColor = colors.textMuted;
-                long hintSize = app.util2.TextSizes.sp(12);
+                long hintSize = app.util.TextSizes.sp(12);
                 if (!(1.0F > 0.0)) {
                     checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
@@ -944,7 +944,7 @@ public abstract class AccountScreenKt {
                     $composer, 432, 0);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.p(mod, 10));
             material.Texts.text(res.StringResources.string(R.string.ref_title, $composer), null, colors.text,
-                    app.util2.TextSizes.sp(15), font.Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    app.util.TextSizes.sp(15), font.Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199680, 0, 131026);
             $composer.end(true);
             material.Controls.divider(null, 0.0F, colors.divider, $composer, 0, 3);
@@ -970,8 +970,8 @@ public abstract class AccountScreenKt {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hash2, $composer, hash2, setHash);
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized2);
-            material.Texts.text(termsText, null, colors.textMuted, app.util2.TextSizes.sp(13), null, null, 0L, null,
-                    app.util2.TextSizes.sp(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
+            material.Texts.text(termsText, null, colors.textMuted, app.util.TextSizes.sp(13), null, null, 0L, null,
+                    app.util.TextSizes.sp(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
             layout.ColumnPolicy codePolicy = app.ui.compose.ColumnMeasure.policy(top, start, $composer, 0);
             int hash3 = Long.hashCode($composer.compoundKeyHash);
             runtime.LocalValues locals3 = $composer.currentLocals();
@@ -989,13 +989,13 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized3);
             material.Texts.text(res.StringResources.string(R.string.ref_code, $composer), null, colors.textMuted,
-                    app.util2.TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
+                    app.util.TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                     131058);
             String code = referral.code;
             long codeColor = colors.text;
-            long codeSize = app.util2.TextSizes.sp(26);
+            long codeSize = app.util.TextSizes.sp(26);
             font.Weight bold = font.Weight.BOLD;
-            long codeSpacing = app.util2.TextSizes.sp(3);
+            long codeSpacing = app.util.TextSizes.sp(3);
             font.FontStack monospace = font.Fonts.MONOSPACE;
             // The code is drawn on one line in large bold monospace with wide tracking.
             material.Texts.text(code, null, codeColor, codeSize, bold, monospace, codeSpacing, null, 0L, 0, false, 1, 0,
@@ -1025,7 +1025,7 @@ public abstract class AccountScreenKt {
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized4);
             String link = links.web;
             long linkColor = colors.text;
-            long linkSize = app.util2.TextSizes.sp(13);
+            long linkSize = app.util.TextSizes.sp(13);
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1080,13 +1080,13 @@ public abstract class AccountScreenKt {
             $composer.end(false);
             // Bought and earned texts are joined with a middle dot.
             material.Texts.text(helpers.ComposeHelpers.concat(boughtText, " \u00b7 ", earnedText), null,
-                    colors.textMuted, app.util2.TextSizes.sp(12), null, null, 0L, null, app.util2.TextSizes.sp(16), 0, false,
+                    colors.textMuted, app.util.TextSizes.sp(12), null, null, 0L, null, app.util.TextSizes.sp(16), 0, false,
                     0, 0, null, null, $composer, 3072, 6, 130034);
             // The no-key note appears only when the account has no keys.
             if (!hasKey) {
                 $composer.startReplaceGroup(1080684441);
                 material.Texts.text(res.StringResources.string(R.string.ref_no_key, $composer), null, colors.textMuted,
-                        app.util2.TextSizes.sp(12), null, null, 0L, null, app.util2.TextSizes.sp(16), 0, false, 0, 0, null,
+                        app.util.TextSizes.sp(12), null, null, 0L, null, app.util.TextSizes.sp(16), 0, false, 0, 0, null,
                         null, $composer, 3072, 6, 130034);
             } else {
                 $composer.startReplaceGroup(-894578903);
@@ -1125,7 +1125,7 @@ public abstract class AccountScreenKt {
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized5);
             String partnersText = res.StringResources.string(R.string.ref_partners, $composer);
             long partnersColor = colors.text;
-            long partnersSize = app.util2.TextSizes.sp(13);
+            long partnersSize = app.util.TextSizes.sp(13);
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1239,7 +1239,7 @@ public abstract class AccountScreenKt {
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized1);
             String title = shared.Shortcuts.appendSuffix(k.name, "\u2026");
             long titleColor = colors.text;
-            long titleSize = app.util2.TextSizes.sp(14);
+            long titleSize = app.util.TextSizes.sp(14);
             font.FontStack monospace = font.Fonts.MONOSPACE;
             material.Texts.text(title, null, titleColor, titleSize, null, monospace, 0L, null, 0L, 0, false, 1, 0, null,
                     null, $composer, 3072, 3072, 122802);
@@ -1304,10 +1304,10 @@ public abstract class AccountScreenKt {
             material.Texts.text(util.Joining.joinToString(util.Listing.listOfNotNull(new String[]{planText, daysText,
                     res.StringResources.stringWithArgs(R.string.prem_devices_used, new Object[]{k.devicesUsed,
                     k.deviceLimit}, $composer)}), " \u00b7 ", null, null, null, 62), null, colors.textMuted,
-                    app.util2.TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
+                    app.util.TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                     131058);
             material.Texts.text(res.StringResources.string(R.string.cab_rotate_hint, $composer), null, colors.textMuted,
-                    app.util2.TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
+                    app.util.TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                     131058);
             graphics.RectShape rectangle = graphics.ShapeDefaults.RECTANGLE;
             // The new-key block appears only on the card whose key matched the new key's id.
@@ -1322,7 +1322,7 @@ public abstract class AccountScreenKt {
                 Widgets.banner(Tone.Warn, null, null, null, bannerContent, $composer, 24582, 14);
                 String shownConfig = sentKeyId.key;
                 long configColor = colors.accentInk;
-                long configSize = app.util2.TextSizes.sp(13);
+                long configSize = app.util.TextSizes.sp(13);
                 material.Texts.text(shownConfig,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
                         widgets.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(mod, 1.0F),
@@ -1348,7 +1348,7 @@ public abstract class AccountScreenKt {
                     } else {
                         $composer.startReplaceGroup(1283151171);
                         material.Texts.text(res.StringResources.string(R.string.key_new_qr_hint, $composer), null,
-                                colors.textMuted, app.util2.TextSizes.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                colors.textMuted, app.util.TextSizes.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 3072, 0, 131058);
                         widgets.Images.bitmap(qr, androidx.compose.foundation.layout.c_2.l(mod, 200), $composer, 432);
                         $composer.end(false);
@@ -1412,7 +1412,7 @@ public abstract class AccountScreenKt {
                 $composer.startReplaceGroup(-1159743164);
                 String noDevices = res.StringResources.string(R.string.cab_no_devices, $composer);
                 long noDevicesColor = colors.textMuted;
-                long noDevicesSize = app.util2.TextSizes.sp(12);
+                long noDevicesSize = app.util.TextSizes.sp(12);
                 material.Texts.text(noDevices, androidx.compose.foundation.layout.a_2.n(mod, sidePadding, 0.0F,
                         sidePadding, topPadding, 2), noDevicesColor, noDevicesSize, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, $composer, 3120, 0, 131056);
@@ -1533,7 +1533,7 @@ public abstract class AccountScreenKt {
                     // The display name falls back from name to platform to device id.
                     String displayName = name == null ? platformName == null ? deviceId : platformName : name;
                     long nameColor = colors.text;
-                    long nameSize = app.util2.TextSizes.sp(14);
+                    long nameSize = app.util.TextSizes.sp(14);
                     float maxWeight = Float.MAX_VALUE;
                     if (!(1.0F > 0.0)) {
                         checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -1575,7 +1575,7 @@ public abstract class AccountScreenKt {
                     }
                     material.Texts.text(util.Joining.joinToString(util.Listing.listOfNotNull(new String[]{idText,
                             seenText}), " \u00b7 ", null, null, null, 62), null, colors.textMuted,
-                            app.util2.TextSizes.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer,
+                            app.util.TextSizes.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer,
                             3072, 3120, 120818);
                     $composer.end(true);
                     String unlinkText = res.StringResources.string(R.string.prem_unlink, $composer);
@@ -1813,11 +1813,11 @@ public abstract class AccountScreenKt {
             $composer.end(true);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, 14));
             material.Texts.text(res.StringResources.string(R.string.acc_sign_in_title, $composer), null, colors.text,
-                    app.util2.TextSizes.sp(20), font.Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    app.util.TextSizes.sp(20), font.Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
                     199680, 0, 131026);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, 6));
             material.Texts.text(res.StringResources.string(R.string.acc_sign_in_note, $composer), null, colors.textMuted,
-                    app.util2.TextSizes.sp(13), null, null, 0L, null, app.util2.TextSizes.sp(18), 0, false, 0, 0, null, null,
+                    app.util.TextSizes.sp(13), null, null, 0L, null, app.util.TextSizes.sp(18), 0, false, 0, 0, null, null,
                     $composer, 3072, 6, 130034);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, 18));
             // Provider buttons are hidden when neither Google nor Telegram is available, or
@@ -1908,7 +1908,7 @@ public abstract class AccountScreenKt {
                         0.0F, colors.divider, $composer, 0, 2);
                 String orText = res.StringResources.string(R.string.acc_or, $composer);
                 long orColor = colors.textMuted;
-                long orSize = app.util2.TextSizes.sp(12);
+                long orSize = app.util.TextSizes.sp(12);
                 material.Texts.text(orText, androidx.compose.foundation.layout.a_2.l(mod, 12, 0.0F, 2), orColor, orSize,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
                 if (!(1.0F > 0.0)) {
@@ -2147,9 +2147,9 @@ public abstract class AccountScreenKt {
             }
             app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized2);
             material.Texts.text(res.StringResources.string(R.string.acc_title, $composer), null, colors.text,
-                    app.util2.TextSizes.sp(16), font.Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    app.util.TextSizes.sp(16), font.Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
                     199680, 0, 131026);
-            material.Texts.text(helpers.AccountFormat.label(session), null, colors.textMuted, app.util2.TextSizes.sp(13),
+            material.Texts.text(helpers.AccountFormat.label(session), null, colors.textMuted, app.util.TextSizes.sp(13),
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
             $composer.end(true);
             boolean vmChanged = $composer.changedInstance(vm);
@@ -2232,7 +2232,7 @@ public abstract class AccountScreenKt {
                     $composer, 432, 0);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.p(mod, 10));
             material.Texts.text(res.StringResources.string(R.string.prem_key_title, $composer), null, colors.text,
-                    app.util2.TextSizes.sp(15), font.Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    app.util.TextSizes.sp(15), font.Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199680, 0, 131026);
             $composer.end(true);
             material.Controls.divider(null, 0.0F, colors.divider, $composer, 0, 3);
@@ -2243,7 +2243,7 @@ public abstract class AccountScreenKt {
                 $composer.startReplaceGroup(1768214903);
                 String noKey = res.StringResources.string(R.string.cab_no_key, $composer);
                 long noKeyColor = colors.textMuted;
-                long noKeySize = app.util2.TextSizes.sp(13);
+                long noKeySize = app.util.TextSizes.sp(13);
                 material.Texts.text(noKey, androidx.compose.foundation.layout.a_2.j(mod, sidePadding), noKeyColor,
                         noKeySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
             } else {
@@ -2372,7 +2372,7 @@ public abstract class AccountScreenKt {
                     androidx.compose.foundation.layout.c_2.l(mod, 16), 0.0F, $composer, 432, 120);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.p(mod, 10));
             material.Texts.text(res.StringResources.string(R.string.acc_tg, $composer), null, colors.text,
-                    app.util2.TextSizes.sp(14), font.Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    app.util.TextSizes.sp(14), font.Weight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 199680, 0, 131026);
             $composer.end(true);
         } else {
@@ -2465,7 +2465,7 @@ public abstract class AccountScreenKt {
                     $composer, 432, 0);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.p(mod, 10));
             long titleColor = colors.text;
-            long titleSize = app.util2.TextSizes.sp(15);
+            long titleSize = app.util.TextSizes.sp(15);
             font.Weight medium = font.Weight.MEDIUM;
             material.Texts.text("Telegram", null, titleColor, titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 199686, 0, 131026);
@@ -2498,7 +2498,7 @@ public abstract class AccountScreenKt {
                 if (flow == null) {
                     $composer.startReplaceGroup(1866642460);
                     material.Texts.text(res.StringResources.string(R.string.acc_tg_link_lead, $composer), null,
-                            colors.textMuted, app.util2.TextSizes.sp(13), null, null, 0L, null, app.util2.TextSizes.sp(18), 0,
+                            colors.textMuted, app.util.TextSizes.sp(13), null, null, 0L, null, app.util.TextSizes.sp(18), 0,
                             false, 0, 0, null, null, $composer, 3072, 6, 130034);
                     layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, 12));
                     boolean vmChanged = $composer.changedInstance(vm);
@@ -2522,8 +2522,8 @@ public abstract class AccountScreenKt {
                     if (step instanceof app.lornero.account.Failed) {
                         $composer.startReplaceGroup(1867139452);
                         material.Texts.text(res.StringResources.string(R.string.acc_tg_link_lead, $composer), null,
-                                colors.textMuted, app.util2.TextSizes.sp(13), null, null, 0L, null,
-                                app.util2.TextSizes.sp(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
+                                colors.textMuted, app.util.TextSizes.sp(13), null, null, 0L, null,
+                                app.util.TextSizes.sp(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
                         float gap = 12;
                         layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, gap));
                         MessageText(((app.lornero.account.Failed) step).message, $composer, 0);
@@ -2681,11 +2681,11 @@ public abstract class AccountScreenKt {
                 }
                 app.connectivity.ComposerKt.setNodeProperty($composer, setModifier, materialized5);
                 material.Texts.text(res.StringResources.string(onlyTelegram ? R.string.acc_tg_only
-                        : R.string.acc_tg_linked, $composer), null, colors.text, app.util2.TextSizes.sp(14), medium, null,
+                        : R.string.acc_tg_linked, $composer), null, colors.text, app.util.TextSizes.sp(14), medium, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                 material.Texts.text(res.StringResources.string(onlyTelegram ? R.string.acc_tg_only_lead
-                        : R.string.acc_tg_linked_lead, $composer), null, colors.textMuted, app.util2.TextSizes.sp(12), null,
-                        null, 0L, null, app.util2.TextSizes.sp(16), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
+                        : R.string.acc_tg_linked_lead, $composer), null, colors.textMuted, app.util.TextSizes.sp(12), null,
+                        null, 0L, null, app.util.TextSizes.sp(16), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
                 $composer.end(true);
                 // Unlink is offered only for a linked account that is not Telegram-only, so an
                 // account whose only sign-in is Telegram never sees it.
@@ -2806,8 +2806,8 @@ public abstract class AccountScreenKt {
                 $composer.startReplaceGroup(566554095);
                 // The code is drawn through String.valueOf, large and bold with tight tracking,
                 // using the digits style.
-                material.Texts.text(String.valueOf(waiting.code), null, colors.text, app.util2.TextSizes.sp(52),
-                        font.Weight.BOLD, null, app.util2.TextSizes.sp(-1), null, 0L, 0, false, 0, 0, null,
+                material.Texts.text(String.valueOf(waiting.code), null, colors.text, app.util.TextSizes.sp(52),
+                        font.Weight.BOLD, null, app.util.TextSizes.sp(-1), null, 0L, 0, false, 0, 0, null,
                         ((styles.TextStyleSpec) $composer.consume(material.Texts.LocalTextStyle))
                         .merge(UiComponents.textStyle), $composer, 12782592, 0, 65362);
                 $composer.end(false);
@@ -2821,7 +2821,7 @@ public abstract class AccountScreenKt {
             float gap = 8;
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, gap));
             material.Texts.text(res.StringResources.string(R.string.acc_tg_press, $composer), null, colors.textMuted,
-                    app.util2.TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
+                    app.util.TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                     131058);
             $composer.end(true);
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, 14));
@@ -2913,7 +2913,7 @@ public abstract class AccountScreenKt {
                 }
                 layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.p(mod, gap));
                 material.Texts.text(res.StringResources.string(opened ? R.string.acc_tg_opened : R.string.acc_tg_waiting,
-                        $composer), null, opened ? colors.success : colors.textMuted, app.util2.TextSizes.sp(12), null,
+                        $composer), null, opened ? colors.success : colors.textMuted, app.util.TextSizes.sp(12), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             } else {
                 $composer.startReplaceGroup(-180467995);
@@ -2973,12 +2973,12 @@ public abstract class AccountScreenKt {
             float titleGap = 14;
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, titleGap));
             material.Texts.text(res.StringResources.string(R.string.acc_tg_title, $composer), null, colors.text,
-                    app.util2.TextSizes.sp(20), font.Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    app.util.TextSizes.sp(20), font.Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
                     199680, 0, 131026);
             float leadGap = 6;
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, leadGap));
             material.Texts.text(res.StringResources.string(R.string.acc_tg_lead, $composer), null, colors.textMuted,
-                    app.util2.TextSizes.sp(13), null, null, 0L, null, app.util2.TextSizes.sp(18), 0, false, 0, 0, null, null,
+                    app.util.TextSizes.sp(13), null, null, 0L, null, app.util.TextSizes.sp(18), 0, false, 0, 0, null, null,
                     $composer, 3072, 6, 130034);
             float sectionGap = 18;
             layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(mod, sectionGap));

@@ -2,7 +2,7 @@ package app.lornero.ui;
 
 import app.fn.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.jc;
+import app.util.jc;
 import kotlin.Unit;
 import w2.d_2;
 

@@ -62,14 +62,14 @@ import unit.Constraints;
 import unit.Density;
 import app.work.util.MiscUtils;
 import app.commands.ImageVector;
-import app.util2.ClipHelper;
+import app.util.ClipHelper;
 import widgets.Clipping;
 import widgets.DownloadIcon;
 import widgets.FastestIcon;
-import app.util2.ServerUtilsKt;
-import app.util2.TextSizes;
+import app.util.ServerUtilsKt;
+import app.util.TextSizes;
 import widgets.UploadIcon;
-import app.util2.VeliWidgetHelper;
+import app.util.VeliWidgetHelper;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.camera.ProxyCallback;
 import app.connectivity.MutableValue;
 import app.fn.Function0;
 import app.lazylist.ActionLambda;
-import app.util2.Permissions;
+import app.util.Permissions;
 import availability.ApiAvailability;
 import availability.ServicesVersion;
 import barcode.ScannerOptions;

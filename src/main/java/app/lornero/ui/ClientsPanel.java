@@ -31,7 +31,7 @@ import app.fn.Function2;
 import app.fn.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.ClipModifiers;
-import app.util2.TextUnitKt;
+import app.util.TextUnitKt;
 import h1.RoundedCornerShape;
 import h8.StringResources;
 import j2.ComposableLambda;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.util2.ServerFormat;
-import app.util2.ServerUtilsKt;
+import app.util.ServerFormat;
+import app.util.ServerUtilsKt;
 import tabs.TabTreeUtils;
 import app.veli.data.FreeAccess;
 import app.veli.data.Catalog;

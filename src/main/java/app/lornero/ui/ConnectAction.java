@@ -36,7 +36,7 @@ public final class ConnectAction implements ba.a_2 {
             case 3:
                 this.callback.a();
                 app.lornero.account.MainViewModel viewModel3 = this.viewModel;
-                app.veli.data.PremiumCountry h11 = app.util2.ServerUtilsKt.freeCountry((app.veli.data.AppState) viewModel3.settingsState.K.getValue());
+                app.veli.data.PremiumCountry h11 = app.util.ServerUtilsKt.freeCountry((app.veli.data.AppState) viewModel3.settingsState.K.getValue());
                 if (h11 != null) {
                     app.veli.api.Tunnel value2 = (app.veli.api.Tunnel) viewModel3.selectionState.K.getValue();
                     String str = value2.profileId;
@@ -46,7 +46,7 @@ public final class ConnectAction implements ba.a_2 {
                     if (str != null) {
                         viewModel3.repository.selectProfile(str);
                     } else {
-                        app.veli.data.PremiumServer z11 = app.util2.ServerUtilsKt.pickBestServer(h11.servers, (Map) viewModel3.routes.getValue());
+                        app.veli.data.PremiumServer z11 = app.util.ServerUtilsKt.pickBestServer(h11.servers, (Map) viewModel3.routes.getValue());
                         if (z11 != null) {
                             viewModel3.switchServer(z11.profile.id);
                         }

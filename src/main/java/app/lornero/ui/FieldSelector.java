@@ -7,7 +7,7 @@ import app.veli.data.SupportMessage;
 import app.veli.data.Target2;
 import app.veli.data.TicketInfo;
 import app.text.Strings;
-import app.util2.ServerFormat;
+import app.util.ServerFormat;
 import app.work.util.MiscUtils;
 import java.util.List;
 import java.util.Locale;

@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.connectivity.Composer;
 import app.fn.Function2;
 import app.ui.compose.BoxKt;
-import app.util2.ModifierUtils;
+import app.util.ModifierUtils;
 import app.veli.data.Profile;
 import graphics.ColorFilters;
 import modifier.ModifierCompanion;

@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import app.util2.ServerUtilsKt;
+import app.util.ServerUtilsKt;
 import app.veli.data.PremiumCountry;
 import app.work.util.MiscUtils;
 

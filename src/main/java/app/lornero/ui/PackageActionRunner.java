@@ -1,7 +1,7 @@
 package app.lornero.ui;
 
 import app.fn.Function0;
-import app.util2.ListBuilders;
+import app.util.ListBuilders;
 import app.veli.api.StateTransform;
 import app.veli.data.AccountManager;
 import app.lornero.account.MainViewModel;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.pipeline.VeliColors;
-import app.util2.ImageBox;
+import app.util.ImageBox;
 import app.veli.data.ServerInfo;
 import d1.v;
 

@@ -7,7 +7,7 @@ import app.pipeline.DeviceUtils;
 import app.pipeline.VeliColors;
 import app.lornero.android.R;
 import app.connectivity.t_2;
-import app.util2.a9_2;
+import app.util.a9_2;
 import h8.p_2;
 import n2.o_2;
 import app.predictiveback.t4_2;

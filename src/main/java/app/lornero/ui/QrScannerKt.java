@@ -44,9 +44,9 @@ import app.pipeline.AppColors;
 import app.pipeline.AppTheme;
 import ui.Modifier2;
 import util.CollectionsKt;
-import app.util2.DialogHost;
+import app.util.DialogHost;
 import util.DialogKt;
-import app.util2.LifecycleEventEffectKt;
+import app.util.LifecycleEventEffectKt;
 import util.PermissionChecks;
 import widgets.ViewProvider;
 

@@ -10,7 +10,7 @@ import app.pipeline.VeliTheme;
 import app.veli.api.SortKeySelector;
 import app.camera.SyncStepLambda;
 import app.lazylist.ActionLambda;
-import app.util2.ViaServers;
+import app.util.ViaServers;
 import app.lornero.ui.SubscriptionFormContent;
 import t1.DoneAction;
 import app.veli.data.AppState;

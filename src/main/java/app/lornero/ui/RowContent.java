@@ -4,8 +4,8 @@ import app.pipeline.AppColors;
 import app.lornero.android.R;
 import app.fn.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.ServerUtilsKt;
-import app.util2.TextSizes;
+import app.util.ServerUtilsKt;
+import app.util.TextSizes;
 import kotlin.Unit;
 
 /**

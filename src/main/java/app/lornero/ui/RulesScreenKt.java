@@ -26,7 +26,7 @@ import app.veli.data.ProfileData;
 import app.veli.data.Profile;
 import app.veli.data.RegionProfile;
 import app.veli.data.RegionFilter;
-import app.util2.ViaRuleUtils;
+import app.util.ViaRuleUtils;
 import app.veli.data.RoutingRulesKt;
 import app.veli.data.RuleSet;
 import app.veli.data.RuleWay;
@@ -40,8 +40,8 @@ import app.lornero.account.GamesRestart;
 import app.lornero.account.MainViewModel;
 import app.lornero.account.RuleSectionRestart;
 
-import app.util2.ServerUtilsKt;
-import app.util2.ResultUtils;
+import app.util.ServerUtilsKt;
+import app.util.ResultUtils;
 
 
 import actions.VmFunctionRef;

@@ -4,7 +4,7 @@ import composables.ChoiceRowContent;
 import kotlin.Unit;
 import app.fn.Function2;
 import app.connectivity.Composer;
-import app.util2.ListBuilders;
+import app.util.ListBuilders;
 
 import java.util.List;
 

@@ -97,7 +97,7 @@ fun HomeScreen(changed: Int, c: Any?, onConnect: Function0<*>?, onServers: Funct
     screen(c, "home", stateLabel(tunnel, c), null) {
         val selected = st.profileRows.firstOrNull { it.id == tunnel.profileId } ?: vm.accountManager.currentProfile() // the connected profile, else the one Connect starts
         BoxWithConstraintsContent(tunnel.status.state, colors, tunnelState, vm, toggle, toggle, null, null, app.fn.Function0 { onServers?.invoke(); Unit },
-            appState, app.fn.Function1 { call(onSelect, it) }, emptyList<Any>(), expanded as app.connectivity.MutableValue, app.util2.ServerUtilsKt.freeCountry(st), selected, pings, fastest)
+            appState, app.fn.Function1 { call(onSelect, it) }, emptyList<Any>(), expanded as app.connectivity.MutableValue, app.util.ServerUtilsKt.freeCountry(st), selected, pings, fastest)
             .invoke(layout.BoxWithConstraintsScope(), c, 0)
         (expanded as app.connectivity.MutableValue).let { if (it.value == true) { it.value = false; onServers?.invoke() } } // the server card's tap opens the list
         val latest = update.latest
@@ -222,7 +222,7 @@ fun ProfileRow(vm: MainViewModel, p: Profile, selected: Boolean, expanded: Boole
     fun f(a: Function0<*>) = app.fn.Function0 { a.invoke() }
     val row = ProfileListRow(remembered(c) { FocusRequesters(false) }, f(onDetails), connected, vm, app.fn.Function0 { if (connected) vm.disconnect(); Unit }, p,
         null, false, favorite, f(onInfo), b2.b_2.v<app.connectivity.MutableValue>(pings[p.id]?.let { "$it ms" } ?: str(R.string.profiles_no_answer, c)),
-        b2.b_2.v<app.connectivity.MutableValue>(app.util2.ServerFormat.protocolLabel(p)), size, menu)
+        b2.b_2.v<app.connectivity.MutableValue>(app.util.ServerFormat.protocolLabel(p)), size, menu)
     ComposeComponentsKt.ServerCard(true, true, n2.Mods.data(n2.Mods.data(modifier, "testTag", "profile:" + p.id), "onClick", { onClick.invoke(); Unit }),
         null, false, null, selected, j2.k_2.d(-1, row, c), c as b2.t_2, 0, 0x28)
     if (menu.value != null) group(c, 1) {

@@ -31,8 +31,8 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import app.util2.ModifierUtils;
-import app.util2.TextSizes;
+import app.util.ModifierUtils;
+import app.util.TextSizes;
 
 /**
  * Composes a status chip: a 24-size circle tinted with the colour, then a spinner or dot, then a

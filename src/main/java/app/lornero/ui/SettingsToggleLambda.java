@@ -8,7 +8,7 @@ import app.fn.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.msg.Message;
-import app.util2.ListBuilders;
+import app.util.ListBuilders;
 import app.lornero.account.MainViewModel;
 import app.veli.data.AccountManager;
 import app.veli.data.AppState;

@@ -4,10 +4,10 @@ import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.util2.ServerUtilsKt;
+import app.util.ServerUtilsKt;
 import common.DefaultIcons;
 import core.Pair;
-import app.util2.ResultUtils;
+import app.util.ResultUtils;
 import app.veli.api.GameMatch;
 import app.veli.data.PeerStatus;
 import app.veli.data.OwnRules;

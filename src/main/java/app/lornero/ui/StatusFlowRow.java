@@ -28,8 +28,8 @@ import app.connectivity.ComposerKt;
 import app.pipeline.VeliColors;
 import app.work.util.MiscUtils;
 import util.Icons;
-import app.util2.ListBuilders;
-import app.util2.TextSizes;
+import app.util.ListBuilders;
+import app.util.TextSizes;
 import app.commands.ImageVector;
 
 import java.util.Iterator;

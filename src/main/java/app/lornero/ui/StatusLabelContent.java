@@ -12,7 +12,7 @@ public final class StatusLabelContent extends SlotContent {
 
     @Override
     protected void body(Object c) {
-        String label = app.util2.ServerFormat.protocolLabel(profile);
+        String label = app.util.ServerFormat.protocolLabel(profile);
         if (enabled) button(c, label, () -> { onSelect.j(profile.id); return kotlin.Unit.INSTANCE; }); else text(c, label);
     }
 }

@@ -5,7 +5,7 @@ import app.fn.Function3;
 import app.pipeline.VeliColors;
 import app.predictiveback.TextKt;
 import app.ui.compose.CalloutScope;
-import app.util2.TextSizes;
+import app.util.TextSizes;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import kotlin.Unit;

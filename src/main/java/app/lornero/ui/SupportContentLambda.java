@@ -3,7 +3,7 @@ package app.lornero.ui;
 import app.lornero.account.MainViewModel;
 import app.lornero.android.R;
 import common.LazyLists;
-import app.util2.TextSizes;
+import app.util.TextSizes;
 import kotlin.Unit;
 import app.veli.data.SupportThread;
 import dispatch.ComposableLambda;

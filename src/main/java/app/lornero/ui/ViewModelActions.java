@@ -10,7 +10,7 @@ import app.veli.data.BuilderBlock;
 import messages.Message;
 import app.veli.api.Tunnel;
 import util.EntryParser;
-import app.util2.ServerUtilsKt;
+import app.util.ServerUtilsKt;
 import app.lornero.account.MainViewModel;
 import app.lornero.account.PremiumActivationCoroutine;
 import app.lornero.account.ProfileLoadCoroutine;

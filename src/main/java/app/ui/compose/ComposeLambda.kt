@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.ui.compose.l0_2
 import app.ui.compose.v
 import app.connectivity.d3_2
-import app.util2.ub
+import app.util.ub
 
 /** Holds several captured composable lambdas in one class; [caseId] selects the block that runs. */
 class ComposeLambda(

@@ -45,8 +45,8 @@ import app.session.OffsetCalculator;
 import app.session.SessionController;
 import app.session.SessionHost;
 import app.pipeline.AppColors;
-import app.util2.ButtonComponent;
-import app.util2.RangeUtilsKt;
+import app.util.ButtonComponent;
+import app.util.RangeUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

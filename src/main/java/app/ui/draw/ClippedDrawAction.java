@@ -11,7 +11,7 @@ import app.node.DrawTarget;
 import app.node.NodeDrawScope;
 import app.transform.TransformScope;
 import app.util.ErrorFactory;
-import app.util2.SizeUtils;
+import app.util.SizeUtils;
 
 /**
  * Draws the content first, then draws a rounded rectangle in one of three ways: clipped fill,

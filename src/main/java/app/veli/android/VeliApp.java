@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.work.Configuration;
 
 import app.lornero.android.R;
-import app.util2.AppServices;
+import app.util.AppServices;
 import app.veli.android.data.BackgroundSync;
 import app.veli.android.vpn.WifiRules;
 import app.veli.data.AccountManager;

@@ -7,7 +7,7 @@ import app.focus.FocusController
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import app.json.JsonParser
-import app.util2.ConnectionUtils
+import app.util.ConnectionUtils
 import app.veli.android.vpn.LorneRoService
 import app.veli.data.ErrorCodeMapper
 import app.veli.data.NetworkHolder

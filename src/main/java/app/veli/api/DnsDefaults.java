@@ -1,6 +1,6 @@
 package app.veli.api;
 
-import app.util2.ListBuilders;
+import app.util.ListBuilders;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.veli.api;
 
-import app.util2.e9_2;
-import app.util2.ja_2;
+import app.util.e9_2;
+import app.util.ja_2;
 
 import java.math.BigInteger;
 import java.net.IDN;

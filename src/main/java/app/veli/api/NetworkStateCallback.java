@@ -8,7 +8,7 @@ import app.veli.android.vpn.LorneRoService;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.util2.NetworkNames;
+import app.util.NetworkNames;
 
 /**
  * Keeps networkMap current and reports the whole map through updateNetwork after every change.

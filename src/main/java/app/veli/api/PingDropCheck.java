@@ -12,13 +12,13 @@ import app.veli.data.ProbeHosts;
 import app.veli.data.Segment;
 import app.veli.data.SessionRecord;
 
-import app.util2.ja_2;
+import app.util.ja_2;
 
 import jsonhelpers.JsonMaps;
 
 import core.serial.CoreJson;
 
-import app.util2.AppServices;
+import app.util.AppServices;
 
 import java.util.ArrayList;
 import java.util.Collection;

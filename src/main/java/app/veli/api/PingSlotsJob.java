@@ -8,7 +8,7 @@ import app.veli.android.core.Native;
 import app.veli.android.vpn.LorneRoService;
 import app.veli.data.Profile;
 import app.transform.Transformer;
-import app.util2.ComparableUtil;
+import app.util.ComparableUtil;
 import util.SerializerUtils;
 
 import app.ui.compose.l0_2;

@@ -2,7 +2,7 @@ package app.veli.api;
 
 import android.util.Rational;
 
-import app.util2.ib;
+import app.util.ib;
 
 import java.util.Comparator;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.veli.data.PremiumCountry;
 import app.veli.data.PremiumServer;
 import app.veli.data.Profile;
 
-import app.util2.ServerUtilsKt;
+import app.util.ServerUtilsKt;
 
 import java.util.Map;
 

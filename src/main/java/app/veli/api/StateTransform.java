@@ -2,7 +2,7 @@ package app.veli.api;
 
 import app.veli.android.core.Native;
 
-import app.util2.ViaRuleLookup;
+import app.util.ViaRuleLookup;
 
 import app.diff.SettingsDiff;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.serial.ConfigImport;
 import core.serial.Imported;
 
-import app.util2.ja_2;
+import app.util.ja_2;
 
 import kotlin.Result.Failure;
 import n9.Pair;

@@ -1,6 +1,6 @@
 package app.veli.api;
 
-import app.util2.ib;
+import app.util.ib;
 
 import java.util.Comparator;
 

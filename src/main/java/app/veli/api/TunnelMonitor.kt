@@ -2,11 +2,11 @@ package app.veli.api
 
 import android.os.Build
 import android.os.SystemClock
-import app.util2.AppServices
-import app.util2.ServerUtilsKt.getAlternatives
-import app.util2.ServerUtilsKt.getNodeCountry
-import app.util2.ServerUtilsKt.isFreeNode
-import app.util2.ServerUtilsKt.pickNotRecentlyFailed
+import app.util.AppServices
+import app.util.ServerUtilsKt.getAlternatives
+import app.util.ServerUtilsKt.getNodeCountry
+import app.util.ServerUtilsKt.isFreeNode
+import app.util.ServerUtilsKt.pickNotRecentlyFailed
 import app.veli.android.core.Native
 import app.veli.android.vpn.LorneRoService
 import app.veli.data.SettingsUpdate

@@ -1,6 +1,6 @@
 package app.veli.api;
 
-import app.util2.ComparableUtil;
+import app.util.ComparableUtil;
 
 import core.serial.GameFlow;
 

@@ -13,8 +13,8 @@ import app.veli.data.SiteParts;
 import app.veli.data.SiteRules;
 import kotlin.jvm.internal.Intrinsics;
 import e3.KeyEventUtils;
-import app.util2.AppServices;
-import app.util2.ListBuilders;
+import app.util.AppServices;
+import app.util.ListBuilders;
 import registry.BrandRegistry;
 
 import java.util.ArrayList;

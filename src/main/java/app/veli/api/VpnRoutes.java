@@ -12,7 +12,7 @@ import app.veli.data.Split;
 
 import app.pipeline.DefaultProvider;
 
-import app.util2.ja_2;
+import app.util.ja_2;
 
 import java.math.BigInteger;
 import java.net.IDN;

@@ -55,9 +55,9 @@ import app.lornero.ui.AddProfileScreensKt;
 import app.lornero.ui.AuthCredentials;
 import app.lornero.ui.RulesScreenKt;
 
-import app.util2.CloseableUtils;
-import app.util2.ComparableUtil;
-import app.util2.ConnectionUtils;
+import app.util.CloseableUtils;
+import app.util.ComparableUtil;
+import app.util.ConnectionUtils;
 import util.FileUtils;
 import util.SerializerUtils;
 

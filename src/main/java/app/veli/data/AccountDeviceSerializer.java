@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import app.util2.SerializerUtils;
+import app.util.SerializerUtils;
 
 public final class AccountDeviceSerializer implements ab.a0_2 {
     public static final AccountDeviceSerializer INSTANCE = new AccountDeviceSerializer();

@@ -8,7 +8,7 @@ import ab.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import cb.Encoder;
 import cb.UnknownFieldException;
-import app.util2.BuiltinSerializersKt;
+import app.util.BuiltinSerializersKt;
 import n9.Lazy;
 import o9.EmptyList;
 import wa.KSerializer;

@@ -2,7 +2,7 @@ package app.veli.data;
 
 import app.diff.SettingsDiff;
 import app.ui.draw.ActionHandler;
-import app.util2.AppServices;
+import app.util.AppServices;
 import app.veli.android.VeliApp;
 import app.veli.android.core.Native;
 import core.serial.CoreJson;

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import app.util2.ListBuilders;
+import app.util.ListBuilders;
 import app.work.util.MiscUtils;
 import o9.EmptyList;
 import o9.EmptyMap;

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import app.util2.SerializerUtils;
+import app.util.SerializerUtils;
 
 public final class ListsTextsSerializer implements ab.a0_2 {
     public static final ListsTextsSerializer INSTANCE = new ListsTextsSerializer();

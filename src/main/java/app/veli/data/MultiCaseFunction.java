@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.lornero.android.R;
 import app.ui.compose.IntComparator;
 import observers.LifecycleObserverImpl;
-import app.util2.ServerUtilsKt;
+import app.util.ServerUtilsKt;
 import app.lornero.ui.FoldedRecord;
 import app.lornero.ui.ServerComposables;
 import app.util.AppUtils;

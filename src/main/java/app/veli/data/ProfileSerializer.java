@@ -9,7 +9,7 @@ import ab.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import cb.UnknownFieldException;
 import cb.y_2;
-import app.util2.BuiltinSerializers;
+import app.util.BuiltinSerializers;
 import n9.Lazy;
 import o9.EmptyList;
 import wa.KSerializer;

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import app.util2.SerializerUtils;
+import app.util.SerializerUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 // Generated serializer for RawLogo: an optional color and a required path.

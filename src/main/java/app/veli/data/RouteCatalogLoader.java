@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.json.JsonCodec;
 import app.json.JsonFormat;
-import app.util2.CloseableUtils;
-import app.util2.FileUtils;
-import app.util2.StdlibUtils;
+import app.util.CloseableUtils;
+import app.util.FileUtils;
+import app.util.StdlibUtils;
 import app.veli.android.core.Native;
 import kotlin.Result.Failure;
 import base.ResultSupport;

@@ -1,9 +1,9 @@
 package app.veli.data;
 
 import x3.DispatchFunction;
-import app.util2.ListBuilders;
-import app.util2.ServerUtilsKt;
-import app.util2.ViaRuleUtils;
+import app.util.ListBuilders;
+import app.util.ServerUtilsKt;
+import app.util.ViaRuleUtils;
 import app.fn.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ka.StringsKt__StringsJVMKt;

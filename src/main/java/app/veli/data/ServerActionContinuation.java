@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import core.serial.CoreJson;
 import core.serial.Detected;
-import app.util2.AppServices;
+import app.util.AppServices;
 import ka.StringsKt;
 import n9.Pair;
 import n9.Result;

@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import ab.r0_2;
-import app.util2.ListBuilders;
+import app.util.ListBuilders;
 import app.work.util.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.provider.Settings;
 
 import app.veli.android.core.Native;
 import app.veli.android.vpn.ServerJobService;
-import app.util2.AppServices;
+import app.util.AppServices;
 import common.ImportBatch;
 import config.ClientConfig;
 import config.ConfigParser;

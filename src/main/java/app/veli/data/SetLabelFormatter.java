@@ -1,7 +1,7 @@
 package app.veli.data;
 
 import app.diff.SettingsDiff;
-import app.util2.ServerUtilsKt;
+import app.util.ServerUtilsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package app.veli.data;
 
-import app.util2.SerializerUtils;
+import app.util.SerializerUtils;
 import kotlin.Lazy;
 import o9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

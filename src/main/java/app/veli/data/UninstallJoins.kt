@@ -1,7 +1,7 @@
 package app.veli.data
 
 import app.connectivity.copy
-import app.util2.AppServices
+import app.util.AppServices
 import app.veli.api.Tunnel
 import app.veli.api.TunnelState
 import app.veli.android.vpn.LorneRoService

@@ -3,7 +3,7 @@ package app.veli.status
 import app.connectivity.MutableValueHolder
 import app.connectivity.ValueHolder
 import app.connectivity.mutableValueHolderOf
-import app.util2.StateMerger
+import app.util.StateMerger
 import app.veli.group.GroupContext
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive

@@ -2,7 +2,7 @@ package app.vpn.core;
 
 import app.connectivity.t_2;
 
-import app.util2.wb;
+import app.util.wb;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

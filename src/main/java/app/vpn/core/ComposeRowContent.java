@@ -8,10 +8,10 @@ import app.connectivity.d3_2;
 import app.connectivity.f1_2;
 import app.connectivity.u1;
 
-import app.util2.a9_2;
-import app.util2.ob;
-import app.util2.u7_2;
-import app.util2.ub;
+import app.util.a9_2;
+import app.util.ob;
+import app.util.u7_2;
+import app.util.ub;
 
 import java.util.ArrayList;
 import java.util.List;

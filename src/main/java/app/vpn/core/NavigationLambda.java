@@ -7,7 +7,7 @@ import app.veli.data.ErrorLocalizer;
 import app.veli.data.FoundVpn;
 import app.lornero.ui.ServerScreensKt;
 
-import app.util2.vb;
+import app.util.vb;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -4,7 +4,7 @@ import app.pipeline.AppColors;
 
 import app.work.util.MiscUtils;
 
-import app.util2.ServerUtilsKt;
+import app.util.ServerUtilsKt;
 
 import app.lornero.ui.FieldSelector;
 import app.lornero.ui.IndexedList;
@@ -14,7 +14,7 @@ import app.connectivity.d3_2;
 import app.connectivity.f1_2;
 import b2.w0_2;
 
-import app.util2.ja_2;
+import app.util.ja_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

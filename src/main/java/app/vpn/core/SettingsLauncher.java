@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.lornero.ui.UiComponents;
 
-import app.util2.vb;
+import app.util.vb;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -20,9 +20,9 @@ import app.fn.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.CloseableUtils;
-import app.util2.ConnectionUtils;
-import app.util2.StreamUtils;
+import app.util.CloseableUtils;
+import app.util.ConnectionUtils;
+import app.util.StreamUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;

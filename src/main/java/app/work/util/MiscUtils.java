@@ -10,8 +10,8 @@ import runtime.Intrinsics;
 
 import validation.Validator;
 
-import app.util2.ProtobufTag;
-import app.util2.RangeChecks;
+import app.util.ProtobufTag;
+import app.util.RangeChecks;
 
 import checks.Checks;
 

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-import app.util2.VeliWidgetHelper;
+import app.util.VeliWidgetHelper;
 
 /** Home-screen widget; VeliWidgetHelper draws it and its buttons go to LorneRoService. */
 public final class VeliWidget extends AppWidgetProvider {

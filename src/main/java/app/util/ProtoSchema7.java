@@ -1,0 +1,16 @@
+package app.util;
+
+public final class ProtoSchema7 implements q8.d_2 {
+    public static final ProtoSchema7 INSTANCE = new ProtoSchema7();
+
+    static {
+        // Builds nested Protobuf tags 1 to 3 once, when the class loads.
+        a0.f_2.w(a0.f_2.p(Protobuf.class, a0.f_2.f(a0.f_2.p(Protobuf.class, a0.f_2.f(a0.f_2.p(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Always throws the throwable built from obj.
+        throw t0.i0_2.g(obj);
+    }
+}

@@ -1,8 +1,0 @@
-package app.util2;
-
-/** A button of a message: its action string is handed to the click setter. */
-public final class ButtonComponent {
-    public final String action;
-
-    public ButtonComponent(String action) { this.action = action; }
-}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons-extended getters under an invented name.
+package app.util;
+
+public final class IconSource {
+    public static app.commands.ImageVector get() { return a3.g_2.named("Filled.Source"); }
+}

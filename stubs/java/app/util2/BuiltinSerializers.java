@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (alias name): nullable = nullable.
-package app.util2;
-
-public final class BuiltinSerializers {
-    public static wa.a_2 nullable(kotlinx.serialization.KSerializer s) { return g8.v.c(s); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin check (name used by the decompiled code).
-package app.util2;
-
-public final class Checks {
-    public static void checkState(String m, boolean ok) { if (!ok) throw new IllegalStateException(m); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter (invented name).
-package app.util2;
-
-public final class FutureAdapter {
-    public static app.futures.PendingFuture getFuture(Object resolver) { return new app.futures.PendingFuture(); }
-}

@@ -1,4 +1,0 @@
-// Stand-in for com.google.firebase.encoders.proto.Protobuf (the field-tag annotation, renamed).
-package app.util2;
-
-public @interface Protobuf {}

@@ -1,6 +1,0 @@
-// Stand-in for material-icons-extended getters under an invented name.
-package app.util2;
-
-public final class SelectedIcon {
-    public static app.commands.ImageVector get() { return a3.g_2.named("Filled.Check"); }
-}

@@ -1,4 +1,0 @@
-// Stand-in for com.google.firebase.encoders.proto.Protobuf (a second renamed copy of the annotation).
-package app.util2;
-
-public @interface SlotSource {}

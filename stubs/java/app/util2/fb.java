@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Reflection (name used by the decompiled code).
-package app.util2;
-
-public final class fb {
-    public static kotlin.reflect.KClass a(Class c) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c); }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose dashed-line stroke style (obfuscated name used by the decompiled code).
-package app.util2;
-
-public class jc {
-}

@@ -40,7 +40,7 @@ public final class ConfigScreenContent implements ba.f_2 {
             b2.f1_2 name = ServerComposables.remembered(c, () -> b2.b_2.v(profile.name));
             ba.a_2 close = () -> { renaming.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
             y1.c3_2.a(close, j2.k_2.d(-1, new UrlDialogLambda((ba.c_2) v -> { vm.renameProfile(profile.id, (String) v); return close.a(); }, name), c), null,
-                    j2.k_2.d(-1, new DialogButtonContent(close, 20), c), AddProfileScreensKt.lambda$minus1870001559, j2.k_2.d(-1, new j_2(11, name), c),
+                    j2.k_2.d(-1, new DialogButtonContent(close, 20), c), AddProfileScreensKt.lambda$minus1870001559, j2.k_2.d(-1, new DialogFieldOrCancel(11, name), c),
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         }
         c.p(false);

@@ -192,7 +192,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
             val name = remembered(c) { b2.b_2.v<b2.f1_2>(p.name) }
             val close = ba.a_2 { rename.value = null; Unit }
             y1.c3_2.a(close, j2.k_2.d(-1, UrlDialogLambda(ba.c_2 { v -> vm.renameProfile(p.id, v as String); close.a() }, name), c), null,
-                j2.k_2.d(-1, DialogButtonContent(close, 20), c), AddProfileScreensKt.`lambda$1241083051`, j2.k_2.d(-1, j_2(11, name), c),
+                j2.k_2.d(-1, DialogButtonContent(close, 20), c), AddProfileScreensKt.`lambda$1241083051`, j2.k_2.d(-1, DialogFieldOrCancel(11, name), c),
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
         } }
         (deleting.value as Profile?)?.let { p -> group(c, 4) { // the first commit's confirm dialog (Delete, Cancel)

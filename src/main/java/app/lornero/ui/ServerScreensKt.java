@@ -387,7 +387,7 @@ public abstract class ServerScreensKt {
                 composer.a0(1736996715);
                 Object labelOf = composer.O();
                 if (labelOf == empty) {
-                    labelOf = new l4_2(5);
+                    labelOf = new DeployKindLabel(5);
                     composer.k0(labelOf);
                 }
                 y1.t4_2.b(o9.m_2.D(missingKinds, ", ", null, null, (ba.c_2) labelOf, 30), null, colors.muted,
@@ -403,7 +403,7 @@ public abstract class ServerScreensKt {
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j5_2(missingKinds, enabled, onClick, modifier, changed);
+            restartScope.d = new AddProtocolRowRestart(missingKinds, enabled, onClick, modifier, changed);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class ServerScreensKt {
                     boolean labelChanged = composer.f(onlineLabel);
                     Object describe = composer.O();
                     if (labelChanged || describe == b2.n_2.a) {
-                        describe = new r6_2(onlineLabel, 1);
+                        describe = new ContentDescriptionBlock(onlineLabel, 1);
                         composer.k0(describe);
                     }
                     semantics = u3.m_2.b(companion, false, (ba.c_2) describe);
@@ -558,21 +558,21 @@ public abstract class ServerScreensKt {
             ArrayList others = server.getActiveTags();
             Object dismiss = composer.O();
             if (dismiss == empty) {
-                dismiss = new j1_2(onDismiss, busy, 17);
+                dismiss = new DialogDismissUnlessBusy(onDismiss, busy, 17);
                 composer.k0(dismiss);
             }
             y1.c3_2.a((ba.a_2) dismiss,
                     j2.k_2.d(1471295197, new ComposeContentLambda(scope, server, onDone, context, busy, error, confirmed, 4), composer),
-                    null, j2.k_2.d(1834761695, new e8_2(onDismiss, busy, 3), composer),
+                    null, j2.k_2.d(1834761695, new SaveCancelButton(onDismiss, busy, 3), composer),
                     j2.k_2.d(-2096739103, new ServerDialogTitle(server, 2), composer),
-                    j2.k_2.d(-1915005854, new t_2(hasWarnings, colors, others, confirmed, context, error), composer), null,
+                    j2.k_2.d(-1915005854, new CleanupDialogText(hasWarnings, colors, others, confirmed, context, error), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.U();
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new l8_2(server, onDismiss, onDone, changed, 1);
+            restartScope.d = new ServerDialogRestart(server, onDismiss, onDone, changed, 1);
         }
     }
 
@@ -607,14 +607,14 @@ public abstract class ServerScreensKt {
                 server = null;
             }
             b2.a1_2 empty = b2.n_2.a;
-            // When serverId is not among the app state's servers, the screen builds n9_2 with
+            // When serverId is not among the app state's servers, the screen builds ServerGoneEffect with
             // onBack and returns before drawing any content.
             if (server == null) {
                 composer.a0(-73794400);
                 int onBackChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
                 Object leave = composer.O();
                 if (onBackChanged != 0 || leave == empty) {
-                    leave = new n9_2(onBack, null, 0);
+                    leave = new ServerGoneEffect(onBack, null, 0);
                     composer.k0(leave);
                 }
                 b2.b_2.f(composer, (ba.e_2) leave, kotlin.Unit.INSTANCE);
@@ -637,7 +637,7 @@ public abstract class ServerScreensKt {
             boolean serverChanged = composer.h(server);
             Object platformLoader = composer.O();
             if (serverChanged || platformLoader == empty) {
-                platformLoader = new o9_2(server, null, 0);
+                platformLoader = new VeliOfferedProducer(server, null, 0);
                 composer.k0(platformLoader);
             }
             b2.d3_2 platformState = b2.b_2.w(no, (ba.e_2) platformLoader, composer);
@@ -842,8 +842,8 @@ public abstract class ServerScreensKt {
                 composer.k0(saveSlot);
             }
             ba.a_2 onSave = (ba.a_2) saveSlot;
-            j2.f_2 portField = j2.k_2.d(137896282, new d9_2(portText, portValid), composer);
-            j2.f_2 hostField = j2.k_2.d(895494647, new j_2(12, hostText), composer);
+            j2.f_2 portField = j2.k_2.d(137896282, new PortFieldContent(portText, portValid), composer);
+            j2.f_2 hostField = j2.k_2.d(895494647, new DialogFieldOrCancel(12, hostText), composer);
             long background = colors.background;
             y1.i3_2.a(null, j2.k_2.d(421677534, new app.dispatch.ComposeLambda(kind, server, onBack, 17), composer), null, null, null, 0,
                     background, 0L, null,
@@ -856,11 +856,11 @@ public abstract class ServerScreensKt {
                 composer.a0(-58912385);
                 Object closeConfirm = composer.O();
                 if (closeConfirm == empty) {
-                    closeConfirm = new z8_2(2, confirmOpen);
+                    closeConfirm = new DialogCloseAction(2, confirmOpen);
                     composer.k0(closeConfirm);
                 }
-                y1.c3_2.a((ba.a_2) closeConfirm, j2.k_2.d(927392472, new e8_2(onSave, confirmOpen, 2), composer), null,
-                        j2.k_2.d(1313254874, new j_2(13, confirmOpen), composer), ServerTextKt.applyTitle,
+                y1.c3_2.a((ba.a_2) closeConfirm, j2.k_2.d(927392472, new SaveCancelButton(onSave, confirmOpen, 2), composer), null,
+                        j2.k_2.d(1313254874, new DialogFieldOrCancel(13, confirmOpen), composer), ServerTextKt.applyTitle,
                         ServerTextKt.applyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.a0(-169292256);
@@ -892,10 +892,10 @@ public abstract class ServerScreensKt {
                 action = null;
             } else {
                 composer.a0(2067346479);
-                action = j2.k_2.d(-999794697, new z0_2(onDismiss, onAction, actionLabel, 9), composer);
+                action = j2.k_2.d(-999794697, new ServerScreenSlots(onDismiss, onAction, actionLabel, 9), composer);
                 composer.p(false);
             }
-            j2.f_2 content = j2.k_2.d(-1850119254, new q6_2(text, 5), composer);
+            j2.f_2 content = j2.k_2.d(-1850119254, new BannerText(text, 5), composer);
             CommonUiKt.Banner(Tone.Good, null, onDismiss, action, content, composer, dirty >> 3 & 0x380 | 0x6006, 2);
         } else {
             composer.U();
@@ -924,13 +924,13 @@ public abstract class ServerScreensKt {
                 fill = u2.r_2.b(0.14F, color);
             }
             y1.a4_2.a(null, h1.e_2.a, fill, 0L, 0.0F, 0.0F, null,
-                    j2.k_2.d(-36351951, new m9_2(text, color, 0, (byte) 0), composer), composer, 12582912, 121);
+                    j2.k_2.d(-36351951, new ColorTagContent(text, color, 0, (byte) 0), composer), composer, 12582912, 121);
         } else {
             composer.U();
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new m9_2(text, color, changed);
+            restartScope.d = new ColorTagContent(text, color, changed);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class ServerScreensKt {
             if (shown.isEmpty() || dismissedKeys.containsAll(keys)) {
                 b2.a2_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new a8(server, dismissedKeys, installing, reinstall, veliError, onInstall, onRetry,
+                    restartScope.d = new FoundVpnsBannerRestart(server, dismissedKeys, installing, reinstall, veliError, onInstall, onRetry,
                             onDismiss, changed, 0);
                     return;
                 }
@@ -1277,7 +1277,7 @@ public abstract class ServerScreensKt {
                 composer.p(false);
             } else {
                 composer.a0(-1256545936);
-                action = j2.k_2.d(150134413, new b8_2(installing, veliError, onRetry, reinstall, onInstall), composer);
+                action = j2.k_2.d(150134413, new FoundVpnsBannerButton(installing, veliError, onRetry, reinstall, onInstall), composer);
                 composer.p(false);
             }
             // The banner stays Accent only when the findings are purely informational. A panel, a
@@ -1290,17 +1290,17 @@ public abstract class ServerScreensKt {
             boolean dismissKeysChanged = composer.h(keys) | dismissChanged;
             Object dismiss = composer.O();
             if (dismissKeysChanged || dismiss == empty) {
-                dismiss = new d7_2(3, onDismiss, keys);
+                dismiss = new ServerScreenClick(3, onDismiss, keys);
                 composer.k0(dismiss);
             }
             CommonUiKt.Banner(tone, null, (ba.a_2) dismiss, action,
-                    j2.k_2.d(385899238, new z0_2(listed, context, lines, 10), composer), composer, 24576, 2);
+                    j2.k_2.d(385899238, new ServerScreenSlots(listed, context, lines, 10), composer), composer, 24576, 2);
         } else {
             composer.U();
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a8(server, dismissedKeys, installing, reinstall, veliError, onInstall, onRetry, onDismiss,
+            restartScope.d = new FoundVpnsBannerRestart(server, dismissedKeys, installing, reinstall, veliError, onInstall, onRetry, onDismiss,
                     changed, 1);
         }
     }
@@ -1401,7 +1401,7 @@ public abstract class ServerScreensKt {
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new p6_2(label, value, modifier, progressValue, warn, extraValue, changed, defaults);
+            restartScope.d = new StatTileRestart(label, value, modifier, progressValue, warn, extraValue, changed, defaults);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class ServerScreensKt {
                 composer.a0(-1596594610);
                 Object usedFraction = composer.O();
                 if (usedFraction == b2.n_2.a) {
-                    usedFraction = new g2_2(29);
+                    usedFraction = new UsageFraction(29);
                     composer.k0(usedFraction);
                 }
                 ba.e_2 fractionOf = (ba.e_2) usedFraction;
@@ -1667,7 +1667,7 @@ public abstract class ServerScreensKt {
                     // Only the state "undone" is shown calmly. Every other state is treated as a
                     // warning.
                     CommonUiKt.Banner(updateState.equals("undone") ? Tone.Accent : Tone.Warn, null, null, null,
-                            j2.k_2.d(978118460, new q6_2(updateState, 6), composer), composer, 24576, 14);
+                            j2.k_2.d(978118460, new BannerText(updateState, 6), composer), composer, 24576, 14);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1765,8 +1765,8 @@ public abstract class ServerScreensKt {
         composer.b0(1843881941);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(busy) ? 32 : 16) | (composer.h(onAction) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            j2.f_2 action = j2.k_2.d(-746419109, new z7_2(0, onAction, busy), composer);
-            j2.f_2 content = j2.k_2.d(-941283516, new q6_2(text, 4), composer);
+            j2.f_2 action = j2.k_2.d(-746419109, new ActionBannerButton(0, onAction, busy), composer);
+            j2.f_2 content = j2.k_2.d(-941283516, new BannerText(text, 4), composer);
             CommonUiKt.Banner(Tone.Accent, null, onDismiss, action, content, composer, 28038, 2);
         } else {
             composer.U();
@@ -1812,7 +1812,7 @@ public abstract class ServerScreensKt {
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new v8_2(kind, changed, 0);
+            restartScope.d = new KindMarkRestart(kind, changed, 0);
         }
     }
 
@@ -1854,7 +1854,7 @@ public abstract class ServerScreensKt {
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new v8_2(kind, changed, 1);
+            restartScope.d = new KindMarkRestart(kind, changed, 1);
         }
     }
 
@@ -1894,12 +1894,12 @@ public abstract class ServerScreensKt {
             b2.f1_2 error = (b2.f1_2) errorSlot;
             Object dismiss = composer.O();
             if (dismiss == empty) {
-                dismiss = new j1_2(onDismiss, busy, 6);
+                dismiss = new DialogDismissUnlessBusy(onDismiss, busy, 6);
                 composer.k0(dismiss);
             }
             y1.c3_2.a((ba.a_2) dismiss,
                     j2.k_2.d(1556210316, new ComposeContentLambda(scope, server, onSaved, context, settings, busy, error, 2), composer),
-                    null, j2.k_2.d(1126552010, new e8_2(onDismiss, busy, 0), composer),
+                    null, j2.k_2.d(1126552010, new SaveCancelButton(onDismiss, busy, 0), composer),
                     j2.k_2.d(696893704, new ServerDialogTitle(server, 0), composer),
                     j2.k_2.d(482064551, new app.pipeline.ScreenContent(colors, server, settings, (app.connectivity.MutableValue) error, 9), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
@@ -1908,7 +1908,7 @@ public abstract class ServerScreensKt {
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new l8_2(server, onDismiss, onSaved, changed, 0);
+            restartScope.d = new ServerDialogRestart(server, onDismiss, onSaved, changed, 0);
         }
     }
 
@@ -1922,7 +1922,7 @@ public abstract class ServerScreensKt {
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(serverId) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
                 | (composer.h(onDeploy) ? 2048 : 1024) | (composer.h(onConnect) ? 16384 : 8192);
         b2.a2_2 restartScope;
-        x8_2 restart;
+        ServerScreenRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             VeliColors colors = (VeliColors) composer.j(AppTheme.LOCAL_COLORS);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -1950,14 +1950,14 @@ public abstract class ServerScreensKt {
                 int onBackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object leave = composer.O();
                 if (onBackChanged != 0 || leave == empty) {
-                    leave = new n9_2(onBack, null, 1);
+                    leave = new ServerGoneEffect(onBack, null, 1);
                     composer.k0(leave);
                 }
                 b2.b_2.f(composer, (ba.e_2) leave, kotlin.Unit.INSTANCE);
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new x8_2(vm, serverId, onBack, onDeploy, onConnect, changed, 0);
+                    restart = new ServerScreenRestart(vm, serverId, onBack, onDeploy, onConnect, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -2060,7 +2060,7 @@ public abstract class ServerScreensKt {
             boolean serverChanged = composer.h(server);
             Object platformLoader = composer.O();
             if (serverChanged || platformLoader == empty) {
-                platformLoader = new o9_2(server, null, 1);
+                platformLoader = new VeliOfferedProducer(server, null, 1);
                 composer.k0(platformLoader);
             }
             b2.f1_2 platformState = b2.b_2.w(Boolean.FALSE, (ba.e_2) platformLoader, composer);
@@ -2109,7 +2109,7 @@ public abstract class ServerScreensKt {
                     | composer.h(context);
             Object upgradeSlot = composer.O();
             if (upgradeKeysChanged || upgradeSlot == empty) {
-                upgradeSlot = new a9_2(scope, serverId, refreshStatus, vm, context, 0);
+                upgradeSlot = new VeliUpgradeAction(scope, serverId, refreshStatus, vm, context, 0);
                 composer.k0(upgradeSlot);
             }
             ba.a_2 onUpgrade = (ba.a_2) upgradeSlot;
@@ -2119,7 +2119,7 @@ public abstract class ServerScreensKt {
             boolean refreshKeysChanged = composer.g(pending) | composer.h(refreshStatus) | composer.g(deploying);
             Object autoRefresh = composer.O();
             if (refreshKeysChanged || autoRefresh == empty) {
-                autoRefresh = new r9_2(pending, refreshStatus, deploying, null);
+                autoRefresh = new StatusRefreshEffect(pending, refreshStatus, deploying, null);
                 composer.k0(autoRefresh);
             }
             b2.b_2.h(refreshKeys, (ba.e_2) autoRefresh, composer);
@@ -2249,7 +2249,7 @@ public abstract class ServerScreensKt {
             int idChangedForEffect = idBits == 32 ? 1 : 0;
             Object onLeave = composer.O();
             if (idChangedForEffect != 0 || onLeave == empty) {
-                onLeave = new r6_2(serverId, 2);
+                onLeave = new ContentDescriptionBlock(serverId, 2);
                 composer.k0(onLeave);
             }
             b2.b_2.c(serverId, (ba.c_2) onLeave, composer);
@@ -2293,12 +2293,12 @@ public abstract class ServerScreensKt {
                 b2.f1_2 nameText = (b2.f1_2) nameSlot;
                 Object closeRename = composer.O();
                 if (closeRename == empty) {
-                    closeRename = new z8_2(1, renameOpen);
+                    closeRename = new DialogCloseAction(1, renameOpen);
                     composer.k0(closeRename);
                 }
-                y1.c3_2.a((ba.a_2) closeRename, j2.k_2.d(2089510489, new w7_2(serverId, nameText, renameOpen, 1), composer),
-                        null, j2.k_2.d(-801587621, new j_2(10, renameOpen), composer), ServerTextKt.renameTitle,
-                        j2.k_2.d(1304216158, new j_2(11, nameText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                y1.c3_2.a((ba.a_2) closeRename, j2.k_2.d(2089510489, new RenameConfirmButton(serverId, nameText, renameOpen, 1), composer),
+                        null, j2.k_2.d(-801587621, new DialogFieldOrCancel(10, renameOpen), composer), ServerTextKt.renameTitle,
+                        j2.k_2.d(1304216158, new DialogFieldOrCancel(11, nameText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
             } else {
@@ -2309,13 +2309,13 @@ public abstract class ServerScreensKt {
                 composer.a0(297193407);
                 Object closeCleanup = composer.O();
                 if (closeCleanup == empty) {
-                    closeCleanup = new t7_2(25, cleanupOpen);
+                    closeCleanup = new ServerScreenStateSetter(25, cleanupOpen);
                     composer.k0(closeCleanup);
                 }
                 ba.a_2 dismissCleanup = (ba.a_2) closeCleanup;
                 Object doneCleanup = composer.O();
                 if (doneCleanup == empty) {
-                    doneCleanup = new t7_2(26, cleanupOpen);
+                    doneCleanup = new ServerScreenStateSetter(26, cleanupOpen);
                     composer.k0(doneCleanup);
                 }
                 cleanupDialog(server, dismissCleanup, (ba.a_2) doneCleanup, composer, 432);
@@ -2331,7 +2331,7 @@ public abstract class ServerScreensKt {
                 composer.a0(623180842);
                 Object closeProtocol = composer.O();
                 if (closeProtocol == empty) {
-                    closeProtocol = new t7_2(27, openProtocol);
+                    closeProtocol = new ServerScreenStateSetter(27, openProtocol);
                     composer.k0(closeProtocol);
                 }
                 ba.a_2 dismissProtocol = (ba.a_2) closeProtocol;
@@ -2351,7 +2351,7 @@ public abstract class ServerScreensKt {
                 composer.a0(297214497);
                 Object closeDiagnostics = composer.O();
                 if (closeDiagnostics == empty) {
-                    closeDiagnostics = new t7_2(28, diagnosticsOpen);
+                    closeDiagnostics = new ServerScreenStateSetter(28, diagnosticsOpen);
                     composer.k0(closeDiagnostics);
                 }
                 diagnosticsSheet(vm, server, (ba.a_2) closeDiagnostics, composer, dirty & 0xe | 0x180);
@@ -2363,7 +2363,7 @@ public abstract class ServerScreensKt {
                 composer.a0(623796316);
                 Object closeSettings = composer.O();
                 if (closeSettings == empty) {
-                    closeSettings = new t7_2(29, settingsOpen);
+                    closeSettings = new ServerScreenStateSetter(29, settingsOpen);
                     composer.k0(closeSettings);
                 }
                 ba.a_2 dismissSettings = (ba.a_2) closeSettings;
@@ -2382,11 +2382,11 @@ public abstract class ServerScreensKt {
                 composer.a0(624026429);
                 Object closeRemove = composer.O();
                 if (closeRemove == empty) {
-                    closeRemove = new z8_2(0, removeOpen);
+                    closeRemove = new DialogCloseAction(0, removeOpen);
                     composer.k0(closeRemove);
                 }
                 y1.c3_2.a((ba.a_2) closeRemove, j2.k_2.d(-1627818027, new app.dispatch.ComposeLambda(vm, serverId, removeOpen, 16), composer),
-                        null, j2.k_2.d(-223948841, new j_2(9, removeOpen), composer),
+                        null, j2.k_2.d(-223948841, new DialogFieldOrCancel(9, removeOpen), composer),
                         j2.k_2.d(1179920345, new ServerDialogTitle(server, 1), composer), ServerTextKt.removeText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -2400,7 +2400,7 @@ public abstract class ServerScreensKt {
         if (restartScope == null) {
             return;
         }
-        restart = new x8_2(vm, serverId, onBack, onDeploy, onConnect, changed, 1);
+        restart = new ServerScreenRestart(vm, serverId, onBack, onDeploy, onConnect, changed, 1);
         restartScope.d = restart;
     }
 
@@ -2625,7 +2625,7 @@ public abstract class ServerScreensKt {
                 ba.c_2 loadProfile = (ba.c_2) loaderSlot;
                 Object closeClient = composer.O();
                 if (closeClient == empty) {
-                    closeClient = new t7_2(12, openedClient);
+                    closeClient = new ServerScreenStateSetter(12, openedClient);
                     composer.k0(closeClient);
                 }
                 clientDialog(title, fileName, loadProfile, exportOptions, (ba.a_2) closeClient, composer,
@@ -2640,14 +2640,14 @@ public abstract class ServerScreensKt {
                 composer.a0(-2045347031);
                 Object closeDelete = composer.O();
                 if (closeDelete == empty) {
-                    closeDelete = new t7_2(13, clientToDelete);
+                    closeDelete = new ServerScreenStateSetter(13, clientToDelete);
                     composer.k0(closeDelete);
                 }
                 y1.c3_2.a((ba.a_2) closeDelete,
                         j2.k_2.d(-1254647473,
-                        new f8_2(context, clientToDelete, serverId, clients, profileCache, scope, focusRequester, kind,
+                        new RemoveClientButton(context, clientToDelete, serverId, clients, profileCache, scope, focusRequester, kind,
                         vm, deleteTarget, primaryStyle), composer), null,
-                        j2.k_2.d(-444127859, new j_2(8, clientToDelete), composer),
+                        j2.k_2.d(-444127859, new DialogFieldOrCancel(8, clientToDelete), composer),
                         j2.k_2.d(366391755, new b1.c2_2(27, deleteTarget), composer),
                         j2.k_2.d(-1375832086, new StringResourceContent(maxClients, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
@@ -2675,7 +2675,7 @@ public abstract class ServerScreensKt {
                 | (composer.g(compact) ? 256 : 128) | (composer.d(selected == null ? -1 : selected.ordinal()) ? 2048 : 1024)
                 | (composer.g(enabled) ? 16384 : 8192) | (composer.h(onAdd) ? 8388608 : 4194304);
         b2.a2_2 restartScope;
-        i8_2 restart;
+        ProtocolGridRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
             VeliColors colors = (VeliColors) composer.j(AppTheme.LOCAL_COLORS);
             boolean noTiles = tiles.isEmpty();
@@ -2694,7 +2694,7 @@ public abstract class ServerScreensKt {
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new i8_2(tiles, missingKinds, compact, selected, enabled, focusRequester, onSelect, onAdd,
+                    restart = new ProtocolGridRestart(tiles, missingKinds, compact, selected, enabled, focusRequester, onSelect, onAdd,
                             changed, 0);
                     restartScope.d = restart;
                     return;
@@ -2788,7 +2788,7 @@ public abstract class ServerScreensKt {
                         boolean tileChanged = composer.f(tile);
                         Object select = composer.O();
                         if (tileChanged || select == b2.n_2.a) {
-                            select = new d7_2(4, onSelect, tile);
+                            select = new ServerScreenClick(4, onSelect, tile);
                             composer.k0(select);
                         }
                         n2.r_2 clickableTile = androidx.compose.foundation.a_2.c(clippedTile, false, null, null,
@@ -2810,7 +2810,7 @@ public abstract class ServerScreensKt {
                             borderColor = colors.border;
                         }
                         y1.a4_2.a(clickableTile, tileShape, fill, 0L, 0.0F, 0.0F, g8.n0_2.a(borderWidth, borderColor),
-                                j2.k_2.d(-1531653696, new e_2(tile, colors, compact, 7), composer), composer, 12582912, 56);
+                                j2.k_2.d(-1531653696, new ProtocolTileBody(tile, colors, compact, 7), composer), composer, 12582912, 56);
                     }
                 }
                 composer.p(false);
@@ -2834,7 +2834,7 @@ public abstract class ServerScreensKt {
         if (restartScope == null) {
             return;
         }
-        restart = new i8_2(tiles, missingKinds, compact, selected, enabled, focusRequester, onSelect, onAdd, changed, 1);
+        restart = new ProtocolGridRestart(tiles, missingKinds, compact, selected, enabled, focusRequester, onSelect, onAdd, changed, 1);
         restartScope.d = restart;
     }
 
@@ -2855,7 +2855,7 @@ public abstract class ServerScreensKt {
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new l_2(status, loading, disabled, onClick, changed, 1);
+            restartScope.d = new StatusActionButtonRestart(status, loading, disabled, onClick, changed, 1);
         }
     }
 
@@ -2888,12 +2888,12 @@ public abstract class ServerScreensKt {
             b2.f1_2 error = (b2.f1_2) errorSlot;
             Object dismiss = composer.O();
             if (dismiss == empty) {
-                dismiss = new j1_2(onDismiss, busy, 15);
+                dismiss = new DialogDismissUnlessBusy(onDismiss, busy, 15);
                 composer.k0(dismiss);
             }
             y1.c3_2.a((ba.a_2) dismiss,
                     j2.k_2.d(-1504208798, new ComposeContentLambda(context, busy, error, onConfirm, scope, kind, server), composer),
-                    null, j2.k_2.d(1467579552, new e8_2(onDismiss, busy, 1), composer),
+                    null, j2.k_2.d(1467579552, new SaveCancelButton(onDismiss, busy, 1), composer),
                     j2.k_2.d(144400606, new b1.s_2(27, kind, server), composer),
                     j2.k_2.d(-517188867, new app.dispatch.ComposeLambda(kind, colors, error, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 16276);
@@ -2965,8 +2965,8 @@ public abstract class ServerScreensKt {
                 composer.k0(onSaved);
             }
             c.h_2 saveLauncher = g8.g0_2.b(createDocument, (ba.c_2) onSaved, composer, 0);
-            y1.c3_2.a(onDismiss, j2.k_2.d(597714477, new v0_2(onDismiss, 5), composer), null, null,
-                    j2.k_2.d(1450823473, new a2_2(title, 7), composer),
+            y1.c3_2.a(onDismiss, j2.k_2.d(597714477, new ClientDialogCloseButton(onDismiss, 5), composer), null, null,
+                    j2.k_2.d(1450823473, new ClientDialogTitle(title, 7), composer),
                     j2.k_2.d(-483382926,
                     new app.lornero.account.ServerScreenContent(colors, exportOptions, profileText, loadError, copied, saveLauncher, fileName,
                     context), composer),
@@ -2998,7 +2998,7 @@ public abstract class ServerScreensKt {
             boolean exportKeysChanged = (dirty & 0x1c00000) == 8388608 | composer.h(context);
             Object exportSlot = composer.O();
             if (exportKeysChanged || exportSlot == empty) {
-                exportSlot = new z0_2(context, onExport, menuOpen, 12);
+                exportSlot = new ServerScreenSlots(context, onExport, menuOpen, 12);
                 composer.k0(exportSlot);
             }
             ba.f_2 exportAction = (ba.f_2) exportSlot;
@@ -3023,15 +3023,15 @@ public abstract class ServerScreensKt {
             b2.b_2.A(composer, m3.j_2.d, materialized);
             Object openMenu = composer.O();
             if (openMenu == empty) {
-                openMenu = new t7_2(22, menuOpen);
+                openMenu = new ServerScreenStateSetter(22, menuOpen);
                 composer.k0(openMenu);
             }
-            y1.c3_2.e((ba.a_2) openMenu, null, false, null, j2.k_2.d(221132145, new c_2(colors, 8), composer), composer,
+            y1.c3_2.e((ba.a_2) openMenu, null, false, null, j2.k_2.d(221132145, new ServerMenuIcon(colors, 8), composer), composer,
                     196614, 30);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.O();
             if (closeMenu == empty) {
-                closeMenu = new t7_2(23, menuOpen);
+                closeMenu = new ServerScreenStateSetter(23, menuOpen);
                 composer.k0(closeMenu);
             }
             y1.o_2.a(expanded, (ba.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -3044,7 +3044,7 @@ public abstract class ServerScreensKt {
         }
         b2.a2_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b3_2(server, deploying, onRename, onSettings, onDiagnostics, onCleanup, onRemove,
+            restartScope.d = new ServerMenuRestart(server, deploying, onRename, onSettings, onDiagnostics, onCleanup, onRemove,
                     onExport, changed);
         }
     }
@@ -3205,8 +3205,8 @@ public abstract class ServerScreensKt {
                 composer.p(false);
             } else if (upgradeError != null) {
                 composer.a0(-343075075);
-                j2.f_2 retry = j2.k_2.d(-1674062883, new a0_2(onUpgrade, 3), composer);
-                j2.f_2 content = j2.k_2.d(365469574, new f9_2(2, context, upgradeError), composer);
+                j2.f_2 retry = j2.k_2.d(-1674062883, new UpgradeBannerButton(onUpgrade, 3), composer);
+                j2.f_2 content = j2.k_2.d(365469574, new UpgradeErrorText(2, context, upgradeError), composer);
                 CommonUiKt.Banner(Tone.Bad, null, null, retry, content, composer, 27654, 6);
                 composer.p(false);
             } else {
@@ -3220,13 +3220,13 @@ public abstract class ServerScreensKt {
                     composer.p(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(versionState, "serverBehind")) {
                     composer.a0(-343053598);
-                    CommonUiKt.Banner(warn, null, null, j2.k_2.d(1914307807, new a0_2(onUpgrade, 4), composer),
+                    CommonUiKt.Banner(warn, null, null, j2.k_2.d(1914307807, new UpgradeBannerButton(onUpgrade, 4), composer),
                             ServerTextKt.serverBehindContent, composer, 27654, 6);
                     composer.p(false);
                 } else {
                     if (available) {
                         composer.a0(-343042410);
-                        CommonUiKt.Banner(accent, null, null, j2.k_2.d(-586474144, new a0_2(onUpgrade, 5), composer),
+                        CommonUiKt.Banner(accent, null, null, j2.k_2.d(-586474144, new UpgradeBannerButton(onUpgrade, 5), composer),
                                 ServerTextKt.upgradeReadyContent, composer, 27654, 6);
                     } else {
                         composer.a0(-2117342646);

@@ -2961,7 +2961,7 @@ public abstract class ServerScreensKt {
             boolean contextChanged = composer.h(context);
             Object onSaved = composer.O();
             if (contextChanged || onSaved == empty) {
-                onSaved = new serverdata.w4_2(21, profileText, context);
+                onSaved = new serverdata.ProfileFileWriter(21, profileText, context);
                 composer.k0(onSaved);
             }
             c.h_2 saveLauncher = g8.g0_2.b(createDocument, (ba.c_2) onSaved, composer, 0);

@@ -1,11 +1,11 @@
 package serverdata;
 
 /** R8-merged CreateDocument result (21): write the client profile text to the chosen file. */
-public final class w4_2 implements ba.c_2 {
+public final class ProfileFileWriter implements ba.c_2 {
     public final int kind;
     public final Object text, context;
 
-    public w4_2(int kind, Object text, Object context) {
+    public ProfileFileWriter(int kind, Object text, Object context) {
         this.kind = kind;
         this.text = text;
         this.context = context;

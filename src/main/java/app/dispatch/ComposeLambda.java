@@ -30,8 +30,8 @@ import app.lornero.ui.AccountScreenKt;
 import app.lornero.ui.AlertState;
 import app.lornero.ui.ButtonStyle;
 import app.lornero.ui.CatalogIcons;
-import app.lornero.ui.ContentLambda2;
-import app.lornero.ui.ContentLambda4;
+import app.lornero.ui.AlertIconContent;
+import app.lornero.ui.EntryIconContent;
 import app.ui.CountryContent;
 import app.ui.DeleteProfileAction;
 import app.lornero.ui.DiagnosticsScreen;
@@ -638,7 +638,7 @@ public final class ComposeLambda implements ba.e_2 {
                   composer.k0(action);
                }
 
-               ServerComposables.menuItem(label, (ba.a_2)action, null, false, j2.k_2.d(-591186065, new ContentLambda4(entry, catalog, 0), composer), composer,
+               ServerComposables.menuItem(label, (ba.a_2)action, null, false, j2.k_2.d(-591186065, new EntryIconContent(entry, catalog, 0), composer), composer,
                        27648, 4);
             }
          } else {
@@ -702,7 +702,7 @@ public final class ComposeLambda implements ba.e_2 {
                   composer.a0(-19188726);
                } else {
                   composer.a0(-19188725);
-                  trailing = j2.k_2.d(1486948012, new ContentLambda2(match, 1), composer);
+                  trailing = j2.k_2.d(1486948012, new AlertIconContent(match, 1), composer);
                }
 
                composer.p(false);

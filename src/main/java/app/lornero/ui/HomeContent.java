@@ -135,7 +135,7 @@ public final class HomeContent implements ba.c_2 {
         final DeployKind kind = this.connectionType;
         final s2.r_2 focusRequester = this.listState;
         final b2.f1_2 dialogState = this.showDialog;
-        ServerListContent4 listContent = new ServerListContent4(this.items, info, kind, this.isConnected, focusRequester, toggle, (app.connectivity.ValueHolder) this.mode, (app.connectivity.MutableValue) dialogState, (app.connectivity.MutableValue) this.isSyncing, (app.connectivity.MutableValue) this.isVisible, 0);
+        ProtocolPanelContent listContent = new ProtocolPanelContent(this.items, info, kind, this.isConnected, focusRequester, toggle, (app.connectivity.ValueHolder) this.mode, (app.connectivity.MutableValue) dialogState, (app.connectivity.MutableValue) this.isSyncing, (app.connectivity.MutableValue) this.isVisible, 0);
         d1.g_2.a(listScope, null, new j2.f_2(-58535551, listContent, true), 3);
 
         final b2.f1_2 pendingClient = this.pendingClient;

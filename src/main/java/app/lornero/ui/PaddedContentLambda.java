@@ -43,7 +43,7 @@ public final class PaddedContentLambda implements ba.f_2 {
 
     /**
      * Arguments are stored unchecked; this order differs from the field order and from
-     * ServerListContent6's, so match by name when editing.
+     * DeployKindListContent's, so match by name when editing.
      */
     public PaddedContentLambda(d1.v connectionManager, ServerInfo serverInfo, Context context, ArrayList arrayList, boolean expanded, VeliColors veliColors, b2.f1_2 primaryState, b2.f1_2 secondaryState, Integer maxLines, boolean enabled, boolean visible, boolean clickable, String title, boolean checked, boolean active, kotlinx.coroutines.CoroutineScope navigator, String label, ba.a_2 onClick, ba.a_2 onLongClick, b2.f1_2 leftState, b2.f1_2 rightState, j2.f_2 leftFocus, j2.f_2 rightFocus, b2.f1_2 hintState, b2.f1_2 errorState, b2.f1_2 countState) {
         this.session = connectionManager;
@@ -102,10 +102,10 @@ public final class PaddedContentLambda implements ba.f_2 {
             // The non-short-circuit | in cached1 makes every check run on each call, even after
             // one has returned true.
             Object cached = composer.O();
-            // A new ServerListContent6 is built and stored only when cached1 is true or the stored
+            // A new DeployKindListContent is built and stored only when cached1 is true or the stored
             // value is b2.n_2.a; otherwise the stored one is reused.
             if (cached1 || cached == b2.n_2.a) {
-                cached = new ServerListContent6(serverInfo, arrayList, this.context, this.expanded, this.theme, this.leftState, this.rightState, this.leftFocus, this.primaryState, this.rightFocus, this.maxLines, this.enabled, this.visible, this.clickable, this.title, this.checked, this.active, this.onLongClick::a, this.secondaryState, this.hintState, this.navigator, this.label, this.onClick::a, this.errorState, this.countState);
+                cached = new DeployKindListContent(serverInfo, arrayList, this.context, this.expanded, this.theme, this.leftState, this.rightState, this.leftFocus, this.primaryState, this.rightFocus, this.maxLines, this.enabled, this.visible, this.clickable, this.title, this.checked, this.active, this.onLongClick::a, this.secondaryState, this.hintState, this.navigator, this.label, this.onClick::a, this.errorState, this.countState);
                 composer.k0(cached);
             }
             ImageBox.itemList(24960, 488, vertical, paddingValues, composer, (ba.c_2) cached, this.session, null, padding2, null, null, false);

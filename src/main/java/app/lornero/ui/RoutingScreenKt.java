@@ -261,7 +261,7 @@ public abstract class RoutingScreenKt {
                         composer.a0(-1107422198);
                     } else {
                         composer.a0(-1107422197);
-                        icon = j2.k_2.d(-841659005, new ContentLambda4(entry, catalog, 1), composer);
+                        icon = j2.k_2.d(-841659005, new EntryIconContent(entry, catalog, 1), composer);
                     }
                     composer.p(false);
                     // onDel is the fourth argument, at bits 10..11. Shifting right by 6 lands it

@@ -398,7 +398,7 @@ fun SelectionScreen(vm: MainViewModel, back: Function0<*>?, show: Function1<*, *
  *  settings lists: theme, region, language and notifications (ComposeBlockLambda 2), the battery page (compose2
  *  ComposeContentLambda 10), the VPN settings page and allow-LAN
  *  (ScreenItemContent 5), the news and activity rows (SettingsContentLambda), backup, report, privacy, provider servers and
- *  version (SettingsListContent2); the region sheet and the language picker while they are open. */
+ *  version (SettingsListItems); the region sheet and the language picker while they are open. */
 fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: Function0<*>?, openNetworks: Function0<*>?,
                     openAddServer: Function0<*>?, openBackup: Function0<*>?, openSupport: Function0<*>?, c: Any?, changed: Int) {
     val cc = c as runtime.ComposerImpl
@@ -423,7 +423,7 @@ fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: 
         ScreenItemContent(isTv, context, st.settings, vm, 5).g(b1.Scope.INSTANCE, c, 0)
         SettingsContentLambda(vm, ba.a_2 { q5.k_2(nav, 19).a() }, ba.a_2 { q5.k_2(nav, 16).a() }, 20)
             .invoke(b1.Scope.INSTANCE, c, 0)
-        SettingsListContent2(isTv, ba.a_2 { openBackup?.invoke(); Unit }, context, appState, rememberLinkOpener(c), st.settings, vm).g(b1.Scope.INSTANCE, c, 0)
+        SettingsListItems(isTv, ba.a_2 { openBackup?.invoke(); Unit }, context, appState, rememberLinkOpener(c), st.settings, vm).g(b1.Scope.INSTANCE, c, 0)
         if (regionOpen.value == true) group(c, 1) {
             y1.t4_2.back(ba.a_2 { regionOpen.value = false; Unit }, c) // the sheet takes system back and closes
             RegionSheetContent(colors, textState(c), ba.c_2 { vm.setRegion(it as String); regionOpen.value = false; Unit }, st.settings.region,

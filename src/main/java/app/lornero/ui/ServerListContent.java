@@ -77,11 +77,11 @@ public final class ServerListContent implements ba.c_2 {
                 FieldSelector keySelector = new FieldSelector(6);
                 // The last argument is 0 here and 1 for group rows, which tells the two kinds of
                 // row apart.
-                ItemRowContent3 itemRowContent3 = new ItemRowContent3(
+                ServerCardItem serverCardItem = new ServerCardItem(
                         arrayList, this.catalog, this.selection, this.itemAction, this.itemSecondaryAction, 0);
                 LazyColumn.b(arrayList.size(), new b2.w0_2(6, keySelector, arrayList),
                         new IndexedList(1, arrayList), new j2.f_2(802480018,
-                                itemRowContent3, true));
+                                serverCardItem, true));
             }
         }
         for (Object groupItem : this.catalog.groups) {
@@ -105,12 +105,12 @@ public final class ServerListContent implements ba.c_2 {
                 d1.g_2.a(LazyColumn, q.s_2.b("g-", group.id),
                         new j2.f_2(-1275968436, new SettingsContentLambda(group, this.groupSubtitle, this.colors, 15), true), 2);
                 FieldSelector keySelector2 = new FieldSelector(7);
-                ItemRowContent3 itemRowContent32 = new ItemRowContent3(
+                ServerCardItem serverCardItem2 = new ServerCardItem(
                         arrayList2, this.catalog, this.selection, this.itemAction, this.itemSecondaryAction, 1);
                 LazyColumn.b(arrayList2.size(),
                         new b2.w0_2(7, keySelector2, arrayList2), new IndexedList(2,
                                 arrayList2), new j2.f_2(802480018,
-                                itemRowContent32, true));
+                                serverCardItem2, true));
             }
         }
         return kotlin.Unit.INSTANCE;

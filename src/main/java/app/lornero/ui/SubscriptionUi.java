@@ -397,7 +397,7 @@ public abstract class SubscriptionUi {
         }
         b2.a2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ServerListContent5(vm, sub, count, myServers, primary, tone, subs, onToggle, extraTrailing, onFastest, changed);
+            endRestartGroup.d = new SubscriptionEditorRestart(vm, sub, count, myServers, primary, tone, subs, onToggle, extraTrailing, onFastest, changed);
         }
     }
 

@@ -15,7 +15,7 @@ import app.veli.data.Settings2;
  * Builds the settings list in a fixed order: an optional backup row, report issue, privacy,
  * provider servers toggle, and the version card.
  */
-public final class SettingsListContent2 implements ba.f_2 {
+public final class SettingsListItems implements ba.f_2 {
     public final boolean hasBackup;
     public final ba.a_2 onBackup;
     public final Context context;
@@ -24,7 +24,7 @@ public final class SettingsListContent2 implements ba.f_2 {
     public final Settings2 settings;
     public final MainViewModel viewModel;
 
-    public SettingsListContent2(boolean hasBackup, ba.a_2 onBackup, Context context, b2.f1_2 state, ba.c_2 onReport, Settings2 settings, MainViewModel viewModel) {
+    public SettingsListItems(boolean hasBackup, ba.a_2 onBackup, Context context, b2.f1_2 state, ba.c_2 onReport, Settings2 settings, MainViewModel viewModel) {
         this.hasBackup = hasBackup;
         this.onBackup = onBackup;
         this.context = context;

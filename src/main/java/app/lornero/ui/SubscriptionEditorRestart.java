@@ -4,7 +4,7 @@ import app.lornero.account.MainViewModel;
 import app.veli.data.Subscription;
 
 // Restart of SubscriptionUi.subscriptionEditor.
-public final class ServerListContent5 implements ba.e_2 {
+public final class SubscriptionEditorRestart implements ba.e_2 {
     final MainViewModel vm;
     final Subscription sub;
     final int count, changed;
@@ -13,7 +13,7 @@ public final class ServerListContent5 implements ba.e_2 {
     final ba.a_2 onToggle, onHide;
     final ba.f_2 extraTrailing;
 
-    public ServerListContent5(MainViewModel vm, Subscription sub, int count, boolean myServers, boolean primary, Tone tone, boolean subs,
+    public SubscriptionEditorRestart(MainViewModel vm, Subscription sub, int count, boolean myServers, boolean primary, Tone tone, boolean subs,
             ba.a_2 onToggle, ba.f_2 extraTrailing, ba.a_2 onHide, int changed) {
         this.vm = vm; this.sub = sub; this.count = count; this.myServers = myServers; this.primary = primary; this.tone = tone;
         this.subs = subs; this.onToggle = onToggle; this.extraTrailing = extraTrailing; this.onHide = onHide; this.changed = changed;

@@ -4,11 +4,11 @@ package app.lornero.ui;
  * Draws state.icon. The field is read on every call, so the icon shown follows whatever the
  * AlertState holds at that moment.
  */
-public final class ContentLambda2 implements ba.e_2 {
+public final class AlertIconContent implements ba.e_2 {
     public final int variant;
     public final AlertState state;
 
-    public ContentLambda2(AlertState state, int variant) {
+    public AlertIconContent(AlertState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 is a lazy list item that wraps a labeled surface around a copy of this object with kind
  * 1. Any other kind renders the protocol list inside that panel.
  */
-public final class ServerListContent4 implements Function3 {
+public final class ProtocolPanelContent implements Function3 {
     public final ArrayList items;
     public final ServerInfo filter;
     public final DeployKind selected;
@@ -41,7 +41,7 @@ public final class ServerListContent4 implements Function3 {
     public final MutableValue selectedState;
     public final int kind;
 
-    public ServerListContent4(ArrayList items, ServerInfo filter, DeployKind selected, boolean isConnected, AppModifierSource listState, Function1 onItemClick, ValueHolder includeHidden, MutableValue errorState, MutableValue queryState, MutableValue selectedState, int kind) {
+    public ProtocolPanelContent(ArrayList items, ServerInfo filter, DeployKind selected, boolean isConnected, AppModifierSource listState, Function1 onItemClick, ValueHolder includeHidden, MutableValue errorState, MutableValue queryState, MutableValue selectedState, int kind) {
         this.kind = kind;
         this.items = items;
         this.filter = filter;
@@ -67,7 +67,7 @@ public final class ServerListContent4 implements Function3 {
                     String labelBuilder = StringResources.stringResource(R.string.srv_protocols, composer2);
                     // The copy passes kind 1 so its invoke takes the default branch. Passing 0
                     // would nest the surface inside itself again on every composition.
-                    FocusRequester protocolContent = ComposableLambda.rememberComposableLambda(1268562023, new ServerListContent4(this.items, this.filter, this.selected, this.isConnected, this.listState, this.onItemClick, this.includeHidden, this.errorState, this.queryState, this.selectedState, 1), composer2);
+                    FocusRequester protocolContent = ComposableLambda.rememberComposableLambda(1268562023, new ProtocolPanelContent(this.items, this.filter, this.selected, this.isConnected, this.listState, this.onItemClick, this.includeHidden, this.errorState, this.queryState, this.selectedState, 1), composer2);
                     UiComponents.LabeledSurface(null, labelBuilder, null, (j2.f_2) protocolContent, (b2.t_2) composer2, 3072, 5);
                 } else {
                     composer2.skipCurrentGroup();

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of ServerPickerDialog so the dialog can be invoked again with the same
  * inputs; i passes them through in the original order.
  */
-public final class ItemRowContent2 implements ba.e_2 {
+public final class ServerPickerDialogRestart implements ba.e_2 {
     public final String title;
     public final List firstList;
     public final List secondList;
@@ -22,7 +22,7 @@ public final class ItemRowContent2 implements ba.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ItemRowContent2(String str, List list, List list2, List list3, String str2, ba.a_2 function0, ba.c_2 function1, ba.a_2 function02, String str3, boolean z, ba.e_2 function2, ba.c_2 function12, int i, int i2) {
+    public ServerPickerDialogRestart(String str, List list, List list2, List list3, String str2, ba.a_2 function0, ba.c_2 function1, ba.a_2 function02, String str3, boolean z, ba.e_2 function2, ba.c_2 function12, int i, int i2) {
         this.title = str;
         this.firstList = list;
         this.secondList = list2;

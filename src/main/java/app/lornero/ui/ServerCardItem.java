@@ -9,7 +9,7 @@ import java.util.List;
  * Both kinds render the same ServerCard. They differ only in the group key and in the kind handed
  * to ForwardStringAction.
  */
-public final class ItemRowContent3 implements ba.g_2 {
+public final class ServerCardItem implements ba.g_2 {
     public final ArrayList $items;
     public final ba.c_2 $labelFormatter;
     public final ba.c_2 $onClick;
@@ -29,7 +29,7 @@ public final class ItemRowContent3 implements ba.g_2 {
         }
     }
 
-    public ItemRowContent3(ArrayList list, Catalog catalog, List selectedKeys, ba.c_2 labelFormatter, ba.c_2 onClick, int kind) {
+    public ServerCardItem(ArrayList list, Catalog catalog, List selectedKeys, ba.c_2 labelFormatter, ba.c_2 onClick, int kind) {
         this.kind = kind;
         this.$items = list;
         this.$state = catalog;

@@ -9,12 +9,12 @@ import app.connectivity.Composer;
 /**
  * Draws the entry icon for item and info. index only selects which arguments are passed.
  */
-public final class ContentLambda4 implements Function2 {
+public final class EntryIconContent implements Function2 {
     public final int index;
     public final CatalogEntry item;
     public final Catalog info;
 
-    public ContentLambda4(CatalogEntry catalogEntry, Catalog catalog, int i) {
+    public EntryIconContent(CatalogEntry catalogEntry, Catalog catalog, int i) {
         this.index = i;
         this.item = catalogEntry;
         this.info = catalog;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Fills the lazy column in a fixed order: an optional notice, then one row per DeployKind, then a
  * footer.
  */
-public final class ServerListContent6 implements c_2 {
+public final class DeployKindListContent implements c_2 {
     public final ServerInfo server;
     public final ArrayList kinds;
     public final Context context;
@@ -46,7 +46,7 @@ public final class ServerListContent6 implements c_2 {
     public final f1_2 visibleSubscriptionIds;
     public final f1_2 snackbarVisible;
 
-    public ServerListContent6(ServerInfo server, ArrayList kinds, Context context, boolean connected, VeliColors colors,
+    public DeployKindListContent(ServerInfo server, ArrayList kinds, Context context, boolean connected, VeliColors colors,
             f1_2 pricing, f1_2 securityRows, f_2 headerContent, f1_2 headerState, f_2 footerContent,
             Integer qrPopupIndex, boolean animProgress, boolean animContentAlign, boolean open, String errorText,
             boolean deviceRow, boolean scrollable, a_2 onAction, f1_2 connectMenuRow, f1_2 lastNode,

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class b0_2 implements wa.a_2 {
     public static final b0_2 a = new b0_2();
-    public static final a0_2 b = a0_2.b;
+    public static final JsonObjectDescriptor b = JsonObjectDescriptor.b;
 
     @Override // wa.a_2
     public final void a(cb.y_2 encoder, Object obj) {

@@ -3,7 +3,7 @@ package app.json;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for d0_2 primitives, described under the serial name
+ * Serializer for JsonPrimitive primitives, described under the serial name
  * "kotlinx.serialization.json.JsonPrimitive".
  */
 public final class e0_2 implements wa.a_2 {
@@ -12,7 +12,7 @@ public final class e0_2 implements wa.a_2 {
 
     @Override // wa.a_2
     public final void a(cb.y_2 encoder, Object obj) {
-        d0_2 primitive = (d0_2) obj;
+        JsonPrimitive primitive = (JsonPrimitive) obj;
         Intrinsics.checkNotNullParameter(primitive, "value");
         g8.e0_2.a(encoder);
         // The v singleton has a serializer of its own; every other primitive is cast to s_2 here.
@@ -25,11 +25,11 @@ public final class e0_2 implements wa.a_2 {
 
     @Override // wa.a_2
     public final Object c(za.b_2 decoder) {
-        // Decoding reads a whole element and accepts it only if it is a d0_2; any other element
+        // Decoding reads a whole element and accepts it only if it is a JsonPrimitive; any other element
         // throws, and the message names its actual class.
         m_2 r = g8.e0_2.b(decoder).r();
-        if (r instanceof d0_2) {
-            return (d0_2) r;
+        if (r instanceof JsonPrimitive) {
+            return (JsonPrimitive) r;
         }
         throw cb.n_2.d(-1, r.toString(), "Unexpected JSON element, expected JsonPrimitive, had " + ca.v.a(r.getClass()));
     }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class g_2 implements wa.a_2 {
     public static final g_2 a = new g_2();
-    public static final f_2 b = f_2.b;
+    public static final JsonArrayDescriptor b = JsonArrayDescriptor.b;
 
     @Override // wa.a_2
     public final void a(cb.y_2 encoder, Object obj) {

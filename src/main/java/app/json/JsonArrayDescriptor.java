@@ -1,25 +1,23 @@
 package app.json;
 
-import ab.e1_2;
-import ab.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.i0_2;
-import ya.i_2;
 
 import java.util.List;
 
 /**
- * Descriptor for the JsonObject form. Name lookup and element descriptors come from the descriptor
- * of the map serializer built over o_2.a, while the serial name and kind are fixed here.
+ * Descriptor for the JsonArray form, with one element whose descriptor comes from o_2.a. Lookups
+ * pass through to the wrapped list descriptor.
  */
-public final class a0_2 implements ya.f_2 {
-    public static final a0_2 b = new a0_2();
-    public static final String c = "kotlinx.serialization.json.JsonObject";
-    public final h0_2 a;
+public final class JsonArrayDescriptor implements ya.f_2 {
+    public static final JsonArrayDescriptor b = new JsonArrayDescriptor();
+    public static final String c = "kotlinx.serialization.json.JsonArray";
+    public final ab.b_2 a;
 
-    public a0_2() {
-        e1_2 serializer = e1_2.a;
-        this.a = g8.v.a(o_2.a).b;
+    public JsonArrayDescriptor() {
+        ya.f_2 elementDesc = o_2.a.d();
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
+        this.a = new ab.b_2(elementDesc, 0);
     }
 
     @Override // ya.f_2
@@ -35,19 +33,19 @@ public final class a0_2 implements ya.f_2 {
 
     @Override // ya.f_2
     public final i0_2 c() {
-        return i_2.d;
+        return ya.i_2.c;
     }
 
     /**
-     * There are two elements, as with any map descriptor.
+     * Has a single element, the type of the list items.
      */
     @Override // ya.f_2
     public final int d() {
-        return 2;
+        return 1;
     }
 
     /**
-     * Element names are just the index as text, so e(1) gives "1".
+     * Element names are just the index as text, so e(0) gives "0".
      */
     @Override // ya.f_2
     public final String e(int i) {

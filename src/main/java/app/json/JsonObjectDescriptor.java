@@ -1,23 +1,25 @@
 package app.json;
 
+import ab.e1_2;
+import ab.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.i0_2;
+import ya.i_2;
 
 import java.util.List;
 
 /**
- * Descriptor for the JsonArray form, with one element whose descriptor comes from o_2.a. Lookups
- * pass through to the wrapped list descriptor.
+ * Descriptor for the JsonObject form. Name lookup and element descriptors come from the descriptor
+ * of the map serializer built over o_2.a, while the serial name and kind are fixed here.
  */
-public final class f_2 implements ya.f_2 {
-    public static final f_2 b = new f_2();
-    public static final String c = "kotlinx.serialization.json.JsonArray";
-    public final ab.b_2 a;
+public final class JsonObjectDescriptor implements ya.f_2 {
+    public static final JsonObjectDescriptor b = new JsonObjectDescriptor();
+    public static final String c = "kotlinx.serialization.json.JsonObject";
+    public final h0_2 a;
 
-    public f_2() {
-        ya.f_2 elementDesc = o_2.a.d();
-        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
-        this.a = new ab.b_2(elementDesc, 0);
+    public JsonObjectDescriptor() {
+        e1_2 serializer = e1_2.a;
+        this.a = g8.v.a(o_2.a).b;
     }
 
     @Override // ya.f_2
@@ -33,19 +35,19 @@ public final class f_2 implements ya.f_2 {
 
     @Override // ya.f_2
     public final i0_2 c() {
-        return ya.i_2.c;
+        return i_2.d;
     }
 
     /**
-     * Has a single element, the type of the list items.
+     * There are two elements, as with any map descriptor.
      */
     @Override // ya.f_2
     public final int d() {
-        return 1;
+        return 2;
     }
 
     /**
-     * Element names are just the index as text, so e(0) gives "0".
+     * Element names are just the index as text, so e(1) gives "1".
      */
     @Override // ya.f_2
     public final String e(int i) {

@@ -6,7 +6,7 @@ import app.lornero.account.MainViewModel;
  * Renders ConfigScreen with the stored view model, label and both callbacks.
  */
 public final class ActionInvoker implements ba.e_2 {
-    public final MainViewModel plan;
+    public final MainViewModel viewModel;
     public final String label;
 
     /**
@@ -14,7 +14,7 @@ public final class ActionInvoker implements ba.e_2 {
      */
     public ActionInvoker(MainViewModel mainViewModel, String str, ba.a_2 function0, ba.c_2 function1, int i, int i2) {
         this.kind = i2;
-        this.plan = mainViewModel;
+        this.viewModel = mainViewModel;
         this.label = str;
         this.onAction = function0;
         this.onSelect = function1;
@@ -27,12 +27,12 @@ public final class ActionInvoker implements ba.e_2 {
             case 0:
                 composer = (b2.t_2) obj;
                 ((Integer) obj2).getClass();
-                ConfigScreenKt.ConfigScreen(this.plan, this.label, this.onAction, this.onSelect, composer, b2.b_2.D(1));
+                ConfigScreenKt.ConfigScreen(this.viewModel, this.label, this.onAction, this.onSelect, composer, b2.b_2.D(1));
                 break;
             default:
                 composer = (b2.t_2) obj;
                 ((Integer) obj2).getClass();
-                ConfigScreenKt.ConfigScreen(this.plan, this.label, this.onAction, this.onSelect, composer, b2.b_2.D(1));
+                ConfigScreenKt.ConfigScreen(this.viewModel, this.label, this.onAction, this.onSelect, composer, b2.b_2.D(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -31,14 +31,14 @@ public final class BoxWidthContent implements Function3 {
     public final Function1 error;
     public final VeliColors loadingClients;
     public final boolean onFilterChange;
-    public final MainViewModel showNewEntries;
+    public final MainViewModel viewModel;
     public final RegionCatalog onCustomize;
     public final Function0 list2;
     public final Function0 model;
     public final b2.d3_2 store;
 
     public BoxWidthContent(boolean twoColumn, MutableValue selectedId, List logsLevel, List list, Function1 error,
-            VeliColors loadingClients, boolean onFilterChange, MainViewModel showNewEntries, RegionCatalog onCustomize,
+            VeliColors loadingClients, boolean onFilterChange, MainViewModel viewModel, RegionCatalog onCustomize,
             Function0 list2, Function0 model, MutableValue store) {
         this.twoColumn = twoColumn;
         this.selectedId = selectedId;
@@ -47,7 +47,7 @@ public final class BoxWidthContent implements Function3 {
         this.error = error;
         this.loadingClients = loadingClients;
         this.onFilterChange = onFilterChange;
-        this.showNewEntries = showNewEntries;
+        this.viewModel = viewModel;
         this.onCustomize = onCustomize;
         this.list2 = list2;
         this.model = model;
@@ -90,7 +90,7 @@ public final class BoxWidthContent implements Function3 {
             // A fresh Dp with the clamped value is provided to the content.
             RuntimeUtils.provide(DiagnosticsScreen.localItemWidth.provides(new Dp(itemWidth.value)),
                     ComposableLambdas.remember(1225768854, new LeakTestContent(selectedId, logsLevel, list, error,
-                            loadingClients, onFilterChange, twoColumn, showNewEntries, onCustomize, list2, model, store),
+                            loadingClients, onFilterChange, twoColumn, viewModel, onCustomize, list2, model, store),
                             composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Forwards the stored arguments unchanged to RulesScreenKt.sitesSection.
  */
 public final class ConnectionStatusContent implements Function2 {
-    public final MainViewModel vpnState;
+    public final MainViewModel viewModel;
     public final RuleSet serverInfo;
     public final boolean connected;
     public final boolean busy;
@@ -22,8 +22,8 @@ public final class ConnectionStatusContent implements Function2 {
     public final boolean enabled;
     public final Function0 action;
 
-    public ConnectionStatusContent(MainViewModel vpnState, RuleSet serverInfo, boolean connected, boolean busy, boolean failed, String serverName, String message, boolean enabled, Function0 action, int flags) {
-        this.vpnState = vpnState;
+    public ConnectionStatusContent(MainViewModel viewModel, RuleSet serverInfo, boolean connected, boolean busy, boolean failed, String serverName, String message, boolean enabled, Function0 action, int flags) {
+        this.viewModel = viewModel;
         this.serverInfo = serverInfo;
         this.connected = connected;
         this.busy = busy;
@@ -40,7 +40,7 @@ public final class ConnectionStatusContent implements Function2 {
         // The flags come from a fixed 1, not from changedArg, so this body always calls
         // sitesSection and never skips.
         int changedFlags = ComposerKt.updateChangedFlags(1);
-        RulesScreenKt.sitesSection(this.vpnState, this.serverInfo, this.connected, this.busy,
+        RulesScreenKt.sitesSection(this.viewModel, this.serverInfo, this.connected, this.busy,
                 this.failed, this.serverName, this.message, this.enabled, this.action, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class DangerDeleteButton implements Function2 {
     public final CoroutineScope profile;
     public final AppModifierSource server;
     public final DeployKind deployKind;
-    public final MainViewModel settings;
+    public final MainViewModel viewModel;
     public final ClientItem account;
     public final boolean enabled;
     public final Map options;
@@ -38,7 +38,7 @@ public final class DangerDeleteButton implements Function2 {
     public DangerDeleteButton(Context context, MutableValue navigator, String serverName,
                               ArrayList items, Map options, CoroutineScope profile,
                               AppModifierSource server, DeployKind deployKind,
-                              MainViewModel settings, ClientItem account, boolean enabled) {
+                              MainViewModel viewModel, ClientItem account, boolean enabled) {
         this.enabled = enabled;
         this.items = items;
         this.account = account;
@@ -47,7 +47,7 @@ public final class DangerDeleteButton implements Function2 {
         this.profile = profile;
         this.serverName = serverName;
         this.deployKind = deployKind;
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.context = context;
         this.navigator = navigator;
     }
@@ -79,10 +79,10 @@ public final class DangerDeleteButton implements Function2 {
             DeployKind deployKind = this.deployKind;
             // deployKind is compared by its ordinal, so it must be non-null here.
             boolean changedKind = changedName | composer.changedInt(deployKind.ordinal());
-            MainViewModel settings = this.settings;
-            boolean changedSettings = changedKind | composer.changedInstance(settings);
+            MainViewModel viewModel = this.viewModel;
+            boolean changedViewModel = changedKind | composer.changedInstance(viewModel);
             Context context = this.context;
-            boolean changedAny = changedSettings | composer.changedInstance(context);
+            boolean changedAny = changedViewModel | composer.changedInstance(context);
             Object action = composer.rememberedValue();
             // Defaults.instance marks an empty slot, so the action is also built on first
             // composition.
@@ -90,7 +90,7 @@ public final class DangerDeleteButton implements Function2 {
                 // navigator is captured but not among the checks above. A different navigator
                 // alone does not rebuild the action.
                 action = new ProfileSwitchAction(context, this.navigator, serverName, items, options, profile,
-                        (s2.r_2) server, deployKind, settings, account, enabled);
+                        (s2.r_2) server, deployKind, viewModel, account, enabled);
                 composer.updateRememberedValue(action);
             }
 

@@ -8,7 +8,7 @@ import app.lornero.account.MainViewModel;
 public final class LoadEntryAction implements ba.a_2 {
     // 0 loads the entry's client in the view model scope, otherwise discards the edit.
     public final int kind;
-    public final MainViewModel service;
+    public final MainViewModel viewModel;
     public final String name;
     public final b2.f1_2 loading;
 
@@ -22,8 +22,8 @@ public final class LoadEntryAction implements ba.a_2 {
                 // loading is cleared before the lookup, so it ends false even when no server,
                 // client or client name is found and nothing is launched.
                 loading.setValue(Boolean.FALSE);
-                MainViewModel service = this.service;
-                service.getClass();
+                MainViewModel viewModel = this.viewModel;
+                viewModel.getClass();
                 ServerManager manager = ServerManager.instance;
                 String name = this.name;
                 // Each step of this chain may yield null. Any null ends the action quietly, with
@@ -34,8 +34,8 @@ public final class LoadEntryAction implements ba.a_2 {
                     if (client != null) {
                         String data = client.name;
                         if (data != null) {
-                            na.b0_2.w(androidx.lifecycle.t0_2.g(service), null, null,
-                                    new androidx.lifecycle.k0_2(name, service, data, null, 20), 3);
+                            na.b0_2.w(androidx.lifecycle.t0_2.g(viewModel), null, null,
+                                    new androidx.lifecycle.k0_2(name, viewModel, data, null, 20), 3);
                         }
                     }
                 }
@@ -44,15 +44,15 @@ public final class LoadEntryAction implements ba.a_2 {
             default:
                 // Other kinds first discard the edit for name and then set loading to null, not
                 // false.
-                this.service.discardProfileEdit(this.name);
+                this.viewModel.discardProfileEdit(this.name);
                 loading.setValue(null);
                 return unit;
         }
     }
 
-    public LoadEntryAction(MainViewModel service, String name, b2.f1_2 loading, int kind) {
+    public LoadEntryAction(MainViewModel viewModel, String name, b2.f1_2 loading, int kind) {
         this.kind = kind;
-        this.service = service;
+        this.viewModel = viewModel;
         this.name = name;
         this.loading = loading;
     }

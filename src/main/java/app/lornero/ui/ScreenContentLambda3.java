@@ -8,14 +8,14 @@ import app.veli.data.Profile;
  */
 public final class ScreenContentLambda3 implements ba.e_2 {
     public final int kind;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
     public final Profile owner;
     public final ba.a_2 onAction;
     public final int changed;
 
-    public ScreenContentLambda3(MainViewModel state, Profile owner, ba.a_2 onAction, int changed, int kind) {
+    public ScreenContentLambda3(MainViewModel viewModel, Profile owner, ba.a_2 onAction, int changed, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
         this.owner = owner;
         this.onAction = onAction;
         this.changed = changed;
@@ -30,12 +30,12 @@ public final class ScreenContentLambda3 implements ba.e_2 {
                 // The low bit of changed is forced on before it is passed down. For example,
                 // changed 6 becomes 7, and 7 stays 7.
                 int $changed$iv = b2.b_2.D(this.changed | 1);
-                ServerComposables.showLeadDialog(this.state, this.owner, this.onAction, $composer, $changed$iv);
+                ServerComposables.showLeadDialog(this.viewModel, this.owner, this.onAction, $composer, $changed$iv);
                 return kotlin.Unit.INSTANCE;
             default:
                 b2.t_2 $composer2 = (b2.t_2) p0;
                 int $changed$iv2 = b2.b_2.D(this.changed | 1);
-                ServerComposables.showLeadDialog(this.state, this.owner, this.onAction, $composer2, $changed$iv2);
+                ServerComposables.showLeadDialog(this.viewModel, this.owner, this.onAction, $composer2, $changed$iv2);
                 return kotlin.Unit.INSTANCE;
         }
     }

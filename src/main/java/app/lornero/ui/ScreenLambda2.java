@@ -8,7 +8,7 @@ import app.lornero.account.MainViewModel;
  * the composer is supplied per call, and the changed int is not passed on.
  */
 public final class ScreenLambda2 implements ba.e_2 {
-    public final MainViewModel config;
+    public final MainViewModel viewModel;
     public final Profile route;
     public final boolean connected;
     public final boolean loading;
@@ -31,7 +31,7 @@ public final class ScreenLambda2 implements ba.e_2 {
         // changed is only checked for null. key | 1 is computed before the helper, so stored keys
         // 0 and 1 produce the same flags.
         ServerComposables.ServerItem(
-                this.config,
+                this.viewModel,
                 this.route,
                 this.connected,
                 this.loading,
@@ -52,14 +52,14 @@ public final class ScreenLambda2 implements ba.e_2 {
     }
 
     /**
-     * Fields are stored exactly as given. Nothing is checked for null here, so a null config or
+     * Fields are stored exactly as given. Nothing is checked for null here, so a null viewModel or
      * route only surfaces inside ServerItem.
      */
-    public ScreenLambda2(MainViewModel config, Profile route, boolean connected, boolean loading, n2.r_2 state,
+    public ScreenLambda2(MainViewModel viewModel, Profile route, boolean connected, boolean loading, n2.r_2 state,
                   boolean flagA, boolean flagB, boolean flagC, ServerScreenStyle scope, ba.a_2 onClickA,
                   ba.a_2 onClickB, ba.a_2 onClickC, ba.a_2 onClickD, ba.a_2 onClickE,
                   ba.c_2 onSubmit, int key) {
-        this.config = config;
+        this.viewModel = viewModel;
         this.route = route;
         this.connected = connected;
         this.loading = loading;

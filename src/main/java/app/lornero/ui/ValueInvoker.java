@@ -8,13 +8,13 @@ import app.lornero.account.MainViewModel;
  */
 public final class ValueInvoker implements ba.e_2 {
     public final ba.c_2 onSelect;
-    public final MainViewModel plan;
+    public final MainViewModel viewModel;
     public final int kind;
     public final String label;
 
     public ValueInvoker(MainViewModel mainViewModel, String str, ba.c_2 function1, int i, int i2) {
         this.kind = i2;
-        this.plan = mainViewModel;
+        this.viewModel = mainViewModel;
         this.label = str;
         this.onSelect = function1;
     }
@@ -27,12 +27,12 @@ public final class ValueInvoker implements ba.e_2 {
             case 0:
                 composer = (b2.t_2) obj;
                 ((Integer) obj2).getClass();
-                RulesUi.RulesBadge(this.plan, this.label, this.onSelect, composer, b2.b_2.D(1));
+                RulesUi.RulesBadge(this.viewModel, this.label, this.onSelect, composer, b2.b_2.D(1));
                 break;
             default:
                 composer2 = (b2.t_2) obj;
                 ((Integer) obj2).getClass();
-                RulesUi.RulesBadge(this.plan, this.label, this.onSelect, composer2, b2.b_2.D(1));
+                RulesUi.RulesBadge(this.viewModel, this.label, this.onSelect, composer2, b2.b_2.D(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

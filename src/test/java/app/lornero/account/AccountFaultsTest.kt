@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-// Faults found in the account jobs (1-3, 7, 9-12, 59, 60) after issue 26, through the screens, against the API stand-in.
+// Faults found in the account jobs, through the screens, against the API stand-in.
 @RunWith(RobolectricTestRunner::class)
 class AccountFaultsTest {
     private val server = ApiServer.start(0)
@@ -50,7 +50,7 @@ class AccountFaultsTest {
     private fun str(id: Int, vararg args: Any) = activity.getString(id, *args)
     private fun signedIn() = ui.exists("contentDescription", str(R.string.cab_sign_out))
 
-    /** Job 11: the free plan's row menu item reads Hide, and hiding takes the free servers off the Servers tab. */
+    /** The free plan's row menu item reads Hide, and hiding takes the free servers off the Servers tab. */
     @Test fun hidingTheFreePlanTakesItsServersOffTheList() {
         tap(str(R.string.action_connect))
         tag("tab_settings"); tap(str(R.string.add_premium))
@@ -64,7 +64,7 @@ class AccountFaultsTest {
         assertTrue(ui.exists("testTag", "profile:free-free-1"))
     }
 
-    /** Job 10: signed in, the premium screen's link to the account reads Account, not Sign in. */
+    /** Signed in, the premium screen's link to the account reads Account, not Sign in. */
     @Test fun premiumScreenLinksToTheAccountOnceSignedIn() {
         tap(str(R.string.action_connect))
         tag("tab_settings"); tap(str(R.string.cab_sign_in))

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Faults met on the account (jobs 4-6) and server jobs (13-17), through the screens. */
+/** Faults met on the account and server jobs, through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class AccountServersFaultsTest {
     private val server = ApiServer.start(0)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-// Faults found sweeping the account jobs (1-12) through the screens, against the API stand-in.
+// Faults found sweeping the account jobs through the screens, against the API stand-in.
 @RunWith(RobolectricTestRunner::class)
 class AccountSweepTest {
     private val server = ApiServer.start(0)
@@ -56,7 +56,7 @@ class AccountSweepTest {
         until { signedIn() }
     }
 
-    /** Job 1: "Other email" after a wrong code goes back to the address without the code's error. */
+    /** "Other email" after a wrong code goes back to the address without the code's error. */
     @Test fun otherEmailDropsTheWrongCodeError() {
         server.mailCodes = true
         ui.click(ui.byTestTag("tab_settings")); idle(); tap(str(R.string.cab_sign_in))
@@ -70,7 +70,7 @@ class AccountSweepTest {
         assertFalse(shows(str(R.string.err_bad_code)))
     }
 
-    /** Jobs 5, 7, 9: a replaced key shown once is gone after signing out and in again; the replace dialog, its message and
+    /** A replaced key shown once is gone after signing out and in again; the replace dialog, its message and
      *  the referral card's no-key note read as their own texts, not as the buttons' or the key card's labels. */
     @Test fun replacedKeyAndAccountTexts() {
         ui.click(ui.byTestTag("tab_settings")); idle(); tap(str(R.string.cab_sign_in))
@@ -94,7 +94,7 @@ class AccountSweepTest {
         assertFalse(ui.exists("text", str(R.string.cab_shown_once)))
     }
 
-    /** Job 4: a Telegram link that failed before signing out is not shown again on the card after signing in. */
+    /** A Telegram link that failed before signing out is not shown again on the card after signing in. */
     @Test fun signingOutDropsAFailedTelegramLink() {
         ui.click(ui.byTestTag("tab_settings")); idle(); tap(str(R.string.cab_sign_in))
         signIn()
@@ -111,7 +111,7 @@ class AccountSweepTest {
         } finally { again.stop() }
     }
 
-    /** Job 11: Leave asks in a dialog that can be cancelled; Cancel keeps the free plan. */
+    /** Leave asks in a dialog that can be cancelled; Cancel keeps the free plan. */
     @Test fun leavingTheFreePlanCanBeCancelled() {
         ui.click(ui.byTestTag("tab_settings")); idle(); tap(str(R.string.add_premium))
         tap(str(R.string.free_connect))

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-// Issue 26's account jobs from a fresh install (onboarding), against the API stand-in.
+// Account jobs from a fresh install (onboarding), against the API stand-in.
 @RunWith(RobolectricTestRunner::class)
 class OnboardingAccountTest {
     private val server = ApiServer.start(0)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Issue 32: the Servers tab's top Refresh fetches each subscription once; the manifest declares the launcher query. */
+/** The Servers tab's top Refresh fetches each subscription once; the manifest declares the launcher query. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshOnceTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

@@ -18,10 +18,10 @@ import app.veli.android.vpn.LorneRoService
 import app.veli.api.Tunnel
 import app.veli.api.TunnelState
 
-/** Faults met on connect and import jobs (jobs 18-31), each through the screens from MainActivity. */
+/** Faults met on connect and import jobs, each through the screens from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectImportFaultsTest {
-    /** Job 20: Home's server card (the first commit's card with its expand chevron) opens the server list to switch
+    /** Home's server card (the first commit's card with its expand chevron) opens the server list to switch
      *  from (its tap only flipped a flag nothing read). */
     @Test fun homeServerCardOpensTheServerList() {
         (RuntimeEnvironment.getApplication() as VeliApp).account.importState("""{"settings":{"apiBase":"http://127.0.0.1:9"},"profiles":[
@@ -33,7 +33,7 @@ class ConnectImportFaultsTest {
         assertTrue(ui.dump(), ui.exists("testTag", "profile:a"))
     }
 
-    /** Jobs 19/23: the diagnostics page's connect toggle reads Disconnect while connected (it read Connect and stopped
+    /** The diagnostics page's connect toggle reads Disconnect while connected (it read Connect and stopped
      *  the tunnel). */
     @Test fun diagnosticsToggleReadsDisconnectWhileConnected() {
         val server = ApiServer.start(0)
@@ -56,7 +56,7 @@ class ConnectImportFaultsTest {
         server.stop()
     }
 
-    /** Job 27: a single picked file's profile is listed (the file name became its subscription id, so no list showed it). */
+    /** A single picked file's profile is listed (the file name became its subscription id, so no list showed it). */
     @Test fun singlePickedFileIsListed() {
         val app = RuntimeEnvironment.getApplication() as VeliApp
         app.account.importState("""{"settings":{"apiBase":"http://127.0.0.1:9"}}""", true)

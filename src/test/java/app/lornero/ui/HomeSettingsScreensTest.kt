@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Jobs 12, 22, 23, 48-50, 52, 54, 58 and 60 through onboarding and the Home and Settings tabs. */
+/** Jobs run through onboarding and the Home and Settings tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSettingsScreensTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp
@@ -55,7 +55,7 @@ class HomeSettingsScreensTest {
 
     @After fun stop() { opened.forEach { it.pause().stop().destroy() }; server.stop(); ProbeHosts.base = null; UpdateChecker.state.value = UpdateState(null, null) }
 
-    /** Jobs 23, 22: Home shows the tunnel's state, and the download/upload speeds while connected. */
+    /** Home shows the tunnel's state, and the download/upload speeds while connected. */
     @Test fun homeShowsConnectionAndTraffic() {
         val at = server.base().removePrefix("http://") // an endpoint that answers, so the tunnel comes up
         start(""","profiles":[{"id":"a","name":"A","link":"trojan://s@$at#A","server":"$at"}],"selectedId":"a"""")
@@ -69,7 +69,7 @@ class HomeSettingsScreensTest {
         service.destroy()
     }
 
-    /** Job 60: a tunnel stopped for clock skew shows the reason and a button that opens the date settings. */
+    /** A tunnel stopped for clock skew shows the reason and a button that opens the date settings. */
     @Test fun clockSkewCalloutOpensDateSettings() {
         start()
         home()
@@ -87,7 +87,7 @@ class HomeSettingsScreensTest {
     }
     private fun row(label: String) = ui.all("text", label).last()
 
-    /** Job 52, 22, 25: theme, region, allow-LAN and auto-start change by a tap and are there again in a new MainActivity. */
+    /** Theme, region, allow-LAN and auto-start change by a tap and are there again in a new MainActivity. */
     @Test fun settingsChangeByTapAndSurviveNewActivity() {
         start()
         home()
@@ -108,7 +108,7 @@ class HomeSettingsScreensTest {
         assertEquals(true, ui.byText(s(R.string.settings_boot)).get("checked"))
     }
 
-    /** Job 52: the language, notifications, VPN and battery rows open the system's pages for the app. */
+    /** The language, notifications, VPN and battery rows open the system's pages for the app. */
     @Test fun systemPageRowsStartTheirIntents() {
         start()
         home()
@@ -124,7 +124,7 @@ class HomeSettingsScreensTest {
         assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(activity).nextStartedActivity?.action)
     }
 
-    /** Job 12: the premium screen opened from onboarding closes to Home. */
+    /** The premium screen opened from onboarding closes to Home. */
     @Test fun premiumFromOnboardingClosesToHome() {
         start()
         ui.click(ui.byText(s(R.string.premium_enter_key)))
@@ -133,7 +133,7 @@ class HomeSettingsScreensTest {
         until { ui.exists("testTag", "home") }
     }
 
-    /** Job 50: Home tells of a newer release of the app's own line only (not an older one, not another line's) and its
+    /** Home tells of a newer release of the app's own line only (not an older one, not another line's) and its
      *  button opens the store page. */
     @Test fun updateNoticeForNewerAndroidReleaseOnly() {
         UpdateChecker.state.value = UpdateState(null, null)
@@ -147,7 +147,7 @@ class HomeSettingsScreensTest {
         ui.click(ui.byText(s(R.string.premium_check_update)))
         assertEquals("market://details?id=" + activity.packageName, shadowOf(activity).nextStartedActivity.dataString)
     }
-    /** Job 54: a restore with "Include settings" replaces the profiles and the settings with the backup's. */
+    /** A restore with "Include settings" replaces the profiles and the settings with the backup's. */
     @Test fun backupRestoreWithSettingsReplaces() {
         start(""","profiles":[{"id":"a","name":"A","link":"trojan://s@127.0.0.2:9#A","server":"127.0.0.2:9"}]""")
         home()
@@ -182,7 +182,7 @@ class HomeSettingsScreensTest {
         assertEquals("light", activity.viewModel.state.value.settings.theme)
     }
 
-    /** Jobs 49, 48: the Settings tab's news row counts the unread news and opens the news; the activity row opens the log. */
+    /** The Settings tab's news row counts the unread news and opens the news; the activity row opens the log. */
     @Test fun newsRowShowsUnreadAndOpensNews() {
         start()
         kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { core.News.refresh(listOf(server.base())) } // what the background sync does
@@ -197,7 +197,7 @@ class HomeSettingsScreensTest {
         until { ui.exists("text", s(R.string.activity_title)) && !ui.exists("text", s(R.string.theme_title)) }
     }
 
-    /** Jobs 58, 48: a subscription the periodic sync could not refresh is flagged: the Settings tab carries the notices
+    /** A subscription the periodic sync could not refresh is flagged: the Settings tab carries the notices
      *  badge and the activity row counts it. */
     @Test fun flaggedActivityBadgesTheSettingsTab() {
         start(""","subscriptions":[{"id":"s1","name":"Feed","url":"${server.base()}/missing","interval_hours":1,"last_updated":0}]""")

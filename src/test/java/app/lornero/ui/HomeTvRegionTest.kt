@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Issue 26's update notice, Home's failed header and clock callout, the TV rail and the region codes, through the screens. */
+/** Update notice, Home's failed header and clock callout, the TV rail and the region codes, through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTvRegionTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
-/** Plans and presets sweep (jobs 11-20): faults met through the screens from MainActivity. */
+/** Plans and presets sweep: faults met through the screens from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class PlansPresetsSweepTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Jobs 16-17, 31: a profile's detail screen (route "profile/{id}") opens from the Servers tab's row menu; it shows the details and
+/** A profile's detail screen (route "profile/{id}") opens from the Servers tab's row menu; it shows the details and
  *  config, renames, shows the QR code, Copy and Share hand out its link, Delete removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileDetailTest {

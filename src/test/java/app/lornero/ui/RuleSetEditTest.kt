@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-// Issue 31: Edit on an own rule set's row that is not the selected one opens and saves that row's set.
+// Edit on an own rule set's row that is not the selected one opens and saves that row's set.
 @RunWith(RobolectricTestRunner::class)
 class RuleSetEditTest {
     private val server = ApiServer.start(0)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-// Issue 31: an own set saved with nothing ticked, and system back over the address editor (and the rules tab's other sheets).
+// An own set saved with nothing ticked, and system back over the address editor (and the rules tab's other sheets).
 @RunWith(RobolectricTestRunner::class)
 class RuleSetSaveBackTest {
     private val server = ApiServer.start(0)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Jobs 39-40: the rules screen's saves (mode, apps, sites) change Settings2.rules and the split a server's tunnel gets.
+// The rules screen's saves (mode, apps, sites) change Settings2.rules and the split a server's tunnel gets.
 // IP/site parsing (import, country rules, site checks) rests on IpRangeUtils' hidden patterns and is not tested here.
 @RunWith(RobolectricTestRunner::class)
 class RulesJobsTest {
@@ -67,7 +67,7 @@ class RulesJobsTest {
         service.destroy()
     }
 
-    /** Issue 10: in "selected" mode the tunnel admits only the chosen apps; an unknown package is skipped. */
+    /** In "selected" mode the tunnel admits only the chosen apps; an unknown package is skipped. */
     @Test fun selectedAppIsTheTunnelsOnlyApp() {
         val pkg = RuntimeEnvironment.getApplication().packageName
         VmFunctionRef(vm, 14).j("selected")

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-// Jobs 39-40 as a user runs them on the rules tab: own rule sets, sites and addresses typed in, the country list update.
+// The rules tab's jobs as a user runs them: own rule sets, sites and addresses typed in, the country list update.
 @RunWith(RobolectricTestRunner::class)
 class RulesScreensTest {
     private val server = ApiServer.start(0)

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Servers tab rows (issue 25): the first commit's profile and own-server rows, a subscription's Refresh, the rename dialog,
+/** Servers tab rows: the first commit's profile and own-server rows, a subscription's Refresh, the rename dialog,
  *  sort labels, preset summaries and the messages of failed imports and SSH checks. */
 @RunWith(RobolectricTestRunner::class)
 class ServerRowsTest {

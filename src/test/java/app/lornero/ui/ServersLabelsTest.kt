@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import stubs.server.ApiServer
 
-/** Issue 32 (bullets 1 and 3): the Servers tab's "All hidden", the subscription menu's labels and the Wi-Fi page's trust button. */
+/** The Servers tab's "All hidden", the subscription menu's labels and the Wi-Fi page's trust button. */
 @RunWith(RobolectricTestRunner::class)
 class ServersLabelsTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

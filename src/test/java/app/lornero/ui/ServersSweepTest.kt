@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Servers tab sweep (jobs 13-31): faults met through the screens from MainActivity. */
+/** Servers tab sweep: faults met through the screens from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ServersSweepTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

@@ -29,7 +29,7 @@ import app.veli.api.TunnelState
 import java.net.ServerSocket
 import org.robolectric.android.controller.ServiceController
 
-/** Servers tab (jobs 13, 20, 26-27): the first commit's list cells over the profiles; the add sheet adds by paste and files. */
+/** Servers tab: the first commit's list cells over the profiles; the add sheet adds by paste and files. */
 @RunWith(RobolectricTestRunner::class)
 class ServersTabTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Jobs 22, 24, 25, 52: the settings the screens change, through the lambdas they build, and what follows from them.
+// The settings the screens change, through the lambdas they build, and what follows from them.
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val listener = java.net.ServerSocket(0) // held till the test ends: a collected socket is closed by its cleaner
@@ -35,7 +35,7 @@ class SettingsJobsTest {
 
     @After fun stopListening() = listener.close()
 
-    /** Job 52: the theme tapped in Settings is stored and the host turns the system bars light or dark. */
+    /** The theme tapped in Settings is stored and the host turns the system bars light or dark. */
     @Test fun themeChoiceReachesTheHost() {
         fun lightBars() = WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars
         val ui = androidx.compose.ui.test.ComposeFinder.of(activity)
@@ -50,7 +50,7 @@ class SettingsJobsTest {
         until { !lightBars() }
     }
 
-    /** Job 52: picking a language in the app's picker sets the app's language. */
+    /** Picking a language in the app's picker sets the app's language. */
     @Test fun languagePickSetsAppLanguage() {
         var closed = false
         EffectTask(ba.a_2 { closed = true; Unit }, false, activity, "ru", 3).a()
@@ -58,7 +58,7 @@ class SettingsJobsTest {
         assertEquals("ru", LanguageUtils.getAppLanguage(activity))
     }
 
-    /** Job 25: auto-start and the Wi-Fi rules switches are stored. */
+    /** Auto-start and the Wi-Fi rules switches are stored. */
     @Test fun autoStartAndWifiSwitches() {
         SettingsToggleLambda(vm, 0).invoke(true)
         SettingsToggleLambda(vm, 1).invoke(true)
@@ -68,7 +68,7 @@ class SettingsJobsTest {
         assertFalse(prefs().connectOnBoot)
     }
 
-    /** Job 24: the game panel's switches and game list. */
+    /** The game panel's switches and game list. */
     @Test fun gameModeSwitchAndList() {
         SettingToggles(vm, 8).j(true)
         SettingToggles(vm, 6).j(true)
@@ -77,7 +77,7 @@ class SettingsJobsTest {
         assertEquals(listOf("org.game"), prefs().gameList)
     }
 
-    /** Job 22: turning the local network off in Settings while connected rebuilds the tunnel with the LAN routed through it. */
+    /** Turning the local network off in Settings while connected rebuilds the tunnel with the LAN routed through it. */
     @Test fun allowLanRebuildsRunningTunnel() {
         app.account.importState("""{"profiles":[{"id":"a","name":"A","link":"trojan://s@$at#A","server":"$at"}]}""", true)
         val service = Robolectric.buildService(LorneRoService::class.java).create()

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** TV import (job 29): on a TV the add sheet's Phone entry opens the link dialog, whose one-shot page serves on the TV's LAN address. */
+/** TV import: on a TV the add sheet's Phone entry opens the link dialog, whose one-shot page serves on the TV's LAN address. */
 @RunWith(RobolectricTestRunner::class)
 class TvImportTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Issue 24: the widgets' own actions (Home's server card, own rule sets) and the subscription card's tap and long press. */
+/** The widgets' own actions (Home's server card, own rule sets) and the subscription card's tap and long press. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetActionsTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

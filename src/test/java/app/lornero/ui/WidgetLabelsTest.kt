@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Issue 24: each action a widget's caller passes is its own labelled control (own-server profile row, rules' list editor). */
+/** Each action a widget's caller passes is its own labelled control (own-server profile row, rules' list editor). */
 @RunWith(RobolectricTestRunner::class)
 class WidgetLabelsTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

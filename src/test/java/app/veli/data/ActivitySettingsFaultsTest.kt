@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Activity log, settings and background sync, from MainActivity by the screens (explore jobs 48, 52, 55). */
+/** Activity log, settings and background sync, from MainActivity by the screens. */
 @RunWith(RobolectricTestRunner::class)
 class ActivitySettingsFaultsTest {
     private val server = ApiServer.start(0)
@@ -48,7 +48,7 @@ class ActivitySettingsFaultsTest {
 
     private fun tap(text: Int) = ui.click(ui.byText(activity.getString(text)))
 
-    /** Job 48: the log's days are headed by their date and its Clear empties it. */
+    /** The log's days are headed by their date and its Clear empties it. */
     @Test fun activityLogIsClearedByItsClearButton() {
         app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "trojan://secret@127.0.0.2:9#Lab-7"))
         ActionRunner(2, activity.viewModel, activity).invoke() // the app's paste
@@ -60,7 +60,7 @@ class ActivitySettingsFaultsTest {
         until { ui.exists("text", activity.getString(R.string.activity_empty_title)) && !ui.exists("text", "Added profile") }
     }
 
-    /** Job 52: the region sheet lists the regions with tailored rules apart from the others. */
+    /** The region sheet lists the regions with tailored rules apart from the others. */
     @Test fun regionSheetParts() {
         ui.click(ui.byTestTag("tab_settings"))
         until { ui.exists("testTag", "settings") }
@@ -71,7 +71,7 @@ class ActivitySettingsFaultsTest {
             texts.indexOf(activity.getString(R.string.region_others)) < texts.indexOf("Germany"))
     }
 
-    /** Jobs 55, 48: a subscription the periodic sync could not refresh is told in words in the activity log. */
+    /** A subscription the periodic sync could not refresh is told in words in the activity log. */
     @Test fun failedSubscriptionRefreshReadsInWords() {
         val pool = java.util.concurrent.Executors.newSingleThreadExecutor()
         val params = androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, emptyList(),
@@ -86,7 +86,7 @@ class ActivitySettingsFaultsTest {
         assertTrue(!ui.exists("text", "act."))
     }
 
-    /** Job 56: the home-screen widget names the server picked in the Servers tab. */
+    /** The home-screen widget names the server picked in the Servers tab. */
     @Test fun widgetFollowsThePickedServer() {
         app.account.importState("""{"profiles":[{"id":"a","name":"Alpha","link":"trojan://s@127.0.0.2:9#Alpha","server":"127.0.0.2:9"},
             {"id":"b","name":"Beta","link":"trojan://s@127.0.0.3:9#Beta","server":"127.0.0.3:9"}],"selectedId":"a"}""", false)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Issue 19, from MainActivity by the screens against the API stand-in: the activity log and the support threads. */
+/** From MainActivity by the screens against the API stand-in: the activity log and the support threads. */
 @RunWith(RobolectricTestRunner::class)
 class ActivitySupportScreensTest {
     private val server = ApiServer.start(0)

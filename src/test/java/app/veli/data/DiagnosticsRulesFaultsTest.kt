@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-// Faults a new user met on the server report sheet (job 38) and the diagnostics tab (jobs 41-47), read off the screen.
+// Faults a new user met on the server report sheet and the diagnostics tab, read off the screen.
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsRulesFaultsTest {
     private val server = ApiServer.start(0)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-// Jobs 41-47 as a user runs them: the diagnostics tab, each check and its result, on the API and probe-host stand-in.
+// The diagnostics jobs as a user runs them: the diagnostics tab, each check and its result, on the API and probe-host stand-in.
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsScreensTest {
     private val server = ApiServer.start(0)
@@ -109,7 +109,7 @@ class DiagnosticsScreensTest {
         assertTrue(clip, clip.startsWith("examplevpn 1.16.0 android-"))
     }
 
-    /** Issue 18: "Attach diagnostics" on the support form sends the diagnostic report, not the selected profile's link. */
+    /** "Attach diagnostics" on the support form sends the diagnostic report, not the selected profile's link. */
     @Test fun supportFormAttachesTheReport() {
         activity.viewModel.requestCode("ann@example.com") // signed in (precondition)
         until { activity.viewModel.state.value.account != null }

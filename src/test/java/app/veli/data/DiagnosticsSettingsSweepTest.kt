@@ -24,7 +24,7 @@ import stubs.server.ApiServer
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-/** Settings and support, from MainActivity by the screens (explore jobs 41-60): system back on their sheets and threads. */
+/** Settings and support, from MainActivity by the screens: system back on their sheets and threads. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsSettingsSweepTest {
     private val server = ApiServer.start(0)
@@ -54,7 +54,7 @@ class DiagnosticsSettingsSweepTest {
     private fun tap(text: String) { ui.click(ui.all("text", text).last { it.get("text") == text }); idle() }
     private fun back() { activity.onBackPressedDispatcher.onBackPressed(); idle() }
 
-    /** Job 52 (on a TV, where the language row opens the app's picker): back with the region sheet or the language picker
+    /** On a TV, where the language row opens the app's picker: back with the region sheet or the language picker
      *  open closes it and stays on Settings. */
     @Test fun settingsSheetsCloseOnBack() {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
@@ -69,7 +69,7 @@ class DiagnosticsSettingsSweepTest {
         }
     }
 
-    /** Job 51: the support list's header and footer read once each (they repeated the title and the diagnostics note),
+    /** The support list's header and footer read once each (they repeated the title and the diagnostics note),
      *  back in an opened thread returns to the list, as the thread's own back does, and the operator's reply is notified
      *  with a tap that opens the app (it had none). */
     @Test fun supportLabelsAndThreadBack() {
@@ -95,7 +95,7 @@ class DiagnosticsSettingsSweepTest {
         assertEquals(MainActivity::class.java.name, shadowOf(shadowOf(nm).getNotification(40).contentIntent).savedIntent.component!!.className)
     }
 
-    /** Job 47: the diagnostics' Report menu saves the report into the file picked (it crashed: ClassCastException) and its
+    /** The diagnostics' Report menu saves the report into the file picked (it crashed: ClassCastException) and its
      *  "Send to support" opens the support screen (it opened the activity log). */
     @Test fun reportMenuSavesAndOpensSupport() {
         launch()

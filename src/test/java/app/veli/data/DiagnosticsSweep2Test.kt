@@ -11,10 +11,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Settings' backup and support screens, from MainActivity by the screens (explore jobs 41-54, second round). */
+/** Settings' backup and support screens, from MainActivity by the screens. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsSweep2Test {
-    /** Jobs 53, 51: a field's label and the line beside it read once each (the backup's password label and the line below
+    /** A field's label and the line beside it read once each (the backup's password label and the line below
      *  it both read "Password"; the support form's header repeated its field's label "Message"). */
     @Test fun backupAndSupportLabelsReadOnce() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Own servers and rules (jobs 32-40) as a new user runs them from MainActivity: faults found by a sweep. */
+/** Own servers and rules as a new user runs them from MainActivity: faults found by a sweep. */
 @RunWith(RobolectricTestRunner::class)
 class OwnRulesSweepTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Own servers (jobs 32, 34, 57; the others run through the screens in OwnServerScreensTest): the SSH core is the native stand-in, which keeps servers in memory. */
+/** Own servers (the others run through the screens in OwnServerScreensTest): the SSH core is the native stand-in, which keeps servers in memory. */
 @RunWith(RobolectricTestRunner::class)
 class OwnServerJobsTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

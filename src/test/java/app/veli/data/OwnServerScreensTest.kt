@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Own servers (jobs 33-38) run from MainActivity through the screens: Settings -> "Veli servers". */
+/** Own servers run from MainActivity through the screens: Settings -> "Veli servers". */
 @RunWith(RobolectricTestRunner::class)
 class OwnServerScreensTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

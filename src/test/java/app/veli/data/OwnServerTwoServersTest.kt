@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Own servers with two servers, from MainActivity through Settings -> "Veli servers" (issue 28). */
+/** Own servers with two servers, from MainActivity through Settings -> "Veli servers". */
 @RunWith(RobolectricTestRunner::class)
 class OwnServerTwoServersTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

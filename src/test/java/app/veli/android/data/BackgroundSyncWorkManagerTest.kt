@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Issue 19, periodic sync: the app's enqueued work, run by WorkManager's test driver, refreshes the catalog once a day,
+/** Periodic sync: the app's enqueued work, run by WorkManager's test driver, refreshes the catalog once a day,
  *  notifies fresh news once and logs a failed subscription refresh in the activity log. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundSyncWorkManagerTest {

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowVpnService;
 import stubs.server.ApiServer;
 
-/** Issue 14: system back walks the back stack, the VPN consent result connects, the QR card opens. */
+/** System back walks the back stack, the VPN consent result connects, the QR card opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BackAndCrashesTest {
     private ApiServer server;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 14, items 4 and 5: an own server's "Protocol" opens the deploy screen, and Install runs on a server that already has profiles. */
+/** An own server's "Protocol" opens the deploy screen, and Install runs on a server that already has profiles. */
 @RunWith(RobolectricTestRunner::class)
 class DeployScreenCrashesTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiServer
 
-/** Issue 10: from the start, a pasted profile connects and disconnects; Home shows connecting, connected, stopped. */
+/** From the start, a pasted profile connects and disconnects; Home shows connecting, connected, stopped. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectRunTest {
     private fun until(what: () -> Boolean) {

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowVpnService
 import stubs.server.ApiServer
 
-/** Jobs 20-21: a profile whose server does not answer fails over to one that does; Home, the notification and the
+/** A profile whose server does not answer fails over to one that does; Home, the notification and the
  *  activity log follow, with the move and its drop in the one session's entry. */
 @RunWith(RobolectricTestRunner::class)
 class FailoverTest {

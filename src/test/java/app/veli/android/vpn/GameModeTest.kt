@@ -26,7 +26,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowConnectivityManager
 import stubs.server.ApiServer
 
-/** Job 24: with game mode on, a game app's traffic through the tunnel turns the core's game flag on. */
+/** With game mode on, a game app's traffic through the tunnel turns the core's game flag on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [GameModeTest.OwnerShadow::class])
 class GameModeTest {

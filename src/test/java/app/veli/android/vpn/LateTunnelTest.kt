@@ -24,8 +24,8 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowVpnService
 import stubs.server.ApiServer
 
-/** Issue 32: a tunnel that comes up only after connect()'s wait is set up as one that came up at once: after a drop it
- *  retries on the 20 s reconnect timeout, not the 30 s connect one. Issue 35: its record stays live meanwhile, so once up
+/** A tunnel that comes up only after connect()'s wait is set up as one that came up at once: after a drop it
+ *  retries on the 20 s reconnect timeout, not the 30 s connect one. Its record stays live meanwhile, so once up
  *  Home shows the Log chip and the activity log reads it as connected, not failed. */
 @RunWith(RobolectricTestRunner::class)
 class LateTunnelTest {

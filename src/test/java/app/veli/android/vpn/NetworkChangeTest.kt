@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import stubs.server.ApiServer
 
-/** Job 22: the network dropping and coming back while connected reopens the tunnel; Home shows it connected again. */
+/** The network dropping and coming back while connected reopens the tunnel; Home shows it connected again. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkChangeTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

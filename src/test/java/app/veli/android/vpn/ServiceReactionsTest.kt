@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.shadows.ShadowWifiInfo
 import stubs.server.ApiServer
 
-/** Issue 27: the VPN service's reactions: a dead endpoint ends failed, the notification follows the state, installed games,
+/** The VPN service's reactions: a dead endpoint ends failed, the notification follows the state, installed games,
  *  start on boot and the Wi-Fi rules. The service's clock is Robolectric's SystemClock, moved on by [clock]. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceReactionsTest {

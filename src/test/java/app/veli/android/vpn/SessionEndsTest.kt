@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowVpnService
 import stubs.server.ApiServer
 
-/** Issue 35: how a session record ends when the service stops. */
+/** How a session record ends when the service stops. */
 @RunWith(RobolectricTestRunner::class)
 class SessionEndsTest {
     private val app = RuntimeEnvironment.getApplication() as VeliApp

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowVpnService
 import stubs.server.ApiServer
 
-/** Issue 35: a switch from one connected profile to another keeps the session live (Log chip, "Connected now")
+/** A switch from one connected profile to another keeps the session live (Log chip, "Connected now")
  *  and, once disconnected, shows as one entry that moved to the second profile. */
 @RunWith(RobolectricTestRunner::class)
 class SessionSwitchTest {

@@ -19,7 +19,7 @@ public final class ViewModelAction implements app.fn.Function0 {
         if (Boolean.TRUE.equals(arg)) {
             vm.signInWithTelegram();
         } else {
-            PremiumAccount premium = ((AppState) vm.getSettings().getValue()).premium;
+            PremiumAccount premium = vm.getSettings().getValue().premium;
             if (premium != null && premium.email != null) vm.requestCode(premium.email);
         }
         return kotlin.Unit.INSTANCE;

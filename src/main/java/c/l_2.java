@@ -31,7 +31,7 @@ public final class l_2 implements ba.c_2 {
                 android.content.Context context = (android.content.Context) c;
                 try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) arg)) {
                     String text = in == null ? "" : new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
-                    if (text.contains("PRIVATE KEY")) ((app.connectivity.MutableValueHolder) ((app.lornero.ui.AuthCredentials) a).privateKey).setValue(app.lornero.ui.AddProfileScreensKt.normalizePemKey(text));
+                    if (text.contains("PRIVATE KEY")) ((app.lornero.ui.AuthCredentials) a).privateKey.setValue(app.lornero.ui.AddProfileScreensKt.normalizePemKey(text));
                     else ((ba.c_2) b).j(context.getString(app.lornero.android.R.string.srv_key_not_key));
                 } catch (java.io.IOException | RuntimeException e) {
                     ((ba.c_2) b).j(String.valueOf(e.getMessage()));

@@ -215,7 +215,7 @@ public final class FocusFinder {
 		int count = focusables.size();
 		View nextFocus = null;
 		for (int i = 0; i < count; i++) {
-			View candidate = (View) focusables.get(i);
+			View candidate = focusables.get(i);
 			if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, currentFocus) && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, root)) {
 				Rect candidateRect = this.tmpCandidateRect;
 				candidate.getFocusedRect(candidateRect);

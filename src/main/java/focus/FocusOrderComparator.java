@@ -30,7 +30,7 @@ public final class FocusOrderComparator implements Comparator<View> {
 	public final void sortFocusables(ArrayList<View> arrayList, ViewGroup viewGroup) {
 		int size = arrayList.size();
 		for (int i = 0; i < size; i++) {
-			this.viewPositions.h(i, (View) arrayList.get(i));
+			this.viewPositions.h(i, arrayList.get(i));
 		}
 		r0.k0_2 viewParentMap = this.parentMap;
 		r0.l0_2 viewSet = this.skippedViews;
@@ -39,7 +39,7 @@ public final class FocusOrderComparator implements Comparator<View> {
 		if (lastIndex >= 0) {
 			while (true) {
 				int next = lastIndex - 1;
-				View child = (View) arrayList.get(lastIndex);
+				View child = arrayList.get(lastIndex);
 				int id2 = child.getNextFocusForwardId();
 				View view = null;
 				// -1 is View.NO_ID, and 0 is treated the same, so neither id links anything.
@@ -60,7 +60,7 @@ public final class FocusOrderComparator implements Comparator<View> {
 		if (firstIndex >= 0) {
 			while (true) {
 				int previous = firstIndex - 1;
-				View current = (View) arrayList.get(firstIndex);
+				View current = arrayList.get(firstIndex);
 				// Only a linked view that no other view links to starts a walk, so each chain is
 				// walked once, from its head.
 				if (viewParentMap.g(current) != null && !viewSet.c(current)) {

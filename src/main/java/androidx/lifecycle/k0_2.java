@@ -101,7 +101,7 @@ public final class k0_2 extends t9.i_2 implements ba.e_2 {
             }
             default: { // 23: a key received from the phone: keep it if it is a private key, else report
                 String text = String.valueOf(arg);
-                if (text.contains("PRIVATE KEY")) ((app.connectivity.MutableValueHolder) ((app.lornero.ui.AuthCredentials) b).privateKey).setValue(app.lornero.ui.AddProfileScreensKt.normalizePemKey(text));
+                if (text.contains("PRIVATE KEY")) ((app.lornero.ui.AuthCredentials) b).privateKey.setValue(app.lornero.ui.AddProfileScreensKt.normalizePemKey(text));
                 else ((ba.c_2) c).j(a);
                 return done;
             }

@@ -239,8 +239,8 @@ public final class ViewModelContinuation implements Function1 {
 
     private final Object applyFling(Object input) {
         VelocityHistory history = (VelocityHistory) first;
-        Axis axisY = (Axis) history.second;
-        Axis axisX = (Axis) history.first;
+        Axis axisY = history.second;
+        Axis axisX = history.first;
 
         PointerScope scope = (PointerScope) second;
         ScrollSpec spec = (ScrollSpec) third;
@@ -317,7 +317,7 @@ public final class ViewModelContinuation implements Function1 {
                 updated = OwnRules.copy$default(rule, null, keys, null, null, null, null, 61);
             } else {
                 // the keys now belong to the edited rule, so the others drop them
-                updated = OwnRules.copy$default(rule, null, ListUtils.minus(rule.profiles, (Iterable) ListUtils.asIterable(keys)), null, null, null, null, 61);
+                updated = OwnRules.copy$default(rule, null, ListUtils.minus(rule.profiles, ListUtils.asIterable(keys)), null, null, null, null, 61);
             }
             result.add(updated);
         }
@@ -1629,7 +1629,7 @@ public final class ViewModelContinuation implements Function1 {
                                         ActionCallback onClick = new ActionCallback(11, context, classification);
                                         ActionSink.addItem(sink, content, iconProvider, onClick, 6);
                                     } else {
-                                        RemoteAction remoteAction = (RemoteAction) classification.getActions().get(idx);
+                                        RemoteAction remoteAction = classification.getActions().get(idx);
                                         boolean isFirst = idx == 0;
                                         ContentLambda content = new ContentLambda(4, remoteAction);
                                         FocusRequester iconProvider;
@@ -1890,7 +1890,7 @@ public final class ViewModelContinuation implements Function1 {
                     Intrinsics.checkNotNullParameter(gone, "gone");
                     // The ids in gone are removed from the selection before the call. Kinds
                     // without a case of their own land here.
-                    function.invoke(ListUtils.minus(selectedIds, (Iterable) ListUtils.asIterable(gone)), updatedIds);
+                    function.invoke(ListUtils.minus(selectedIds, ListUtils.asIterable(gone)), updatedIds);
                     return result;
                 }
         }

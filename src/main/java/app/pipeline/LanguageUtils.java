@@ -31,7 +31,7 @@ public abstract class LanguageUtils {
         Locale locale;
         NullChecks.checkParameter(context, "context");
         if (Build.VERSION.SDK_INT >= 33) {
-            LocaleManager localeManager = (LocaleManager) context.getSystemService(LocaleManager.class);
+            LocaleManager localeManager = context.getSystemService(LocaleManager.class);
             String language = null;
             if (localeManager != null && (applicationLocales = localeManager.getApplicationLocales()) != null) {
                 // An empty list is treated the same as no list, so get(0) is only called on a

@@ -476,7 +476,7 @@ public abstract class ServerUtilsKt {
             }
 
             String b2 = ((PremiumServer) next3).node.country;
-            return new PremiumCountry(b2, (List) list);
+            return new PremiumCountry(b2, list);
         }
         return null;
     }

@@ -69,11 +69,11 @@ public abstract class TextSpans {
         // A null locale list adds no span.
         if (locales != null) {
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(locales, 10));
-            for (TextLocale textLocale : (List<TextLocale>) locales.items) {
+            for (TextLocale textLocale : locales.items) {
                 arrayList.add(textLocale.locale);
             }
             Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
-            Locale[] localeArr2 = (Locale[]) Arrays.copyOf(localeArr, localeArr.length);
+            Locale[] localeArr2 = Arrays.copyOf(localeArr, localeArr.length);
             spannable.setSpan(new LocaleSpan(new LocaleList(localeArr2)), i, i2, 33);
         }
     }

@@ -162,7 +162,7 @@ public abstract class VeliWidgetHelper {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toggle, "getForegroundService(...)");
             buttonIntent = toggle;
         }
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), (int) R.layout.widget);
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
         remoteViews.setTextViewText(R.id.widget_state, context.getString(intValue));
         // The label turns the good color only when connected. The dot and power icons still follow
         // the status color.
@@ -184,7 +184,7 @@ public abstract class VeliWidgetHelper {
         remoteViews.setOnClickPendingIntent(R.id.widget_root, openApp);
         remoteViews.setOnClickPendingIntent(R.id.widget_button, buttonIntent);
         VeliApp app = VeliApp.instance;
-        AppState appState = (AppState) ErrorUtil.services().store.state.getValue();
+        AppState appState = ErrorUtil.services().store.state.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "<this>");
         PendingIntent openApp2 = openApp;
         // With one server or none, tapping the server line opens the app instead of cycling.

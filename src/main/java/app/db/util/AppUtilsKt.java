@@ -109,7 +109,7 @@ public abstract class AppUtilsKt {
         // The wrapper is built once per coroutine. Without an interceptor in the context, the
         // coroutine itself is cached and returned.
         if (intercepted == null) {
-            ContinuationInterceptor contextElement = (ContinuationInterceptor) coroutineImpl.getContext().get(ContinuationInterceptorKey.Key);
+            ContinuationInterceptor contextElement = coroutineImpl.getContext().get(ContinuationInterceptorKey.Key);
 
             intercepted = contextElement != null ? contextElement.interceptContinuation(coroutineImpl) : (Continuation) coroutineImpl;
             

@@ -128,7 +128,7 @@ public final class ServerPingJob extends t9.i_2 implements ba.e_2 {
                     // A thrown error in parsing or decoding the link leaves linkInfo null. The
                     // profile is still sent, without tcp_port.
                     try {
-                        objC = (LinkInfo) CoreJson.json.b(Native.INSTANCE.parseLink(ka.n_2.T(c).toString()), (wa.a_2) LinkInfo.Companion.serializer());
+                        objC = (LinkInfo) CoreJson.json.b(Native.INSTANCE.parseLink(ka.n_2.T(c).toString()), LinkInfo.Companion.serializer());
                     } catch (Throwable th) {
                         objC = n9.a_2.b(th);
                     }

@@ -746,7 +746,7 @@ public abstract class AddProfileScreensKt {
                 Object result;
                 try {
                     bb.c_2 json = CoreJson.json;
-                    wa.a_2 serializer = (wa.a_2) g8.v.c(Detected.Companion.serializer());
+                    wa.a_2 serializer = g8.v.c(Detected.Companion.serializer());
                     result = (Detected) json.b(Native.INSTANCE.detect(value), serializer);
                 } catch (Throwable th) {
                     // Any Throwable from Native.detect or from JSON decoding ends up as a null
@@ -761,7 +761,7 @@ public abstract class AddProfileScreensKt {
             Object objRememberedValue5 = $composer.O();
             if (objRememberedValue5 == defaultInstance) {
                 // The ClipboardManager is looked up once for the lifetime of this composition.
-                objRememberedValue5 = (ClipboardManager) context.getSystemService(ClipboardManager.class);
+                objRememberedValue5 = context.getSystemService(ClipboardManager.class);
                 $composer.k0(objRememberedValue5);
             }
             ClipboardManager clipboardManager = (ClipboardManager) objRememberedValue5;
@@ -1335,8 +1335,8 @@ public abstract class AddProfileScreensKt {
                 ka.m_2.DOT_MATCHES_ALL), text);
         // When nothing matches, the input string is returned untouched.
         if (matchResult != null) {
-            String strC = (String) ((ka.j_2) matchResult.a()).get(1);
-            String strC2 = (String) ((ka.j_2) matchResult.a()).get(2);
+            String strC = (String) matchResult.a().get(1);
+            String strC2 = (String) matchResult.a().get(2);
             // Rewrapping happens only when both checks, against '\n' and against ':', come out
             // false. Any other body is returned exactly as given.
             if (!ka.n_2.q(ka.n_2.T(strC2).toString(), '\n') && !ka.n_2.q(strC2, ':')) {

@@ -76,7 +76,7 @@ public abstract class ConfigScreenKt {
             // retried until link changes, and linkInfo may be null below.
             if (linkChanged || linkInfoSlot == empty) {
                 try {
-                    linkInfoSlot = (LinkInfo) JsonFormat.json.b(Native.INSTANCE.parseLink(ka.n_2.T(link).toString()), (wa.a_2) LinkInfo.Companion.serializer());
+                    linkInfoSlot = (LinkInfo) JsonFormat.json.b(Native.INSTANCE.parseLink(ka.n_2.T(link).toString()), LinkInfo.Companion.serializer());
                 } catch (Throwable th) {
                     linkInfoSlot = null;
                 }
@@ -89,7 +89,7 @@ public abstract class ConfigScreenKt {
                 try {
                     // Parsed from the raw link, while linkInfo above uses ka.n_2.T(link). A
                     // failure likewise caches null.
-                    wgInfoSlot = (WgInfo) JsonFormat.json.b(Native.INSTANCE.parseWireguard(link), (wa.a_2) g8.v.c(WgInfo.Companion.serializer()));
+                    wgInfoSlot = (WgInfo) JsonFormat.json.b(Native.INSTANCE.parseWireguard(link), g8.v.c(WgInfo.Companion.serializer()));
                 } catch (Throwable th) {
                     wgInfoSlot = null;
                 }

@@ -37,7 +37,7 @@ public final class CopyAction2 implements ba.a_2 {
             String country = this.country;
 
             // A click while countryLoading is true starts nothing, so loads do not overlap.
-            if (!((Boolean) viewModel.countryLoading.getValue()).booleanValue()) {
+            if (!viewModel.countryLoading.getValue().booleanValue()) {
                 na.b0_2.w(androidx.lifecycle.t0_2.g(viewModel), null, null, new androidx.lifecycle.k0_2(viewModel, context, country, null, 22), 3);
             }
             return kotlin.Unit.INSTANCE;

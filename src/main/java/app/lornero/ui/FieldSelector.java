@@ -81,7 +81,7 @@ public final class FieldSelector implements ba.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "m");
                 // Item 1 of the match is returned only when item 2 is non-empty; otherwise the
                 // result is an empty string.
-                return ((CharSequence) ((ka.j_2) match.a()).get(2)).length() > 0 ? (CharSequence) ((ka.j_2) match.a()).get(1) : "";
+                return ((CharSequence) match.a().get(2)).length() > 0 ? (CharSequence) match.a().get(1) : "";
             case 12:
                 // Shifts the number by one, for example 4 becomes 5.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);

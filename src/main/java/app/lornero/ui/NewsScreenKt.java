@@ -644,7 +644,7 @@ public abstract class NewsScreenKt {
                         // The style pushed above is always popped in finally, even if appending
                         // fails, so later text is not left bold.
                         try {
-                            annotatedBuilder.a((String) ((ka.j_2) headingMatch.a()).get(1));
+                            annotatedBuilder.a((String) headingMatch.a().get(1));
                         } finally {
                             annotatedBuilder.d(styleIndex);
                         }
@@ -653,7 +653,7 @@ public abstract class NewsScreenKt {
                         if (bulletMatch != null) {
                             // Only the captured text after the marker is kept, so leading
                             // indentation and the original marker are lost.
-                            trimmedLine = "\u2022 " + ((ka.j_2) bulletMatch.a()).get(1);
+                            trimmedLine = "\u2022 " + bulletMatch.a().get(1);
                         }
                         annotatedBuilder.a(trimmedLine);
                     }

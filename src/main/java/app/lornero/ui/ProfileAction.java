@@ -44,7 +44,7 @@ public final class ProfileAction implements ba.a_2 {
                 if (source != null) {
                     AccountManager repository = viewModel.repository;
                     String copyName = viewModel.e().getString(R.string.profile_copy_name, source.name);
-                    Iterator stored = ((AppState) repository.state.getValue()).profiles.iterator();
+                    Iterator stored = repository.state.getValue().profiles.iterator();
                     Profile current = null;
 
                     while (stored.hasNext()) {

@@ -205,7 +205,7 @@ public abstract class QrScannerKt {
             try {
                 // A fresh reader is used for each attempt. A ReaderException only means that
                 // candidate held no readable code, so the next one is tried.
-                return (String) new QrCodeReader().decode(new BitmapInput(2, new Binarizer(candidate)), (Map) decodeHints).text;
+                return new QrCodeReader().decode(new BitmapInput(2, new Binarizer(candidate)), (Map) decodeHints).text;
             } catch (ReaderException unused) {
             }
         }

@@ -27,7 +27,7 @@ public final class ServerMoveAction implements app.fn.Function0 {
         order.set(index, ids.get(other));
         order.set(other, ids.get(index));
         vm.repository.updateState(s -> {
-            AppState st = (AppState) s;
+            AppState st = s;
             List<Profile> profiles = new ArrayList<>();
             for (Profile p : st.profiles) {
                 int rank = order.indexOf(p.id);

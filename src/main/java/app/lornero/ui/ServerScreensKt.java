@@ -174,7 +174,7 @@ public abstract class ServerScreensKt {
             }
             kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (json != null) {
-                kotlinx.serialization.json.JsonElement argsValue = (kotlinx.serialization.json.JsonElement) json.get("args");
+                kotlinx.serialization.json.JsonElement argsValue = json.get("args");
                 if (argsValue != null) {
                     kotlinx.serialization.json.JsonArray argsArray = bb.n_2.e(argsValue);
                     ArrayList args = new ArrayList<>(o9.n_2.m(argsArray, 10));
@@ -199,7 +199,7 @@ public abstract class ServerScreensKt {
                                 // skips the division below.
                                 total = 0L;
                             }
-                            kotlinx.serialization.json.JsonElement keyValue = (kotlinx.serialization.json.JsonElement) json.get("key");
+                            kotlinx.serialization.json.JsonElement keyValue = json.get("key");
                             String key;
                             if (keyValue != null) {
                                 key = bb.n_2.g(keyValue).getContent();
@@ -232,7 +232,7 @@ public abstract class ServerScreensKt {
                             // The key is read a second time here. Only "progress.upload" picks the
                             // upload wording; every other key, including a missing one, uses the
                             // fetch wording.
-                            kotlinx.serialization.json.JsonElement keyValueAgain = (kotlinx.serialization.json.JsonElement) json.get("key");
+                            kotlinx.serialization.json.JsonElement keyValueAgain = json.get("key");
                             boolean isUpload = kotlin.jvm.internal.Intrinsics.areEqual(keyValueAgain != null ? bb.n_2.g(keyValueAgain).getContent() : noKey,
                                     "progress.upload");
                             String message;
@@ -2076,7 +2076,7 @@ public abstract class ServerScreensKt {
                 kotlinx.serialization.json.JsonElement differsValue;
                 String differsText;
                 if (current != null && (info = ServerManager.fetchVeliUpdates(current)) != null
-                        && (differsValue = (kotlinx.serialization.json.JsonElement) info.get("differs")) != null) {
+                        && (differsValue = info.get("differs")) != null) {
                     differsText = bb.n_2.g(differsValue).getContent();
                 } else {
                     differsText = null;
@@ -2095,7 +2095,7 @@ public abstract class ServerScreensKt {
                 kotlinx.serialization.json.JsonElement windowValue;
                 String windowText;
                 if (current == null || (info = ServerManager.fetchVeliUpdates(current)) == null
-                        || (windowValue = (kotlinx.serialization.json.JsonElement) info.get("window")) == null
+                        || (windowValue = info.get("window")) == null
                         || (windowText = bb.n_2.g(windowValue).getContent()) == null) {
                     // A missing server, version info, "window" field or converted value all fall
                     // back to "within".

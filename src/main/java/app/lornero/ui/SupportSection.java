@@ -69,13 +69,13 @@ public final class SupportSection implements ba.e_2 {
                 $composer.a0(-1573997986);
                 // actions.onOtherServer and onSupport are cast to ba.a_2 and ba.c_2. A value of
                 // another type fails with ClassCastException.
-                ServerComposables.ClickableCard(g8.t_2.b(), h8.p_2.f(R.string.dg_other_server, $composer), true, false, (ba.a_2) this.actions.onOtherServer, $composer, 384, 8);
+                ServerComposables.ClickableCard(g8.t_2.b(), h8.p_2.f(R.string.dg_other_server, $composer), true, false, this.actions.onOtherServer, $composer, 384, 8);
             } else {
                 $composer.a0(-1595336462);
             }
             $composer.p(false);
-            ServerComposables.ClickableCard(g8.t9_2.c(), h8.p_2.f(R.string.jr_check_now, $composer), false, false, (ba.a_2) this.actions.onCheckNow, $composer, 0, 12);
-            ba.c_2 function1 = (ba.c_2) this.actions.onSupport;
+            ServerComposables.ClickableCard(g8.t9_2.c(), h8.p_2.f(R.string.jr_check_now, $composer), false, false, this.actions.onCheckNow, $composer, 0, 12);
+            ba.c_2 function1 = this.actions.onSupport;
             SessionRecord sessionRecord = this.session;
             ba.c_2 function12 = function1;
             // Support entry is only offered for the app's own server

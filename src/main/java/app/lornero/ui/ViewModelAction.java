@@ -29,7 +29,7 @@ public final class ViewModelAction implements ba.a_2 {
             case 0: {
                 // A null flow gives a null step, so nothing is sent. The command is sent only
                 // while the step is a WaitingEntry.
-                TelegramFlow flow = (TelegramFlow) viewModel.connectionStatus.getValue();
+                TelegramFlow flow = viewModel.connectionStatus.getValue();
                 FlowStep step = flow != null ? flow.step : null;
                 if (step instanceof WaitingEntry) {
                     viewModel.commandChannel.offer(unit);

@@ -16,7 +16,7 @@ public final class VmLambda implements NameValue, ba.e_2 {
 
     @Override
     public Object j(Object id) {
-        for (Object p : ((AppState) vm.state.getValue()).profiles) {
+        for (Object p : vm.state.getValue().profiles) {
             if (((Profile) p).id.equals(id)) return ((Profile) p).name;
         }
         return id;

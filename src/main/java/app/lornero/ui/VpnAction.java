@@ -27,7 +27,7 @@ public final class VpnAction extends ca.i_2 implements ba.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel = (MainViewModel) this.L;
-                NewKey newKey = (NewKey) mainViewModel.pendingImport.getValue();
+                NewKey newKey = mainViewModel.pendingImport.getValue();
                 // Without a pending import there is nothing to apply, and no auth request is made.
                 if (newKey != null) {
                     mainViewModel.requireAuth(new ApplySelectionBlock(mainViewModel, newKey, null));
@@ -40,7 +40,7 @@ public final class VpnAction extends ca.i_2 implements ba.a_2 {
                 MainViewModel mainViewModel2 = (MainViewModel) this.L;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = mainViewModel2.rowEditing;
                 // Starts the refresh only when neither editing nor busy.
-                if (!((Boolean) mutableStateFlow.getValue()).booleanValue() && !((Boolean) mainViewModel2.busyFlag.getValue()).booleanValue()) {
+                if (!((Boolean) mutableStateFlow.getValue()).booleanValue() && !mainViewModel2.busyFlag.getValue().booleanValue()) {
                     // busyFlag becomes true before the launch (the refresh clears it), so a repeated
                     // call while the refresh runs fails the check above and starts nothing.
                     mainViewModel2.busyFlag.setValue(Boolean.TRUE);

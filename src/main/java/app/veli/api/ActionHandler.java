@@ -70,7 +70,7 @@ public final class ActionHandler implements qa.h_2 {
                     }
                 }
 
-                NotificationManager notificationManager = (NotificationManager) service.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = service.getSystemService(NotificationManager.class);
                 // While any job runs, only the progress notification (id 20) is updated and the
                 // service keeps running.
                 if (active != null) {

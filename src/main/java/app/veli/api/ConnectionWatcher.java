@@ -38,7 +38,7 @@ public final class ConnectionWatcher implements Function1 {
                     // A profile with no stored time counts as 0, so it yields 1 once time reaches
                     // 3600000. With a stored value of 1000000 and a time of 4000000, the gap is
                     // 3000000 and the result is 0.
-                    Long l = (Long) lorneRoService.pendingMap.get(((Profile) pair.K).id);
+                    Long l = lorneRoService.pendingMap.get(((Profile) pair.K).id);
                     long jLongValue = l != null ? l.longValue() : 0L;
                     // 0 while less than an hour has passed since the stored time
                     return this.time - jLongValue < 3600000L ? 0 : 1;

@@ -60,7 +60,7 @@ public final class VpnLookup implements ba.c_2 {
                 ka.l_2 pattern1 = LorneRoService.clockSkewPattern;
                 Intrinsics.checkNotNullParameter(pkg, "pkg");
                 VeliApp app2 = VeliApp.instance;
-                List<String> list = ((AppState) AppServices.get().stateStore.state.getValue()).settings.gameList;
+                List<String> list = AppServices.get().stateStore.state.getValue().settings.gameList;
                 boolean contains;
                 // A non-empty selectedApps list decides on its own; the installed-package list is
                 // consulted only when nothing is selected.
@@ -111,7 +111,7 @@ public final class VpnLookup implements ba.c_2 {
                 ka.l_2 pattern2 = LorneRoService.clockSkewPattern;
                 Intrinsics.checkNotNullParameter(id, "id");
                 BrandRegistry loadRegistry = BrandRepository.INSTANCE.loadRegistry(this.vpnService);
-                String str = (String) ((Map) loadRegistry.remoteByName).get(id);
+                String str = (String) loadRegistry.remoteByName.get(id);
                 // A list key takes precedence over inline rules: when the key exists but the fetch
                 // has no entry for it, the result is null and rulesById is not tried.
                 if (str != null) {
@@ -121,7 +121,7 @@ public final class VpnLookup implements ba.c_2 {
                 }
                 // Inline rules keep their order in SiteParts: suffixes, then full domains, then
                 // keywords.
-                SiteRules siteRules = (SiteRules) ((Map) loadRegistry.domains).get(id);
+                SiteRules siteRules = (SiteRules) loadRegistry.domains.get(id);
                 if (siteRules != null) {
                     return new SiteParts(siteRules.s, siteRules.f, siteRules.k);
                 }

@@ -265,7 +265,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                     } else {
                         bb.c_2 json = GeoIpLoader.json;
                         kotlinx.serialization.json.JsonObject data = bb.n_2.f(json.d(body));
-                        kotlinx.serialization.json.JsonElement listElement = (kotlinx.serialization.json.JsonElement) data.get("list");
+                        kotlinx.serialization.json.JsonElement listElement = data.get("list");
                         kotlinx.serialization.json.JsonPrimitive listPrimitive;
                         String list;
                         // A missing key and a JSON null are treated the same.
@@ -274,7 +274,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                         } else {
                             list = null;
                         }
-                        kotlinx.serialization.json.JsonElement signatureElement = (kotlinx.serialization.json.JsonElement) data.get("minisig");
+                        kotlinx.serialization.json.JsonElement signatureElement = data.get("minisig");
                         kotlinx.serialization.json.JsonPrimitive signaturePrimitive;
                         String signature;
                         if (signatureElement != null
@@ -293,7 +293,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                         kotlinx.serialization.json.JsonObject accepted = bb.n_2.f(json.d(Native.INSTANCE.geoipAccept(tag, list, signature, geoIpVersion)));
                         File filesDir = context.getFilesDir();
                         File file = new File(filesDir, ErrorFactory.join(MiscUtils.joinThree("geoip-", tag, ".json"), ".partial"));
-                        wa.a_2 serializer = (wa.a_2) SavedList.Companion.serializer();
+                        wa.a_2 serializer = SavedList.Companion.serializer();
                         // The timestamp is stored in whole seconds, e.g. 1700000000123 ms becomes
                         // 1700000000.
                         long now = System.currentTimeMillis() / 1000;
@@ -306,7 +306,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                         file.renameTo(file3);
                         // The cache is cleared only after the new file is in place.
                         VpnRoutes.cache.clear();
-                        kotlinx.serialization.json.JsonElement versionElement = (kotlinx.serialization.json.JsonElement) accepted.get("version");
+                        kotlinx.serialization.json.JsonElement versionElement = accepted.get("version");
                         kotlinx.serialization.json.JsonPrimitive versionPrimitive;
                         String version2;
                         if (versionElement != null
@@ -320,7 +320,7 @@ public final class VpnSuspendTask extends t9.i_2 implements ba.e_2 {
                             // becomes 0. The true flag marks that the list was replaced.
                             version2 = "";
                         }
-                        kotlinx.serialization.json.JsonElement networksElement = (kotlinx.serialization.json.JsonElement) accepted.get("networks");
+                        kotlinx.serialization.json.JsonElement networksElement = accepted.get("networks");
                         Integer networks;
                         int networkCount;
                         if (networksElement != null && (networks = bb.n_2.d(bb.n_2.g(networksElement))) != null) {

@@ -109,11 +109,11 @@ public final class ActivityLogSerializer implements GeneratedSerializer {
         clearedAt = beginStructure3.decodeLongElement(serialDescriptor2, 1);
         seen |= 2;
       } else if (elementIndex7 == 2) {
-        entries = (List) beginStructure3.decodeSerializableElement(serialDescriptor2, 2,
+        entries = beginStructure3.decodeSerializableElement(serialDescriptor2, 2,
             (KSerializer) serializers[2].getValue(), entries);
         seen |= 4;
       } else if (elementIndex7 == 3) {
-        marks = (Map) beginStructure3.decodeSerializableElement(serialDescriptor2, 3,
+        marks = beginStructure3.decodeSerializableElement(serialDescriptor2, 3,
             (KSerializer) serializers[3].getValue(), marks);
         seen |= 8;
       } else if (elementIndex7 == 4) {

@@ -62,12 +62,12 @@ public final class AddClientJob extends SuspendLambda implements Function2<Objec
             OwnServer ownServer = ServerManager.requireServer(id);
             Native aNative = Native.INSTANCE;
             kotlinx.serialization.json.JsonObject jsonParseConfig = ServerManager.parseConfig(aNative.serverAddClient(ownServer.server.toString(), ownServer.secrets.toString(), name, ka.n_2.T(config).toString()));
-            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonParseConfig.get("server");
+            kotlinx.serialization.json.JsonElement jsonElement = jsonParseConfig.get("server");
             // A reply missing server, secrets or issued fails here. The catch below then frees the
             // id.
             Intrinsics.checkNotNull(jsonElement);
             kotlinx.serialization.json.JsonObject jsonObjectAsObject = bb.n_2.f(jsonElement);
-            kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) jsonParseConfig.get("secrets");
+            kotlinx.serialization.json.JsonElement jsonElement2 = jsonParseConfig.get("secrets");
             Intrinsics.checkNotNull(jsonElement2);
             kotlinx.serialization.json.JsonObject jsonObjectAsObject2 = bb.n_2.f(jsonElement2);
             OwnServer ownServer2 = new OwnServer(jsonObjectAsObject, jsonObjectAsObject2);
@@ -76,8 +76,8 @@ public final class AddClientJob extends SuspendLambda implements Function2<Objec
             // that step fails.
             AppServices.get().dispatch(new ActionHandler(5, ownServer2));
             bb.c_2 json = CoreJson.json;
-            wa.a_2 serializer = (wa.a_2) Issued.Companion.serializer();
-            kotlinx.serialization.json.JsonElement jsonElement3 = (kotlinx.serialization.json.JsonElement) jsonParseConfig.get("issued");
+            wa.a_2 serializer = Issued.Companion.serializer();
+            kotlinx.serialization.json.JsonElement jsonElement3 = jsonParseConfig.get("issued");
             Intrinsics.checkNotNull(jsonElement3);
             Issued issued = (Issued) json.a(serializer, jsonElement3);
             // A profile is set only when selectProfile is true and a name resolves; otherwise

@@ -30,7 +30,7 @@ public final class BrandRepository {
 
     public final Catalog getBrands(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return (Catalog) loadRegistry(context).catalog;
+        return loadRegistry(context).catalog;
     }
 
     public final BrandRegistry loadRegistry(final Context context) {
@@ -187,7 +187,7 @@ public final class BrandRepository {
         if (empty) {
             return emptyList;
         }
-        final Map nets = (Map) loadRegistry(context).nets;
+        final Map nets = loadRegistry(context).nets;
         final ArrayList list = new ArrayList<>();
         final Iterator iterator = ids.iterator();
         while (iterator.hasNext()) {

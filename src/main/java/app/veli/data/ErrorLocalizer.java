@@ -67,10 +67,10 @@ public final class ErrorLocalizer {
             }
             kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) parsed;
             if (jsonObject != null) {
-                kotlinx.serialization.json.JsonElement keyElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("key");
+                kotlinx.serialization.json.JsonElement keyElement = jsonObject.get("key");
                 // Without a "key" element the trimmed input is returned.
                 if (keyElement != null && (key = app.json.JsonElementKt.g(keyElement).getContent()) != null) {
-                    kotlinx.serialization.json.JsonElement argsElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("args");
+                    kotlinx.serialization.json.JsonElement argsElement = jsonObject.get("args");
                     Collection collection = null;
                     if (argsElement != null) {
                         kotlinx.serialization.json.JsonArray array = app.json.JsonElementKt.e(argsElement);
@@ -147,9 +147,9 @@ public final class ErrorLocalizer {
                         }
                         // The requested or device language is tried first, then "en". If neither
                         // is found, the bare key is returned without its arguments.
-                        kotlinx.serialization.json.JsonElement localized = (kotlinx.serialization.json.JsonElement) translations.get(locale == null ? context.getResources().getConfiguration().getLocales().get(0).getLanguage() : locale);
+                        kotlinx.serialization.json.JsonElement localized = translations.get(locale == null ? context.getResources().getConfiguration().getLocales().get(0).getLanguage() : locale);
                         if (localized == null) {
-                            localized = (kotlinx.serialization.json.JsonElement) translations.get("en");
+                            localized = translations.get("en");
                         }
                         if (localized == null || (message = app.json.JsonElementKt.g(localized).getContent()) == null) {
                             return key;

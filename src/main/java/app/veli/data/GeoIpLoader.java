@@ -45,7 +45,7 @@ public abstract class GeoIpLoader {
             bufferedReader.close();
             try {
                 bb.c_2 json2 = json;
-                wa.a_2 serializer = (wa.a_2) SavedList.Companion.serializer();
+                wa.a_2 serializer = SavedList.Companion.serializer();
                 pairFileResult = (SavedList) json2.b(g8.e0_2.d(new File(context.getFilesDir(), "geoip-" + country + ".json")), serializer);
             } catch (Throwable th) {
                 pairFileResult = n9.a_2.b(th);

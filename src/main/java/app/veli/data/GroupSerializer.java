@@ -70,7 +70,7 @@ public final class GroupSerializer implements GeneratedSerializer
                 localizedText = (LocalizedText) beginStructure.decodeSerializableElement(serialDescriptor, 1, LocalizedSerializer.INSTANCE, localizedText);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                 i2 |= 4;
             } else {
                 // Any index outside 0..2 is a field the descriptor does not know, and decoding

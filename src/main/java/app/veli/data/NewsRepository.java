@@ -104,7 +104,7 @@ public final class NewsRepository {
         ArrayList items = new ArrayList();
         for (JsonElement element : (List<JsonElement>) newsArray) {
             try {
-                decoded = (Item) json2.decodeFromJsonElement((KSerializer) Item.Companion.serializer(), element);
+                decoded = (Item) json2.decodeFromJsonElement(Item.Companion.serializer(), element);
             } catch (Throwable th) {
                 decoded = ResultKt.createFailure(th);
             }

@@ -52,7 +52,7 @@ public final class OwnServer {
     public final JsonObject secrets;
 
     public final String getId() {
-        JsonElement node = (JsonElement) this.server.get("id");
+        JsonElement node = this.server.get("id");
         String id;
         if (node != null) {
             id = JsonNodes.asPrimitive(node).getContent();

@@ -142,19 +142,19 @@ public final class RawSetSerializer implements GeneratedSerializer {
                     i4 |= 8;
                     break;
                 case 4:
-                    str16 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str16);
+                    str16 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str16);
                     i4 |= 16;
                     break;
                 case 5:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
                     i4 |= 32;
                     break;
                 case 6:
-                    str17 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str17);
+                    str17 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str17);
                     i4 |= 64;
                     break;
                 case 7:
-                    str18 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str18);
+                    str18 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str18);
                     i4 |= 128;
                     break;
                 case 8:
@@ -162,7 +162,7 @@ public final class RawSetSerializer implements GeneratedSerializer {
                     i4 |= 256;
                     break;
                 case 9:
-                    str9 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str9);
+                    str9 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str9);
                     i4 |= 512;
                     break;
                 default:

@@ -662,7 +662,7 @@ public abstract class RoutingRulesKt {
          Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
          DispatchFunction matcher = new DispatchFunction(8);
          if (host.length() > 0) {
-            for (String domain : (List<String>) VpnApi.TRUSTED_HOSTS) {
+            for (String domain : VpnApi.TRUSTED_HOSTS) {
                boolean hit;
                if (type.equals("full")) {
                   hit = (Boolean) matcher.invoke(host, domain);
@@ -685,7 +685,7 @@ public abstract class RoutingRulesKt {
 
          return false;
       } else {
-         for (String domain : (List<String>) VpnApi.TRUSTED_HOSTS) {
+         for (String domain : VpnApi.TRUSTED_HOSTS) {
             Object found;
             try {
                Intrinsics.checkNotNullParameter(value, "pattern");

@@ -88,7 +88,7 @@ public final class ServerClientSerializer implements GeneratedSerializer {
         createdAt = input.decodeLongElement(serialDescriptor, 2);
         seen |= 4;
       } else if (index == 3) {
-        profileId = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
+        profileId = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
             profileId);
         seen |= 8;
       } else {

@@ -164,7 +164,7 @@ public final class ServerInfoSerializer implements GeneratedSerializer
                     i2 |= 64;
                     break;
                 case 7:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str5);
                     i2 |= 128;
                     break;
                 case 8:
@@ -172,7 +172,7 @@ public final class ServerInfoSerializer implements GeneratedSerializer
                     i2 |= 256;
                     break;
                 case 9:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str6);
                     i2 |= 512;
                     break;
                 case 10:
@@ -198,7 +198,7 @@ public final class ServerInfoSerializer implements GeneratedSerializer
                 case 15:
                     // The list already read is passed back, so a repeated found key goes through
                     // the list serializer with the earlier value.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 15, (KSerializer) lazyProviderArr[15].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 15, (KSerializer) lazyProviderArr[15].getValue(), list);
                     i2 |= 32768;
                     break;
                 default:

@@ -294,10 +294,10 @@ public final class ServerManager {
                 if (message != null && ka.n_2.p(message, "server.noClientKey", false)) {
                     // Fetch a link instead and keep the client keys it brings along
                     kotlinx.serialization.json.JsonObject linkObject = parseConfig(Native.INSTANCE.serverVeliLink(serverJson.toString(), secrets.toString(), clientId));
-                    kotlinx.serialization.json.JsonElement linkSecrets = (kotlinx.serialization.json.JsonElement) linkObject.get("secrets");
+                    kotlinx.serialization.json.JsonElement linkSecrets = linkObject.get("secrets");
                     kotlinx.serialization.json.JsonElement veliClients;
                     if (linkSecrets != null) {
-                        veliClients = (kotlinx.serialization.json.JsonElement) bb.n_2.f(linkSecrets).get("veli_clients");
+                        veliClients = bb.n_2.f(linkSecrets).get("veli_clients");
                     } else {
                         veliClients = null;
                     }
@@ -313,7 +313,7 @@ public final class ServerManager {
                         } else {
                             currentVeliObject = null;
                         }
-                        kotlinx.serialization.json.JsonElement currentWhich = currentVeliObject != null ? (kotlinx.serialization.json.JsonElement) currentVeliObject.get("which") : null;
+                        kotlinx.serialization.json.JsonElement currentWhich = currentVeliObject != null ? currentVeliObject.get("which") : null;
                         Object veli = serverJson.get("veli");
                         kotlinx.serialization.json.JsonObject veliObject;
                         if (veli instanceof kotlinx.serialization.json.JsonObject) {
@@ -324,7 +324,7 @@ public final class ServerManager {
                         // The returned client keys are saved only if the stored server still has
                         // the same "which" and veli_server_key as the data sent to the native
                         // call; otherwise they would be merged into a different deployment.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(currentWhich, veliObject != null ? (kotlinx.serialization.json.JsonElement) veliObject.get("which") : null)
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(currentWhich, veliObject != null ? veliObject.get("which") : null)
                                 && kotlin.jvm.internal.Intrinsics.areEqual(currentSecrets.get("veli_server_key"), secrets.get("veli_server_key"))) {
                             AppStore store = AppServices.store();
                             // New secrets are the stored secrets plus the "veli_clients" entry;

@@ -289,7 +289,7 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                     } else {
                         Json json = (Json) RouteCatalogLoader.json;
                         JsonObject answer = JsonElementKt.getJsonObject(json.parseToJsonElement(body));
-                        JsonElement catalogElement = (JsonElement) answer.get("catalog");
+                        JsonElement catalogElement = answer.get("catalog");
                         String catalog;
                         JsonPrimitive catalogPrimitive;
                         // Both "catalog" and "minisig" must be present and not JSON null, or the
@@ -299,7 +299,7 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                         } else {
                             catalog = null;
                         }
-                        JsonElement minisigElement = (JsonElement) answer.get("minisig");
+                        JsonElement minisigElement = answer.get("minisig");
                         String minisig;
                         JsonPrimitive minisigPrimitive;
                         if (minisigElement != null && !((minisigPrimitive = JsonElementKt.getJsonPrimitive(minisigElement)) instanceof JsonNull)) {
@@ -325,7 +325,7 @@ public final class ServerSetupTask extends SuspendLambda implements Function2 {
                         BrandRepository cache = BrandRepository.INSTANCE;
                         // Clearing the cached catalog makes the next read load the new file.
                         BrandRepository.cachedRegistry = null;
-                        JsonElement versionElement = (JsonElement) accepted.get("version");
+                        JsonElement versionElement = accepted.get("version");
                         if (versionElement != null) {
                             JsonPrimitive versionPrimitive = JsonElementKt.getJsonPrimitive(versionElement);
                             if (!(versionPrimitive instanceof JsonNull)) {

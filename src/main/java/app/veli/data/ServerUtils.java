@@ -41,7 +41,7 @@ public abstract class ServerUtils {
     @NotNull
     public static final JsonObject removeVeliServers(@NotNull JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "server");
-        JsonElement jsonElement = (JsonElement) jsonObject.get("found");
+        JsonElement jsonElement = jsonObject.get("found");
         JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
         if (jsonArray == null) {
             return jsonObject;
@@ -51,7 +51,7 @@ public abstract class ServerUtils {
             JsonElement jsonElement2 = (JsonElement) next;
             JsonPrimitive jsonPrimitive = null;
             JsonObject jsonObject2 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
-            JsonElement jsonElement3 = jsonObject2 != null ? (JsonElement) jsonObject2.get("kind") : null;
+            JsonElement jsonElement3 = jsonObject2 != null ? jsonObject2.get("kind") : null;
             if (jsonElement3 != null) {
                 jsonPrimitive = JsonElementKt.getJsonPrimitive(jsonElement3);
             }

@@ -31,7 +31,7 @@ implements ba.a_2 {
                 VeliApp app = VeliApp.instance;
                 // Case 2 builds nothing. It returns settings.lazyValue from the AppState held by
                 // g8.j0_2.b(), so that state must already hold a value.
-                return ((AppState) app.account.state.getValue()).settings;
+                return app.account.state.getValue().settings;
             }
             case 3: {
                 return new ab.c_2(PremiumNodeSerializer.INSTANCE);

@@ -20,7 +20,7 @@ public final class SetLabelFormatter {
 
     public final String labelFor(OwnRules set) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "set");
-        AppState state = (AppState) store.repository.state.getValue();
+        AppState state = store.repository.state.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
 
         // Maps each group country to a profile name from its servers. A later group with the same

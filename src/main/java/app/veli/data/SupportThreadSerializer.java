@@ -89,7 +89,7 @@ public final class SupportThreadSerializer implements GeneratedSerializer {
             TicketBodySerializer.instance, ticket);
         seen |= 1;
       } else if (elementIndex7 == 1) {
-        list16 = (List) beginStructure6.decodeSerializableElement(serialDescriptor3, 1,
+        list16 = beginStructure6.decodeSerializableElement(serialDescriptor3, 1,
             (KSerializer) serializers[1].getValue(), list16);
         seen |= 2;
       } else if (elementIndex7 == 2) {

@@ -101,7 +101,7 @@ public final class VeliClientSerializer implements GeneratedSerializer
                 }
                 case 3:
                 {
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i2 |= 8;
                     break;
                 }

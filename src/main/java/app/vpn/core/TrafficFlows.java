@@ -316,7 +316,7 @@ public final class TrafficFlows extends SuspendLambda implements Function2<Objec
                         // 503 with no JSON yields "503".
                         if (200 > responseCode || responseCode >= 300) {
                             if (response != null) {
-                                kotlinx.serialization.json.JsonElement errorElement = (kotlinx.serialization.json.JsonElement) response.get("error");
+                                kotlinx.serialization.json.JsonElement errorElement = response.get("error");
                                 if (errorElement != null) {
                                     kotlinx.serialization.json.JsonPrimitive primitive = bb.n_2.g(errorElement);
                                     if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
@@ -366,7 +366,7 @@ public final class TrafficFlows extends SuspendLambda implements Function2<Objec
                         ServerSocket stop = (ServerSocket) opened;
 
                         CoroutineContext context = c.getCoroutineContext();
-                        Job parent = (Job) c.getCoroutineContext().get(na.w_2.L);
+                        Job parent = c.getCoroutineContext().get(na.w_2.L);
                         kotlinx.coroutines.CoroutineScope jobScope = na.b0_2.a(context.plus(JobKt.Job(parent)));
                         ConcurrentHashMap.KeySetView<Socket, Boolean> handled = ConcurrentHashMap.newKeySet();
                         AtomicBoolean served = new AtomicBoolean(false);

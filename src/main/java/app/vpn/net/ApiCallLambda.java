@@ -197,7 +197,7 @@ public final class ApiCallLambda extends SuspendLambda implements Function2 {
                         // A body that does not parse is caught. Its Failure is then discarded by
                         // the check below.
                         try {
-                            JsonElement errorElement = (JsonElement) JsonParser.parseObject(SupportApi.json.parseToJsonElement(body)).get("error");
+                            JsonElement errorElement = JsonParser.parseObject(SupportApi.json.parseToJsonElement(body)).get("error");
                             if (errorElement != null) {
                                 JsonPrimitive jsonPrimitive = JsonParser.asElement(errorElement);
                                 if (!(jsonPrimitive instanceof JsonNull)) {

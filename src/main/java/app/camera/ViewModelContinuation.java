@@ -1610,7 +1610,7 @@ public final class ViewModelContinuation implements Function1 {
                             // Classification items need API 28, since
                             // TextClassification.getActions exists only from there. With no
                             // context they are skipped too.
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 ClassificationAction classAction = (ClassificationAction) action;
                                 if (context != null) {
                                     int idx = classAction.actionIndex;

@@ -50,7 +50,7 @@ class PathData {
         val tx = o6.c_2(values, 3)
         val rxp = o6.f_2(values)
         val txp = o6.e_2(values)
-        val delta = if (Build.VERSION.SDK_INT >= 28) {
+        val delta = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val context = tracker.a
             val manager = context.getSystemService("connectivity") as ConnectivityManager
             n6.e_2(manager)

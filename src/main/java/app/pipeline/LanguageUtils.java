@@ -30,7 +30,7 @@ public abstract class LanguageUtils {
         LocaleList applicationLocales;
         Locale locale;
         NullChecks.checkParameter(context, "context");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             LocaleManager localeManager = context.getSystemService(LocaleManager.class);
             String language = null;
             if (localeManager != null && (applicationLocales = localeManager.getApplicationLocales()) != null) {
@@ -53,7 +53,7 @@ public abstract class LanguageUtils {
     public static Context wrapContext(Context context) {
         Object stored;
         // On API 33+ the locale comes from LocaleManager, so the context is returned unchanged.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context;
         }
         try {

@@ -49,7 +49,7 @@ internal suspend fun SnackbarTimeoutCoroutine(
         val platformManager = (accessibilityManager as n3.g_2).a
         // Durations of Int.MAX_VALUE or more skip the lookup, so toInt() cannot overflow; below
         // API 29 the base duration is kept.
-        if (duration < Int.MAX_VALUE && Build.VERSION.SDK_INT >= 29) {
+        if (duration < Int.MAX_VALUE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // 3: the content holds icons and text
             val recommended = n3.z0_2.a(platformManager, duration.toInt(), 3)
             // Int.MAX_VALUE from the lookup is widened to Long.MAX_VALUE, so the delay never ends

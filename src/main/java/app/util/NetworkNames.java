@@ -10,7 +10,7 @@ public final class NetworkNames {
     private NetworkNames() {}
 
     public static String nameOf(NetworkCapabilities caps, LinkProperties link) {
-        if (caps != null && Build.VERSION.SDK_INT >= 29 && caps.getTransportInfo() instanceof WifiInfo wifi) {
+        if (caps != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && caps.getTransportInfo() instanceof WifiInfo wifi) {
             String ssid = wifi.getSSID();
             if (ssid != null && !ssid.equals(android.net.wifi.WifiManager.UNKNOWN_SSID)) return ssid.replace("\"", "");
         }

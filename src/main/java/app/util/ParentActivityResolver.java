@@ -32,7 +32,7 @@ public abstract class ParentActivityResolver {
     public static String getParentActivityName(Context context, ComponentName componentName) {
         try {
             ActivityInfo activityInfo = context.getPackageManager()
-                    .getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+                    .getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
             // The manifest attribute takes precedence over the meta-data entry.
             String parentActivityName = activityInfo.parentActivityName;
             if (parentActivityName != null) {

@@ -25,7 +25,7 @@ public abstract class SavedStateUtils {
     public static Object getParcelableCompat(String str, Bundle bundle) {
         // From API 34 the lookup is delegated. Below that, a value that is missing or is not a
         // ParcelableState yields null.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return ApiLevel34.getParcelable(str, bundle);
         }
         Parcelable parcelable = bundle.getParcelable(str);

@@ -141,9 +141,9 @@ public abstract class VeliWidgetHelper {
         int intValue = ((Number) pair.K).intValue();
         int intValue2 = ((Number) pair.L).intValue();
         Intent intent = new Intent(context, MainActivity.class);
-        // 67108864 is FLAG_IMMUTABLE. The request codes 10, 3 and 4 must stay distinct so these
+        // The request codes 10, 3 and 4 must stay distinct so these
         // PendingIntents do not replace one another.
-        PendingIntent openApp = PendingIntent.getActivity(context, 10, intent, 67108864);
+        PendingIntent openApp = PendingIntent.getActivity(context, 10, intent, PendingIntent.FLAG_IMMUTABLE);
         PendingIntent buttonIntent = openApp;
         boolean canStart = false;
         // prepare returns null only when VPN permission is already granted. Starting also needs a
@@ -158,7 +158,7 @@ public abstract class VeliWidgetHelper {
         // a profile. Otherwise the button opens the app.
         if (canStart || tunnelState.isActive()) {
             VeliVpnServiceCompanion companion = LorneRoService.Companion;
-            PendingIntent toggle = PendingIntent.getForegroundService(context, 3, new Intent(context, LorneRoService.class).setAction("app.veli.android.TOGGLE"), 67108864);
+            PendingIntent toggle = PendingIntent.getForegroundService(context, 3, new Intent(context, LorneRoService.class).setAction("app.veli.android.TOGGLE"), PendingIntent.FLAG_IMMUTABLE);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toggle, "getForegroundService(...)");
             buttonIntent = toggle;
         }
@@ -190,7 +190,7 @@ public abstract class VeliWidgetHelper {
         // With one server or none, tapping the server line opens the app instead of cycling.
         if (TabTreeUtils.findLeads(null, ServerUtilsKt.collapseByCountry(null, appState.profiles, appState), appState).size() > 1) {
             VeliVpnServiceCompanion companion2 = LorneRoService.Companion;
-            PendingIntent next = PendingIntent.getForegroundService(context, 4, new Intent(context, LorneRoService.class).setAction("app.veli.android.NEXT"), 67108864);
+            PendingIntent next = PendingIntent.getForegroundService(context, 4, new Intent(context, LorneRoService.class).setAction("app.veli.android.NEXT"), PendingIntent.FLAG_IMMUTABLE);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "getForegroundService(...)");
             openApp2 = next;
         }

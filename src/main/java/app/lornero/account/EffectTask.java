@@ -96,7 +96,7 @@ public final class EffectTask implements ba.a_2 {
 
                 // Notification permission is requested at run time only on API 33+; any result
                 // other than 0 (PERMISSION_GRANTED) launches the request.
-                if (!flag && Build.VERSION.SDK_INT >= 33) {
+                if (!flag && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     String permission = "android.permission.POST_NOTIFICATIONS";
                     if (PermissionChecks.checkSelfPermission(ctx1, permission) != 0) {
                         launcher.b(permission);
@@ -186,7 +186,7 @@ public final class EffectTask implements ba.a_2 {
                         List<String> languages = LanguageUtils.SUPPORTED_LANGUAGES;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
 
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             LocaleManager localeManager = activity.getSystemService(LocaleManager.class);
                             if (localeManager != null) {
                                 // An empty tag sets an empty locale list, dropping any per-app

@@ -24,7 +24,7 @@ public final class ScreenActions implements ba.a_2 {
 
     @Override
     public Object a() {
-        if (Build.VERSION.SDK_INT >= 33 && !tvLayout
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !tvLayout
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             launcher.b("android.permission.POST_NOTIFICATIONS");
         }

@@ -854,7 +854,7 @@ public final class ServerListContent implements ba.f_2 {
                                 // API 29 is Android 10. The warning shows only below that level,
                                 // and only when at least one rule's kind matches "app". The loop
                                 // stops at the first such rule.
-                                if (Build.VERSION.SDK_INT < 29 && !rules.isEmpty()) {
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !rules.isEmpty()) {
                                     int count = rules.size();
                                     int i = 0;
                                     Object rule;

@@ -387,7 +387,7 @@ public final class ComposeBlockLambda implements ba.f_2 {
                         composer3.p(false);
                     } else {
                         // per-app language settings exist only from Android 13
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             composer3.a0(-731019638);
                             ServerComposables.SettingDivider(0, composer3);
                             String strF5 = h8.p_2.f(R.string.settings_language, composer3);

@@ -52,7 +52,7 @@ public final class FilePickerLauncher implements ba.a_2 {
             case 6:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, nothing
                 // is launched.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     activityLauncher.b("android.permission.POST_NOTIFICATIONS");
                 }
                 return kotlin.Unit.INSTANCE;

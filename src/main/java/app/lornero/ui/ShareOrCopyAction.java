@@ -29,8 +29,7 @@ public final class ShareOrCopyAction implements ba.a_2 {
                 // A null text skips the copy, but the toast is still shown.
                 UiComponents.copyToClipboard(context, "lumen", text);
             }
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, R.string.profile_copied, 0).show();
+            Toast.makeText(context, R.string.profile_copied, Toast.LENGTH_SHORT).show();
             return kotlin.Unit.INSTANCE;
         }
 

@@ -32,7 +32,7 @@ public class VeliApp extends Application implements Configuration.Provider {
         account = new AccountManager(this);
         AppServices.accountManager = account;
         // BackgroundSync posts to "news" and "account".
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager nm = getSystemService(NotificationManager.class);
             nm.createNotificationChannel(new NotificationChannel("news", getString(R.string.news_title), NotificationManager.IMPORTANCE_DEFAULT));
             nm.createNotificationChannel(new NotificationChannel("account", getString(R.string.acc_title), NotificationManager.IMPORTANCE_DEFAULT));

@@ -110,7 +110,7 @@ public final class ActionHandler implements qa.h_2 {
                     Intent intent = new Intent(service, MainActivity.class);
                     // 67108864 is PendingIntent.FLAG_IMMUTABLE. Apps targeting API 31 and up must
                     // state mutability.
-                    PendingIntent pi = PendingIntent.getActivity(service, 0, intent, 67108864);
+                    PendingIntent pi = PendingIntent.getActivity(service, 0, intent, PendingIntent.FLAG_IMMUTABLE);
                     B.g = pi;
                     B.c(16);
                     if (job.error != null) {
@@ -142,7 +142,7 @@ public final class ActionHandler implements qa.h_2 {
             case 2: {
                 r1.j_2 api = (r1.j_2) this.target;
                 // Runs only on SDK 34 and up; older versions do nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     InputMethodManager imm = api.g();
                     imm.startStylusHandwriting((View) api.L);
                 }

@@ -250,7 +250,7 @@ public abstract class VpnRoutes {
                 // VpnService.Builder.excludeRoute exists from API 33. From there the native side
                 // returns ranges to exclude; older releases get include routes that avoid them.
                 // Blank lines are dropped in both cases.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Native nativeObj = Native.INSTANCE;
                     String largest = nativeObj.largestExcluded(home, route, maxRoutes);
                     Iterable lines = ka.n_2.D(largest);

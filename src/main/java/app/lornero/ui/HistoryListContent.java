@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.pipeline.VeliColors;
-import app.ui.compose2.ComposeContentLambda;
+import app.ui.compose.ComposeContentLambda;
 import app.veli.data.SessionRecord;
 import d1.g_2;
 import registry.BrandRegistry;

@@ -1,6 +1,6 @@
 package app.lornero.ui;
 
-import app.ui.compose2.ComposeContentLambda;
+import app.ui.compose.ComposeContentLambda;
 import app.pipeline.AppColors;
 
 /**

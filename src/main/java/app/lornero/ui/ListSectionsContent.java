@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import app.ui.compose2.ComposeContentLambda;
+import app.ui.compose.ComposeContentLambda;
 import app.veli.data.ActivityLog;
 import app.pipeline.VeliColors;
 import app.lornero.account.MainViewModel;

@@ -8,7 +8,7 @@ import app.veli.data.ProfileOrder;
 import app.veli.data.Subscription;
 import app.dispatch.NoteLambda;
 import app.pipeline.AppColors;
-import app.ui.compose2.ComposeContentLambda;
+import app.ui.compose.ComposeContentLambda;
 
 import java.util.ArrayList;
 import java.util.List;

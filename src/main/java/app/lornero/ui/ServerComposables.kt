@@ -185,7 +185,7 @@ fun DiagnosticsScreen(vm: MainViewModel, onConnect: Function0<*>?, openProfile: 
         }
         val hiddenRows = st.profileRows.filter { it.id in prefs.hidden }
         if (hiddenRows.isNotEmpty()) group(c, 7) { // the first commit's hidden section (ResultsListContent): its header shows the hidden rows
-            app.ui.compose2.ComposeContentLambda(15, hiddenRows, showHidden).invoke(b1.Scope.INSTANCE, c, 0)
+            app.ui.compose.ComposeContentLambda(15, hiddenRows, showHidden).invoke(b1.Scope.INSTANCE, c, 0)
             if (showHidden.value == true) for (p in hiddenRows) group(c, p.id.hashCode()) { cell.invoke(ProfileItem(p), p.id == st.selectedId, false, false, c, 0) }
         }
         (rename.value as Profile?)?.let { p -> group(c, 3) { // the first commit's rename dialog (title AddProfileScreensKt kind 10)
@@ -419,7 +419,7 @@ fun SettingsContent(vm: MainViewModel, openAccount: Function0<*>?, openPremium: 
         button(c, str(R.string.backup_title, c)) { openBackup?.invoke() }
         button(c, str(R.string.settings_report_issue, c)) { openSupport?.invoke() }
         ComposeBlockLambda(st.settings, regionOpen, isTv, languageOpen, context, vm).g(b1.Scope.INSTANCE, c, 0)
-        app.ui.compose2.ComposeContentLambda(10, colors, context).invoke(b1.Scope.INSTANCE, c, 0)
+        app.ui.compose.ComposeContentLambda(10, colors, context).invoke(b1.Scope.INSTANCE, c, 0)
         ScreenItemContent(isTv, context, st.settings, vm, 5).g(b1.Scope.INSTANCE, c, 0)
         SettingsContentLambda(vm, ba.a_2 { q5.k_2(nav, 19).a() }, ba.a_2 { q5.k_2(nav, 16).a() }, 20)
             .invoke(b1.Scope.INSTANCE, c, 0)

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.pipeline.VeliColors;
-import app.ui.compose2.ComposeContentLambda;
+import app.ui.compose.ComposeContentLambda;
 import app.lornero.account.ClickAction;
 import app.lornero.account.MainViewModel;
 import app.veli.data.ProfileData;

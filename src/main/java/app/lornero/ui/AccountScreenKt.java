@@ -166,7 +166,7 @@ public abstract class AccountScreenKt {
         if (scope != null) {
             // When only this scope is invalidated, it re-runs with the original $changed rather
             // than $dirty, so the change flags are recomputed against the arguments of that pass.
-            scope.block = new ComposableRunner2(vm, onBack, onActivate, $changed, 0);
+            scope.block = new AccountSettingsRestart(vm, onBack, onActivate, $changed, 0);
         }
     }
 

@@ -815,7 +815,7 @@ public abstract class RulesUi {
             }
             ServerComposables.RulesCard(enabled, highlighted, expanded, onFilePicker,
                     androidx.compose.ui.focus.a_2.a(focused, (ba.c_2) focusSlot),
-                    j2.k_2.d(1826897297, new RulesCalloutContent2(exit, action, ownRules, expanded, colors, deviceId,
+                    j2.k_2.d(1826897297, new RulesCardBody(exit, action, ownRules, expanded, colors, deviceId,
                     inForce, inForceTitle, focusRequester1, focusRequester, focusRequester2), composer), composer,
                     dirty3 >> 12 & 0x1c00 | (dirty3 >> 15 & 0x70 | 0x30006 | dirty3 & 0x380), 0);
         } else {

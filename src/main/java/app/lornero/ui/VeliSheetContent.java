@@ -148,7 +148,7 @@ public final class VeliSheetContent implements ba.f_2 {
                 boolean zH = composer.f(this.$onSelect) | composer.h(this.$catalog) | composer.h(premiumCountry);
                 Object objO2 = composer.O();
                 if (zH || objO2 == objA) {
-                    objO2 = new ConnectAction2(this.$onSelect, this.$catalog, premiumCountry);
+                    objO2 = new PremiumCountryConnect(this.$onSelect, this.$catalog, premiumCountry);
                     composer.k0(objO2);
                 }
                 ServerComposables.ServerRow(premiumCountry, map, this.$autoLabel, zB, z3, z4, (ba.a_2) objO2, composer, 0);

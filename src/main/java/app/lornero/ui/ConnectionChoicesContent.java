@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sheet body listing connection choices. It shows a leading row, one row per quick profile, then
  * either a loading row or an optional premium row, then a final submit row.
  */
-public final class VeliSheetContent2 implements Function3 {
+public final class ConnectionChoicesContent implements Function3 {
     public final Settings2 info;
     public final ProfileData selected;
     public final Function1 onSelect;
@@ -37,7 +37,7 @@ public final class VeliSheetContent2 implements Function3 {
     public final Function0 onSubmit;
     public final VeliColors sheetState;
 
-    public VeliSheetContent2(Settings2 settings2, ProfileData profileData, Function1 function1, boolean z, String str, MainViewModel mainViewModel, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, VeliColors veliColors) {
+    public ConnectionChoicesContent(Settings2 settings2, ProfileData profileData, Function1 function1, boolean z, String str, MainViewModel mainViewModel, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, VeliColors veliColors) {
         this.info = settings2;
         this.selected = profileData;
         this.onSelect = function1;

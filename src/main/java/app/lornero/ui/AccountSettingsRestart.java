@@ -11,7 +11,7 @@ import app.connectivity.ComposerKt;
  * Recomposes one of two composables with the same view model and callbacks. Mode 0 runs
  * AccountScreen and any other mode runs SettingsPanel.
  */
-public final class ComposableRunner2 implements Function2 {
+public final class AccountSettingsRestart implements Function2 {
     public final int mode;
     public final MainViewModel viewModel;
     public final Function0 first;
@@ -20,7 +20,7 @@ public final class ComposableRunner2 implements Function2 {
     /**
      * The fourth argument is not stored; only the fifth selects the mode.
      */
-    public ComposableRunner2(MainViewModel mainViewModel, Function0 function0, Function0 function02, int i, int i2) {
+    public AccountSettingsRestart(MainViewModel mainViewModel, Function0 function0, Function0 function02, int i, int i2) {
         this.mode = i2;
         this.viewModel = mainViewModel;
         this.first = function0;

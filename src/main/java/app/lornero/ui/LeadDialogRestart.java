@@ -6,14 +6,14 @@ import app.veli.data.Profile;
 /**
  * Both kinds call showLeadDialog with the same arguments, so kind does not change the output.
  */
-public final class ScreenContentLambda3 implements ba.e_2 {
+public final class LeadDialogRestart implements ba.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Profile owner;
     public final ba.a_2 onAction;
     public final int changed;
 
-    public ScreenContentLambda3(MainViewModel viewModel, Profile owner, ba.a_2 onAction, int changed, int kind) {
+    public LeadDialogRestart(MainViewModel viewModel, Profile owner, ba.a_2 onAction, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.owner = owner;

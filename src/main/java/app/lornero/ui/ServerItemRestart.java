@@ -7,7 +7,7 @@ import app.lornero.account.MainViewModel;
  * Captures every ServerItem argument so the item can be drawn again with identical inputs. Only
  * the composer is supplied per call, and the changed int is not passed on.
  */
-public final class ScreenLambda2 implements ba.e_2 {
+public final class ServerItemRestart implements ba.e_2 {
     public final MainViewModel viewModel;
     public final Profile route;
     public final boolean connected;
@@ -55,7 +55,7 @@ public final class ScreenLambda2 implements ba.e_2 {
      * Fields are stored exactly as given. Nothing is checked for null here, so a null viewModel or
      * route only surfaces inside ServerItem.
      */
-    public ScreenLambda2(MainViewModel viewModel, Profile route, boolean connected, boolean loading, n2.r_2 state,
+    public ServerItemRestart(MainViewModel viewModel, Profile route, boolean connected, boolean loading, n2.r_2 state,
                   boolean flagA, boolean flagB, boolean flagC, ServerScreenStyle scope, ba.a_2 onClickA,
                   ba.a_2 onClickB, ba.a_2 onClickC, ba.a_2 onClickD, ba.a_2 onClickE,
                   ba.c_2 onSubmit, int key) {

@@ -4,11 +4,11 @@ import app.pipeline.VeliColors;
 import java.util.List;
 
 /** Body of RulesContent's card: the rules of the device, the in-force note, and its exit and action buttons. */
-public final class RulesCalloutContent2 implements ba.e_2 {
+public final class RulesCardBody implements ba.e_2 {
     final ba.a_2 exit, action; final List ownRules; final boolean expanded, inForce; final VeliColors colors;
     final String deviceId, inForceTitle; final s2.r_2 exitFocus, focus, actionFocus;
 
-    public RulesCalloutContent2(ba.a_2 exit, ba.a_2 action, List ownRules, boolean expanded, VeliColors colors,
+    public RulesCardBody(ba.a_2 exit, ba.a_2 action, List ownRules, boolean expanded, VeliColors colors,
             String deviceId, boolean inForce, String inForceTitle, s2.r_2 exitFocus, s2.r_2 focus, s2.r_2 actionFocus) {
         this.exit = exit; this.action = action; this.ownRules = ownRules; this.expanded = expanded; this.colors = colors;
         this.deviceId = deviceId; this.inForce = inForce; this.inForceTitle = inForceTitle; this.exitFocus = exitFocus;

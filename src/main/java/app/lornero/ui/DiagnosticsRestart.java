@@ -11,12 +11,12 @@ import kotlin.Unit;
  * 3 call ShowSiteChecks, and all others call showLeakDetails. The incoming changed value is
  * ignored; the captured flags are used instead.
  */
-public final class ActionButtonContent2 implements Function2 {
+public final class DiagnosticsRestart implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final int flags;
 
-    public ActionButtonContent2(MainViewModel mainViewModel, int flags, int kind) {
+    public DiagnosticsRestart(MainViewModel mainViewModel, int flags, int kind) {
         this.kind = kind;
         this.viewModel = mainViewModel;
         this.flags = flags;

@@ -86,14 +86,12 @@ class AccountScreensTest {
         until { shows(str(R.string.cab_mail_sent, "ann@example.com")) }
         val code = server.mailedCode("ann@example.com")
         ui.type(ui.byTestTag("textField"), if (code == "000000") "111111" else "000000"); idle()
-        ui.click(ui.all("text", str(R.string.cab_sign_in)).last()); idle()
         until { shows(str(R.string.err_bad_code)) }
         tap(str(R.string.cab_other_email))
         ui.type(ui.byTestTag("textField"), "bob@example.com"); idle()
         tap(str(R.string.cab_get_code))
         until { shows(str(R.string.cab_mail_sent, "bob@example.com")) }
         ui.type(ui.byTestTag("textField"), server.mailedCode("bob@example.com")); idle()
-        ui.click(ui.all("text", str(R.string.cab_sign_in)).last()); idle()
         until { shows("bob@example.com") && ui.exists("contentDescription", str(R.string.cab_sign_out)) }
     }
 

@@ -64,12 +64,10 @@ class OnboardingAccountTest {
         ui.type(ui.byTestTag("textField"), "ann@example.com"); idle()
         tap(str(R.string.cab_get_code))
         until { shows(str(R.string.cab_mail_sent, "ann@example.com")) }
-        val code = server.mailedCode("ann@example.com")
+        val code = server.mailedCode("ann@example.com") // the field sends the code once six digits stand in it
         ui.type(ui.byTestTag("textField"), if (code == "000000") "111111" else "000000"); idle()
-        ui.click(ui.all("text", str(R.string.cab_sign_in)).last()); idle()
         until { shows(str(R.string.err_bad_code)) }
         ui.type(ui.byTestTag("textField"), code); idle()
-        ui.click(ui.all("text", str(R.string.cab_sign_in)).last()); idle()
         until { shows("ann@example.com") && signedIn() }
     }
 

@@ -250,7 +250,7 @@ public final class ComposeLambda implements app.fn.Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    // Kind 0 is the profile editor destination. The back, save and result actions
+                    // Kind 0 is the activity log destination. The back, save and result actions
                     // are each remembered and keyed on the values they capture.
                     MainViewModel mainViewModel = (MainViewModel) this.scope;
                     q5.Navigator navigator = (q5.Navigator) this.list;
@@ -273,7 +273,7 @@ public final class ComposeLambda implements app.fn.Function3 {
                             | composer.changed(function1);
                     Object savedAction = composer.rememberedValue();
                     if (changed2 || savedAction == empty) {
-                        savedAction = function1;
+                        savedAction = new app.camera.ViewModelContinuation(navigator, function1, mutableValue, 19);
                         composer.updateRememberedValue(savedAction);
                     }
                     app.fn.Function1 onSaved = (app.fn.Function1) savedAction;

@@ -359,7 +359,7 @@ public abstract class ServerScreenKt {
         r5.j_2 destinationBuilder = new r5.j_2(navigator, route, composable);
         for (q5.g_2 argument : (List<q5.g_2>) args) {
             q5.h_2 type = argument.a;
-            ((LinkedHashMap) destinationBuilder.c).put("kind", type);
+            ((LinkedHashMap) destinationBuilder.c).put(argument.name, type);
         }
         // The destination is built only after every argument has been applied.
         graphBuilder.h.add(destinationBuilder.a());

@@ -117,7 +117,7 @@ class ScreenContent(
                 )
                 // This single-entry argument list is passed only to the deploy route. That route's
                 // pattern holds both a path placeholder and a query placeholder.
-                val arguments = listOf(q5.g_2(q5.h_2(q5.c0_2.e, true)))
+                val arguments = listOf(q5.g_2("kind", q5.h_2(q5.c0_2.e, true)))
                 NavDestinations.addDestinationWithArguments(
                     builder, navController, "own-server/{id}/deploy?kind={kind}", arguments,
                     j2.f_2(252364030, RouteContent(viewModel, navController, 1), true),

@@ -17,7 +17,8 @@ public final class x_2 implements ba.c_2 {
 
     @Override
     public Object j(Object focusState) {
-        request.a();
+        // Only focus on the host itself (isFocused, a) is passed on; a loss or a move into the content is not.
+        if (((s2.u_2) focusState).<Boolean>a()) request.a();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ViaRuleLookup {
         if (AppServices.accountManager == null) return null;
         for (Object own : AppServices.accountManager.state.getValue().servers) {
             ServerInfo server = ((app.veli.data.OwnServer) own).getClient();
-            if (server.id.equals(rule.country)) return server;
+            if (server.id.equals(ViaServers.serverOf(rule))) return server;
         }
         return null;
     }

@@ -282,7 +282,7 @@ internal object SiteProbe {
             val n = try {
                 input.read(buf, total, minOf(16 * 1024, room))
             } catch (e: IOException) {
-                if (head == null) throw e // timed out before the answer even began
+                if (head == null || e !is SocketTimeoutException) throw e // no answer began, or it was reset mid-way
                 truncated = e is SocketTimeoutException
                 break
             }

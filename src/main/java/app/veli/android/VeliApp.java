@@ -39,7 +39,9 @@ public class VeliApp extends Application implements Configuration.Provider {
         }
         BackgroundSync.Companion.enqueue(this);
         ConnectivityManager cm = getSystemService(ConnectivityManager.class);
-        cm.registerNetworkCallback(new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), new WifiRules(this, cm));
+        // From Android 12 the SSID reaches WifiRules only through a callback made with FLAG_INCLUDE_LOCATION_INFO.
+        cm.registerNetworkCallback(new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                ? new WifiRules(this, cm, ConnectivityManager.NetworkCallback.FLAG_INCLUDE_LOCATION_INFO) : new WifiRules(this, cm));
     }
 
     // The manifest has no androidx.startup provider, so WorkManager starts on demand from here.

@@ -178,4 +178,19 @@ class ServiceReactionsTest {
         join(4, "Home")
         until { ui.exists("text", s(R.string.state_off)) && shadowOf(service!!.get()).isStoppedBySelf }
     }
+
+    @Test fun trustedWifiIsKnownByTheSsidTheCallbackGetsOnAndroid12() {
+        open(""","wifi_trusted_disconnect":true,"trustedNetworks":[{"id":"Home","label":"Wi-Fi · wlan0"}]""", "A" to live)
+        ui.click(ui.byText(s(R.string.action_connect)))
+        serve()
+        until { ui.exists("text", s(R.string.state_connected)) }
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val rules = shadowOf(cm).networkCallbacks.filterIsInstance<WifiRules>().single()
+        fun caps(ssid: String?) = ShadowNetworkCapabilities.newInstance().also { c -> shadowOf(c).setTransportInfo(ShadowWifiInfo.newInstance().also { if (ssid != null) shadowOf(it).setSSID(ssid) }) }
+        val network = ShadowNetwork.newInstance(5)
+        shadowOf(cm).setNetworkCapabilities(network, caps(null)) // Android 12+: getNetworkCapabilities leaves the SSID out
+        rules.onCapabilitiesChanged(network, caps("Home")) // while a callback made with FLAG_INCLUDE_LOCATION_INFO gets it
+        rules.onLinkPropertiesChanged(network, LinkProperties().apply { interfaceName = "wlan0" })
+        until { ui.exists("text", s(R.string.state_off)) && shadowOf(service!!.get()).isStoppedBySelf }
+    }
 }
